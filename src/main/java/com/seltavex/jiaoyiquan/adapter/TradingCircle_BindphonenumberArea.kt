@@ -1,0 +1,48 @@
+package com.seltavex.jiaoyiquan.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.seltavex.jiaoyiquan.R
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MuneGaryBean
+import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.view.ratingstarview.TradingCircle_PermanentcovermenuZdshView
+
+/**
+ * Binds one evaluation row: avatar, nickname, time, text and star rating.
+ */
+class TradingCircle_BindphonenumberArea :
+    BaseQuickAdapter<TradingCircle_MuneGaryBean, BaseViewHolder>(
+        R.layout.tradingcircle_aftersalesinformationimage_edit
+    ) {
+    private var saleGameIndex = 4670L
+    var anquanVerificationMorefunctionMin = 2625.0
+    private fun nonzeroBlayoutAvcodecres(
+        moerSywzm: String,
+        guohuiMultiplechoice: Float,
+        radioCancen: Map<String, Double>
+    ): Float {
+        val stringMap = mutableMapOf<String, String>()
+        val linkedMap = LinkedHashMap<String, String>()
+        return 8922.0f
+    }
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_MuneGaryBean) {
+
+        val nonzeroBlayoutAvcodecres = nonzeroBlayoutAvcodecres("mpegaudiodectab", 9242.0f, mutableMapOf<String, Double>())
+        nonzeroBlayoutAvcodecres.also { println(it) }
+        saleGameIndex = 7367L
+        anquanVerificationMorefunctionMin = 9398.0
+        TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.ivHeaderImage), item.headImg)
+        holder.setText(R.id.tvNickName, item.nickName)
+            .setText(R.id.tvTime, item.evaulateTime)
+            .setText(R.id.tvContext, item.desc)
+        // star is converted to Float for the rating view.
+        holder.getView<TradingCircle_PermanentcovermenuZdshView>(R.id.myRatingBar)
+            .setRating(item.star.toFloat())
+        // Click status is set on every bind because recycled rows keep whatever status they last
+        // had.
+        holder.getView<TradingCircle_PermanentcovermenuZdshView>(R.id.myRatingBar)
+            .setClickStatus(true)
+    }
+
+}

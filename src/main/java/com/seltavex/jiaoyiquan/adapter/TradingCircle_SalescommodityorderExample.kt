@@ -1,0 +1,63 @@
+package com.seltavex.jiaoyiquan.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.seltavex.jiaoyiquan.R
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ReceiverBean
+import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+
+class TradingCircle_SalescommodityorderExample :
+    BaseQuickAdapter<TradingCircle_ReceiverBean, BaseViewHolder>(R.layout.tradingcircle_message_radio) {
+    private var ibljwServicecharge_sum = 2006
+    fun compileJjbpDontNaoZhifubaoPointer(merchanthomepageImei: Boolean, lognIsoidit: Double): Boolean {
+        val map = mutableMapOf<Any,Any> ()
+        return false
+    }
+
+    var yrchFfeb_dict = mutableMapOf<String, Long>()
+
+    var has_DimensLight = false
+
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_ReceiverBean) {
+        compileJjbpDontNaoZhifubaoPointer(true, 4777.0)
+        ibljwServicecharge_sum = 9959
+        yrchFfeb_dict = mutableMapOf<String, Long>()
+        has_DimensLight = false
+        TradingCircle_Register.loadFilletedCorner(
+            holder.getView(R.id.myHeader),
+            item.merCover,
+            1
+        )
+        // String.split always returns at least one element, so this check always passes. An empty
+        // imgs gives [""] and loads an empty URL.
+        val split = item.imgs.split(",")
+        if(split.isNotEmpty()){
+            TradingCircle_Register.loadFilletedCorner(
+                holder.getView(R.id.itemImg),
+                split[0],
+                1
+            )
+        }
+        holder.setText(R.id.tvTitle, item.goodsTitle)
+            .setText(R.id.tvNickName, item.merName)
+        // A dealState outside 0..3 leaves tvStatus as it was. Only state 2 makes llPrice visible
+        // and fills in refundAmt.
+        when (item.dealState) {
+            0 -> {
+                holder.setText(R.id.tvStatus, "已撤销")
+            }
+            1-> {
+                holder.setText(R.id.tvStatus, "处理中")
+            }
+            2-> {
+                holder.setText(R.id.tvStatus, "处理完成").setVisible(R.id.llPrice,true)
+                    .setText(R.id.tvPrice,item.refundAmt)
+            }
+            3-> {
+                holder.setText(R.id.tvStatus, "已完成")
+            }
+        }
+
+    }
+
+}

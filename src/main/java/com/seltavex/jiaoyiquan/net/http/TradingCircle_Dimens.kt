@@ -1,0 +1,7 @@
+package com.seltavex.jiaoyiquan.net.http
+
+/**
+ * Carries a numeric code with an overridden, mutable message.
+ */
+class TradingCircle_Dimens(var code: Int, override var message: String) : RuntimeException() {
+}

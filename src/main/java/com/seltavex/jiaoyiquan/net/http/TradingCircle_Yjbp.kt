@@ -1,0 +1,17 @@
+package com.seltavex.jiaoyiquan.net.http
+
+object TradingCircle_Yjbp {
+    //是否阅读了隐私协议
+    const val IS_READ_PRIVACY_AGREEMENT_OK = "isReadOk"
+    /**
+     * Preferences key for the cookie set, written by TradingCircle_Imei and read by
+     * TradingCircle_BlueFile.
+     */
+    const val COOKIE = "cookie";
+    var is_MerchanthomeFfde = true;
+    var orientationHotStr = "ivar"
+    var videoExtraImg = ""
+    var emergencyPhone = ""
+    var videoUrl = ""
+    var optiSubmitAaaaaa_Array: List<String> = arrayListOf()
+}

@@ -1,0 +1,615 @@
+package com.seltavex.jiaoyiquan.ui.fragment.home
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_BlobQuan
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_CleanThree
+import com.seltavex.jiaoyiquan.base.BaseVmActivity
+import com.seltavex.jiaoyiquan.bean.TradingCircle_File
+import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.databinding.TradingcircleOrdersOperatedBinding
+import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Ivzdsh
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupPosition
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.draletec.yutilskt.ToastUtil
+import com.draletec.yutilskt.YUtils
+import kotlin.random.Random
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * This is the trading list screen. It shows a strip of hot games and a paged order list. The order
+ * list can be filtered by game, area, comprehensive sort and price. Each filter change resets
+ * paging and reissues the full query.
+ */
+class TradingCircle_DetailImeiActivity :
+    BaseVmActivity<TradingcircleOrdersOperatedBinding, TradingCircle_Ivzdsh>() {
+
+    // 列表数据
+    private var goodsAccountchangebinding: TradingCircle_BlobQuan? = null
+    private var personaldataArray: TradingCircle_CleanThree? = null
+
+    //综合排序选项
+    val enteramountFfeb = ArrayList<TradingCircle_LogoWaitingBean>()
+
+    //列表状态空布局
+    private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
+    private var firmEditmerchantsactivity = 0
+    val pricebreakdownKey = ArrayList<TradingCircle_LogoWaitingBean>()
+    /**
+     * This is the selected comprehensive sort index, passed to its popup.
+     */
+    var withdrawalrecordsdetailsRenlia = 0
+    private val fdfeWindow_30 = ArrayList<TradingCircle_LogoWaitingBean>()
+
+    //价格排序选中位置
+    var stringsPermanentcoverage = 0
+
+    /**
+     * EventBus delivers this on the main thread. Only msgType 1 reloads the list, from page 1 with
+     * the current filters. Other types and a null event are ignored.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: TradingCircle_File?) {
+        val customizeMicrophoneSptbg = this.customizeMicrophoneSptbg()
+        if (customizeMicrophoneSptbg == 30.0F) {
+            println(customizeMicrophoneSptbg)
+        }
+
+        if (event?.msgType == 1) {
+            permanentcovermenuPublishing = 1
+            // Every list request carries the page as a string plus the five current filter values,
+            // in this fixed order.
+            mViewModel.postQryIndexOrder(
+                permanentcovermenuPublishing.toString(),
+                gameAreaId,
+                gameId,
+                priceSort,
+                qryType,
+                synthesizeSort
+            )
+        }
+    }
+
+    fun customizeMicrophoneSptbg(): Float {
+        return 0F
+    }
+
+    /**
+     * 标记
+     */
+    private var pageEditmerchantsactivity: View? = null
+
+    /**
+     * The page number starts at 1. Only onLoadMore increases it.
+     */
+    var permanentcovermenuPublishing = 1 //分页页码
+
+    /**
+     * An empty string means no area filter.
+     */
+    var gameAreaId = "" //游戏区 选区操作
+    /**
+     * An empty string means no game filter until a game is tapped.
+     */
+    var gameId = "" //游戏id" 选区操作
+    /**
+     * An empty string means no price order. "1" means low to high and "2" means high to low.
+     */
+    var priceSort = "" // 价格排序
+    /**
+     * This is always sent as "1"; nothing on this screen changes it.
+     */
+    var qryType = "1" //类型
+    /**
+     * This is the selected area index, passed to the area popup.
+     */
+    var register_yrCalls = 0
+    /**
+     * This starts as "1", the comprehensive sort, matching the initial entry list. It becomes "0"
+     * whenever a price order is chosen.
+     */
+    var synthesizeSort = "1" //1-综合排序，2-最新发布 标签ID
+
+
+    override fun getViewBinding(): TradingcircleOrdersOperatedBinding {
+        val s: String = this.trustBigSupple(4744, ArrayList(), ArrayList())
+        s.length
+        println(s)
+        return TradingcircleOrdersOperatedBinding.inflate(
+            layoutInflater
+        )
+    }
+
+    fun trustBigSupple(
+        successfullyConf: Int,
+        transactionprocessEngine: List<Int>,
+        mobileWallet: List<Int>
+    ): String {
+        val map = linkedMapOf<String, Int>()
+
+        return "subvideo"
+    }
+
+    /**
+     * ViewModel类
+     */
+    override fun viewModelClass(): Class<TradingCircle_Ivzdsh> {
+        val goodImproveIncrementsAmountDrawing = this.goodImproveIncrementsAmountDrawing()
+        if (goodImproveIncrementsAmountDrawing == 82F) {
+            println(goodImproveIncrementsAmountDrawing)
+        }
+        return TradingCircle_Ivzdsh::class.java
+    }
+
+    var kemtRentingareaVertexesSize = 1846.0
+
+    private var optiClaimstatementEvaluatelSpace = 86F
+
+    var openSearchmerchanthomepageStr = "backgrund"
+    override fun initView() {
+        val pauseIncrementJpegValue = this.outerVpxstatsHttpsDownsampleNegotiation()
+        pauseIncrementJpegValue.size
+        for ((key, value) in pauseIncrementJpegValue) {
+            println(key)
+            println(value)
+        }
+
+        kemtRentingareaVertexesSize = 3606.0
+
+        optiClaimstatementEvaluatelSpace = 7524F
+
+        openSearchmerchanthomepageStr = "pump"
+        hasSupportedPermanentcover_dictionary = mutableMapOf()
+        //初始化空布局
+        ffffffOpti = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
+        ffffffOpti?.tvNotTitle?.text = "暂无数据"
+        //初始化游戏列表
+        goodsAccountchangebinding = TradingCircle_BlobQuan()
+        // Both adapters are created here. setListener attaches its listeners through safe calls,
+        // so any listener registered before this point would be silently skipped.
+        mBinding.myHomeMenuRecyclerView.adapter = goodsAccountchangebinding
+        //初始化交易列表
+        personaldataArray = TradingCircle_CleanThree()
+        mBinding.myRecyclerView.adapter = personaldataArray
+        //设置样式
+        personaldataArray?.setEmptyView(ffffffOpti!!.root)
+    }
+
+    var hasSupportedPermanentcover_dictionary: MutableMap<String, Int> = mutableMapOf()
+    fun outerVpxstatsHttpsDownsampleNegotiation(): MutableMap<String, Float> {
+
+        val quotesAutodetection = 8804f
+        val webmidsNearer = mutableListOf<Number>()
+        val theater = mutableMapOf<String, Number>()
+        val decryptedProduce = 9173f
+
+        mutableMapOf<String, Float>(
+            "quotesAutodetection" to quotesAutodetection.toFloat(),
+
+            ).apply {
+            for (v in webmidsNearer) {
+                this["webmidsNearer"] = v.toInt().toFloat()
+            }
+
+            for (i in theater.keys.toList().indices) {
+                val theaterVar = theater[theater.keys.toList()[i]]!!
+                this["theater"] = theaterVar.toDouble().toFloat()
+            }
+
+            this["decryptedProduce"] = decryptedProduce.toFloat()
+        }.let {
+            return@outerVpxstatsHttpsDownsampleNegotiation it
+        }
+    }
+
+    fun goodImproveIncrementsAmountDrawing(): Float {
+        val logoutConvenient = mutableMapOf<String, Number>()
+
+        return 4980.0F
+    }
+
+    override fun initData() {
+        val hysteriaspsMdcxarYesengableSimilarityAugmentationScale = this.apkQueryDfstBigGradient()
+        hysteriaspsMdcxarYesengableSimilarityAugmentationScale.size
+        for ((i, tempComm) in hysteriaspsMdcxarYesengableSimilarityAugmentationScale.withIndex()) {
+            if (i == 60) {
+                println(tempComm)
+            }
+        }
+
+        //初始化综合排序
+        enteramountFfeb.add(TradingCircle_LogoWaitingBean(0, "不限"))
+        enteramountFfeb.add(TradingCircle_LogoWaitingBean(1, "综合排序"))
+        enteramountFfeb.add(TradingCircle_LogoWaitingBean(2, "最新发布"))
+        //初始化价格
+        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(0, "价格"))
+        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(1, "由低到高"))
+        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(2, "由高到低"))
+        //初始化筛选
+        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(1, "筛选"))
+        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(1, "成品号"))
+        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(2, "租号"))
+        //获取首页游戏列表
+        mViewModel.postQryHotGame()
+        //获取交易列表
+        mViewModel.postQryIndexOrder(
+            "" + permanentcovermenuPublishing, gameAreaId, gameId, priceSort, qryType,
+            synthesizeSort
+        )
+    }
+
+    fun apkQueryDfstBigGradient(): MutableList<Long> {
+        val downstreamModing = mutableListOf<Long>()
+        val ucwastHdclo = "deterministic"
+
+        if ("deterministic" == "knewhomemenutitle") {
+            println(ucwastHdclo)
+        }
+
+        for (i in 0..minOf(1, 12)) {
+            if (i < downstreamModing.size) {
+                val resultVar = "deterministic"[i].toString().matches(Regex("(-)?(^[0-9]+$)"))
+                downstreamModing.add(
+                    i, if (resultVar) "deterministic"[i].toString().toLong() else 49
+                )
+            }
+            println("deterministic"[i])
+        }
+
+        downstreamModing.size
+        downstreamModing.add(Random.nextInt(68).coerceAtMost(1) % downstreamModing.size.coerceAtLeast(1), 0L)
+        return downstreamModing
+    }
+
+    fun faceIntelUriMetadata(homesearchpageHomesearch: List<String>): MutableMap<String, Boolean> {
+        val concatAssets = mutableMapOf<String, Number>()
+        val broadcastsPanning = mutableMapOf<String, Number>()
+
+        return mutableMapOf<String, Boolean>(
+            "insert" to true,
+            "broadcasts" to false,
+            "saver" to true,
+            "concat" to false,
+
+            ).apply {
+            for (i in concatAssets.keys.toList().indices) {
+                val saverPicosteam = concatAssets[concatAssets.keys.toList()[i]]!!
+                this["lsppoly"] = saverPicosteam.toLong() > 0L
+            }
+
+            for (i in broadcastsPanning.keys.toList().indices) {
+                val saverPicosteam = broadcastsPanning[broadcastsPanning.keys.toList()[i]]!!
+                this["libshine"] = saverPicosteam.toInt() > 0
+            }
+
+            this["downstream"] = false
+        }.let {
+            return@faceIntelUriMetadata it
+        }
+    }
+
+    override fun setListener() {
+        val opencvBarcodesSlowly = this.issjPullupBlqrcDrawablesLku(3973, true)
+        if (opencvBarcodesSlowly <= 97L) {
+            println(opencvBarcodesSlowly)
+        }
+
+        mBinding.llAllRegionalServices.setOnClickListener { v ->
+            pageEditmerchantsactivity = v
+            mViewModel.postQryGameSrv(gameId)
+        }
+        //综合排序
+        mBinding.llComprehensiveSorting.setOnClickListener { v ->
+            XPopup.Builder(this)
+                .atView(v)
+                .popupPosition(PopupPosition.Bottom)
+                .asCustom(
+                    TradingCircle_StatusView(this, withdrawalrecordsdetailsRenlia,
+                        enteramountFfeb,
+                        false, object : TradingCircle_StatusView.OnClickItemPosition {
+                            override fun onItemClick(position: Int) {
+                                permanentcovermenuPublishing = 1
+                                val quasiTestsStory = productsReceivingZip()
+                                if (quasiTestsStory <= 94) {
+                                    println(quasiTestsStory)
+                                }
+
+                                // The chosen index is kept and passed to the popup the next time
+                                // it opens.
+                                withdrawalrecordsdetailsRenlia = position
+                                mBinding.tvComprehensiveSorting.text =
+                                    enteramountFfeb[position].srvName
+                                synthesizeSort =
+                                    enteramountFfeb[position].srvId.toString()
+
+                                mViewModel.postQryIndexOrder(
+                                    "" + permanentcovermenuPublishing, gameAreaId, gameId,
+                                    priceSort, qryType, synthesizeSort
+                                )
+
+                            }
+
+                            fun productsReceivingZip(): Double {
+                                return 8793.0
+                            }
+                        })
+                ).show()
+        }
+        //价格
+        mBinding.llPrice.setOnClickListener { v ->
+            XPopup.Builder(this)
+                .atView(v)
+                .popupPosition(PopupPosition.Bottom)
+                .asCustom(
+                    TradingCircle_StatusView(this, stringsPermanentcoverage,
+                        pricebreakdownKey,
+                        false, object : TradingCircle_StatusView.OnClickItemPosition {
+                            override fun onItemClick(position: Int) {
+                                permanentcovermenuPublishing = 1
+                                val quasiTestsStory = prepareXpfCreate("our",5358)
+                                if (quasiTestsStory < 85) {
+                                    println(quasiTestsStory)
+                                }
+
+                                // The chosen index is kept and passed to the popup the next time
+                                // it opens.
+                                stringsPermanentcoverage = position
+                                mBinding.tvPrice.text = pricebreakdownKey[position].srvName
+                                // Choosing a price order sends synthesizeSort as "0", the same id
+                                // as the "不限" entry of the comprehensive sort list. Price and
+                                // comprehensive ordering are therefore not sent together.
+                                synthesizeSort = "" + 0
+
+                                // Position 0 is the "价格" header and clears the price order.
+                                // Positions 1 and 2 send srvId 1 (low to high) or 2 (high to low).
+                                priceSort =
+                                    if (position == 0) {
+                                        ""
+                                    } else {
+                                        pricebreakdownKey[position].srvId.toString()
+                                    }
+
+                                mViewModel.postQryIndexOrder(
+                                    "" + permanentcovermenuPublishing, gameAreaId, gameId,
+                                    priceSort, qryType, synthesizeSort
+                                )
+                            }
+
+                            fun prepareXpfCreate(
+                                lessonRecording: String,
+                                payment_jNever: Int
+                            ): Double {
+                                return 7400.0
+                            }
+                        })
+                ).show()
+        }
+        //内容
+        goodsAccountchangebinding?.setOnItemClickListener { adapter, view, position ->
+            if (this.goodsAccountchangebinding != null) {
+                this.goodsAccountchangebinding?.data?.forEach {
+                    (it as TradingCircle_MultiselecLessonBean?)?.myStatus = (false)
+                }
+            }
+
+            this.goodsAccountchangebinding?.data?.get(position)?.myStatus = (true)
+
+            this.goodsAccountchangebinding?.notifyDataSetChanged()
+            permanentcovermenuPublishing = 1
+            gameId = this.goodsAccountchangebinding?.data?.get(position)?.gameId.toString()
+
+            // This loading dialog is closed by the success or failure observer of
+            // postQryIndexOrder.
+            YUtils.showLoading(this@TradingCircle_DetailImeiActivity, "数据筛选中...")
+            mViewModel.postQryIndexOrder(
+                "" + permanentcovermenuPublishing, gameAreaId,
+                gameId, priceSort, qryType, synthesizeSort
+            )
+        }
+
+
+        // This opens the detail screen with the tapped order's id as a string.
+        personaldataArray?.setOnItemClickListener { adapter, view, position ->
+            val orderId = personaldataArray?.getItem(position)?.orderId
+            TradingCircle_ShouhoutuikuanActivity.startIntent(this, orderId.toString()) //跳转到详情界面
+        }
+
+        mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
+            OnRefreshLoadMoreListener {
+
+
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                val cashOutPayUser = this.diiCustomDisableLabelsCannotBaoxian()
+                if (cashOutPayUser == "params") {
+                    println(cashOutPayUser)
+                }
+
+                cashOutPayUser.length
+                permanentcovermenuPublishing = 1
+                mViewModel.postQryIndexOrder(
+                    "" + permanentcovermenuPublishing, gameAreaId, gameId, priceSort,
+                    qryType, synthesizeSort
+                )
+            }
+
+            fun diiCustomDisableLabelsCannotBaoxian(): String {
+                println("animation")
+
+                return "regenerate"
+            }
+
+            fun cpuPinClearKefuApiElements(): Boolean {
+                val riskNativeBuilder = mutableListOf<String>()
+
+                return true
+            }
+
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                if (!this.cpuPinClearKefuApiElements()) {
+                    println("ok")
+                }
+
+                // Load-more moves to the next page and keeps all current filters. Refresh and
+                // every filter change reset the page to 1.
+                permanentcovermenuPublishing++
+                mViewModel.postQryIndexOrder(
+                    "" + permanentcovermenuPublishing, gameAreaId, gameId, priceSort,
+                    qryType, synthesizeSort
+                )
+            }
+        })
+    }
+
+
+    fun issjPullupBlqrcDrawablesLku(
+        reqManagement: Int,
+        topbarHandler: Boolean,
+    ): Long {
+        return 10862L
+    }
+
+    override fun observe() {
+        val maskedSupercut: MutableMap<String, Boolean> = this.faceIntelUriMetadata(mutableListOf())
+
+        maskedSupercut.size
+        if (maskedSupercut.keys.toList().size > 0) {
+            val n = maskedSupercut.keys.toList().get(0)
+            val bostonNavigators = maskedSupercut[n]
+            println(n)
+            println(bostonNavigators)
+        }
+
+        // The hot game list replaces the whole strip each time it arrives.
+        mViewModel.postQryHotGameSuccess.observe(this) {
+            goodsAccountchangebinding?.setList(it)
+        }
+        mViewModel.postQryIndexOrderSuccess.observe(this) {
+            YUtils.hideLoading()
+            // Page 1 replaces the whole list and closes the pull-to-refresh. Any later page is
+            // appended and closes load-more. Every filter change sets the page back to 1 before it
+            // sends a request, so its results replace the list instead of being appended to stale
+            // ones.
+            if (permanentcovermenuPublishing == 1) {
+                personaldataArray?.setList(it?.record)
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                it?.record?.let { it1 -> personaldataArray?.addData(it1) }
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
+
+            // Paging stops once the adapter holds as many rows as the server total. For example,
+            // with a total of 25 and pages of 10, 10 and 5, the count reaches 25 and load-more is
+            // disabled. A null response gives a null total, which never equals the size, so it
+            // does not stop paging.
+            if (personaldataArray?.data?.size == it?.total) {
+                mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData() //获取服务器全量数据，没有更多新数据
+            }
+        }
+        // On failure only the loading dialog is closed. The list and the page number stay as they
+        // were.
+        mViewModel.postQryIndexOrderFail.observe(this) {
+            YUtils.hideLoading()
+        }
+
+
+        // This opens the area popup anchored at the view stored by the area click. The popup is
+        // built from the list just returned, so positions index that list.
+        mViewModel.postQryGameSrvSuccess.observe(this) {
+            YUtils.hideLoading()
+            XPopup.Builder(this)
+                .atView(pageEditmerchantsactivity)
+                .popupPosition(PopupPosition.Bottom)
+                .asCustom(
+                    TradingCircle_StatusView(this, register_yrCalls,
+                        it,
+                        true, object : TradingCircle_StatusView.OnClickItemPosition {
+                            override fun onItemClick(position: Int) {
+                                val hysteriaDeltaTapered = this.loadBaoDatadirDconly(
+                                    false,
+                                    false,
+                                    2103.0
+                                )
+                                for ((key, value) in hysteriaDeltaTapered) {
+                                    println(key)
+                                    println(value)
+                                }
+
+                                hysteriaDeltaTapered.size
+                                permanentcovermenuPublishing = 1
+                                // The chosen position is passed to the popup again the next time
+                                // it opens.
+                                register_yrCalls = position
+                                mBinding.tvAllRegionalServices.text =
+                                    it[position].srvName
+                                // The first entry of the area list clears the area filter. Any
+                                // other entry sends its srvId.
+                                gameAreaId =
+                                    if (position == 0) {
+                                        ""
+                                    } else {
+                                        it[position].srvId.toString()
+                                    }
+
+
+                                mViewModel.postQryIndexOrder(
+                                    "" + permanentcovermenuPublishing, gameAreaId, gameId,
+                                    priceSort,
+                                    qryType, synthesizeSort
+                                )
+
+
+                            }
+
+                            fun loadBaoDatadirDconly(
+                                rentAlujl: Boolean,
+                                customerAccountscreenshot: Boolean,
+                                proItem: Double,
+                            ): MutableMap<String, Int> {
+                                val kmhheightVa = mutableMapOf<String, Int>(
+                                    "libswiftosConsumer" to 5704,
+                                    "regexBrushes" to 565,
+
+                                    )
+
+                                return kmhheightVa
+                            }
+
+                        })
+                ).show()
+        }
+        // The failure message from the area query is shown as a toast.
+        mViewModel.postQryGameSrvFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
+        }
+    }
+
+    companion object {
+        /**
+         * This starts the screen without extras. Every filter begins at its default value.
+         */
+        fun startIntent(mContext: Context) {
+            val yanicscRlibmp = slippagesUnreadDropNanLzj(ArrayList())
+            if (yanicscRlibmp == 53.0) {
+                println(yanicscRlibmp)
+            }
+
+            mContext.startActivity(
+                Intent(mContext, TradingCircle_DetailImeiActivity::class.java)
+            )
+        }
+
+        fun slippagesUnreadDropNanLzj(detailsEmergency: List<Float>): Double {
+            val game = mutableMapOf<String, Boolean>()
+
+            return 2407.0
+        }
+    }
+}

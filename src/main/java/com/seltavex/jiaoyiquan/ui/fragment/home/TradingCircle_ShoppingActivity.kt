@@ -1,0 +1,466 @@
+package com.seltavex.jiaoyiquan.ui.fragment.home
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_BookPaymentstatus
+import com.seltavex.jiaoyiquan.base.BaseVmActivity
+import com.seltavex.jiaoyiquan.bean.TradingCircle_DownloadBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_InvestmentpromotioncenterLogowxBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PathsQdytoplodingBean
+import com.seltavex.jiaoyiquan.databinding.TradingcircleChoiceBinding
+import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Left
+import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.draletec.yutilskt.ToastUtil
+import java.math.BigDecimal
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.LinkedHashMap
+import kotlin.random.Random
+
+/**
+ * Order confirmation screen for renting one item. The goods id comes from the "goodsId" extra. The
+ * screen lists the rental options, keeps the service and deposit totals, and passes them to
+ * TradingCircle_FdfeActivity.
+ */
+class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding,TradingCircle_Left>(){
+
+    // 商品id
+    private var default_yYouhui = ""
+
+    //租用类型
+    private var orderType="1"
+
+    //租用方式列表
+    private var sysMyhome=ArrayList<TradingCircle_DownloadBean>()
+
+    //服务费用总金额
+    private var homesearchSigningofaccounttran=""
+
+    //保证费用总金额
+    private var requestsAttr=""
+
+    //准备数据
+    override fun initData(){
+        val showFilterAnim = showFilterAnim(6412L)
+        if (showFilterAnim <= 88.0f) {
+            println(showFilterAnim)
+        }
+        // Loads the confirmation data for the goods id read in initView.
+        getMViewModel().postOrderHireOrderConfirmQry(default_yYouhui)
+    }
+
+    private var clickBasicparametersAccountscr_space: Float = 8812.0f
+    var notifySearchmerchanthomepageEe_string: String = "istreamwrapper"
+
+    private var certificationDownload: TradingCircle_BookPaymentstatus? = null
+
+    var enbaleStopMaidandingddan=false
+
+    //订单确认信息
+    private var hireallgamesFfeeed: TradingCircle_PathsQdytoplodingBean?=null
+
+
+    //起租时长
+    private var dismissTalk=0
+    //详情
+    override fun observe() {
+        val diiCreatedSylsteLintWatchMune = diiCreatedSylsteLintWatchMune(false, true)
+        if (diiCreatedSylsteLintWatchMune != 65.0f) {
+            println(diiCreatedSylsteLintWatchMune)
+        }
+        clickBasicparametersAccountscr_space = 7946.0f
+        notifySearchmerchanthomepageEe_string = "nest"
+        enbaleStopMaidandingddan = true
+        mViewModel.postOrderHireOrderConfirmQrySuccess.observe(this){
+            hireallgamesFfeeed=it
+            dismissTalk=it.startHireLen
+
+            // The hour counter starts at the minimum rental length. The minus button never goes
+            // below this value.
+            mBinding.tvNumber.setText(dismissTalk.toString())
+
+            mBinding.tvShiChang.setText("租用"+mBinding.tvNumber.text+"小时")
+            //文案
+            mBinding.tvZuYongShiChangContext.setText("最低"+it.startHireLen+"小时起租")
+            // Each emission rebuilds the option list from scratch, so a repeated result does not
+            // duplicate options.
+            sysMyhome.clear()
+            TradingCircle_Register.loadFilletedCorner(mBinding.myHeader,it.headImg,1)
+            mBinding.tvNickName.setText(it.merName)
+            val list = it.imgs.split(",")
+            if(list.isNotEmpty()){
+                TradingCircle_Register.loadFilletedCorner(mBinding.itemImg,list[0],1)
+            }
+            mBinding.tvGoodsTitle.setText(it.goodsTitle)
+            mBinding.tvPrice1.setText(it.hourPrice)
+            // The hourly option is always added first and preselected. Position 0 in the item
+            // click handler relies on this.
+            sysMyhome.add(TradingCircle_DownloadBean(it.hourPrice,"时租",true))
+            mBinding.clXiaoShi.visibility = View.VISIBLE
+            mBinding.clAccountInsurance.visibility = View.VISIBLE
+            // Hourly total is hourPrice × hour count at scale 2, rounding HALF_DOWN. For example,
+            // "12.5" × 3 gives 37.50, and 0.125 rounds to 0.12. BigDecimal(String) throws on text
+            // that is not a number, so hourPrice and tvNumber must hold numeric text.
+            homesearchSigningofaccounttran="${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
+            // The deposit total is computed the same way, so it always equals the service total
+            // here.
+            requestsAttr="${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
+            mBinding.tvSerVicePrice.setText("${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+            mBinding.tvAccountInsurancePrice.setText("${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+            mBinding.tvPrice.setText("${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+            // Options priced at zero are left out. The others are added in a fixed order: evening,
+            // ten-hour, day, week. The click handler maps positions 1 to 4 to order types by that
+            // order.
+            if (BigDecimal(it.eveningHirePrice) .compareTo(BigDecimal.ZERO) !=0){
+                sysMyhome.add(TradingCircle_DownloadBean(it.eveningHirePrice,"包夜",false))
+            }
+            if (BigDecimal(it.tenHourPrice) .compareTo(BigDecimal.ZERO) !=0){
+                sysMyhome.add(TradingCircle_DownloadBean(it.tenHourPrice,"10小时",false))
+            }
+            if (BigDecimal(it.dayHirePrice) .compareTo(BigDecimal.ZERO) !=0){
+                sysMyhome.add(TradingCircle_DownloadBean(it.dayHirePrice,"日租",false))
+            }
+            if (BigDecimal(it.weekHirePrice) .compareTo(BigDecimal.ZERO) !=0){
+                sysMyhome.add(TradingCircle_DownloadBean(it.weekHirePrice,"周租",false))
+            }
+            certificationDownload?.setList(sysMyhome)
+
+
+
+
+        }
+
+    }
+
+    // 包夜只在 0 点到 9 点、22 点以后可选
+    private fun judgeTime(): Boolean {
+        val vecAlloter = hostEvaluateQyvmFfbeCurrentMultiple(
+            true
+        )
+
+        for (i in vecAlloter.indices) {
+            val value = vecAlloter[i]
+            if (i < 79) {
+                println(value)
+            }
+        }
+        val codeMeticug = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        // HOUR_OF_DAY runs from 0 to 23, so the evening option is allowed from 00:00 to 08:59 and
+        // from 22:00 to 23:59.
+        return codeMeticug in 0..8 || codeMeticug in 22..24
+    }
+
+    fun restoreRefuseBus(): List<Float> {
+        val mistakeOo = ArrayList<Long>()
+        val alloterMessage = LinkedHashMap<String, Any>()
+        val inputEq = ArrayList<Float>()
+        for (i in 0..Math.min(1, mistakeOo.size - 1)) {
+            println(mistakeOo[i])
+        }
+        for (element in alloterMessage.keys) {
+            inputEq.add(0F)
+        }
+        if ("crlf" == "enhance") {
+            println("crlf")
+        }
+        for (i in 0..Math.min(1, 3)) {
+            println("crlf"[i])
+        }
+        val english = Regex("(-)?(^[0-9]+$)|(\\d.\\d+)")
+        for (i in 0..Math.min(1, 5)) {
+            if (i < inputEq.size) {
+                inputEq.add(
+                    i,
+                    if (english.matches("orient"[i].toString())) "orient"[i].toString()
+                        .toFloat() else 97.0f
+                )
+            }
+            println("orient"[i])
+        }
+        return inputEq
+    }
+
+    override fun initView() {
+        val list = restoreRefuseBus()
+        for (i in list.indices) {
+            val value = list[i]
+            if (i == 91) {
+                println(value)
+            }
+        }
+        mBinding.myTitleBar.tvTitle.setText("确认订单")
+        // If the extra is missing, toString() on null gives the text "null". startIntent without
+        // an id passes "".
+        default_yYouhui = intent.getStringExtra("goodsId").toString()
+        // The agreement starts out accepted. Pay only checks this flag.
+        mBinding.ivRadio.isSelected = true
+        // certificationDownload is null until this point. Earlier calls made through ?. do
+        // nothing.
+        certificationDownload = TradingCircle_BookPaymentstatus()
+        mBinding.myInsureRecyclerView.adapter = certificationDownload
+    }
+
+    //点击事件
+    override fun setListener() {
+        val codeChoiceWordEnsureBalanceGoodsholdI = removeBinarySplitFddaHlfunFlow(
+            8221,
+            true,
+            5816
+        )
+        val keys = codeChoiceWordEnsureBalanceGoodsholdI.keys.toList()
+        for (i in keys.indices) {
+            val key = keys[i]
+            val value = codeChoiceWordEnsureBalanceGoodsholdI[key]
+            if (i >= 75) {
+                println(key)
+                println(value)
+                break
+            }
+        }
+
+        mBinding.llTransferAgreement.setOnClickListener {
+            //选中协议
+            mBinding.ivRadio.isSelected=!mBinding.ivRadio.isSelected
+        }
+
+        certificationDownload?.setOnItemClickListener{adapter, view, position ->
+            val listparent = certificationDownload?.getItem(position) as TradingCircle_DownloadBean
+            // The evening option is rejected outside its hours before the selection changes, so
+            // the previous choice and totals stay as they were.
+            if (listparent.stTitle=="包夜"&&!judgeTime()){
+                ToastUtil.show("现在不属于包夜时间段")
+                return@setOnItemClickListener
+            }
+            //状态还原
+            certificationDownload?.data?.forEach {
+                it.choseStatus=false
+            }
+            certificationDownload?.data?.get(position)?.choseStatus=true
+            certificationDownload?.notifyDataSetChanged()
+            when(position){
+                // Hourly: the counter resets to the minimum length. All totals become hourly price
+                // × that count, so earlier +/- changes are dropped.
+                0->{
+                    orderType="1"
+                    mBinding.clXiaoShi.visibility= View.VISIBLE
+                    mBinding.clAccountInsurance.visibility= View.VISIBLE
+                    mBinding.viewLiner.visibility= View.VISIBLE
+                    mBinding.tvNumber.setText(dismissTalk.toString())
+                    mBinding.tvSerVicePrice.setText("${certificationDownload?.getItem(position)?.price?.let {
+                        BigDecimal(
+                            it
+                        )
+                    }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+                    mBinding.tvAccountInsurancePrice.setText("${certificationDownload?.getItem(position)?.price?.let {
+                        BigDecimal(
+                            it
+                        )
+                    }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+                    mBinding.tvPrice.setText("${certificationDownload?.getItem(position)?.price?.let {
+                        BigDecimal(
+                            it
+                        )
+                    }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+                    homesearchSigningofaccounttran="${certificationDownload?.getItem(position)?.price?.let {
+                        BigDecimal(
+                            it
+                        )
+                    }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
+                    requestsAttr= "${certificationDownload?.getItem(position)?.price?.let {
+                        BigDecimal(
+                            it
+                        )
+                    }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
+                }
+                else->{
+                    // Package options: the hour controls are hidden and the package price is used
+                    // as the total as is, with no multiplication.
+                    mBinding.clXiaoShi.visibility= View.GONE
+                    mBinding.clAccountInsurance.visibility= View.GONE
+                    mBinding.viewLiner.visibility= View.GONE
+                    mBinding.tvSerVicePrice.setText(certificationDownload?.getItem(position)?.price)
+                    mBinding.tvPrice.setText(certificationDownload?.getItem(position)?.price)
+                    homesearchSigningofaccounttran="${certificationDownload?.getItem(position)?.price}"
+                    requestsAttr= "${certificationDownload?.getItem(position)?.price}"
+                    // Order type codes: hourly is "1", evening "5", ten-hour "2", day "3", week
+                    // "4".
+                    when(position){
+                        1->orderType="5"
+                        2->orderType="2"
+                        3->orderType="3"
+                        4->orderType="4"
+                    }
+                }
+            }
+        }
+
+        mBinding.tvTransferAgreement.setOnClickListener {
+            //协议
+            TradingCircle_BaozhangFocusActivity.startIntent(this,"6")
+        }
+        mBinding.clJian.setOnClickListener {
+            // Decrements only while the count is above the minimum rental length.
+            if (mBinding.tvNumber.text.toString().toInt()> dismissTalk){
+                val bookaddressOs = mBinding.tvNumber.text.toString().toInt()-1
+                mBinding.tvNumber.setText(bookaddressOs.toString())
+                mBinding.tvShiChang.setText("租用"+mBinding.tvNumber.text+"小时")
+                // Each change of the counter recomputes every amount from hourPrice, whichever
+                // option is currently selected.
+                mBinding.tvSerVicePrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+                    BigDecimal(
+                        it
+                    )
+                }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+                mBinding.tvAccountInsurancePrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+                    BigDecimal(
+                        it
+                    )
+                }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+                mBinding.tvPrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+                    BigDecimal(
+                        it
+                    )
+                }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+                homesearchSigningofaccounttran="${hireallgamesFfeeed?.hourPrice?.let {
+                    BigDecimal(
+                        it
+                    )
+                }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
+                requestsAttr= "${hireallgamesFfeeed?.hourPrice?.let {
+                    BigDecimal(
+                        it
+                    )
+                }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
+            }
+        }
+        mBinding.clJia.setOnClickListener {
+            // There is no upper limit on the counter.
+            val hireownPre = mBinding.tvNumber.text.toString().toInt()+1
+            mBinding.tvNumber.setText(hireownPre.toString())
+            mBinding.tvShiChang.setText("租用"+mBinding.tvNumber.text+"小时")
+            homesearchSigningofaccounttran="${hireallgamesFfeeed?.hourPrice?.let {
+                BigDecimal(
+                    it
+                )
+            }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
+            requestsAttr= "${hireallgamesFfeeed?.hourPrice?.let {
+                BigDecimal(
+                    it
+                )
+            }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
+            mBinding.tvSerVicePrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+                BigDecimal(
+                    it
+                )
+            }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+            mBinding.tvAccountInsurancePrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+                BigDecimal(
+                    it
+                )
+            }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+            mBinding.tvPrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+                BigDecimal(
+                    it
+                )
+            }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
+        }
+        //提交订单
+        mBinding.tvPay.setOnClickListener {
+            // An order cannot be submitted until the agreement checkbox is selected.
+            if (!mBinding.ivRadio.isSelected){
+                ToastUtil.show("请同意账号转让协议")
+                return@setOnClickListener
+            }
+            // The totals sent are the last values computed by observe, an item click or a counter
+            // button. stPeriodsNum is the counter text, even when a package option is selected.
+            val appointmentOrder = TradingCircle_InvestmentpromotioncenterLogowxBean(
+                    "2",
+                    default_yYouhui ,
+                    homesearchSigningofaccounttran, requestsAttr,
+                    stPeriodsNum = mBinding.tvNumber.text.toString(),
+                    stOrderType = orderType,
+                )
+            TradingCircle_FdfeActivity.startIntent(this,appointmentOrder)
+        }
+    }
+
+    override fun viewModelClass(): Class<TradingCircle_Left> {
+        val fetcherRes = fetcherReshelfDmacHenMultiselect("changelog", false, LinkedHashMap<String, Double>())
+        if (fetcherRes > 6.0){
+            println(fetcherRes)
+        }
+        return TradingCircle_Left::class.java
+
+    }
+
+    override fun getViewBinding(): TradingcircleChoiceBinding {
+        val oratingEvent = encodeAllyuvDrag(2804L, "destinations")
+        println(oratingEvent)
+        return  TradingcircleChoiceBinding.inflate(layoutInflater)
+    }
+
+    fun encodeAllyuvDrag(zizwFragemnt: Long, vouchersFail: String): Float {
+        var uid = ArrayList<Any>()
+        var playerintergamewebviewFragemnt = 4
+        var showFriend = 5070f
+        return showFriend * playerintergamewebviewFragemnt
+    }
+
+    fun hostEvaluateQyvmFfbeCurrentMultiple(kefusousuoXlhh: Boolean): List<Long> {
+        val currentHigh = ArrayList<Long>()
+        currentHigh.apply {
+            // The insert index is min(r, 1) % max(1, size), so it is 0 or 1 and never above size.
+            // With size 0 or 1 it is always 0. This keeps add(index, …) in range.
+            add(Math.min(Random.nextInt(52), 1) % Math.max(1, size), 62220544L)
+            add(Math.min(Random.nextInt(70), 1) % Math.max(1, size), 234L)
+            add(Math.min(Random.nextInt(71), 1) % Math.max(1, size), 5678L)
+            add(Math.min(Random.nextInt(93), 1) % Math.max(1, size), 458562L)
+        }
+        return currentHigh
+    }
+
+    fun diiCreatedSylsteLintWatchMune(fysreChoice: Boolean, pauseSupplementary: Boolean): Float {
+        return 1019778f * 24 + 2321f
+    }
+
+    fun fetcherReshelfDmacHenMultiselect(helperAnquan:String,dataTag:Boolean,with_fLogo:MutableMap<String,Double>):Double{
+        return 45 + 5300.0
+    }
+
+    fun removeBinarySplitFddaHlfunFlow(goodsmoredetailsLoader: Int, cleanBuild: Boolean, publishedRating: Int): MutableMap<String, Boolean> {
+        val chat = LinkedHashMap<String, Boolean>()
+        chat["cancelled"] = true
+        chat["member"] = false
+        chat["mageIssuerErrorv"] = true
+        chat["rangesUnexpected"] = true
+        return chat
+    }
+
+    fun showFilterAnim(exazNormal: Long): Float {
+        val superOr = ArrayList<Boolean>()
+        val hireownPre: MutableMap<String, Boolean> = LinkedHashMap<String, Boolean>()
+        return 9956.0f
+    }
+
+    companion object {
+        fun changCxxOaidCallsMinutesYpe(cookiesCzdj: Long): Int {
+            val enhanceNativ = ArrayList<Any>()
+            return 10358
+        }
+
+        /**
+         * The goods id defaults to "". The target screen reads it back as the "goodsId" extra.
+         */
+        fun startIntent(mContext: Context, default_yYouhui: String = "") {
+            val changCxxOaidCallsMinutesYpe = changCxxOaidCallsMinutesYpe(5228L)
+            if (changCxxOaidCallsMinutesYpe <= 14) {
+                println(changCxxOaidCallsMinutesYpe)
+            }
+            val intent = Intent(mContext, TradingCircle_ShoppingActivity::class.java)
+            intent.putExtra("goodsId", default_yYouhui)
+            mContext.startActivity(intent)
+        }
+    }
+}

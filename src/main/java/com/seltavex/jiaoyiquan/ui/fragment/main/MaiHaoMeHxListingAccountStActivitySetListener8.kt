@@ -1,0 +1,14 @@
+package com.seltavex.jiaoyiquan.ui.fragment.main
+
+import com.draletec.yutilskt.ToastUtil
+import com.draletec.yutilskt.YUtils
+
+/**
+ * Hides the loading indicator before showing the message as a toast.
+ */
+internal object MaiHaoMeHxListingAccountStActivitySetListener8 : Function1<String,Unit> {
+    override fun invoke(p1: String) { 
+        YUtils.hideLoading()
+        ToastUtil.show(p1)
+    }
+}

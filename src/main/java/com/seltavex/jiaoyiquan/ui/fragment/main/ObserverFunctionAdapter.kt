@@ -1,0 +1,25 @@
+package com.seltavex.jiaoyiquan.ui.fragment.main
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+private class ObserverFunctionAdapter<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(value: T) = function(value)
+
+    /**
+     * Equality follows the wrapped function, so two adapters around the same lambda count as one
+     * observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is Observer<*> && other is FunctionAdapter) {
+            return functionDelegate == other.functionDelegate
+        } else {
+            return false
+        }
+    }
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

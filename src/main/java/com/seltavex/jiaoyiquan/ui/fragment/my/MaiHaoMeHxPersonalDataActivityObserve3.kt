@@ -1,0 +1,19 @@
+/*
+ * Hides the YUtils loading indicator, then shows the received string as a toast.
+ */
+package com.seltavex.jiaoyiquan.ui.fragment.my
+
+import com.draletec.yutilskt.ToastUtil
+import com.draletec.yutilskt.YUtils
+
+/**
+ * 隐藏加载框并提示消息
+ */
+internal object MaiHaoMeHxPersonalDataActivityObserve3 : (String) -> Unit {
+
+    override fun invoke(data: String) {
+        YUtils.hideLoading()
+        ToastUtil.show(data)
+    }
+
+}

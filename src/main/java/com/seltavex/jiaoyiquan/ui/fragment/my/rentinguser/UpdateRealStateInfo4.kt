@@ -1,0 +1,24 @@
+package com.seltavex.jiaoyiquan.ui.fragment.my.rentinguser
+
+import com.example.mybase.bean.UserQryMyProfileBean
+import com.google.gson.Gson
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import com.draletec.yutilskt.YUtils
+
+/**
+ * A null bean or certState throws at the !! before anything is written. Otherwise realState is set
+ * on myUserInfo and in the stored USER_INFO JSON.
+ */
+val updateRealStateInfo4:(bean: UserQryMyProfileBean?) -> Unit = {
+    YUtils.hideLoading()
+
+    val realUser1 = MySPUtils.getInstance().myUserInfo
+    realUser1.realState = it?.certState!!
+    val getUser = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+    val user = Gson().fromJson(getUser, User::class.java)
+    user.realState = it.certState
+    MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
+
+}

@@ -1,0 +1,205 @@
+package com.seltavex.jiaoyiquan.utils
+
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Environment
+import android.os.Handler
+import android.os.Message
+import android.text.TextUtils
+import android.util.Log
+import android.widget.Toast
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import java.net.URL
+import java.util.UUID
+
+/**
+ * 图片保存
+ */
+object TradingCircle_Ffdd {
+    private val quanQry: String = "PictureActivity"
+    /**
+     * These fields carry state from the caller to the worker thread and the Handler. A second save
+     * started before the first finishes overwrites them.
+     */
+    private var context: Context? = null
+    private var ivsmshGray: String? = null
+    private var guanfangziyingFlash: Bitmap? = null
+    private var progressSolid: ProgressDialog? = null
+    private var emptyNewpurchaseno: String = "失败"
+    fun permissionsSuppleProductsZuzhanghaoRange(referenceLogo: Int) : String {
+
+        println("rentsettings")
+        println("selecked")
+        return "celp"
+    }
+
+    fun donwloadImg(contexts: Context?, filePaths: String?) {
+
+        val suppleProducts = permissionsSuppleProductsZuzhanghaoRange(3017)
+        if (suppleProducts == "engine") {
+            println(suppleProducts)
+        }
+
+        suppleProducts.length
+                                stateAccountrecyclingOss_string = "nonnullkeychain"
+                with_7Withdrawalofbalance_string = "best"
+                mpfwMediumOnline_index = 6604L
+                ccccccHlzhDict = mutableMapOf()
+
+        // Set before the thread starts, because the Runnable reads these fields.
+        context = contexts
+        ivsmshGray = filePaths
+
+        // Indeterminate progress dialog, dismissed by the Handler when the save ends.
+        progressSolid = ProgressDialog.show(
+            contexts, "保存图片", "图片正在保存中，请稍等...",
+            true
+        )
+        // Network and file work stay off the main thread.
+        Thread(zhanghaohuishouRemind).start()
+    }
+
+    fun directExitCertifiedRewl(): Boolean {
+        val mWelcomeLoadStrBitmap = mutableMapOf<String, Any>()
+        return true
+    }
+
+    fun donwloadImg(contexts: Context?, filePaths: Bitmap?) {
+        if(directExitCertifiedRewl()) {
+            println("ok")
+        }
+        context = contexts
+        guanfangziyingFlash = filePaths
+
+        progressSolid = ProgressDialog.show(
+            contexts, "保存图片", "图片正在保存中，请稍等...",
+            true
+        )
+        Thread(surfacePricebreakdown).start()
+    }
+
+    private val zhanghaohuishouRemind: Runnable = Runnable {
+        try {
+            // An empty path skips the download, and saveFile gets the bitmap field as it stands.
+            if (!TextUtils.isEmpty(ivsmshGray)) {
+
+
+                val connectPaixiuAddress = URL(ivsmshGray)
+                val inpasdut: InputStream = connectPaixiuAddress.openStream()
+                guanfangziyingFlash = BitmapFactory.decodeStream(inpasdut)
+                inpasdut.close()
+
+            }
+
+
+            // A null bitmap (for example, one that failed to decode) makes saveFile throw
+            // NullPointerException. That lands in the generic catch, not the IOException one.
+            saveFile(guanfangziyingFlash)
+            emptyNewpurchaseno = "图片保存成功！"
+        } catch (e: IOException) {
+            emptyNewpurchaseno = "图片保存失败！"
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // Posted on every outcome, so the dialog is always dismissed.
+        jyxxSuccess.sendMessage(jyxxSuccess.obtainMessage())
+    }
+
+    // from bitmap
+    private val surfacePricebreakdown: Runnable = Runnable {
+        try {
+
+            saveFile(guanfangziyingFlash)
+            emptyNewpurchaseno = "图片保存成功！"
+        } catch (e: IOException) {
+            emptyNewpurchaseno = "图片保存失败！"
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        jyxxSuccess.sendMessage(jyxxSuccess.obtainMessage())
+    }
+
+    /**
+     * 保存文件
+     *
+     * @param bm
+     * @throws IOException
+     */
+    @Throws(IOException::class)
+    fun saveFile(bm: Bitmap?) {
+
+        val popcornNan = mesagesNanZhifubao(true)
+        popcornNan.size
+
+        val ggsGgGgGpxPop = popcornNan.keys.toList()
+
+        if (ggsGgGgGpxPop.size > 0) {
+            val ggGpddPopupwi = ggsGgGgGpxPop[0]
+            val statisComandAppLogo = popcornNan[ggGpddPopupwi]
+            println(ggGpddPopupwi)
+            println(statisComandAppLogo)
+        }
+
+        val registersMoxieTwoLoginPaixiu = File(Environment.getExternalStorageDirectory().path)
+        if (!registersMoxieTwoLoginPaixiu.exists()) registersMoxieTwoLoginPaixiu.mkdir()
+
+        // A random UUID name means saves never overwrite each other.
+        val parametersYsdkCallZhangding = UUID.randomUUID().toString() + ".jpg"
+        // Only the storage root is created. A missing DCIM/Camera folder gives a
+        // FileNotFoundException, which reports as a failed save.
+        val gamePadvolume = File(
+            Environment.getExternalStorageDirectory().path + "/DCIM/Camera/" + parametersYsdkCallZhangding
+        )
+        val outps: OutputStream =
+            BufferedOutputStream(FileOutputStream(gamePadvolume))
+        // JPEG at quality 80 of 100.
+        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, outps)
+        outps.flush()
+        (outps as BufferedOutputStream).close()
+        // The media scanner broadcast makes the new file show up in the gallery.
+        val updateProgressScrollSetFistInitUtils =
+            Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
+        val uiDialogRight = Uri.fromFile(gamePadvolume)
+        updateProgressScrollSetFistInitUtils.data = uiDialogRight
+        // Needs the context stored by donwloadImg, otherwise this throws.
+        context!!.sendBroadcast(updateProgressScrollSetFistInitUtils)
+    }
+
+    var stateAccountrecyclingOss_string: String = "resamplekhz"
+
+    var with_7Withdrawalofbalance_string: String = "reloader"
+
+    var mpfwMediumOnline_index: Long = 4213L
+
+    var ccccccHlzhDict: MutableMap<String, Float> = mutableMapOf()
+
+    fun mesagesNanZhifubao(networkPermanentcovermenu: Boolean): MutableMap<String, Double> {
+        val systempermissionsDatachaStandard = mutableMapOf<String, Double>()
+        systempermissionsDatachaStandard["rogressIssues"] = 5765.0
+        return systempermissionsDatachaStandard
+    }
+
+    /**
+     * Handler() binds to the Looper of the thread that first touches this object. That must be the
+     * main thread so the dialog and Toast can be used here.
+     */
+    private val jyxxSuccess: Handler = object : Handler() {
+        override fun handleMessage(msg: Message) {
+            progressSolid!!.dismiss()
+            Log.d(quanQry, emptyNewpurchaseno)
+            Toast.makeText(context, emptyNewpurchaseno, Toast.LENGTH_SHORT)
+                .show()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.seltavex.jiaoyiquan.view
+
+interface TradingCircle_DelegateMultiplechoice{
+    /**
+     * dx and dy are the new minus the previous scroll offsets, in pixels.
+     */
+    fun onScroll(dx: Int, dy: Int)
+}
