@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.alipay.sdk.app.PayTask
-import com.seltavex.jiaoyiquan.base.AppManager
+import com.example.tanwanmaoproject.base.AppManager
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleJjbpCommonBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_ClaimstatementEnsureActivity

@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.main
 
 import android.content.Context
 import android.content.Intent
-import com.seltavex.jiaoyiquan.base.AppManager
+import com.example.tanwanmaoproject.base.AppManager
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleIwanttocollectthenumberBinding

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.Observer
-import com.seltavex.jiaoyiquan.base.AppManager
+import com.example.tanwanmaoproject.base.AppManager
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MercharnBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleYjbpsjBinding
