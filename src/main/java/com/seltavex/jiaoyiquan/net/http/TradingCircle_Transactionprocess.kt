@@ -1,0 +1,215 @@
+package com.seltavex.jiaoyiquan.net.http
+
+import com.example.mybase.bean.ChatAddWantBean
+import com.seltavex.jiaoyiquan.base.BaseBeanSt
+import com.seltavex.jiaoyiquan.bean.OnlineServiceTitleBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_AaaaaaBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ApplogoBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_BuycommodityorderchildBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ChooseBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_CzdjPreviewBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_FxgmpfPhoneBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_GlideAllregionalservicesBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_LotteryBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MercharnBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ParamBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageLognBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SelfChoosereceivingaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SelfoperatedzoneRentnumberconfirmorderpackageBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ValidateBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_VerticalBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_VouchersBean
+import com.tencent.qcloud.tuicore.util.User
+
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The same server as MaiHaoMeHxApi, as TradingCircle_CaptureFfeeed builds it; a name shared with
+ * MaiHaoMeHxApi has the same path.
+ */
+interface TradingCircle_Transactionprocess {
+
+    @POST("acc/recvCancelAcceptQuote")
+    suspend fun postAccRecvCancelAcceptQuote(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @POST("acc/recvConfirm")
+    suspend fun postAccRecvConfirm(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_AutoReceivingBean>
+
+    @POST("auth/thirdLogin")
+    suspend fun postAuthThirdLogin(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
+
+    @POST("chat/addWant")
+    suspend fun postChatAddWant(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<ChatAddWantBean>
+
+    @POST("common/qryReasonConf")
+    suspend fun postCommonQryReasonConf(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_CookiesStarttimeBean>?>
+
+    @POST("common/qrySysConfig")
+    suspend fun postCommonQrySysConfig(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ListDetailBean>
+
+    @POST("hire/pubCheck")
+    suspend fun postHirePubCheck(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_InfoBean>
+
+    @POST("hire/submit")
+    suspend fun postHireSubmit(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_FxgmpfPhoneBean>
+
+    @POST("login")
+    suspend fun postLogin(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
+
+    @POST("mer/sendGoodsMsg")
+    suspend fun postMerSendGoodsMsg(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @POST("order/afSaleSubmit")
+    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ChooseBean>
+
+    @POST("order/buyRemindSellSend")
+    suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @POST("order/cancenOrder")
+    suspend fun postOrderCancenOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @POST("order/conFirmRecv")
+    suspend fun postOrderConFirmRecv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @POST("order/confirmOrderQry")
+    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_RoundBean>
+
+    @POST("order/hirePay")
+    suspend fun postOrderHirePay(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>
+
+    @POST("order/pay")
+    suspend fun postOrderPay(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>
+
+    @POST("order/payDepositAmt")
+    suspend fun postOrderPayDepositAmt(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>
+
+    @POST("order/payDetail")
+    suspend fun postOrderPayDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_VouchersBean>
+
+    @POST("order/qryBuyAfsaleList")
+    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ParamBean>
+
+    @POST("order/sellUserConfirmAcc")
+    suspend fun postOrderSellUserConfirmAcc(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @POST("order/submitAfsaleSupple")
+    suspend fun postOrderSubmitAfsaleSupple(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @POST("orderqry/sellAfsaleList")
+    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ParamBean>
+
+    @POST("qry/allAccGame")
+    suspend fun postQryAllAccGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SearchmerchanthomepageBean>
+
+    @POST("qry/allGame")
+    suspend fun postQryAllGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SearchmerchanthomepageBean>
+
+    @POST("qry/feeConf")
+    suspend fun postQryFeeConf(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean>
+
+    @POST("qry/gameParam")
+    suspend fun postQryGameParam(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_SearchmerchanthomepageLognBean>>
+
+    @POST("qry/gameSrv")
+    suspend fun postQryGameSrv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_LogoWaitingBean>>
+
+    @POST("qry/hireGame")
+    suspend fun postQryHireGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SearchmerchanthomepageBean>
+
+    @POST("qry/hotGame")
+    suspend fun postQryHotGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_MultiselecLessonBean>>
+
+    @POST("qry/hotSearch")
+    suspend fun postQryHotSearch(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_ApplogoBean>>
+
+    @POST("qry/indexOrder")
+    suspend fun postQryIndexOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirepublishaccountBean>
+
+    @POST("qry/mealInfo")
+    suspend fun postQryMealInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SelfChoosereceivingaccountBean>
+
+    @POST("qry/merEvaluateCount")
+    suspend fun postQryMerEvaluateCount(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SelfoperatedzoneRentnumberconfirmorderpackageBean>
+
+    @POST("qry/merGoodsEvaluate")
+    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LotteryBean>
+
+    @POST("qry/merOrders")
+    suspend fun postQryMerOrders(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirepublishaccountBean>
+
+    @POST("qry/myInfo")
+    suspend fun postQryMyInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_MercharnBean>
+
+    @POST("qry/payResult")
+    suspend fun postQryPayResult(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>
+
+    @POST("qry/problemInfo")
+    suspend fun postQryProblemInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_GlideAllregionalservicesBean>
+
+    @POST("qry/problemList")
+    suspend fun postQryProblemList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_ValidateBean>>
+
+    @POST("qry/problemTitle")
+    suspend fun postQryProblemTitle(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<OnlineServiceTitleBean>>
+
+    @POST("qry/supportChannel")
+    suspend fun postQrySupportChannel(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_ClearBean>>
+
+    @POST("qry/userCenter")
+    suspend fun postQryUserCenter(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_BuycommodityorderchildBean>
+
+    @POST("reback/payResult")
+    suspend fun postRebackPayResult(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @POST("send/sms")
+    suspend fun postSendSms(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @POST("sts/token")
+    suspend fun postStsToken(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_CzdjPreviewBean>
+
+    @POST("submit/goodsEvaluate")
+    suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @POST("submit/sellOrder")
+    suspend fun postSubmitSellOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_FxgmpfPhoneBean>
+
+    @POST("user/fastLogin")
+    suspend fun postUserFastLogin(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
+
+    @POST("user/openSrv")
+    suspend fun postUserOpenSrv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>
+
+    @POST("user/qryMsgCount")
+    suspend fun postUserQryMsgCount(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ModifyBean>
+
+    @POST("user/qryMyBuyProGoods")
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LoginMoreBean>
+
+    @POST("user/qryPubGoodsDetail")
+    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_BindphonenumberBean>
+
+    @POST("user/recharge")
+    suspend fun postUserRecharge(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_AaaaaaBean>
+
+    @POST("user/updatePubGoods")
+    suspend fun postUserUpdatePubGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<String>
+
+    @POST("version/checkVer")
+    suspend fun postVersionCheckVer(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_VerticalBean>
+}
