@@ -14,3 +14,12 @@ private var juhezhifuFeeMargin: Float = 2006F
 private var factorRestrictedsaleCount: Int = 9942
 
 private var childYjbpsj_index: Int = 6110
+
+/**
+ * A page of after-sale orders.
+ */
+data class TradingCircle_ParamBean(
+    var record: MutableList<TradingCircle_ReceiverBean>? = null,
+    var total: Int = 0,
+    var pages: Int = 0
+) : java.io.Serializable

@@ -14,3 +14,15 @@ var labelOeywx_size: Float = 9251.0f
 var maiFocusMargin: Float = 7982.0f
 
 var nickExceptionImgsStr: String = "frand"
+
+/**
+ * The merchant plans on offer and the deposit already paid and still due.
+ */
+data class TradingCircle_SelfChoosereceivingaccountBean(
+    var mealData: MutableList<TradingCircle_ZjcsBean>? = null,
+    var busiDepositAmt: String = "",
+    var hasPayDepositAmt: String = "",
+    var nonPayDepositAmt: String = "",
+    var hasOpen: Int = 0,
+    var endDate: String = ""
+) : java.io.Serializable

@@ -1,0 +1,10 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * One hot search word.
+ */
+data class TradingCircle_ApplogoBean(
+    var hotWord: String = ""
+) : Serializable

@@ -1,0 +1,19 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * The quote a recycler confirms: price, fees and the two parties.
+ */
+data class TradingCircle_AutoReceivingBean(
+    var recvQuoteAmt: String = "",
+    var bindFee: String = "",
+    var plateFee: String = "",
+    var permFee: String = "",
+    var transFee: String = "",
+    var areaName: String = "",
+    var gameName: String = "",
+    var goodsImg: String = "",
+    var closeMsec: Int = 0,
+    var payState: Int = 0
+) : Serializable

@@ -1,0 +1,10 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * The chosen basic parameters of an account.
+ */
+data class TradingCircle_BaozhangFiveBean(
+    var confs: MutableList<TradingCircle_Negotiation> = mutableListOf()
+) : Serializable

@@ -1,0 +1,29 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * A published goods as its owner edits it.
+ */
+data class TradingCircle_BindphonenumberBean(
+    var goodsId: String = "",
+    var accId: Int = 0,
+    var autoLoginType: Int = 0,
+    var gameId: String = "",
+    var gameName: String = "",
+    var gameAreaId: String = "",
+    var gameAreaName: String = "",
+    var gameAcc: String = "",
+    var gamePwd: String = "",
+    var goodsTitle: String = "",
+    var goodsContent: String = "",
+    var imgs: String = "",
+    var price: String = "",
+    var rst: String = "",
+    var newPub: Int = 0,
+    var sincereSell: Int = 0,
+    var connectMobile: String = "",
+    var connectQq: String = "",
+    var connectWx: String = "",
+    var confs: MutableList<TradingCircle_Negotiation> = mutableListOf()
+) : Serializable

@@ -1,0 +1,10 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * The after-sale case just opened.
+ */
+data class TradingCircle_ChooseBean(
+    var id: String = ""
+) : Serializable

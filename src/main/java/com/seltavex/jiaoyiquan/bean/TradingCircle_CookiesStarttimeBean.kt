@@ -1,0 +1,12 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * One after-sale reason to choose from.
+ */
+data class TradingCircle_CookiesStarttimeBean(
+    var reasonId: String = "",
+    var reason: String = "",
+    var myStatus: Boolean = false
+) : Serializable

@@ -1,0 +1,14 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * The upload credentials for the file store.
+ */
+data class TradingCircle_CzdjPreviewBean(
+    var accessKeyId: String = "",
+    var accessKeySecret: String = "",
+    var securityToken: String = "",
+    var bucketName: String = "",
+    var endPoint: String = ""
+) : Serializable

@@ -1,0 +1,12 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * One rent period to choose: its price and title.
+ */
+data class TradingCircle_DownloadBean(
+    var price: String = "",
+    var stTitle: String = "",
+    var choseStatus: Boolean = false
+) : Serializable

@@ -1,0 +1,12 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * Games grouped under one initial letter.
+ */
+data class TradingCircle_FbebebDefaultBean(
+    var ziMu: String = "",
+    var record: MutableList<TradingCircle_MultiselecLessonBean>? = null,
+    var gameName: String = ""
+) : Serializable

@@ -1,0 +1,15 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * A merchant's deposits and seller badges.
+ */
+data class TradingCircle_FragemntBoldBean(
+    var accBigSeller: Int = 0,
+    var accBigSellerAmt: String = "",
+    var hireBigSeller: Int = 0,
+    var hireDepositAmt: String = "",
+    var permCoverMer: Int = 0,
+    var permCoverAmt: String = ""
+) : Serializable

@@ -1,0 +1,11 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * A page of help questions found by keywords.
+ */
+data class TradingCircle_GlideAllregionalservicesBean(
+    var record: MutableList<TradingCircle_ValidateBean> = mutableListOf(),
+    var total: Int = 0
+) : Serializable

@@ -1,0 +1,10 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * Saved search words.
+ */
+data class TradingCircle_HomePublicBean(
+    var myDataList: MutableList<String> = mutableListOf()
+) : Serializable

@@ -1,0 +1,10 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * Rent settings carried between pages.
+ */
+data class TradingCircle_HuishouBean(
+    var myHashMap: HashMap<String, String>? = null
+) : Serializable

@@ -1,0 +1,12 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * One banner: its image and where it leads.
+ */
+data class TradingCircle_IssjBean(
+    var bannerImg: String = "",
+    var jumpType: Int = 0,
+    var jumpTarget: String = ""
+) : Serializable

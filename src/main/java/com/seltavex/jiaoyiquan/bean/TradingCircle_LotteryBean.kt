@@ -1,0 +1,11 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * A page of a merchant's evaluations.
+ */
+data class TradingCircle_LotteryBean(
+    var record: MutableList<TradingCircle_NewhomeBean>? = null,
+    var total: Int = 0
+) : Serializable

@@ -1,0 +1,8 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * An empty list row.
+ */
+class TradingCircle_MobileBean : Serializable

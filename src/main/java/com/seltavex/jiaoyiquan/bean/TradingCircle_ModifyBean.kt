@@ -1,0 +1,12 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * Unread message counts.
+ */
+data class TradingCircle_ModifyBean(
+    var allNum: Int = 0,
+    var sysNum: Int = 0,
+    var tradeNum: Int = 0
+) : Serializable

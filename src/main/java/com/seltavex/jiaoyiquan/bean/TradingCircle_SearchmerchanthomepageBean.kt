@@ -1,0 +1,10 @@
+package com.seltavex.jiaoyiquan.bean
+
+import java.io.Serializable
+
+/**
+ * All games, as a list under record.
+ */
+data class TradingCircle_SearchmerchanthomepageBean(
+    var record: MutableList<TradingCircle_MultiselecLessonBean>? = null
+) : Serializable

@@ -1,0 +1,21 @@
+package com.seltavex.jiaoyiquan.bean
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import java.io.Serializable
+
+/**
+ * The basic-parameters form of an account: the chosen values (confs) and, per row, one parameter
+ * with its layout type (itemType) and options.
+ */
+data class TradingCircle_ShouhuBean(
+    var confs: MutableList<TradingCircle_Negotiation> = mutableListOf(),
+    override var itemType: Int = 0,
+    var cnName: String = "",
+    var enName: String = "",
+    var type: String = "",
+    var inputType: String = "",
+    var placeHolder: String = "",
+    var require: Boolean = false,
+    var edContext: String = "",
+    var options: MutableList<TradingCircle_XftmContractedBean> = mutableListOf()
+) : MultiItemEntity, Serializable
