@@ -39,7 +39,7 @@ class MaiHaoMeHxAfterSalesInformationViewModel : BaseViewModel() {
     /**
      * The service is built on the first request, not when the view model is created.
      */
-    private val repository by lazy { MaiHaoMeHxRetrofitClient.getApiService() }
+    private val repository by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     private fun actAddictionContainYouMajor(): String {
         println("cast")

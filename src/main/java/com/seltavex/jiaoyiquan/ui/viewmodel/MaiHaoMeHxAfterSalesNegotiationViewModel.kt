@@ -38,7 +38,7 @@ class MaiHaoMeHxAfterSalesNegotiationViewModel : BaseViewModel() {
     /**
      * Created on the first request, not when the view model is built.
      */
-    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.getApiService() }
+    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     /**
      * 售后协商记录

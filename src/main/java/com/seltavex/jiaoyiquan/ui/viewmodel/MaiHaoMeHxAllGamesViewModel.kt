@@ -21,7 +21,7 @@ class MaiHaoMeHxAllGamesViewModel : BaseViewModel() {
      * Lazy, so the API service is only created by the first request, not when the ViewModel is
      * built.
      */
-    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.getApiService() }
+    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     /**
      * Also fed by postSellQrySellGame, so an observer cannot tell which of the two queries

@@ -15,7 +15,7 @@ class MaiHaoMeHxBasicParametersViewModel : BaseViewModel() {
      * Built on first use, so no API client is created until a request is made.
      */
     private val repository: MaiHaoMeHxApi by lazy {
-        MaiHaoMeHxRetrofitClient.getApiService()
+        MaiHaoMeHxRetrofitClient.apiService
     }
 
     var postQryGameParamSuccess: MutableLiveData<List<QryGameParamBean>> = MutableLiveData()

@@ -12,7 +12,7 @@ class MaiHaoMeHxEvaluateViewModel : BaseViewModel() {
     @Volatile
 	private var padding: Double = 1874.0
 
-    private val repository by lazy { MaiHaoMeHxRetrofitClient.getApiService() }
+    private val repository by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
     var postSubmitGoodsEvaluatelFail = MutableLiveData<String>()

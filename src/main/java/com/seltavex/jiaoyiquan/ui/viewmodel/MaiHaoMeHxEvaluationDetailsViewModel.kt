@@ -14,7 +14,7 @@ class MaiHaoMeHxEvaluationDetailsViewModel : BaseViewModel() {
     @Volatile
 	private var mark: Int = 3790
 
-    private val repository by lazy { MaiHaoMeHxRetrofitClient.getApiService() }
+    private val repository by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     var postOrderQryPayGoodsEvaSuccess = MutableLiveData<OrderQryPayGoodsEvaBean>()
     var postOrderQryPayGoodsEvaFail = MutableLiveData<String>()

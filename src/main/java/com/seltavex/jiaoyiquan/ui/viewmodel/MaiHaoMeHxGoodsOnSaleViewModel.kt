@@ -74,7 +74,7 @@ class MaiHaoMeHxGoodsOnSaleViewModel : BaseViewModel() {
      * API service and every later request reuses that one instance.
      */
     private val repository: MaiHaoMeHxApi by lazy {
-        MaiHaoMeHxRetrofitClient.getApiService()
+        MaiHaoMeHxRetrofitClient.apiService
     }
 
     /**

@@ -20,7 +20,7 @@ class MaiHaoMeHxHomeSearchPageViewModel : BaseViewModel() {
     /**
      * Built on first use, so no service is created until a request runs.
      */
-    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.getApiService() }
+    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
 
     var postQryIndexAppConfSuccess = MutableLiveData<HomeNewBean>()

@@ -23,7 +23,7 @@ class MaiHaoMeHxMyCollectionViewModel : BaseViewModel() {
     /**
      * Built on first use rather than when the ViewModel is created.
      */
-    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.getApiService() }
+    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     var postUserQryUserCollectGoodsSuccess: MutableLiveData<BasePageResult<List<UserQryUserCollectGoodsBean>>> =
         MutableLiveData()

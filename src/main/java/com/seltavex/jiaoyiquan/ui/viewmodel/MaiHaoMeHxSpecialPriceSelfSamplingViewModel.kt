@@ -26,7 +26,7 @@ class MaiHaoMeHxSpecialPriceSelfSamplingViewModel : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.getApiService() }
+    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     //首页热门租号推荐
     var postQryHireGameSuccess: MutableLiveData<List<IndexQrySelfAccountLabelBean>> = MutableLiveData()

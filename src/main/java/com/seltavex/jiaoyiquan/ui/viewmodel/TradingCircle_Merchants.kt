@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
  */
 class TradingCircle_Merchants : BaseViewModel() {
     private val apiService: TradingCircle_Transactionprocess by lazy {
-        TradingCircle_CaptureFfeeed.getApiService()
+        TradingCircle_CaptureFfeeed.apiService
     }
 
     var postQryMealInfoSuccess = MutableLiveData<TradingCircle_SelfChoosereceivingaccountBean>()

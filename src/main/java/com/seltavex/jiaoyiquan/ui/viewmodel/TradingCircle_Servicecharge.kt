@@ -16,7 +16,7 @@ class TradingCircle_Servicecharge : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.getApiService() }
+    private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.apiService }
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<TradingCircle_LoginMoreBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     private fun loadAnalyticsPriJvmArgumentsChooser(czzhDimens: MutableList<Int>, maigaojiaCreate:Boolean, fdfeNickname: Boolean):Boolean{

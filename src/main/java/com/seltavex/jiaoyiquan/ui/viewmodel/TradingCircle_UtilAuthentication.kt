@@ -23,7 +23,7 @@ class TradingCircle_UtilAuthentication : BaseViewModel(){
     /**
      * Created on first use, so no service instance is obtained until the first request is made.
      */
-    private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.getApiService() }
+    private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.apiService }
 
     var postQryUserCenterSuccess: MutableLiveData<TradingCircle_BuycommodityorderchildBean> = MutableLiveData()
     var postQryUserCenterFail = MutableLiveData<String>()

@@ -16,7 +16,7 @@ class TradingCircle_WxlognBuyrentorderchild : BaseViewModel() {
      * The service is looked up on the first request, not when the view model is built, and the
      * same instance serves every call below.
      */
-    private val cececeAll by lazy { TradingCircle_CaptureFfeeed.getApiService() }
+    private val cececeAll by lazy { TradingCircle_CaptureFfeeed.apiService }
     //上传sts---订单详情-售后/补发
     public var postStsTokenSuccess = MutableLiveData<TradingCircle_CzdjPreviewBean>()
     /**

@@ -28,7 +28,7 @@ class MaiHaoMeHxRentingUserAccountManagerViewModel: BaseViewModel() {
     /**
      * Built on first use, so the API service is only created once a request method runs.
      */
-    private val repository: MaiHaoMeHxApi by lazy{ MaiHaoMeHxRetrofitClient.getApiService() }
+    private val repository: MaiHaoMeHxApi by lazy{ MaiHaoMeHxRetrofitClient.apiService }
 
 
     var qryMyShareAccListSuccess = MutableLiveData<BasePageResult<List<RentingUserAccountManagerBean>>>()
