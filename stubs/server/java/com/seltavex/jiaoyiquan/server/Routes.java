@@ -367,8 +367,6 @@ final class Routes {
         on("qry/merOpenState", c -> obj("hasOpen", integer(c.me(), "merchant"), "merId", c.uid()));
         on("qry/supportChannel", c -> {
             List<Object> out = new ArrayList<>();
-            Map<String, Object> u = c.user;
-            out.add(obj("payType", 0, "paySubType", -1, "payName", "余额", "payBalance", money(amount(u, "balance")), "isCheck", false));
             for (Map<String, Object> ch : s.table("payChannels"))
                 out.add(obj("payType", integer(ch, "payType"), "paySubType", integer(ch, "paySubType"), "payName", str(ch, "payName"), "payBalance", "", "isCheck", false));
             return out;
@@ -979,7 +977,7 @@ final class Routes {
         Map<String, Object> u = c.me();
         String payId = kind.equals("order") ? target : s.newId();
         Map<String, Object> p = s.insert("payments", obj("payId", payId, "userId", c.uid(), "kind", kind, "target", target, "amt", amt, "payState", "0", "time", now()));
-        if (c.s("balancePay").equals("1") || c.s("payType").equals("0")) {
+        if (c.s("balancePay").equals("1")) {
             if (amount(u, "balance") < Double.parseDouble(amt)) throw new Fail(500, "余额不足");
             credit(u, -Double.parseDouble(amt), 2);
             p.put("payState", "1");
@@ -1198,10 +1196,11 @@ final class Routes {
         on("add/aliAcc", c -> {
             Map<String, Object> u = c.me();
             checkSms(str(u, "mobile"), c.s("smsCode"));
-            String acc = c.need("recvAccNo", "请输入支付宝账号");
+            String acc = c.any("aliRecvAcc", "recvAccNo");
+            if (acc.isEmpty()) throw new Fail(500, "请添加支付宝账号");
             String name = c.any("recvAccName", "realName");
             if (integer(u, "realState") == 1 && !name.isEmpty() && !name.equals(str(u, "realName"))) throw new Fail(500, "收款人须与实名一致");
-            u.put("recvAccNo", acc); u.put("recvAccName", name.isEmpty() ? str(u, "realName") : name);
+            u.put("recvAccNo", acc); u.put("recvAccName", name.isEmpty() ? str(u, "realName") : name); u.put("recvQrImg", c.s("qrImg"));
             return null;
         });
         on("user/unBindAliAcc", c -> { c.me().remove("recvAccNo"); c.me().remove("recvAccName"); return null; });
