@@ -59,7 +59,10 @@ public class SourcePrep {
     }
 
     static int link(Path from, Path to) throws IOException {
-        if (Files.exists(to, LinkOption.NOFOLLOW_LINKS)) throw new IllegalStateException("two sources for " + to);
+        if (Files.exists(to, LinkOption.NOFOLLOW_LINKS)) {
+            if (Files.readSymbolicLink(to).equals(from.toAbsolutePath())) return 0;   // listed twice (a file and its folder)
+            throw new IllegalStateException("two sources for " + to);
+        }
         Files.createDirectories(to.getParent());
         Files.createSymbolicLink(to, from.toAbsolutePath());
         return 1;
