@@ -1,0 +1,8 @@
+// Stand-in for the Tencent Chat (IM) SDK, com.tencent.imsdk.v2: kept in memory in this process (only the members the app and the kit stand-ins call).
+package com.tencent.imsdk.v2;
+
+public interface V2TIMValueCallback<T> {
+    void onSuccess(T t);
+
+    void onError(int code, String desc);
+}
