@@ -29,7 +29,7 @@ public class RxPermissions {
         mFragmentManager = fragment.getChildFragmentManager();
     }
 
-    public boolean isGranted(String permission) {
+    private boolean isGranted(String permission) {
         return ContextCompat.checkSelfPermission(mContext, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
