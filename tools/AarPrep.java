@@ -142,9 +142,55 @@ public class AarPrep {
                 if (!t.startsWith(dest)) throw new IOException("bad entry " + n);
                 if (e.isDirectory()) { Files.createDirectories(t); continue; }
                 Files.createDirectories(t.getParent());
-                Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING);
+                if (classesOnly && n.endsWith(".class")) Files.write(t, jetify(in.readAllBytes()));
+                else Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING);
             }
         }
+    }
+
+    /** Support-library names that a few served AARs (SmartRefreshLayout) still use, and their androidx classes. */
+    static final String[][] JETIFY = {
+        {"android/support/annotation/", "androidx/annotation/"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    };
+
+    /** Rewrites the support-library names in a class file's constant pool (its UTF-8 entries) to androidx. */
+    static byte[] jetify(byte[] c) throws IOException {
+        if (!new String(c, StandardCharsets.ISO_8859_1).contains("android/support/")) return c;
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(c));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(c.length + 256);
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(in.readInt());                    // magic
+        out.writeInt(in.readInt());                    // minor, major
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1: {
+                    String v = in.readUTF();
+                    if (v.contains("android/support/"))
+                        for (String[] m : JETIFY) v = v.replace(m[0], m[1]);
+                    out.writeUTF(v);
+                    break;
+                }
+                case 7: case 8: case 16: case 19: case 20: out.writeShort(in.readUnsignedShort()); break;
+                case 15: out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); break;
+                case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: out.writeInt(in.readInt()); break;
+                case 5: case 6: out.writeLong(in.readLong()); i++; break;
+                default: throw new IOException("unknown constant pool tag " + tag);
+            }
+        }
+        in.transferTo(out);
+        out.flush();
+        return bytes.toByteArray();
     }
 
     /** aapt 10 rejects three forms that aapt2-built AARs contain; rewrite them to equivalents it accepts. */

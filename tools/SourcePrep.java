@@ -93,6 +93,7 @@ public class SourcePrep {
             if (tags.isEmpty()) continue;
             String rootTag = tags.get(0)[0];
             if (rootTag.equals("merge")) continue;
+            if ("true".equals(attr(tags.get(0)[1], "tools:viewBindingIgnore"))) continue;
             List<Field> fields = new ArrayList<>();
             boolean rootHasField = false;
             for (int i = 0; i < tags.size(); i++) {
@@ -154,7 +155,6 @@ public class SourcePrep {
             b.append(up ? Character.toUpperCase(c) : c);
             up = false;
         }
-        if (b.length() > 0) b.setCharAt(0, Character.toLowerCase(b.charAt(0)));
         return b.toString();
     }
 
