@@ -185,7 +185,13 @@ public class SourcePrep {
         b.append("  @NonNull\n  public static ").append(cls).append(" inflate(@NonNull LayoutInflater inflater,\n      @Nullable ViewGroup parent, boolean attachToParent) {\n");
         b.append("    View root = inflater.inflate(").append(opt.get("package")).append(".R.layout.").append(layout).append(", parent, false);\n");
         b.append("    if (attachToParent) {\n      parent.addView(root);\n    }\n    return bind(root);\n  }\n\n");
-        b.append("  @NonNull\n  public static ").append(cls).append(" bind(@NonNull View rootView) {\n    int id;\n    missingId: {\n");
+        b.append("  @NonNull\n  public static ").append(cls).append(" bind(@NonNull View rootView) {\n");
+        if (fields.isEmpty() || fields.size() == 1 && rootHasField) {
+            b.append("    return new ").append(cls).append("((").append(rootType).append(") rootView");
+            for (Field f : fields) b.append(", (").append(f.type).append(") rootView");
+            return b.append(");\n  }\n}\n").toString();
+        }
+        b.append("    int id;\n    missingId: {\n");
         boolean first = true;
         for (Field f : fields) {
             b.append("      id = ").append(opt.get("package")).append(".R.id.").append(f.id).append(";\n");

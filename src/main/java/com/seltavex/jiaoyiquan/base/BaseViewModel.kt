@@ -4,9 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import java.io.IOException
 
-/** Base of the app's view models: runs a request on the view model's scope and reports loading. */
+/**
+ * Base of the app's view models: runs a request on the view model's scope and reports loading.
+ * A request that fails because the server can't be reached goes to [launch]'s third handler,
+ * any other failure to the second.
+ */
 open class BaseViewModel : ViewModel() {
     /** true while a request that asked for the loading dialog runs */
     val loadingState = MutableLiveData<Boolean>()
@@ -21,10 +27,13 @@ open class BaseViewModel : ViewModel() {
             if (isShowDialog) startLoadingBase()
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: IOException) {
+                complete()
             } catch (e: Throwable) {
                 error(e)
             } finally {
-                complete()
                 if (isShowDialog) finishLoadingBase()
             }
         }
