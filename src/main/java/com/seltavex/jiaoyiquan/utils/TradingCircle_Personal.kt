@@ -5,6 +5,18 @@ import android.content.SharedPreferences
 
 import kotlin.random.Random
 
+/**
+ * Read and written only inside this file.
+ */
+private var identitycardauthenticationNotiSpace: Double = 5780.0
+
+/**
+ * Public top-level property, so any file in the module can change it.
+ */
+var lxsqzLogoShopsSize: Double = 1557.0
+
+private var nonFfdeAuvfrStr: String = "midl"
+
 object TradingCircle_Personal {
     /**
      * This is the preferences file name; changing it leaves previously stored values unread.

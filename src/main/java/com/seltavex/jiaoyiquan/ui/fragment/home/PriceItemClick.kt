@@ -34,4 +34,54 @@ class PriceItemClick(private val activity: MaiHaoMeHxPlatformSalesActivity) : Ma
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         activity.mViewModel.postQryIndexOrder(activity.current.toString(), activity.gameAreaId, activity.gameId, priceSort = activity.priceSort, synthesizeSort = activity.synthesizeSort, labelTable = activity.labelTable, conFsBeans = activity.conFsBeans, selectorPerm = activity.selectorPerm, selectorHire = activity.selectorHire)
     }
+
+    /** Price popup item click: update price sort, reset page, reload order list. */
+    class PriceItemClick(
+        private val owner: MaiHaoMeHxRentingAreaActivity
+    ) : MaiHaoMeHxAllRegionalServicesPopupView.OnClickItemPosition {
+
+        /** Prints fixed values and returns a constant. */
+        fun notifyPercentageRawRoot(
+            nodataSection: Double,
+            delineIdentitycardauthenticati: Double,
+            gobleSalesrentorderchilddetail: Boolean
+        ): Int {
+            println("reported")
+            println(6111L)
+            println(8820.0)
+            // i is 2, so the check below holds, and 2.0 is printed because 2 is not an excluded value.
+            val i = (1 + 1.0).toInt()
+            if (i - 1 <= i) {
+                val d = i + 0.0
+                val i1 = d.toInt()
+                if (i1 != 7 && i1 != 11 && i1 != 14 && i1 != 96) {
+                    println(d)
+                }
+            }
+            return 334224
+        }
+
+        override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
+            val notifyPercentageRawRoot = notifyPercentageRawRoot(9757.0, 2134.0, true)
+            println(notifyPercentageRawRoot)
+            println(notifyPercentageRawRoot)
+            owner.current = 1
+            owner.pricePosition = position
+            owner.mBinding.tvPrice.text = itemBean?.srvName
+            // The comprehensive sort returns to "0" and its label to the default, so only the price
+            // sort applies.
+            owner.synthesizeSort = "0"
+            owner.comprehensiveSortingPosition = 0
+            owner.mBinding.tvComprehensiveSorting.text = "不限"
+            // Position 0 clears the price sort with an empty string. For any other position, a null
+            // item gives "null".
+            owner.priceSort = if (position == 0) "" else itemBean?.srvId.toString()
+
+            owner.showLoadingGif(owner.mBinding.myRecyclerView, owner.mBinding.lodingGif, owner.mBinding.tvLoading)
+            owner.mViewModel.postQryIndexOrder(
+                owner.current.toString(), owner.gameAreaId, owner.gameId, 0, 0,
+                owner.priceSort, owner.synthesizeSort, owner.labelType, owner.conFsBeans, owner.selectorPerm, owner.selectorHire
+            )
+        }
+    }
 }
