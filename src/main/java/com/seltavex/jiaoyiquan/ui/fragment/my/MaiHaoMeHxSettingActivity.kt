@@ -407,7 +407,7 @@ class MaiHaoMeHxSettingActivity : BaseVmActivity<MaihaomehxSettingBinding, MaiHa
           }
         }
 
-      mViewModel.postGeTuiLoginOutSuccess.observe(this) {
+      mViewModel.getPostGeTuiLoginOutSuccess().observe(this) {
           Log.e("当前状态", "observe: getui 登出成功")
         }
 
