@@ -174,7 +174,9 @@ class MaiHaoMeHxMyViewModel : BaseViewModel() {
     /**
      * 用户充值
      */
+    /**
      * Success carries the whole UserRechargeBean rather than a message string.
+     */
     var postUserRechargeSuccess = MutableLiveData<UserRechargeBean>()
     //充值余额
     var postUserRechargeFail = MutableLiveData<String>()
@@ -219,7 +221,7 @@ class MaiHaoMeHxMyViewModel : BaseViewModel() {
     /**
      * 提现明细查询
      */
-     // 提现记录查询
+    // 提现记录查询
     var postUserQryWithdrawRecordSuccess = MutableLiveData<UserQryWithdrawRecordBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
 
