@@ -1,0 +1,54 @@
+package com.example.mybase.base
+
+import android.content.Context
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.launcher.ARouter
+import com.example.tanwanmaoproject.base.AppManager
+
+/**
+ * ViewBinding + ViewModel 的 Activity 基类。
+ * onCreate 中依次：注入路由参数、创建 ViewModel、setContentView，然后 initView → initData → setListener → observe。
+ */
+abstract class BaseVmActivity<VB : ViewBinding, VM : ViewModel> : AppCompatActivity() {
+
+    lateinit var mBinding: VB
+
+    lateinit var mViewModel: VM
+
+    lateinit var mContext: Context
+
+    abstract fun getViewBinding(): VB
+
+    abstract fun viewModelClass(): Class<VM>?
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContext = this
+        AppManager.getInstance()?.addActivity(this)
+        ARouter.getInstance().inject(this)
+        viewModelClass()?.let { mViewModel = ViewModelProvider(this).get(it) }
+        mBinding = getViewBinding()
+        setContentView(mBinding.root)
+        initView()
+        initData()
+        setListener()
+        observe()
+    }
+
+    open fun initView() {}
+
+    open fun initData() {}
+
+    open fun setListener() {}
+
+    open fun observe() {}
+
+    override fun onDestroy() {
+        AppManager.getInstance()?.removeActivity(this)
+        super.onDestroy()
+    }
+}

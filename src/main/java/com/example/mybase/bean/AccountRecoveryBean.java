@@ -1,0 +1,27 @@
+package com.example.mybase.bean;
+
+import java.io.Serializable;
+
+public class AccountRecoveryBean implements Serializable {
+    private String title;
+    private String content;
+
+    public AccountRecoveryBean() {
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

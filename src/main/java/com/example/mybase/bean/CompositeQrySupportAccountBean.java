@@ -1,0 +1,36 @@
+package com.example.mybase.bean;
+
+import java.io.Serializable;
+
+public class CompositeQrySupportAccountBean implements Serializable {
+    private String accNo;
+    private String accPwd;
+    private String state;
+
+    public CompositeQrySupportAccountBean() {
+    }
+
+    public String getAccNo() {
+        return accNo;
+    }
+
+    public void setAccNo(String accNo) {
+        this.accNo = accNo;
+    }
+
+    public String getAccPwd() {
+        return accPwd;
+    }
+
+    public void setAccPwd(String accPwd) {
+        this.accPwd = accPwd;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,63 @@
+package com.example.mybase.bean;
+
+import java.io.Serializable;
+
+public class QryMyInfoBean implements Serializable {
+    private String amt;
+    private String certNo;
+    private String failSteps;
+    private int permCoverMer;
+    private String videoAuthFail;
+    private int videoState;
+
+    public QryMyInfoBean() {
+    }
+
+    public String getAmt() {
+        return amt;
+    }
+
+    public void setAmt(String amt) {
+        this.amt = amt;
+    }
+
+    public String getCertNo() {
+        return certNo;
+    }
+
+    public void setCertNo(String certNo) {
+        this.certNo = certNo;
+    }
+
+    public String getFailSteps() {
+        return failSteps;
+    }
+
+    public void setFailSteps(String failSteps) {
+        this.failSteps = failSteps;
+    }
+
+    public int getPermCoverMer() {
+        return permCoverMer;
+    }
+
+    public void setPermCoverMer(int permCoverMer) {
+        this.permCoverMer = permCoverMer;
+    }
+
+    public String getVideoAuthFail() {
+        return videoAuthFail;
+    }
+
+    public void setVideoAuthFail(String videoAuthFail) {
+        this.videoAuthFail = videoAuthFail;
+    }
+
+    public int getVideoState() {
+        return videoState;
+    }
+
+    public void setVideoState(int videoState) {
+        this.videoState = videoState;
+    }
+}

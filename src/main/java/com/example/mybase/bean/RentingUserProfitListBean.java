@@ -1,0 +1,27 @@
+package com.example.mybase.bean;
+
+import java.io.Serializable;
+
+public class RentingUserProfitListBean implements Serializable {
+    private String date;
+    private String profit;
+
+    public RentingUserProfitListBean() {
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public String getProfit() {
+        return profit;
+    }
+
+    public void setProfit(String profit) {
+        this.profit = profit;
+    }
+}
