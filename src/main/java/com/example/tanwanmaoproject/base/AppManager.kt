@@ -3,62 +3,38 @@ package com.example.tanwanmaoproject.base
 import android.app.Activity
 import java.util.Stack
 
-/**
- * Activity 栈管理。基类 Activity 在 onCreate 里 addActivity，在 onDestroy 里 removeActivity。
- */
+/** The stack of open screens; the app's base screen adds itself on create and leaves on destroy. */
 class AppManager private constructor() {
-
-    private val activityStack = Stack<Activity>()
+    private val activities = Stack<Activity>()
 
     fun addActivity(activity: Activity) {
-        if (!activityStack.contains(activity)) activityStack.add(activity)
+        activities.add(activity)
     }
 
     fun removeActivity(activity: Activity) {
-        activityStack.remove(activity)
+        activities.remove(activity)
     }
 
-    /**
-     * 栈顶（最后创建且未销毁）的 Activity
-     */
-    fun currentActivity(): Activity? {
-        return activityStack.lastOrNull { !it.isFinishing }
-    }
-
-    fun finishActivity(activity: Activity?) {
-        if (activity == null) return
-        activityStack.remove(activity)
-        if (!activity.isFinishing) activity.finish()
-    }
+    /** The screen on top: the last one created that is not finishing. */
+    fun currentActivity(): Activity? = activities.lastOrNull { !it.isFinishing }
 
     fun finishActivity(cls: Class<*>) {
-        activityStack.filter { it.javaClass == cls }.forEach { finishActivity(it) }
+        activities.filter { it.javaClass == cls }.forEach { it.finish() }
     }
 
-    /**
-     * 关闭除 cls 以外的所有 Activity
-     */
     fun finishOtherActivity(cls: Class<*>) {
-        activityStack.filter { it.javaClass != cls }.forEach { finishActivity(it) }
+        activities.filter { it.javaClass != cls }.forEach { it.finish() }
     }
 
     fun finishAllActivity() {
-        activityStack.toList().forEach { finishActivity(it) }
-        activityStack.clear()
+        activities.toList().forEach { it.finish() }
+        activities.clear()
     }
 
     companion object {
-        @Volatile
-        private var instance: AppManager? = null
+        private val instance = AppManager()
 
         @JvmStatic
-        fun getInstance(): AppManager? {
-            if (instance == null) {
-                synchronized(AppManager::class.java) {
-                    if (instance == null) instance = AppManager()
-                }
-            }
-            return instance
-        }
+        fun getInstance(): AppManager? = instance
     }
 }
