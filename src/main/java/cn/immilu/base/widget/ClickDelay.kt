@@ -21,6 +21,7 @@ fun View.onClickDelay(block: () -> Unit) {
     }
 }
 
+@JvmName("onClickDelayOf")
 fun onClickDelay(view: View, block: () -> Unit) {
     view.onClickDelay(block)
 }

@@ -17,7 +17,7 @@ abstract class BaseVBActivity<VB : ViewBinding>(@LayoutRes private val layoutId:
         super.onCreate(savedInstanceState)
         AppManager.getInstance()?.addActivity(this)
         setContentView(layoutId)
-        val content = findViewById<android.view.ViewGroup>(android.R.id.content)
+        val content = findViewById<android.view.ViewGroup>(android.R.id.content)!!
         mBinding = bindByGeneric(this, BaseVBActivity::class.java, content.getChildAt(0))
         initView()
         initData()

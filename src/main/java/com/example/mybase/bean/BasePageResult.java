@@ -1,20 +1,22 @@
 package com.example.mybase.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
-public class BasePageResult implements Serializable {
-    private int pages;
+/**
+ * 分页结果：record 为当前页数据，total 为总条数，pages 为总页数
+ */
+public class BasePageResult<T> implements Serializable {
+    private List<T> record;
     private int total;
+    private int pages;
 
-    public BasePageResult() {
+    public List<T> getRecord() {
+        return record;
     }
 
-    public int getPages() {
-        return pages;
-    }
-
-    public void setPages(int pages) {
-        this.pages = pages;
+    public void setRecord(List<T> record) {
+        this.record = record;
     }
 
     public int getTotal() {
@@ -23,5 +25,13 @@ public class BasePageResult implements Serializable {
 
     public void setTotal(int total) {
         this.total = total;
+    }
+
+    public int getPages() {
+        return pages;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
     }
 }

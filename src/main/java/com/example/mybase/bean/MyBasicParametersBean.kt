@@ -14,7 +14,7 @@ data class MyBasicParametersBean(
     var inputType: String = "",
     var placeHolder: String = "",
     var require: Boolean = false,
-    var options: MutableList<String> = mutableListOf(),
+    var options: MutableList<BasicParametersSelectMultiselectBean> = mutableListOf(),
     var edContext: String = "",
     var maxValue: Int = 0,
     var minValue: Int = 0,

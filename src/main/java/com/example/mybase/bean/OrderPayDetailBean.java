@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class OrderPayDetailBean implements Serializable {
-    private OrderPayDetailBean.GoodsInfo goodsInfo;
+    private UserQryMyBuyProGoodsRecordBean goodsInfo;
     private OrderPayDetailBean.HireInfo hireInfo;
     private OrderPayDetailBean.PayInfo payInfo;
     private List<OrderPayDetailBean.ContactReq> contactReqs;
@@ -14,11 +14,11 @@ public class OrderPayDetailBean implements Serializable {
     public OrderPayDetailBean() {
     }
 
-    public OrderPayDetailBean.GoodsInfo getGoodsInfo() {
+    public UserQryMyBuyProGoodsRecordBean getGoodsInfo() {
         return goodsInfo;
     }
 
-    public void setGoodsInfo(OrderPayDetailBean.GoodsInfo goodsInfo) {
+    public void setGoodsInfo(UserQryMyBuyProGoodsRecordBean goodsInfo) {
         this.goodsInfo = goodsInfo;
     }
 
@@ -60,183 +60,6 @@ public class OrderPayDetailBean implements Serializable {
 
     public void setGroupId(String groupId) {
         this.groupId = groupId;
-    }
-
-    public static class GoodsInfo implements Serializable {
-        private String goodsId;
-        private String buyerCovAmt;
-        private double changeBindFee;
-        private List<String> gameLabels;
-        private String gameQQPackName;
-        private String goodsAmt;
-        private String goodsImg;
-        private String goodsTitle;
-        private String hireHour;
-        private String merHeadImg;
-        private String merName;
-        private int newState;
-        private String orderAmt;
-        private int orderType;
-        private String payId;
-        private double plateAmt;
-        private double transFee;
-        private String perCovAmt;
-        private String profitAmt;
-
-        public GoodsInfo() {
-        }
-
-        public String getGoodsId() {
-            return goodsId;
-        }
-
-        public void setGoodsId(String goodsId) {
-            this.goodsId = goodsId;
-        }
-
-        public String getBuyerCovAmt() {
-            return buyerCovAmt;
-        }
-
-        public void setBuyerCovAmt(String buyerCovAmt) {
-            this.buyerCovAmt = buyerCovAmt;
-        }
-
-        public double getChangeBindFee() {
-            return changeBindFee;
-        }
-
-        public void setChangeBindFee(double changeBindFee) {
-            this.changeBindFee = changeBindFee;
-        }
-
-        public List<String> getGameLabels() {
-            return gameLabels;
-        }
-
-        public void setGameLabels(List<String> gameLabels) {
-            this.gameLabels = gameLabels;
-        }
-
-        public String getGameQQPackName() {
-            return gameQQPackName;
-        }
-
-        public void setGameQQPackName(String gameQQPackName) {
-            this.gameQQPackName = gameQQPackName;
-        }
-
-        public String getGoodsAmt() {
-            return goodsAmt;
-        }
-
-        public void setGoodsAmt(String goodsAmt) {
-            this.goodsAmt = goodsAmt;
-        }
-
-        public String getGoodsImg() {
-            return goodsImg;
-        }
-
-        public void setGoodsImg(String goodsImg) {
-            this.goodsImg = goodsImg;
-        }
-
-        public String getGoodsTitle() {
-            return goodsTitle;
-        }
-
-        public void setGoodsTitle(String goodsTitle) {
-            this.goodsTitle = goodsTitle;
-        }
-
-        public String getHireHour() {
-            return hireHour;
-        }
-
-        public void setHireHour(String hireHour) {
-            this.hireHour = hireHour;
-        }
-
-        public String getMerHeadImg() {
-            return merHeadImg;
-        }
-
-        public void setMerHeadImg(String merHeadImg) {
-            this.merHeadImg = merHeadImg;
-        }
-
-        public String getMerName() {
-            return merName;
-        }
-
-        public void setMerName(String merName) {
-            this.merName = merName;
-        }
-
-        public int getNewState() {
-            return newState;
-        }
-
-        public void setNewState(int newState) {
-            this.newState = newState;
-        }
-
-        public String getOrderAmt() {
-            return orderAmt;
-        }
-
-        public void setOrderAmt(String orderAmt) {
-            this.orderAmt = orderAmt;
-        }
-
-        public int getOrderType() {
-            return orderType;
-        }
-
-        public void setOrderType(int orderType) {
-            this.orderType = orderType;
-        }
-
-        public String getPayId() {
-            return payId;
-        }
-
-        public void setPayId(String payId) {
-            this.payId = payId;
-        }
-
-        public double getPlateAmt() {
-            return plateAmt;
-        }
-
-        public void setPlateAmt(double plateAmt) {
-            this.plateAmt = plateAmt;
-        }
-
-        public double getTransFee() {
-            return transFee;
-        }
-
-        public void setTransFee(double transFee) {
-            this.transFee = transFee;
-        }
-
-        public String getPerCovAmt() {
-            return perCovAmt;
-        }
-
-        public void setPerCovAmt(String perCovAmt) {
-            this.perCovAmt = perCovAmt;
-        }
-
-        public String getProfitAmt() {
-            return profitAmt;
-        }
-
-        public void setProfitAmt(String profitAmt) {
-            this.profitAmt = profitAmt;
-        }
     }
 
     public static class HireInfo implements Serializable {

@@ -12,6 +12,18 @@ public class QryGameSrvBean implements Serializable {
     public QryGameSrvBean() {
     }
 
+    public QryGameSrvBean(String srvId, String srvName) {
+        this.srvId = srvId;
+        this.srvName = srvName;
+    }
+
+    /**
+     * 本地的排序/筛选选项：id 为提交时的取值
+     */
+    public QryGameSrvBean(int srvId, String srvName) {
+        this(String.valueOf(srvId), srvName);
+    }
+
     public String getSrvId() {
         return srvId;
     }

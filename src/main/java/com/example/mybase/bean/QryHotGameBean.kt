@@ -24,6 +24,7 @@ data class QryHotGameBean(
 
     var isMyStatus: Boolean
         get() = myStatus
+        @JvmName("setIsMyStatus")
         set(value) {
             myStatus = value
         }

@@ -8,7 +8,7 @@ public class SellPublishBean implements Serializable {
     private boolean isHpCom;
     private boolean isComYh;
     private String yhText;
-    private SellPublishAccountNextStepBean bean;
+    private HaiMaiInfoBean bean;
     private ChoseBasicParametersBean choseBasicParametersBean;
     private BasicParametersBean basicParametersBean;
     private List<SellPublishBean.Info> infos;
@@ -17,7 +17,7 @@ public class SellPublishBean implements Serializable {
     public SellPublishBean() {
     }
 
-    public SellPublishBean(String myCheckGoodsType, boolean isHpCom, boolean isComYh, String yhText, SellPublishAccountNextStepBean bean, ChoseBasicParametersBean choseBasicParametersBean, BasicParametersBean basicParametersBean) {
+    public SellPublishBean(String myCheckGoodsType, boolean isHpCom, boolean isComYh, String yhText, HaiMaiInfoBean bean, ChoseBasicParametersBean choseBasicParametersBean, BasicParametersBean basicParametersBean) {
         this.myCheckGoodsType = myCheckGoodsType;
         this.isHpCom = isHpCom;
         this.isComYh = isComYh;
@@ -59,11 +59,11 @@ public class SellPublishBean implements Serializable {
         this.yhText = yhText;
     }
 
-    public SellPublishAccountNextStepBean getBean() {
+    public HaiMaiInfoBean getBean() {
         return bean;
     }
 
-    public void setBean(SellPublishAccountNextStepBean bean) {
+    public void setBean(HaiMaiInfoBean bean) {
         this.bean = bean;
     }
 

@@ -4,6 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 public class UserQryMyBuyProGoodsRecordBean implements Serializable {
+    private String goodsId;
+    private String buyerCovAmt;
+    private double changeBindFee;
+    private String gameQQPackName;
+    private int newState;
+    private double plateAmt;
+    private double transFee;
+    private String perCovAmt;
     private String orderId;
     private List<String> gameLabels;
     private String goodsAmt;
@@ -25,6 +33,70 @@ public class UserQryMyBuyProGoodsRecordBean implements Serializable {
     private int state;
 
     public UserQryMyBuyProGoodsRecordBean() {
+    }
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    public String getBuyerCovAmt() {
+        return buyerCovAmt;
+    }
+
+    public void setBuyerCovAmt(String buyerCovAmt) {
+        this.buyerCovAmt = buyerCovAmt;
+    }
+
+    public double getChangeBindFee() {
+        return changeBindFee;
+    }
+
+    public void setChangeBindFee(double changeBindFee) {
+        this.changeBindFee = changeBindFee;
+    }
+
+    public String getGameQQPackName() {
+        return gameQQPackName;
+    }
+
+    public void setGameQQPackName(String gameQQPackName) {
+        this.gameQQPackName = gameQQPackName;
+    }
+
+    public int getNewState() {
+        return newState;
+    }
+
+    public void setNewState(int newState) {
+        this.newState = newState;
+    }
+
+    public double getPlateAmt() {
+        return plateAmt;
+    }
+
+    public void setPlateAmt(double plateAmt) {
+        this.plateAmt = plateAmt;
+    }
+
+    public double getTransFee() {
+        return transFee;
+    }
+
+    public void setTransFee(double transFee) {
+        this.transFee = transFee;
+    }
+
+    public String getPerCovAmt() {
+        return perCovAmt;
+    }
+
+    public void setPerCovAmt(String perCovAmt) {
+        this.perCovAmt = perCovAmt;
     }
 
     public String getOrderId() {

@@ -43,20 +43,20 @@ class LoadingPopupView(
 
     override fun onCreate() {
         super.onCreate()
-        val tvTitle = findViewById<TextView>(R.id.tv_loading_title)
+        val tvTitle = findViewById<TextView>(R.id.tv_loading_title)!!
         tvTitle.text = title
         tvTitle.visibility = if (title.isEmpty()) View.GONE else View.VISIBLE
-        findViewById<TextView>(R.id.tv_loading_content).text = content
-        findViewById<ProgressBar>(R.id.pb_loading).visibility = if (showProgress) View.VISIBLE else View.GONE
+        findViewById<TextView>(R.id.tv_loading_content)!!.text = content
+        findViewById<ProgressBar>(R.id.pb_loading)!!.visibility = if (showProgress) View.VISIBLE else View.GONE
 
-        val tvCancel = findViewById<TextView>(R.id.tv_loading_cancel)
+        val tvCancel = findViewById<TextView>(R.id.tv_loading_cancel)!!
         tvCancel.visibility = if (showCancel) View.VISIBLE else View.GONE
         tvCancel.setOnClickListener {
             listener?.onCancel()
             listener?.doCancel(this)
             dismiss()
         }
-        val tvConfirm = findViewById<TextView>(R.id.tv_loading_confirm)
+        val tvConfirm = findViewById<TextView>(R.id.tv_loading_confirm)!!
         tvConfirm.visibility = if (showConfirm) View.VISIBLE else View.GONE
         tvConfirm.setOnClickListener {
             listener?.onCenter()

@@ -30,26 +30,26 @@ class MyPopupView(
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.tv_pop_title).text = title
-        findViewById<TextView>(R.id.tv_pop_content).text = Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY)
-        val tvCancel = findViewById<TextView>(R.id.tv_pop_cancel)
+        findViewById<TextView>(R.id.tv_pop_title)!!.text = title
+        findViewById<TextView>(R.id.tv_pop_content)!!.text = Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY)
+        val tvCancel = findViewById<TextView>(R.id.tv_pop_cancel)!!
         tvCancel.text = noBut
         tvCancel.visibility = if (noBut.isEmpty()) View.GONE else View.VISIBLE
         tvCancel.setOnClickListener {
             dismiss()
             listener?.onCancel()
         }
-        val tvConfirm = findViewById<TextView>(R.id.tv_pop_confirm)
+        val tvConfirm = findViewById<TextView>(R.id.tv_pop_confirm)!!
         tvConfirm.text = yesBut
         tvConfirm.setOnClickListener {
             dismiss()
             listener?.onCenter()
         }
-        findViewById<View>(R.id.iv_pop_close).setOnClickListener {
+        findViewById<View>(R.id.iv_pop_close)!!.setOnClickListener {
             dismiss()
             listener?.onCancel()
         }
-        findViewById<TextView>(R.id.tv_pop_video).setOnClickListener {
+        findViewById<TextView>(R.id.tv_pop_video)!!.setOnClickListener {
             listener?.onVideo()
         }
     }

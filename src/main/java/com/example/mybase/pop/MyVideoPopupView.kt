@@ -30,17 +30,17 @@ class MyVideoPopupView(
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.tv_video_title).text = title
+        findViewById<TextView>(R.id.tv_video_title)!!.text = title
         videoView = findViewById(R.id.video_view)
         videoView?.setVideoURI(Uri.parse(videoUrl))
         videoView?.setOnPreparedListener { it.isLooping = true }
         videoView?.start()
-        findViewById<View>(R.id.iv_video_close).setOnClickListener {
+        findViewById<View>(R.id.iv_video_close)!!.setOnClickListener {
             videoView?.stopPlayback()
             dismiss()
             listener?.onCancel()
         }
-        findViewById<View>(R.id.tv_video_confirm).setOnClickListener {
+        findViewById<View>(R.id.tv_video_confirm)!!.setOnClickListener {
             videoView?.stopPlayback()
             dismiss()
             listener?.onCenter()

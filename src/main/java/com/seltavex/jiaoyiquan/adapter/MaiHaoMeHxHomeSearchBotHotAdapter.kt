@@ -40,8 +40,8 @@ class MaiHaoMeHxHomeSearchBotHotAdapter : BaseQuickAdapter<QrySearchHotInfoBean.
             // inside the outer list.
             it.layoutManager = CustomLinearLayoutManager(
                 it.context, RecyclerView.HORIZONTAL, false,
-                isCanHorizontalScroll = false,
-                isCanVerticalScroll = false
+                isCanScrollHorizontal = false,
+                isCanScrollVertical = false
             )
             it.adapter = adapter
         }

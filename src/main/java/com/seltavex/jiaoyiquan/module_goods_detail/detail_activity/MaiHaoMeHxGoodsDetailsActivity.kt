@@ -674,17 +674,10 @@ MaiHaoMeHxGoodsDetailsActivity : BaseVmActivity<MaihaomehxGoodsdetailsBinding, M
                         // carries only the goods id and the game id, name and area. Every other
                         // field is zero or empty.
                         var rentingMerchantsAccountManagerBean = RentingMerchantsAccountManagerBean(
-                            sourceLoginType = 0, text = "", password = "0",
-                            objectType = 0, operatorUserId = 0,
                             goodsId = goodsId.toString(),
-                            goodsState = 0,
-                            subMerId = 0,
-                            tags = "",
-                            type = 0,
-                            typeId = qryOrderDetailBean?.gameId,
-                            uniqueCode = "",
-                            planeName = qryOrderDetailBean?.gameName,
-                            zoneName = qryOrderDetailBean?.areaName
+                            gameId = qryOrderDetailBean?.gameId?.toString() ?: "",
+                            gameName = qryOrderDetailBean?.gameName ?: "",
+                            areaName = qryOrderDetailBean?.areaName ?: ""
                         )
                         MaiHaoMeHxListingAccountActivity.startIntent(
                             this,

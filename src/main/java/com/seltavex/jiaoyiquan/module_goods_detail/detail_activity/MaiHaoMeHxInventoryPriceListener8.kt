@@ -25,13 +25,13 @@ class MaiHaoMeHxInventoryPriceListener8(val activity: MaiHaoMeHxGoodsDetailsActi
         // allPrice fills price, lockAmount and totalAmount alike, and bayStoke becomes
         // goodsAmount.
         val yolArray = ConfirmOrderBean(
-            tradeType = "5",
+            type = "5",
             goodsId = gIDStart,
-            price = allPrice,
-            lockAmount = allPrice,
-            totalAmount = allPrice,
-            rZCSpecID = specId,
-            goodsAmount = bayStoke
+            orderAmt = allPrice,
+            allPrice = allPrice,
+            changeBindAmt = allPrice,
+            specId = specId,
+            bayStoke = bayStoke
         )
         MaiHaoMeHxCenterCashierActivity.startIntent(activity, yolArray)
     }

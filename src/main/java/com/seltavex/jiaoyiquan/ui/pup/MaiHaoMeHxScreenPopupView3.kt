@@ -1352,7 +1352,7 @@ class MaiHaoMeHxScreenPopupView3(
                 confs.add(confsInfo)
             }
             val mysaveData = ChoseBasicParametersBean(
-                confs = confs,
+                confs
             )
             val intent = Intent()
             intent.putExtra("bean",mysaveData as Serializable)
@@ -1419,7 +1419,7 @@ class MaiHaoMeHxScreenPopupView3(
                 confs.add(confsInfo)
             }
             val mysaveData = ChoseBasicParametersBean(
-                confs = confs,
+                confs
             )
             Log.e(
                 "aa",

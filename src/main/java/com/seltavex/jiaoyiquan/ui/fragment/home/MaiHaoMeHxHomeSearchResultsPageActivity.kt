@@ -696,7 +696,7 @@ class MaiHaoMeHxHomeSearchResultsPageActivity :
             tagsHistoricalList.removeAt(tagsHistoricalList.size - 1)
         }
         homeSearchResultsPageBean =
-            HomeSearchResultsPageBean(myDataList = tagsHistoricalList)
+            HomeSearchResultsPageBean(tagsHistoricalList)
         MySPUtils.getInstance()
             .put("homeSearchResultsPageBean", Gson().toJson(homeSearchResultsPageBean))
 

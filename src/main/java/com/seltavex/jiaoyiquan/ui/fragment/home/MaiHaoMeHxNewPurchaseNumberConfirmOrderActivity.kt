@@ -322,15 +322,15 @@ class MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Maihaomeh
                 1 -> {
                     // orderType is "1" in both branches. The actual flow travels in orderType2.
                     val confirmOrderBean = ConfirmOrderBean(
-                        orderType = "1",
+                        type = "1",
                         goodsId = goodsId,
-                        orderPrice = goodBean?.orderAmt ?: "",
-                        totalPrice = allPrice,
+                        orderAmt = goodBean?.orderAmt ?: "",
+                        allPrice = allPrice,
                         changeBindAmt = goodBean?.changeBindAmt ?: "",
-                        chosePermCover = chosePermCover,
+                        permCoverBean = chosePermCover,
                         plateFee=goodBean?.plateFee ?:"",
                         goodsTitle = goodsTitle,
-                        orderType2 = orderType,
+                        orderType = orderType,
                         isPayAgain = isPayAgain,
                         againPayId = if (isPayAgain==1){
                             againPayId
@@ -344,14 +344,14 @@ class MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Maihaomeh
                 //回收
                 2 -> {
                     val confirmOrderBean = ConfirmOrderBean(
-                        orderType = "1",
+                        type = "1",
                         goodsId = goodsId,
-                        orderPrice = accRecvConfirmBean?.recvQuoteAmt.toString(),
-                        totalPrice = allPrice,
+                        orderAmt = accRecvConfirmBean?.recvQuoteAmt.toString(),
+                        allPrice = allPrice,
                         changeBindAmt = accRecvConfirmBean?.bindFee.toString(),
-                        chosePermCover = chosePermCover,
+                        permCoverBean = chosePermCover,
                         plateFee=accRecvConfirmBean?.plateFee ?:"",
-                        orderType2 = orderType,
+                        orderType = orderType,
                         isPayAgain = isPayAgain,
                         againPayId = if (isPayAgain==1){
                             againPayId

@@ -286,16 +286,16 @@ class MaiHaoMeHxPurchaseNumberConfirmOrderActivity :
                 MaiHaoMeHxCenterCashierActivity.startIntent(
                     this@MaiHaoMeHxPurchaseNumberConfirmOrderActivity,
                     ConfirmOrderBean(
-                        payType = "1",
-                        id = goodsId,
-                        price = this.goodBean?.orderAmt ?: "",
-                        realOrderAmt = allPrice,
-                        bindFee = this.goodBean?.changeBindAmt ?: "",//换绑服务
-                        permCover = chosePermCover,//保险
-                        gameTitle = goodsTitle,//游戏标题
+                        type = "1",
+                        goodsId = goodsId,
+                        orderAmt = this.goodBean?.orderAmt ?: "",
+                        allPrice = allPrice,
+                        changeBindAmt = this.goodBean?.changeBindAmt ?: "",//换绑服务
+                        permCoverBean = chosePermCover,//保险
+                        goodsTitle = goodsTitle,//游戏标题
                         orderType = orderType,//1游戏号 2 账号
                         plateFee = goodBean?.plateFee ?: "",
-                        orderId = if (isPayAgain == 1) againPayId else "",
+                        againPayId = if (isPayAgain == 1) againPayId else "",
                         isPayAgain = isPayAgain
                     )
                 )
@@ -304,15 +304,15 @@ class MaiHaoMeHxPurchaseNumberConfirmOrderActivity :
                 // title.
                 MaiHaoMeHxCenterCashierActivity.startIntent(
                     this@MaiHaoMeHxPurchaseNumberConfirmOrderActivity, ConfirmOrderBean(
-                        payType = "1",
-                        id = goodsId,
-                        price = accRecvConfirmBean?.recvQuoteAmt.toString(),
-                        realOrderAmt = allPrice,
-                        bindFee = accRecvConfirmBean?.bindFee.toString(),//换绑服务
-                        permCover = chosePermCover,
+                        type = "1",
+                        goodsId = goodsId,
+                        orderAmt = accRecvConfirmBean?.recvQuoteAmt.toString(),
+                        allPrice = allPrice,
+                        changeBindAmt = accRecvConfirmBean?.bindFee.toString(),//换绑服务
+                        permCoverBean = chosePermCover,
                         orderType = orderType,//1游戏号 2 账号
                         plateFee = accRecvConfirmBean?.plateFee ?: "",
-                        orderId = if (isPayAgain == 1) againPayId else "",
+                        againPayId = if (isPayAgain == 1) againPayId else "",
                         isPayAgain = isPayAgain
                     )
                 )

@@ -361,7 +361,7 @@ class MaiHaoMeHxRentNumberConfirmOrderActivity :
             // hire type.
             val confirmOrderBean = ConfirmOrderBean(
                 type = "2", // 租号确认订单立即购买
-                value = goodsId,  //商品id
+                goodsId = goodsId,  //商品id
                 orderAmt, // 支付金额
                 allPrice, // 商品价格
                 null,

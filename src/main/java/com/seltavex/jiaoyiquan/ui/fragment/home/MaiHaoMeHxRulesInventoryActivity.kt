@@ -494,7 +494,7 @@ class MaiHaoMeHxRulesInventoryActivity :
                                         this.price=guiGePrice
                                     }?:
                                  apply {
-                                     bean=SpecBean(title = guiGeName,url = path,num = guiGeNum.toInt(),price = guiGePrice)
+                                     bean=SpecBean(title = guiGeName,img = path,stock = guiGeNum.toInt(),price = guiGePrice)
                                 }
                                 specList.set(position, bean!!)
                                 specAdapter?.setList(specList)
@@ -678,7 +678,7 @@ class MaiHaoMeHxRulesInventoryActivity :
                             price=guiGePrice
                         }?:
                         apply {
-                            bean=SpecBean(title = guiGeName,url = path,num = guiGeNum.toInt(),price = guiGePrice)
+                            bean=SpecBean(title = guiGeName,img = path,stock = guiGeNum.toInt(),price = guiGePrice)
                         }
 
                         // New specs are inserted at index 0, so the newest spec is listed first.

@@ -516,8 +516,8 @@ class MaiHaoMeHxMyFootprintActivity : BaseVmActivity<MaihaomehxMyfootprintBindin
 
             myDataList.add(
                 MyFootprintBean(
-                    dateTime = keys,
-                    recordList = recordList,
+                    keys,
+                    recordList
                 ).apply {
                     choseHideStatus = mBinding.myTitleBar.tvTitleRight.isSelected
                 }

@@ -348,12 +348,12 @@ class MaiHaoMeHxRentingMerchantsAccountDetailsActivity :
                         // detail's own config objects.
                         cons.add(
                             ConFsBean(
-                                cnName = it.cnName,
-                                enName = it.enName,
-                                value = it.value,
-                                hasValue = it.hasValue,
-                                maxValue = it.maxValue,
-                                minValue = it.minValue
+                                it.cnName,
+                                it.enName,
+                                it.value,
+                                it.hasValue,
+                                it.maxValue,
+                                it.minValue
                             )
                         )
                     }
@@ -376,10 +376,10 @@ class MaiHaoMeHxRentingMerchantsAccountDetailsActivity :
                         gameId = it1.gameId,
                         gameIcon = it1.gameIcon,
                         gameName = it1.gameName,
-                        gameAreaName = it1.gameAreaName,
-                        goodsImg = it1.goodsImg,
-                        goodsTitle = it1.goodsTitle,
-                        confs = cons,
+                        areaName = it1.gameAreaName,
+                        imgs = it1.goodsImg,
+                        title = it1.goodsTitle,
+                        confVals = cons,
                         content = it1.content
                     ), 0
                 )
