@@ -6,6 +6,7 @@ public class QryBannerBean implements Serializable {
     private String bannerImg;
     private String jumpType;
     private String jumpTarget;
+    private String navBar;
 
     public QryBannerBean() {
     }
@@ -32,5 +33,12 @@ public class QryBannerBean implements Serializable {
 
     public void setJumpTarget(String jumpTarget) {
         this.jumpTarget = jumpTarget;
+    }
+    public String getNavBar() {
+        return navBar;
+    }
+
+    public void setNavBar(String navBar) {
+        this.navBar = navBar;
     }
 }

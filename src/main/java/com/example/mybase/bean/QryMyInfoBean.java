@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class QryMyInfoBean implements Serializable {
     private String amt;
     private String certNo;
-    private String failSteps;
+    private java.util.List<Integer> failSteps;
     private int permCoverMer;
     private String videoAuthFail;
     private int videoState;
@@ -29,11 +29,11 @@ public class QryMyInfoBean implements Serializable {
         this.certNo = certNo;
     }
 
-    public String getFailSteps() {
+    public java.util.List<Integer> getFailSteps() {
         return failSteps;
     }
 
-    public void setFailSteps(String failSteps) {
+    public void setFailSteps(java.util.List<Integer> failSteps) {
         this.failSteps = failSteps;
     }
 

@@ -3,6 +3,7 @@ package com.example.mybase.bean;
 import java.io.Serializable;
 
 public class QryUserCareShopListBean implements Serializable {
+    private String userId;
     private String merId;
     private int careStatus;
     private int careUserFanNumber;
@@ -50,5 +51,13 @@ public class QryUserCareShopListBean implements Serializable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 }

@@ -9,7 +9,7 @@ public class QryUserCenterBean implements Serializable {
     private String certNo;
     private int compositeBigSeller;
     private String couponNum;
-    private String failSteps;
+    private java.util.List<Integer> failSteps;
     private String freezeAmt;
     private String headImg;
     private int hireBigSeller;
@@ -78,11 +78,11 @@ public class QryUserCenterBean implements Serializable {
         this.couponNum = couponNum;
     }
 
-    public String getFailSteps() {
+    public java.util.List<Integer> getFailSteps() {
         return failSteps;
     }
 
-    public void setFailSteps(String failSteps) {
+    public void setFailSteps(java.util.List<Integer> failSteps) {
         this.failSteps = failSteps;
     }
 

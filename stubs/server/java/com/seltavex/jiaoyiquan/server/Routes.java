@@ -170,6 +170,18 @@ final class Routes {
             long trade = mine.stream().filter(m -> integer(m, "msgSubType") == 2).count();
             return obj("allNum", mine.size(), "sysNum", mine.size() - trade, "tradeNum", trade);
         });
+        // msgType 1 system, 2 transaction (stored msgSubType 2); a listed message counts as read
+        on("user/qryMsgList", c -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> m : s.all("messages", m -> c.uid().equals(str(m, "userId")) && c.s("msgType").equals(integer(m, "msgSubType") == 2 ? "2" : "1"))) {
+                m.put("read", 1);
+                rows.add(0, obj("id", str(m, "id"), "msgType", integer(m, "msgSubType") == 2 ? 2 : 1, "msgSubType", integer(m, "appSubType"), "title", str(m, "title"),
+                        "content", str(m, "content"), "createTime", str(m, "createTime"), "thirdId", str(m, "thirdId"), "payId", str(m, "payId"), "accId", str(m, "accId")));
+            }
+            return page(rows, c);
+        });
+        on("qry/userCareShopList", c -> follows(c, "userId", "merId"));
+        on("user/qryFanUserList", c -> follows(c, "merId", "userId"));
         on("user/qryUserAccList", c -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> v : s.all("visits", v -> c.uid().equals(str(v, "ownerId")))) {
@@ -192,6 +204,20 @@ final class Routes {
                     : rows.get(0);
         });
         on("version/checkVer", c -> s.seed.get("version"));
+    }
+
+    /** Rows of the follows where `mine` is the user; careStatus 1 followed, 2 both ways, 0 not followed back. */
+    private Map<String, Object> follows(Call c, String mine, String other) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> f : s.all("follows", f -> c.uid().equals(str(f, mine)))) {
+            String id = str(f, other);
+            Map<String, Object> u = s.byKey("users", "uid", id);
+            boolean iFollow = s.one("follows", b -> c.uid().equals(str(b, "userId")) && id.equals(str(b, "merId"))) != null;
+            boolean theyFollow = s.one("follows", b -> id.equals(str(b, "userId")) && c.uid().equals(str(b, "merId"))) != null;
+            rows.add(obj("userId", id, "merId", id, "nickName", str(u, "nickName"), "headImg", str(u, "headImg"),
+                    "careStatus", iFollow ? (theyFollow ? 2 : 1) : 0, "careUserFanNumber", s.all("follows", b -> id.equals(str(b, "merId"))).size()));
+        }
+        return page(rows, c);
     }
 
     private void checkSms(String phone, String code) {
@@ -445,8 +471,10 @@ final class Routes {
         if (g != null) g.put(key, integer(g, key) + 1);
     }
 
-    private void message(String userId, String title, String content, int subType) {
-        s.insert("messages", obj("id", s.newId(), "userId", userId, "title", title, "content", content, "msgSubType", subType, "read", 0, "createTime", now()));
+    /** extra: key-value pairs kept with the message, e.g. the app's subtype ("appSubType") and the id it opens ("thirdId"). */
+    private void message(String userId, String title, String content, int subType, Object... extra) {
+        Map<String, Object> m = s.insert("messages", obj("id", s.newId(), "userId", userId, "title", title, "content", content, "msgSubType", subType, "read", 0, "createTime", now()));
+        m.putAll(obj(extra));
     }
 
     // ------------------------------------------------------------------ goods: publish, list, search, detail
@@ -881,7 +909,7 @@ final class Routes {
         on("order/buyRemindSellSend", c -> {
             Map<String, Object> o = myOrder(c);
             if (integer(o, "state") != 1) throw new Fail(500, "订单未支付");
-            message(str(o, "sellerId"), "买家催发货", "订单 " + str(o, "payId") + " 请尽快发货", 2);
+            message(str(o, "sellerId"), "买家催发货", "订单 " + str(o, "payId") + " 请尽快发货", 2, "appSubType", 20, "thirdId", str(o, "payId"));
             return OK;
         });
         on("order/buyCheckAcc", c -> { myOrder(c); return null; });
@@ -892,7 +920,7 @@ final class Routes {
             o.put("gameAcc", c.need("gameAccount", "请输入游戏账号"));
             o.put("gamePwd", c.need("gamePwd", "请输入游戏密码"));
             o.put("state", 2);
-            message(str(o, "buyerId"), "卖家已交付", "订单 " + str(o, "payId") + " 账号已交付", 2);
+            message(str(o, "buyerId"), "卖家已交付", "订单 " + str(o, "payId") + " 账号已交付", 2, "appSubType", 27, "thirdId", str(o, "payId"));
             return OK;
         });
         on("order/payDetail", c -> payDetail(myOrder(c), c));

@@ -36,6 +36,7 @@ import com.example.mybase.bean.QryMerEvaluateCountBean
 import com.example.mybase.bean.QryMerGoodsEvaluateBean
 import com.example.mybase.bean.QryMerInfoBean
 import com.example.mybase.bean.QryMyInfoBean
+import com.example.mybase.bean.QryUserCareShopListBean
 import com.example.mybase.bean.QryOrderDetailBean
 import com.example.mybase.bean.QryPubDataBean
 import com.example.mybase.bean.QryRealTimeDataBean
@@ -57,6 +58,7 @@ import com.example.mybase.bean.StsTokenBean
 import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.mybase.bean.UserCertCheckBean
 import com.example.mybase.bean.UserQryMsgCountBean
+import com.example.mybase.bean.UserQryMsgListRecordBean
 import com.example.mybase.bean.UserQryMyBuyProGoodsBean
 import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
@@ -510,6 +512,14 @@ interface MaiHaoMeHxApi {
 
     @POST("yun/loginSucc")
     suspend fun yunLoginSucc(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<SubmitSellOrderBean>
+    @POST("user/qryFanUserList")
+    suspend fun getUserQryFanUserList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<QryUserCareShopListBean>>
+
+    @POST("qry/userCareShopList")
+    suspend fun getQryUserCareShopList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<QryUserCareShopListBean>>
+
+    @POST("user/qryMsgList")
+    suspend fun postUserQryMsgList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<UserQryMsgListRecordBean>>
     companion object {
         fun create(): MaiHaoMeHxApi = MaiHaoMeHxRetrofitClient.apiService
     }

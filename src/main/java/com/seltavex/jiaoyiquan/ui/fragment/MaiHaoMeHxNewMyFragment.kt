@@ -664,8 +664,8 @@ class MaiHaoMeHxNewMyFragment : BaseVmFragment<MaihaomehxNewmyBinding, MaiHaoMeH
                         // user-center bean. The postRealCheck result comes back through
                         // postRealCheckSuccess and postRealCheckFail, which hide the loading
                         // indicator and show a toast.
-                        XPopup.Builder(activity).asCustom(MaiHaoMeHxRealNameAuthenticationPopupView(requireActivity(), MaiHaoMeHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                            mViewModel.postRealCheck(it,"")
+                        XPopup.Builder(activity).asCustom(MaiHaoMeHxRealNameAuthenticationPopupView(requireActivity(), MaiHaoMeHxRealNameAuthenticationPopupView.OnClickIDNumberListener { name, idNumber ->
+                            mViewModel.postRealCheck(name, idNumber)
                         })).show()
                     }
                 }
@@ -710,7 +710,7 @@ class MaiHaoMeHxNewMyFragment : BaseVmFragment<MaihaomehxNewmyBinding, MaiHaoMeH
                         // MaiHaoMeHxMainActivity, so any other host throws ClassCastException.
                         // Other jump types do nothing.
                         if (item?.jumpType == "1") {
-                            MaiHaoMeHxWebViewActivity.startIntent(requireContext(), item?.jumpTarget, navBar = item?.navBar.toString())
+                            MaiHaoMeHxWebViewActivity.startIntent(requireContext(), item?.jumpTarget ?: "", navBar = item?.navBar.toString())
                         } else if (item?.jumpType == "2") {
                             (getActivity() as MaiHaoMeHxMainActivity).setFragmentPosition(1)
                         }

@@ -124,7 +124,7 @@ class MaiHaoMeHxRealNameAuthenticationPopupView(
         }
     }
 
-    interface OnClickIDNumberListener {
+    fun interface OnClickIDNumberListener {
         fun onBackCardNumber(realName: String, iDNumber: String)//实名认证 id
     }
 }
