@@ -88,8 +88,7 @@ class MaiHaoMeHxBalanceRechargeActivity :
     @Volatile private var postBindingImageSpace = 9361.0f
     private var payTypeAdapter: MaiHaoMeHxPayTypeAdapter? = null
 
-    override val viewBinding: MaihaomehxBalancerechargeBinding
-        get() {
+    override fun getViewBinding(): MaihaomehxBalancerechargeBinding {
             // circleCloudVertexSectionWatcherPrevention returns 0.0f, so the 123.0 branch never
             // runs. Each read of this property inflates a new binding.
             val circleCloudVertexSectionWatcherPrevention = circleCloudVertexSectionWatcherPrevention(false, "remark")
@@ -489,7 +488,7 @@ class MaiHaoMeHxBalanceRechargeActivity :
                                             YUtils.showLoading(this@MaiHaoMeHxBalanceRechargeActivity, "状态查询中...")
                                             mViewModel.postQryPayResult(payId)
                                         }
-                                    }, payParam = it.payParam
+                                    }, imgUrl = it.payParam
                                 )
                             ).show()
                     }
@@ -501,8 +500,8 @@ class MaiHaoMeHxBalanceRechargeActivity :
                 // A failed recharge request still opens the status screen, with paySts "2" as in
                 // the Alipay failure branch, and passes rechargeType "0".
                 MaiHaoMeHxPaymentStatusActivity.startIntent(
-                    this@MaiHaoMeHxBalanceRechargeActivity, "3", "2", payType = payType, payChannelType = paySubType,
-                    rechargeType = "0", rechargeAmt = rechargeAmt
+                    this@MaiHaoMeHxBalanceRechargeActivity, "3", "2", payType = payType, paySubType = paySubType,
+                    rechargeAmt = rechargeAmt
                 )
             }
 
@@ -572,13 +571,13 @@ class MaiHaoMeHxBalanceRechargeActivity :
                     if (TextUtils.equals(resultStatus, "9000")) {
                         Log.e("aa", "支付成功")
                         MaiHaoMeHxPaymentStatusActivity.startIntent(
-                            this@MaiHaoMeHxBalanceRechargeActivity, rebate = "3", paySts = "1", payType = payType, rechargeAmt = rechargeAmt
+                            this@MaiHaoMeHxBalanceRechargeActivity, type = "3", payStatus = "1", payType = payType, rechargeAmt = rechargeAmt
                         )
                     } else {
                         // 判断resultStatus 为非“9000”则代表可能支付失败
                         Log.e("aa", "支付失败")
                         MaiHaoMeHxPaymentStatusActivity.startIntent(
-                            this@MaiHaoMeHxBalanceRechargeActivity, rebate = "3", paySts = "2", payType = payType, rechargeAmt = rechargeAmt
+                            this@MaiHaoMeHxBalanceRechargeActivity, type = "3", payStatus = "2", payType = payType, rechargeAmt = rechargeAmt
                         )
                     }
                 }
@@ -597,7 +596,7 @@ class MaiHaoMeHxBalanceRechargeActivity :
                     } else {
                         // 其他状态值则为授权失败
                         MaiHaoMeHxPaymentStatusActivity.startIntent(
-                            this@MaiHaoMeHxBalanceRechargeActivity, rebate = "3", paySts = "2", payType = payType, rechargeAmt = rechargeAmt
+                            this@MaiHaoMeHxBalanceRechargeActivity, type = "3", payStatus = "2", payType = payType, rechargeAmt = rechargeAmt
                         )
                         Log.e("aa", "支付失败")
                     }
