@@ -10,6 +10,7 @@ public class BasePageResult<T> implements Serializable {
     private List<T> record;
     private int total;
     private int pages;
+    private int size;
 
     public List<T> getRecord() {
         return record;
@@ -33,5 +34,13 @@ public class BasePageResult<T> implements Serializable {
 
     public void setPages(int pages) {
         this.pages = pages;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
     }
 }

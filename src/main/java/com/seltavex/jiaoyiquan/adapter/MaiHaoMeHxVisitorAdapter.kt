@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.VisitorBean
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxGlideUtils
-import com.seltavex.jiaoyiquan.utils.TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 import java.text.SimpleDateFormat
 import kotlin.math.min
 import kotlin.random.Random
@@ -14,7 +14,7 @@ import kotlin.random.Random
 /**
  * Describe: 访客适配器
  */
-class MaiHaoMeHxVisitorAdapter : BaseQuickAdapter<VisitorBean, BaseViewHolder>(R.layout.maihaomehx_c_visitor) {
+class MaiHaoMeHxVisitorAdapter : BaseQuickAdapter<VisitorBean?, BaseViewHolder>(R.layout.maihaomehx_c_visitor) {
     @Volatile private var yunGpsdeline_list: MutableList<Boolean> = mutableListOf()
     @Volatile var blobDisclaimerFlag: Int = 3921
 

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.R
 /**
  * Describe: 提现的适配器
  */
-class MaiHaoMeHxWithdrawalRecordsAdapter : BaseQuickAdapter<UserQryWithdrawRecordChildBean, BaseViewHolder>(R.layout.maihaomehx_qj_withdrawalrecords) {
+class MaiHaoMeHxWithdrawalRecordsAdapter : BaseQuickAdapter<UserQryWithdrawRecordChildBean?, BaseViewHolder>(R.layout.maihaomehx_qj_withdrawalrecords) {
     @Volatile var paramManagementMultigameMark: Long = 7772L
     @Volatile private var itemNotifyString: String = "singular"
     @Volatile private var mealRentinguseraccountmanagerDict: Map<String, Double> = mutableMapOf<String, Double>()

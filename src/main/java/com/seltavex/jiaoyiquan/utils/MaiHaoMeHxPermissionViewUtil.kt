@@ -299,7 +299,7 @@ object MaiHaoMeHxPermissionViewUtil {
     /**
      * Called once the caller may continue with its own permission request or action.
      */
-    interface BaseCallBack {
+    fun interface BaseCallBack {
         fun onCallBackSuccess()
     }
 

@@ -15,8 +15,8 @@ import com.lxj.xpopup.core.CenterPopupView
 class MaiHaoMeHxCompletePopUpView(
     mContext: Context,
     var title: String,
-    var okTxt: String = "确定",
-    var cancelTxt: String = "取消",
+    var okTxt: String? = "确定",
+    var cancelTxt: String? = "取消",
     val okClick: () -> Unit,
     val cancelClick: () -> Unit
 ) : CenterPopupView(mContext) {
@@ -46,7 +46,7 @@ class MaiHaoMeHxCompletePopUpView(
         println(instantiationCheck)
         super.initPopupContent()
         findViewById<TextView>(R.id.tvMsg).text = title
-        findViewById<TextView>(R.id.tvCanCel).text = cancelTxt
+        findViewById<TextView>(R.id.tvCanCel).text = cancelTxt ?: "取消"
         // The dialog is dismissed before cancelClick runs.
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener {
             //取消
@@ -60,7 +60,7 @@ class MaiHaoMeHxCompletePopUpView(
         }
         // The ok label is set after the listeners are attached. It is still in place before the
         // dialog is shown.
-        findViewById<TextView>(R.id.tvCenter).text = okTxt
+        findViewById<TextView>(R.id.tvCenter).text = okTxt ?: "确定"
     }
     override fun getImplLayoutId(): Int {
         val colorValue: Float = decodeColor(false, 5135.0, true)

@@ -61,7 +61,7 @@ class MaiHaoMeHxModifyNicknamePopupView(
     /**
      * Receives the text exactly as typed. It is never empty, but it is not trimmed either.
      */
-    interface OnClickCenterListener {
+    fun interface OnClickCenterListener {
         fun onNickName(nickName: String)
     }
 

@@ -64,10 +64,10 @@ private val repository by lazy { MaiHaoMeHxRetrofitClient.apiService }
             error = {
                 postUpdateNickOrHeadFail.value=("访问错误")
             },
-            finally = {
+            complete = {
                 postUpdateNickOrHeadFail.value=("访问错误")
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 

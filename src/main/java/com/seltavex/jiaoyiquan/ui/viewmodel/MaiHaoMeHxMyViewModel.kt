@@ -586,7 +586,7 @@ class MaiHaoMeHxMyViewModel : BaseViewModel() {
     }
 
     //添加支付宝账号
-    fun postAddAliAcc(myMap:HashMap<String, String>){
+    fun postAddAliAcc(myMap:HashMap<String, Any>){
 
         // The call always returns -4051 whatever the argument, so the check against 56 never
         // passes.

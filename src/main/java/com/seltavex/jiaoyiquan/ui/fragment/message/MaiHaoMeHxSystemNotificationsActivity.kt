@@ -518,9 +518,9 @@ class MaiHaoMeHxSystemNotificationsActivity :
                 MaiHaoMeHxCompletePopUpView(
                     this,
                     "请去设置页面开启相机权限？",
-                    onCancelClick = {
+                    cancelClick = {
                         MaiHaoMeHxUtils.gotoAppSettingPage(this)
-                    }, onConfirmClick = {
+                    }, okClick = {
 
                     })
             ).show()
@@ -545,9 +545,9 @@ class MaiHaoMeHxSystemNotificationsActivity :
                 MaiHaoMeHxCompletePopUpView(
                     this,
                     "请去设置页面开启相机权限？",
-                    onCancelClick = {
+                    cancelClick = {
                         MaiHaoMeHxUtils.gotoAppSettingPage(this)
-                    }, onConfirmClick = {
+                    }, okClick = {
 
                     })
             ).show()

@@ -270,7 +270,7 @@ class MaiHaoMeHxAddAlipayActivity :
             }
             // These three keys form the payload passed on to the verification-code screen with the
             // "1" argument. The values are taken as typed, without trimming.
-            val map = HashMap<String, String>().apply {
+            val map = HashMap<String, Any>().apply {
                 put("realName", mBinding.edName.text.toString())
                 put("aliRecvAcc", mBinding.edAccountNumber.text.toString())
                 put("qrImg", qrImg)

@@ -205,7 +205,7 @@ class MaiHaoMeHxBriefIntroductionActivity :
             if (actType == "1") {
                 // Type "1" sends the text as the second argument with null first; type "2" sends
                 // it as the only argument.
-                activity.mViewModel.postUpdateNickOrHead(null, stContext);
+                activity.mViewModel.postUpdateNickOrHead("", stContext);
             } else if (actType == "2") {
                 activity.mViewModel.postUpdateNickOrHead(stContext);
             }

@@ -108,7 +108,7 @@ class MaiHaoMeHxModifyMobilePhoneNumberActivity : BaseVmActivity<MaihaomehxModif
                 return@setOnClickListener
             } else {
                 // Reached only with a number that passed both checks.
-                MaiHaoMeHxVerificationCodeActivity.startIntent(this, "2", phone = phone)
+                MaiHaoMeHxVerificationCodeActivity.startIntent(this, "2", stPhone = phone)
             }
         }
     }

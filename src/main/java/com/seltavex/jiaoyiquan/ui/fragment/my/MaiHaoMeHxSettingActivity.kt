@@ -588,9 +588,7 @@ class MaiHaoMeHxSettingActivity : BaseVmActivity<MaihaomehxSettingBinding, MaiHa
         Log.e("aa", "onRequestPermissionsResult:$requestCode ")
         // The grant results are handed to the dispatcher together with the request code so it can
         // match them to the camera request.
-        MaiHaoMeHxSettingActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
-            requestCode,
+        onRequestPermissionsResult(requestCode,
             grantResults
         )
     }

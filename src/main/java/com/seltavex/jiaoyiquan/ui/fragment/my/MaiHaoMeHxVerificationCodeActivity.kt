@@ -9,6 +9,7 @@
  */
 package com.seltavex.jiaoyiquan.ui.fragment.my
 
+import com.wynsbin.vciv.VerificationCodeInputView
 import android.content.Intent
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
@@ -312,27 +313,31 @@ class MaiHaoMeHxVerificationCodeActivity : BaseVmActivity<MaihaomehxVerification
         }
         // Runs when the code input reports completion. An empty code returns early, so no loading
         // is shown and no request is made.
-        mBinding.verificationCode.addInputCompleteListener { code ->
+        mBinding.verificationCode.setOnInputListener(object : VerificationCodeInputView.OnInputListener {
+            override fun onInput() {}
+
+            override fun onComplete(code: String) {
             if (code.isEmpty()) {
-                return@addInputCompleteListener
+                return
             }
             // Any other itemType matches no branch, so a completed code does nothing.
             when(itemType){
                  "1"->{
-                    YUtils.showLoading(this, "收款号添加中...")
+                    YUtils.showLoading(this@MaiHaoMeHxVerificationCodeActivity, "收款号添加中...")
                     // Adds the code to the account fields under the smsCode key.
                     addAlipayBean?.hashMap?.put("smsCode",code)
                     addAlipayBean = intent.getSerializableExtra("addAlipayBean") as AddAlipayBean?
                     addAlipayBean?.hashMap?.let { mViewModel.postAddAliAcc(it)  }
                 }
                 "2"->{
-                    YUtils.showLoading(this, "修改手机号中...")
+                    YUtils.showLoading(this@MaiHaoMeHxVerificationCodeActivity, "修改手机号中...")
                     // Sends the new number with the typed code. The SMS for this mode went to that
                     // same new number.
                     mViewModel.postChangeMobile(stPhone,code)
                 }
             }
         }
+        })
     }
 
     private fun performSensorCycleRefreshDelay(): Int {

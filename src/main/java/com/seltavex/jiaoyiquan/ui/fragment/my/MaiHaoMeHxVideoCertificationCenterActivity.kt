@@ -412,11 +412,11 @@ class MaiHaoMeHxVideoCertificationCenterActivity :
             MaiHaoMeHxCompletePopUpView(
                 this,
                 "请去设置页面开启相机、读取权限？",
-                okCallback = {
+                okClick = {
                     // 去开启
                     MaiHaoMeHxUtils.gotoAppSettingPage(this)
                 },
-                cancelCallback = {
+                cancelClick = {
                 })
         ).show()
     }
@@ -442,11 +442,11 @@ class MaiHaoMeHxVideoCertificationCenterActivity :
             MaiHaoMeHxCompletePopUpView(
                 this,
                 "请去设置页面开启相机、读取权限？",
-                okCallback = {
+                okClick = {
                     // 去开启
                     MaiHaoMeHxUtils.gotoAppSettingPage(this)
                 },
-                cancelCallback = {
+                cancelClick = {
                 })
         ).show()
     }
@@ -860,8 +860,7 @@ class MaiHaoMeHxVideoCertificationCenterActivity :
 
         // NOTE: delegate the permission handling to generated method
         Log.e("aa", "onRequestPermissionsResult:$requestCode ")
-        MaiHaoMeHxVideoCertificationCenterActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this, requestCode, grantResults
+        onRequestPermissionsResult(requestCode, grantResults
         )
     }
 

@@ -525,7 +525,7 @@ class MaiHaoMeHxWithdrawalOfBalanceActivity : BaseVmActivity<MaihaomehxWithdrawa
         Log.e("aa", "onRequestPermissionsResult:" + requestCode + " ")
         // Results must be forwarded to the generated PermissionsDispatcher class. Without this
         // call, the @NeedsPermission, @OnPermissionDenied and @OnNeverAskAgain methods never run.
-        MaiHaoMeHxWithdrawalOfBalanceActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     private fun againTheNormalPartialReply(xpoScan: Boolean, alphaSalesrentorder: Boolean, scopeofbusinessPopup: MutableList<Long>): MutableList<Boolean> {

@@ -334,9 +334,7 @@ class OnlineServiceActivity :
         // Logs every permission result's request code at error level.
         Log.e("aa","onRequestPermissionsResult:"+requestCode+" ")
         // NOTE: delegate the permission handling to generated function
-        OnlineServiceActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
-            requestCode,
+        onRequestPermissionsResult(requestCode,
             grantResults
         )
     }

@@ -385,7 +385,7 @@ class MaiHaoMeHxAgreementSignFragment : BaseVmFragment<MaihaomehxAgreementSignBi
                     println(wordMap)
                     // Only the list-of-paths success callback records the uploaded image via
                     // setSignImg. The map and bean variants only log.
-                    MaiHaoMeHxMyNetConfig.setSignImg(MaiHaoMeHxMyUtils.getBackArrSt(allPath))
+                    MaiHaoMeHxMyNetConfig.signImg = MaiHaoMeHxMyUtils.getBackArrSt(allPath)
                 }
 
                 private fun weightDecimalAgreementMargin(

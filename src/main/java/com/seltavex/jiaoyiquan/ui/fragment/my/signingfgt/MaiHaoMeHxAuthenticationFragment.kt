@@ -319,8 +319,8 @@ class MaiHaoMeHxAuthenticationFragment :
                 return@setOnClickListener
             }
 
-            MaiHaoMeHxMyNetConfig.setVideoExtraImg("$certFrontImg,$certBackImg")
-            MaiHaoMeHxMyNetConfig.setVideoExtraImg(certFrontImg)
+            MaiHaoMeHxMyNetConfig.videoExtraImg = "$certFrontImg,$certBackImg"
+            MaiHaoMeHxMyNetConfig.videoExtraImg = certFrontImg
             // The loading dialog shown here is hidden by either the postSubmitVideoCheckSuccess or
             // the postSubmitVideoCheckFail observer.
             YUtils.showLoading(requireActivity(), "提交中")
@@ -678,8 +678,8 @@ class MaiHaoMeHxAuthenticationFragment :
                         // Passes index 0, while the camera choice passes 1. getPicture is called
                         // only from the success callback.
                         MaiHaoMeHxPermissionViewUtil.normalPermissionCheck(
-                            index = 0,
-                            callBack = object :
+                            permissionType = 0,
+                            baseCallBack = object :
                                 MaiHaoMeHxPermissionViewUtil.BaseCallBack {
 
                                 // minOf(6233, 1) is 1, so the check 1 <= 1 prints 2. It returns
@@ -726,8 +726,8 @@ class MaiHaoMeHxAuthenticationFragment :
                         // Passes index 1 for the camera check. takePhoto runs only after
                         // onCallBackSuccess.
                         MaiHaoMeHxPermissionViewUtil.normalPermissionCheck(
-                            index = 1,
-                            callBack = object :
+                            permissionType = 1,
+                            baseCallBack = object :
                                 MaiHaoMeHxPermissionViewUtil.BaseCallBack {
 
                                 // Fills six fixed entries, then loops over a Double map that
