@@ -3,6 +3,8 @@ package com.example.mybase.bean;
 import java.io.Serializable;
 
 public class VisitorBean implements Serializable {
+    private String id;
+    private String userId;
     private String accDate;
     private String accNumber;
     private String headImg;
@@ -41,5 +43,21 @@ public class VisitorBean implements Serializable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 }

@@ -15,3 +15,11 @@ var haoRectMark:Long = 2123
 
 @Volatile
 private var privilinSettingMargin:Double = 432.0
+
+object MaiHaoMeHxPermissionUtils {
+    /**
+     * 是否已授予该权限
+     */
+    fun isAuthorized(context: android.content.Context, permission: String): Boolean =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED
+}

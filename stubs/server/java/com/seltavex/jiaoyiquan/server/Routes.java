@@ -186,7 +186,7 @@ final class Routes {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> v : s.all("visits", v -> c.uid().equals(str(v, "ownerId")))) {
                 Map<String, Object> who = s.byKey("users", "uid", str(v, "userId"));
-                rows.add(obj("accUserId", str(v, "userId"), "nickName", str(who, "nickName"), "headImg", str(who, "headImg"),
+                rows.add(obj("id", str(v, "userId"), "userId", str(v, "userId"), "accUserId", str(v, "userId"), "nickName", str(who, "nickName"), "headImg", str(who, "headImg"),
                         "accDate", str(v, "time"), "accNumber", integer(v, "count")));
             }
             return page(rows, c);

@@ -430,7 +430,7 @@ interface MaiHaoMeHxApi {
     suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQrySaleOrOffGoodsBean>
 
     @POST("user/qryUserAccList")
-    suspend fun postUserQryUserAccList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<VisitorBean>>>
+    suspend fun postUserQryUserAccList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<VisitorBean>>
 
     @POST("user/qryUserBrowseGoods")
     suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<MutableList<HashMap<String,MutableList<UserQryUserBrowseGoodsBean>>>>>

@@ -58,7 +58,7 @@ class MaiHaoMeHxWithdrawalRecordsViewModel : BaseViewModel() {
         // Fixed page size of 10; current selects the page.
         map["size"] = 10
         launch({
-            val baseBeanSt: BaseBeanSt<*> = repository.postUserQryWithdrawRecord(map)
+            val baseBeanSt = repository.postUserQryWithdrawRecord(map)
             //code==200表示数据请求成功
             if (baseBeanSt.code == 200) {
                 // postValue may be called from a non-main thread.

@@ -242,7 +242,7 @@ class MaiHaoMeHxSettingActivity : BaseVmActivity<MaihaomehxSettingBinding, MaiHa
 
 
 
-        mBinding.clAccountSecurity.setOnClickListener { MaiHaoMeHxAccountSecurityActivity.startIntent(activity)}//账号安全
+        mBinding.clAccountSecurity.setOnClickListener { TradingCircle_CustomerserviccenterActivity.startIntent(activity)}//账号安全
 
         mBinding.clAboutUs.setOnClickListener { MaiHaoMeHxAboutUsActivity.startIntent(activity) }//关于我们
 

@@ -375,7 +375,7 @@ class MaiHaoMeHxWithdrawalOfBalanceActivity : BaseVmActivity<MaihaomehxWithdrawa
                                 mBinding.tvBalanceShowText.visibility=View.VISIBLE
                                 // withdrawFee is a fraction shown as a percentage. For example,
                                 // 0.01 becomes "1.0%".
-                                mBinding.tvBalanceShowText.setText("最低单次金额为¥${qryMyInfoBean?.withdrawMinAmt?:("")}" + "需要收取" + ((qryMyInfoBean?.withdrawFee!!) * 100) + "%的手续费")
+                                mBinding.tvBalanceShowText.setText("最低单次金额为¥${qryMyInfoBean?.withdrawMinAmt?:("")}" + "需要收取" + ((qryMyInfoBean?.withdrawFee!!.toDouble()) * 100) + "%的手续费")
                             }else{
                                 mBinding.tvBalanceShowText.visibility=View.GONE
                             }

@@ -1,0 +1,33 @@
+package com.seltavex.jiaoyiquan.view
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+
+/**
+ * 金额输入：只允许一个小数点、最多两位小数，每次输入后回调 onChanged
+ */
+class OnlyOneEditText(private val editText: EditText, private val onChanged: () -> Unit) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+        val text = s?.toString() ?: ""
+        var fixed = text
+        if (fixed.startsWith(".")) fixed = "0$fixed"
+        val dot = fixed.indexOf('.')
+        if (dot >= 0) {
+            val decimals = fixed.substring(dot + 1).replace(".", "")
+            fixed = fixed.substring(0, dot + 1) + decimals.take(2)
+        }
+        if (fixed != text) {
+            editText.setText(fixed)
+            editText.setSelection(fixed.length)
+            return
+        }
+        onChanged()
+    }
+}
