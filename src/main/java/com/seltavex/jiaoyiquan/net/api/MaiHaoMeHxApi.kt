@@ -436,7 +436,7 @@ interface MaiHaoMeHxApi {
     suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<MutableList<HashMap<String,MutableList<UserQryUserBrowseGoodsBean>>>>>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<UserQryUserCollectGoodsBean>>>
+    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<UserQryUserCollectGoodsBean>>
 
     @POST("user/qryWithdrawConf")
     suspend fun postUserQryWithdrawConf(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryWithdrawConfBean>

@@ -41,7 +41,7 @@ class MaiHaoMeHxCommodityManagementViewModel : BaseViewModel() {
         // A 200 code posts the parsed result to the success LiveData. Any other code posts the
         // server message, or an empty string when it is null.
         launch(
-            tryBlock = {
+            block = {
                 //发起请求
                 val st = repository.postQrySaleOrOffGoodsCount(params)
                 //处理了请求返回的结果
@@ -52,13 +52,13 @@ class MaiHaoMeHxCommodityManagementViewModel : BaseViewModel() {
                     //请求失败的状态处理
                     postQrySaleOrOffGoodsCountFail.postValue(st.message ?: "")
                 }
-            }, catchBlock = {
+            }, error = {
                 //处理异常
                 postQrySaleOrOffGoodsCountFail.postValue("访问错误")
-            }, finallyBlock = {
+            }, complete = {
                 postQrySaleOrOffGoodsCountFail.postValue("访问错误")
             },
-            isShowDailog = false
+            isShowDialog = false
         )
 
     }

@@ -43,7 +43,7 @@ class MaiHaoMeHxConfirmAccountSecretViewModel : BaseViewModel() {
         // postValue can be called from any thread. A 200 code posts the result, and other codes
         // post the server message or an empty string.
         launch(
-            tryBlock = {
+            block = {
                 //发起请求
                 val st = repository.postOrderSellUserConfirmAcc(params)
                 //处理了请求返回的结果
@@ -54,13 +54,13 @@ class MaiHaoMeHxConfirmAccountSecretViewModel : BaseViewModel() {
                     //请求失败的状态处理
                     postOrderSellUserConfirmAccFail.postValue(st.message ?: "")
                 }
-            }, catchBlock = {
+            }, error = {
                 //处理异常
                 postOrderSellUserConfirmAccFail.postValue("访问错误")
-            }, finallyBlock = {
+            }, complete = {
                 postOrderSellUserConfirmAccFail.postValue("访问错误")
             },
-            isShowDailog = false
+            isShowDialog = false
         )
 
     }

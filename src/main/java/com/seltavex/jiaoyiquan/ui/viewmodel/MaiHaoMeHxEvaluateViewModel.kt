@@ -81,7 +81,7 @@ class MaiHaoMeHxEvaluateViewModel : BaseViewModel() {
             } else {
                 postSubmitGoodsEvaluatelFail.postValue(listBaseResponse.message ?: "")
             }
-        }, onError = {
+        }, error = {
             postSubmitGoodsEvaluatelFail.setValue("访问错误")
         }, {
             postSubmitGoodsEvaluatelFail.setValue("访问错误")

@@ -141,7 +141,7 @@ class MaiHaoMeHxGoodsOnSaleViewModel : BaseViewModel() {
         }, { e ->
             //失败回调
             postUserQrySaleOrOffGoodsFail.value = "访问错误"
-        }, { e ->
+        }, {
             //错误回调
             postUserQrySaleOrOffGoodsFail.value = "访问错误"
         }, false)
@@ -197,7 +197,7 @@ class MaiHaoMeHxGoodsOnSaleViewModel : BaseViewModel() {
         }, { e ->
             //失败回调
             postQryFeeConfFail.postValue("访问错误")
-        }, { e ->
+        }, {
             //错误回调
             postQryFeeConfFail.postValue("访问错误")
         }, false)
@@ -244,7 +244,7 @@ class MaiHaoMeHxGoodsOnSaleViewModel : BaseViewModel() {
         }, { e ->
             //失败回调
             postUserQryPubGoodsDetailFail.postValue("访问错误")
-        }, { e ->
+        }, {
             //错误回调
             postUserQryPubGoodsDetailFail.postValue("访问错误")
         }, false)
@@ -305,7 +305,7 @@ class MaiHaoMeHxGoodsOnSaleViewModel : BaseViewModel() {
         }, { e ->
             //失败回调
             postQryMyInfoFail.value = "访问错误"
-        }, { e ->
+        }, {
             //错误回调
             postQryMyInfoFail.value = "访问错误"
         }, false)
@@ -373,7 +373,7 @@ class MaiHaoMeHxGoodsOnSaleViewModel : BaseViewModel() {
         }, { e ->
             //失败回调
             postUserDelOffGoodsFail.value = "访问错误"
-        }, { e ->
+        }, {
             //错误回调
             postUserDelOffGoodsFail.value = "访问错误"
         }, false)
@@ -424,7 +424,7 @@ class MaiHaoMeHxGoodsOnSaleViewModel : BaseViewModel() {
         }, { e ->
             //失败回调
             postUserReLineGoodsFail.value = "访问错误"
-        }, { e ->
+        }, {
             //错误回调
             postUserReLineGoodsFail.value = "访问错误"
         }, false)
@@ -504,7 +504,7 @@ class MaiHaoMeHxGoodsOnSaleViewModel : BaseViewModel() {
         }, { e ->
             //失败回调
             postAutoLoginCheckFail.value = "访问错误"
-        }, { e ->
+        }, {
             //错误回调
             postAutoLoginCheckFail.value = "访问错误"
         }, false)
@@ -558,7 +558,7 @@ class MaiHaoMeHxGoodsOnSaleViewModel : BaseViewModel() {
         }, { e ->
             //失败回调
             postOffAccRecvFail.value = "访问错误"
-        }, { e ->
+        }, {
             //错误回调
             postOffAccRecvFail.value = "访问错误"
         }, false)

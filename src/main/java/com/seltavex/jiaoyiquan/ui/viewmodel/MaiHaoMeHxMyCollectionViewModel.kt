@@ -25,7 +25,7 @@ class MaiHaoMeHxMyCollectionViewModel : BaseViewModel() {
      */
     private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
-    var postUserQryUserCollectGoodsSuccess: MutableLiveData<BasePageResult<List<UserQryUserCollectGoodsBean>>> =
+    var postUserQryUserCollectGoodsSuccess: MutableLiveData<BasePageResult<UserQryUserCollectGoodsBean>> =
         MutableLiveData()
 
     var postUserQryUserCollectGoodsFail: MutableLiveData<String> = MutableLiveData()
@@ -79,7 +79,7 @@ class MaiHaoMeHxMyCollectionViewModel : BaseViewModel() {
         // The page size is fixed at 10, and current picks the page.
         params["size"] = 10
 
-        launch<BaseBeanSt<BasePageResult<List<UserQryUserCollectGoodsBean>>>>({
+        launch({
             val response = repository.postUserQryUserCollectGoods(params)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when that message is null.
@@ -122,7 +122,7 @@ class MaiHaoMeHxMyCollectionViewModel : BaseViewModel() {
         // All ids go in one request, and an empty list is still sent.
         params["goodsIds"] = goodsIds
 
-        launch<BaseBeanSt<Any>>({
+        launch({
             val response = repository.postUserDelUserCollectGoods(params)
             if (response.code == 200) {
                 // postValue works from any thread, but if several values are posted quickly,

@@ -66,7 +66,7 @@ class MaiHaoMeHxMyFootprintViewModel : BaseViewModel() {
         }, { e ->
             postUserQryUserBrowseGoodsFail.value = "访问错误"
 
-        }, { e ->
+        }, {
             postUserQryUserBrowseGoodsFail.value = "访问错误"
 
         }, false)
@@ -114,7 +114,7 @@ class MaiHaoMeHxMyFootprintViewModel : BaseViewModel() {
         }, { e ->
             postUserDelUserBrowseGoodsFail.value = "访问错误"
 
-        }, { e ->
+        }, {
             postUserDelUserBrowseGoodsFail.value = "访问错误"
 
         }, false)
