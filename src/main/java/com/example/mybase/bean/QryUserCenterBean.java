@@ -10,6 +10,7 @@ public class QryUserCenterBean implements Serializable {
     private int compositeBigSeller;
     private String couponNum;
     private java.util.List<Integer> failSteps;
+    private int bindPhone;
     private String freezeAmt;
     private String headImg;
     private int hireBigSeller;
@@ -314,5 +315,13 @@ public class QryUserCenterBean implements Serializable {
         public void setVisitorUserNumber(String visitorUserNumber) {
             this.visitorUserNumber = visitorUserNumber;
         }
+    }
+
+    public int getBindPhone() {
+        return bindPhone;
+    }
+
+    public void setBindPhone(int bindPhone) {
+        this.bindPhone = bindPhone;
     }
 }

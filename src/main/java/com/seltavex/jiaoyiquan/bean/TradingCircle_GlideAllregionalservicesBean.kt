@@ -7,5 +7,6 @@ import java.io.Serializable
  */
 data class TradingCircle_GlideAllregionalservicesBean(
     var record: MutableList<TradingCircle_ValidateBean> = mutableListOf(),
-    var total: Int = 0
+    var total: Int = 0,
+    var pages: Int = 0
 ) : Serializable

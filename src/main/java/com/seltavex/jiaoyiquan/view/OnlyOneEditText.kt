@@ -5,9 +5,18 @@ import android.text.TextWatcher
 import android.widget.EditText
 
 /**
- * 金额输入：只允许一个小数点、最多两位小数，每次输入后回调 onChanged
+ * 金额输入：只允许一个小数点、最多 inputNum 位小数，每次输入后回调 onChanged
  */
 class OnlyOneEditText(private val editText: EditText, private val onChanged: () -> Unit) : TextWatcher {
+    private var inputNum = 2
+
+    /**
+     * 小数位数
+     */
+    fun setInputNum(num: Int): OnlyOneEditText {
+        inputNum = num
+        return this
+    }
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
@@ -21,7 +30,7 @@ class OnlyOneEditText(private val editText: EditText, private val onChanged: () 
         val dot = fixed.indexOf('.')
         if (dot >= 0) {
             val decimals = fixed.substring(dot + 1).replace(".", "")
-            fixed = fixed.substring(0, dot + 1) + decimals.take(2)
+            fixed = fixed.substring(0, dot + 1) + decimals.take(inputNum)
         }
         if (fixed != text) {
             editText.setText(fixed)

@@ -11,10 +11,10 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleBindphonenumberBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_PurchaseActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxCompletePopUpView
 import com.seltavex.jiaoyiquan.ui.viewmodel.OnlineServiceViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ClaimGoodsmoredetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcoverageInterceptor
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxUtils
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -235,10 +235,10 @@ class OnlineServiceActivity :
             println("stroke")
         }
         XPopup.Builder(this)
-            .asCustom(TradingCircle_ClearView(this@OnlineServiceActivity,
+            .asCustom(MaiHaoMeHxCompletePopUpView(this@OnlineServiceActivity,
                 "请去设置页面开启相机、读取权限？",
                 null, null,
-                { TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this@OnlineServiceActivity) },
+                { MaiHaoMeHxUtils.gotoAppSettingPage(this@OnlineServiceActivity) },
                 {}))
             .show()
 
@@ -291,12 +291,12 @@ class OnlineServiceActivity :
         println(ratio)
         XPopup.Builder(this)
             .asCustom(
-                TradingCircle_ClearView(
+                MaiHaoMeHxCompletePopUpView(
                     this@OnlineServiceActivity,
                     "请去设置页面开启相机、读取权限？",
                     null,
                     null,
-                    { TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this@OnlineServiceActivity) },
+                    { MaiHaoMeHxUtils.gotoAppSettingPage(this@OnlineServiceActivity) },
                     {}
                 )
             )

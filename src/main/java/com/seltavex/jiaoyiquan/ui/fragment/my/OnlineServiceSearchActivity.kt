@@ -149,7 +149,7 @@ class OnlineServiceSearchActivity :
         val manifestPubCurrWantChat = manifestPubCurrWantChat("frombytearray")
         println(manifestPubCurrWantChat)
         footerBinding?.llKeFu?.setOnClickListener {
-            TradingCircle_VerificationcodeActivity.startIntent(this)
+            MaiHaoMeHxCustomerServicCenterActivity.startIntent(this)
         }
         mBinding.edSearch.addTextChangedListener(object : TextWatcher {
             private fun badTemporarilyZhzhDirNormalized(byqiAccountrecycling: MutableList<Float>): Double {
