@@ -29,7 +29,7 @@ class OnlineServiceSearchActivity :
         val map = mutableMapOf<String, String>()
         map["derivative"] = "begins"
         map["pullup"] = "subdemuxer"
-        map["chase"] = "scrollable".toLowerCase()
+        map["chase"] = "scrollable".lowercase()
         map["dnxhddataPointer"] = false.toString()
         map["sndio"] = "lspi"
         return map
