@@ -20,6 +20,8 @@ public abstract class BasePopupView extends FrameLayout {
     private static final int SHADOW_COLOR = 0x7F000000;
 
     public PopupInfo popupInfo = new PopupInfo();
+    /** The library hosts a popup in a dialog; here it lives in the activity's own window, so there is none. */
+    public android.app.Dialog dialog;
     private final FrameLayout implContainer;
     private boolean created;
     private boolean showing;

@@ -5,9 +5,9 @@ import java.io.Serializable;
 public class QrySaleOrOffGoodsCountBean implements Serializable {
     private String allNum;
     private int hireIngGoodsNum;
-    private String offGoodsNum;
-    private String onLineGoodsNum;
-    private String saleGoodsNum;
+    private int offGoodsNum;
+    private int onLineGoodsNum;
+    private int saleGoodsNum;
 
     public QrySaleOrOffGoodsCountBean() {
     }
@@ -28,27 +28,27 @@ public class QrySaleOrOffGoodsCountBean implements Serializable {
         this.hireIngGoodsNum = hireIngGoodsNum;
     }
 
-    public String getOffGoodsNum() {
+    public int getOffGoodsNum() {
         return offGoodsNum;
     }
 
-    public void setOffGoodsNum(String offGoodsNum) {
+    public void setOffGoodsNum(int offGoodsNum) {
         this.offGoodsNum = offGoodsNum;
     }
 
-    public String getOnLineGoodsNum() {
+    public int getOnLineGoodsNum() {
         return onLineGoodsNum;
     }
 
-    public void setOnLineGoodsNum(String onLineGoodsNum) {
+    public void setOnLineGoodsNum(int onLineGoodsNum) {
         this.onLineGoodsNum = onLineGoodsNum;
     }
 
-    public String getSaleGoodsNum() {
+    public int getSaleGoodsNum() {
         return saleGoodsNum;
     }
 
-    public void setSaleGoodsNum(String saleGoodsNum) {
+    public void setSaleGoodsNum(int saleGoodsNum) {
         this.saleGoodsNum = saleGoodsNum;
     }
 }

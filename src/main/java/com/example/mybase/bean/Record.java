@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class Record implements Serializable {
+    private String oderStatus;
     private String goodsId;
     private String goodsTitle;
     private String goodsContent;
@@ -198,5 +199,13 @@ public class Record implements Serializable {
 
     public void setSendType(int sendType) {
         this.sendType = sendType;
+    }
+
+    public String getOderStatus() {
+        return oderStatus;
+    }
+
+    public void setOderStatus(String oderStatus) {
+        this.oderStatus = oderStatus;
     }
 }

@@ -3,6 +3,7 @@ package com.example.mybase.bean;
 import java.io.Serializable;
 
 public class UserQryUserCollectGoodsBean implements Serializable {
+    private String userId;
     private String goodsId;
     private String areaService;
     private String gameName;
@@ -103,5 +104,13 @@ public class UserQryUserCollectGoodsBean implements Serializable {
 
     public void setPrice(String price) {
         this.price = price;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 }

@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxPhotoViewActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxGlideUtils
 
 class MaiHaoMeHxAfterSalesNegotiationAdapter() :
-    BaseQuickAdapter<OrderQryAfsaleTalkRecordBean, BaseViewHolder>(R.layout.maihaomehx_j_aftersalesnegotiation) {
+    BaseQuickAdapter<OrderQryAfsaleTalkRecordBean?, BaseViewHolder>(R.layout.maihaomehx_j_aftersalesnegotiation) {
 
     /**
      * Always returns true, so the "ok" branch in convert never runs.

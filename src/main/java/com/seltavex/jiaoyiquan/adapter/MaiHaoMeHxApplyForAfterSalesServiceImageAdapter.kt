@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxGlideUtils
 
 class MaiHaoMeHxApplyForAfterSalesServiceImageAdapter :
-    BaseQuickAdapter<String, BaseViewHolder>(R.layout.maihaomehx__applyforaftersalesserviceimage) {
+    BaseQuickAdapter<String?, BaseViewHolder>(R.layout.maihaomehx__applyforaftersalesserviceimage) {
     @Volatile private var debugAccess_arr: List<String> = mutableListOf()
     @Volatile  var configMajor_Array: List<Double> = mutableListOf()
     @Volatile private var briefImgSize: Double = 2184.0

@@ -777,7 +777,7 @@ final class Routes {
     private Map<String, Object> shortRow(Map<String, Object> g) {
         Map<String, Object> m = s.byKey("users", "uid", str(g, "merId"));
         return obj("goodsId", str(g, "goodsId"), "goodsTitle", str(g, "goodsTitle"), "gameName", gameName(g), "areaService", areaName(g),
-                "imgs", str(g, "imgs"), "price", str(g, "price"), "orderType", integer(g, "orderType"), "nickName", str(m, "nickName"));
+                "imgs", str(g, "imgs"), "price", str(g, "price"), "orderType", integer(g, "orderType"), "nickName", str(m, "nickName"), "userId", str(g, "merId"));
     }
 
     private Map<String, Object> myRow(Map<String, Object> g) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Bottom sheet that splits a listing price into insurance, service charge and the amount delivered
- * to the seller. Commit hands the selected cover and the current price text to onClick.
+ * to the seller. Commit hands the selected cover and the current price text to onClickCommit.
  */
 class MaiHaoMeHxPriceBreakdownPopupView(
     val mContext: Context,
@@ -40,7 +40,7 @@ class MaiHaoMeHxPriceBreakdownPopupView(
     var qryFeeConfBean: QryFeeConfBean? = null,
     var edPriceStatus: Boolean = false,
     var chenXinMaiStatus: Boolean = false,
-    val onClick: OnClickCommit? = null
+    val onClickCommit: OnClickCommit? = null
 ) : BottomPopupView(mContext) {
     private val imm by lazy {
         mContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
@@ -269,7 +269,7 @@ class MaiHaoMeHxPriceBreakdownPopupView(
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             // permCover may be null when there are no covers. price is the raw field text, or "0"
             // when the field is empty.
-            onClick?.commit(permCover, price)
+            onClickCommit?.commit(permCover, price)
             dismiss()
         }
         // Account type "4" never shows the cover chooser. Setting stSelectPer to "0" makes

@@ -169,11 +169,11 @@ class MaiHaoMeHxReasonPopupView(
         // Only one row can be chosen. Every row is cleared, then the tapped one is set, and the
         // whole list is redrawn because any row may have changed.
         reasonAdapter?.setOnItemClickListener() { adapter, view, position ->
-            reasonAdapter?.getData()?.forEach {
+            reasonAdapter?.data?.forEach {
                 it.setMyStatus(false)
             }
-            reasonAdapter?.getData()?.get(position)?.setMyStatus(true)
-            selectedReason = reasonAdapter?.getData()?.get(position)
+            reasonAdapter?.data?.get(position)?.setMyStatus(true)
+            selectedReason = reasonAdapter?.data?.get(position)
             reasonAdapter?.notifyDataSetChanged()
         }
 

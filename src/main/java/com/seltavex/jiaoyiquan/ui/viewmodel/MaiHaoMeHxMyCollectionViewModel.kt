@@ -107,7 +107,7 @@ class MaiHaoMeHxMyCollectionViewModel : BaseViewModel() {
     }
 
 
-    fun postUserDelUserCollectGoods(goodsIds: List<Int>) {
+    fun postUserDelUserCollectGoods(goodsIds: List<String>) {
 
         gunWideObserveWhichLongitudeConfirmation().also { stateMap ->
             for ((key, value) in stateMap) {

@@ -992,7 +992,7 @@ class MaiHaoMeHxApplyForAfterSalesServiceActivity : BaseVmActivity<MaihaomehxApp
             YUtils.hideLoading()
             // The loaded options are shown together with the current selection, and the soft
             // keyboard is not opened.
-            XPopup.Builder(this).autoOpenSoftInput(false).asCustom(MaiHaoMeHxReasonPopupView(this, it, commonQryReasonConfBean, object : MaiHaoMeHxReasonPopupView.OnClickBack {
+            XPopup.Builder(this).autoOpenSoftInput(false).asCustom(MaiHaoMeHxReasonPopupView(this, it ?: listOf(), commonQryReasonConfBean, object : MaiHaoMeHxReasonPopupView.OnClickBack {
                 private fun encodeExternalRewindLogRating(colorsYun: List<Int>): String {
                     println("dvvideo")
                     val text = "setspecificationinventory: " + "formatu"
@@ -1052,7 +1052,7 @@ class MaiHaoMeHxApplyForAfterSalesServiceActivity : BaseVmActivity<MaihaomehxApp
             // for the returned id and closes this screen.
             EventBus.getDefault().post(EventMessageUp(3))
             ToastUtil.show("提交成功")
-            MaiHaoMeHxAfterSalesInformationActivity.startIntent(this,it.id)
+            MaiHaoMeHxAfterSalesInformationActivity.startIntent(this,it?.id ?: "")
             finish()
         }
         mViewModel.postOrderAfSaleSubmitFail.observe(this) {

@@ -114,7 +114,7 @@ class MaiHaoMeHxCommodityManagementSearchActivity: BaseVmActivity<MaihaomehxComm
         println(elementFuture)
         // qryFeeConfBean stays null until postQryFeeConfSuccess has delivered, and the popup
         // receives whatever value is held at this moment.
-        XPopup.Builder(this).asCustom(MaiHaoMeHxPriceBreakdownPopupView(this,price,stSelectPer,qryFeeConfBean, object : MaiHaoMeHxPriceBreakdownPopupView.OnClickCommit{
+        XPopup.Builder(this).asCustom(MaiHaoMeHxPriceBreakdownPopupView(this,price = price,stSelectPer = stSelectPer,qryFeeConfBean = qryFeeConfBean, onClickCommit = object : MaiHaoMeHxPriceBreakdownPopupView.OnClickCommit{
             override fun commit(permCover: PermCover?, goodsPrice: String) {
                 val tileSend = enhanceButTileListenerSend(mutableMapOf())
                 if (tileSend < 9.0f) {
@@ -565,7 +565,7 @@ class MaiHaoMeHxCommodityManagementSearchActivity: BaseVmActivity<MaihaomehxComm
                     mViewModel.postAutoLoginCheck(itemBean?.goodsId?:"", it?.gameAcc?:"",it?.gamePwd?:"",1)
             }else {
 
-                MaiHaoMeHxHirePublishAccountActivity.startIntent(this, "2",  it?.autoLoginType?:0,itemBean)
+                MaiHaoMeHxHirePublishAccountActivity.startIntent(this, upType = "2", autoLoginType = it?.autoLoginType?:0, record = itemBean)
             }
         })
 
@@ -608,7 +608,7 @@ class MaiHaoMeHxCommodityManagementSearchActivity: BaseVmActivity<MaihaomehxComm
         mViewModel.postOffAccRecvSuccess.observe(this, {
             YUtils.hideLoading()
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
-            MaiHaoMeHxListenerManager.getInstance()?.sendBroadCast(102,"", "")
+            MaiHaoMeHxListenerManager.instance?.sendBroadCast(102,"", "")
             ToastUtil.show("商品下架成功！")
 
         })

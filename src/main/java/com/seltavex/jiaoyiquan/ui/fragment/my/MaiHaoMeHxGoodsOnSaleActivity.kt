@@ -438,7 +438,7 @@ class MaiHaoMeHxGoodsOnSaleActivity : BaseVmActivity<MaihaomehxDGoodsonsaleBindi
                     this,
                     price = price,
                     stSelectPer = stSelectPer,
-                    mData = qryFeeConfBean,
+                    qryFeeConfBean = qryFeeConfBean,
                     onClickCommit = object : MaiHaoMeHxPriceBreakdownPopupView.OnClickCommit {
                         override fun commit(
                             permCover: PermCover?,

@@ -575,7 +575,7 @@ class MaiHaoMeHxSupplementaryVouchersActivity : BaseVmActivity<MaihaomehxSupplem
         val groupFirmRefuseAvailability = groupFirmRefuseAvailability(9211.0f, mutableMapOf())
         println(groupFirmRefuseAvailability)
         println(groupFirmRefuseAvailability)
-        mViewModel.getPostStsTokenSuccess().observe(this@MaiHaoMeHxSupplementaryVouchersActivity, Observer {
+        mViewModel.postStsTokenSuccess.observe(this@MaiHaoMeHxSupplementaryVouchersActivity, Observer {
             // A new client is built each time a token is delivered, with uploads under the
             // "app/user/" prefix. Token fields may be null if the response lacks them.
             ossUtil = MaiHaoMeHxOssUtil(
@@ -586,13 +586,13 @@ class MaiHaoMeHxSupplementaryVouchersActivity : BaseVmActivity<MaihaomehxSupplem
         })
         // A successful submit hides loading and finishes the activity. A failure shows the message
         // from the view model and keeps the screen open.
-        mViewModel.getPostOrderSubmitAfsaleSuppleSuccess().observe(this@MaiHaoMeHxSupplementaryVouchersActivity, Observer {
+        mViewModel.postOrderSubmitAfsaleSuppleSuccess.observe(this@MaiHaoMeHxSupplementaryVouchersActivity, Observer {
             YUtils.hideLoading()
             ToastUtil.show("补充说明成功")
             finish()
         })
 
-        mViewModel.getPostOrderSubmitAfsaleSuppleFail().observe(this@MaiHaoMeHxSupplementaryVouchersActivity, Observer {
+        mViewModel.postOrderSubmitAfsaleSuppleFail.observe(this@MaiHaoMeHxSupplementaryVouchersActivity, Observer {
             YUtils.hideLoading()
                     ToastUtil.show(it)
         })

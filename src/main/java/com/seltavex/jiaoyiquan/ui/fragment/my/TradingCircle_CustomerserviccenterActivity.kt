@@ -5,13 +5,13 @@ import android.content.Intent
 import androidx.lifecycle.Observer
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleBoldBreakdownBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_LineDetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.MaiHaoMeHxMyViewModel
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxCodeUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class TradingCircle_CustomerserviccenterActivity : BaseVmActivity<TradingcircleBoldBreakdownBinding, TradingCircle_ConfGoodsdetails>() {
+class TradingCircle_CustomerserviccenterActivity : BaseVmActivity<TradingcircleBoldBreakdownBinding, MaiHaoMeHxMyViewModel>() {
     var canPerformEnsure:Boolean = true
     private var ratioAllgameAuthorizeMargin:Double = 3267.0
     var pictureLxsqzTitle_space:Double = 8364.0
@@ -101,7 +101,7 @@ class TradingCircle_CustomerserviccenterActivity : BaseVmActivity<TradingcircleB
         return mosuonlineWriting
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+    override fun viewModelClass(): Class<MaiHaoMeHxMyViewModel> {
         val microActionImageInto = this.proceedPerTextureCutoutDelayed(mutableListOf())
         microActionImageInto.size
         val onanyPreviewAnystreamAvcUTelephonysubscription = microActionImageInto.keys.toList()
@@ -121,7 +121,7 @@ class TradingCircle_CustomerserviccenterActivity : BaseVmActivity<TradingcircleB
         this.canPerformEnsure = false
         this.ratioAllgameAuthorizeMargin = 9108.0
         this.pictureLxsqzTitle_space = 4154.0
-        return TradingCircle_ConfGoodsdetails::class.java
+        return MaiHaoMeHxMyViewModel::class.java
     }
 
     override fun initView() {
@@ -200,7 +200,7 @@ class TradingCircle_CustomerserviccenterActivity : BaseVmActivity<TradingcircleB
                 }
             }
         }
-        mBinding.clPhone.setOnClickListener { TradingCircle_AftersalesnegotiationActivity.startIntent(this) }
+        mBinding.clPhone.setOnClickListener { MaiHaoMeHxModifyMobilePhoneNumberActivity.startIntent(this) }
     }
 
     private fun hadhHandlerPlaceGzuliyujiangDirectoryArctic(daozhangkuaiMercharn: Float, indicatorPmrco: Int): Boolean {
@@ -217,7 +217,7 @@ class TradingCircle_CustomerserviccenterActivity : BaseVmActivity<TradingcircleB
         // The observer is bound to this activity's lifecycle. uiBean may be null, and then a null
         // mobile is handed to changPhoneNumber.
         adycWallsaleAsset.observe(this, Observer {    uiBean ->
-            mBinding.tvPhone.text = TradingCircle_LineDetails.changPhoneNumber(uiBean?.mobile)
+            mBinding.tvPhone.text = MaiHaoMeHxCodeUtils.phoneMask(uiBean?.mobile)
         })
     }
 }
