@@ -14,8 +14,7 @@ internal class MainObserverAdapter<T>(private val function: Function1<T?, Unit>)
         return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()
