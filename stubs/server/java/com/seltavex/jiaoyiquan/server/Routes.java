@@ -73,7 +73,8 @@ final class Routes {
                 throw new Fail(500, "账号或密码错误");
             return login(u);
         });
-        on("user/fastLogin", c -> { throw new Fail(500, "一键登录不可用，请使用验证码登录"); });
+        // the splash's re-login: the stored token (Authorization) names the user; an unknown one is an abnormal account
+        on("user/fastLogin", c -> c.user == null ? obj("loginState", 2, "token", "", "uid", "") : userBean(c.user));
         on("auth/thirdLogin", c -> {
             String wx = c.need("param", "授权失败");
             Map<String, Object> u = s.byKey("users", "wxId", wx);
