@@ -1,0 +1,37 @@
+package com.example.mybase.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 分页结果：record 为当前页数据，total 为总条数，pages 为总页数
+ */
+public class BasePageResult<T> implements Serializable {
+    private List<T> record;
+    private int total;
+    private int pages;
+
+    public List<T> getRecord() {
+        return record;
+    }
+
+    public void setRecord(List<T> record) {
+        this.record = record;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public int getPages() {
+        return pages;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+    }
+}
