@@ -27,14 +27,22 @@ import java.io.FileOutputStream
 class AppLauncher {
     @Test
     fun launch() {
+        TestBackend.start()
         val app = RuntimeEnvironment.getApplication()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, 0).firstOrNull()
         assertNotNull("no launcher activity in the manifest", info)
         val cls = Class.forName(info!!.activityInfo.name).asSubclass(Activity::class.java)
         println("launcher activity: " + cls.name)
-        Robolectric.buildActivity(cls, main.setClassName(app, cls.name)).setup()
+        val launcher = Robolectric.buildActivity(cls, main.setClassName(app, cls.name)).setup().get()
         ShadowLooper.idleMainLooper()
+        // a first start asks for consent: agree, as the user would, then wait for the screen the launcher opens
+        launcher.window.decorView.findViewById<View>(R.id.tvAgree)?.performClick()
+        try {
+            TestBackend.waitFor("the launcher to open its next screen") { org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }
+        } catch (e: AssertionError) {
+            println(e.message)
+        }
         val shown = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
         val activity: Activity = if (shown != null) {
             Robolectric.buildActivity(Class.forName(shown.component!!.className).asSubclass(Activity::class.java), shown).setup().get()
