@@ -1,14 +1,16 @@
 package com.example.mybase.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class QryMyInfoBean implements Serializable {
     private String amt;
     private String certNo;
-    private String failSteps;
+    private List<Integer> failSteps;
     private int permCoverMer;
     private String videoAuthFail;
     private int videoState;
+    private int bindPhone;
 
     public QryMyInfoBean() {
     }
@@ -29,11 +31,11 @@ public class QryMyInfoBean implements Serializable {
         this.certNo = certNo;
     }
 
-    public String getFailSteps() {
+    public List<Integer> getFailSteps() {
         return failSteps;
     }
 
-    public void setFailSteps(String failSteps) {
+    public void setFailSteps(List<Integer> failSteps) {
         this.failSteps = failSteps;
     }
 
@@ -59,5 +61,13 @@ public class QryMyInfoBean implements Serializable {
 
     public void setVideoState(int videoState) {
         this.videoState = videoState;
+    }
+
+    public int getBindPhone() {
+        return bindPhone;
+    }
+
+    public void setBindPhone(int bindPhone) {
+        this.bindPhone = bindPhone;
     }
 }

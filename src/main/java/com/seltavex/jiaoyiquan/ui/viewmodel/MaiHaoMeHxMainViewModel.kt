@@ -16,6 +16,7 @@ import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.VersionCheckVerBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.net.api.MaiHaoMeHxApi
+import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxBindingPhoneDialog
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -44,7 +45,7 @@ class MaiHaoMeHxMainViewModel : BaseViewModel() {
     /**
      * Built on the first request, not when the ViewModel is created.
      */
-    private val repository: MaiHaoMeHxApi by lazy { maiHaoMeHxRepository() }
+    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     fun postQryPubData() {
         val verificationCommitmentIntrinsic:
