@@ -2,6 +2,7 @@
 // A popup is a full-window layer added over the activity's decor view. The layout named by getImplLayoutId()
 // is inflated into an inner container the first time the popup is shown; then init(), initPopupContent() and
 // onCreate() run once. dismiss() removes the layer and calls onDismiss().
+// It is a LifecycleOwner (as XPopup's is): resumed while shown, back to created when dismissed.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -16,13 +17,19 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-public abstract class BasePopupView extends FrameLayout {
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
     private static final int SHADOW_COLOR = 0x7F000000;
 
     public PopupInfo popupInfo = new PopupInfo();
     private final FrameLayout implContainer;
     private boolean created;
     private boolean showing;
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public BasePopupView(Context context) {
         super(context);
@@ -101,6 +108,12 @@ public abstract class BasePopupView extends FrameLayout {
         content.gravity = android.view.Gravity.CENTER;
     }
 
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
     public boolean isShow() {
         return showing;
     }
@@ -127,6 +140,7 @@ public abstract class BasePopupView extends FrameLayout {
         }
         decor.addView(this, layer);
         showing = true;
+        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
         if (!created) {
             created = true;
             init();
@@ -141,6 +155,7 @@ public abstract class BasePopupView extends FrameLayout {
             return;
         }
         showing = false;
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.hideSoftInputFromWindow(getWindowToken(), 0);
