@@ -31,6 +31,8 @@ public class UserQryMyBuyProGoodsRecordBean implements Serializable {
     private String payId;
     private String profitAmt;
     private int state;
+    private int subState;
+    private String afSaleId;
 
     public UserQryMyBuyProGoodsRecordBean() {
     }
@@ -249,5 +251,21 @@ public class UserQryMyBuyProGoodsRecordBean implements Serializable {
 
     public void setState(int state) {
         this.state = state;
+    }
+
+    public int getSubState() {
+        return subState;
+    }
+
+    public void setSubState(int subState) {
+        this.subState = subState;
+    }
+
+    public String getAfSaleId() {
+        return afSaleId;
+    }
+
+    public void setAfSaleId(String afSaleId) {
+        this.afSaleId = afSaleId;
     }
 }

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.R
 import kotlin.random.Random
 
 class MaiHaoMeHxBillingDetailsAdapter :
-    BaseQuickAdapter<QryWalletDetailChildBean, BaseViewHolder>(R.layout.maihaomehx_cm_billingdetails) {
+    BaseQuickAdapter<QryWalletDetailChildBean?, BaseViewHolder>(R.layout.maihaomehx_cm_billingdetails) {
     @Volatile  var canLableObserverFillinaccountinfo: Boolean = false
     @Volatile private var rentorderchildLong_xmGetquoteList: List<Double> = mutableListOf()
     @Volatile  var selectChromeOffset: Float = 3938f

@@ -16,6 +16,7 @@ import com.example.mybase.bean.MeShareGameInfoBean
 import com.example.mybase.bean.OrderAfSaleSubmitBean
 import com.example.mybase.bean.OrderConfirmOrderQryBean
 import com.example.mybase.bean.OrderPayBean
+import com.example.mybase.bean.OrderPayDetailBean
 import com.example.mybase.bean.OrderQryAfSaleDetailBean
 import com.example.mybase.bean.OrderQryAfsaleTalkRecordBean
 import com.example.mybase.bean.OrderQryBuyAfsaleListBean
@@ -217,6 +218,18 @@ interface MaiHaoMeHxApi {
     @POST("order/qryBuyAfsaleList")
     suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderQryBuyAfsaleListBean>
 
+    @POST("order/cancenOrder")
+    suspend fun postOrderCancenOrder(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<Any>
+
+    @POST("order/buyRemindSellSend")
+    suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<Any>
+
+    @POST("order/conFirmRecv")
+    suspend fun postOrderConFirmRecv(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<Any>
+
+    @POST("order/payDetail")
+    suspend fun postOrderPayDetail(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderPayDetailBean>
+
     @POST("order/qryPayGoodsEva")
     suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderQryPayGoodsEvaBean>
 
@@ -417,6 +430,9 @@ interface MaiHaoMeHxApi {
 
     @POST("user/qryMyProfile")
     suspend fun postUserQryMyProfile(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryMyProfileBean>
+
+    @POST("user/qryMyBuyProGoods")
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryMyBuyProGoodsBean>
 
     @POST("user/qryMySellProGoods")
     suspend fun postUserQryMySellProGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryMyBuyProGoodsBean>

@@ -149,7 +149,7 @@ class MaiHaoMeHxMultiGameSelectPopupView(
         }
         println(lazyMap)
 
-        selectAdapter.setOnItemClickListener(object : MaiHaoMeHxMultiGamesAdapter.OnItemClickListener {
+        selectAdapter.onItemClickListener = object : MaiHaoMeHxMultiGamesAdapter.OnItemClickListener {
             private fun surfaceFeeError(compositeAct: String): Float {
                 println(true)
                 println(false)
@@ -177,9 +177,9 @@ class MaiHaoMeHxMultiGameSelectPopupView(
                 // Hides the selected section once the last selected game has been removed.
                 if(selectList.isEmpty()) clSelected.visibility=View.GONE
             }
-        })
+        }
 
-        unSelectAdapter.setOnItemClickListener(object : MaiHaoMeHxMultiGamesAdapter.OnItemClickListener {
+        unSelectAdapter.onItemClickListener = object : MaiHaoMeHxMultiGamesAdapter.OnItemClickListener {
             override fun onItemClick(
                 position: Int,
                 selectGamesBean: RentingUserHireGameListBean
@@ -211,7 +211,7 @@ class MaiHaoMeHxMultiGameSelectPopupView(
                 return 5184.0
             }
 
-        })
+        }
         findViewById<TextView>(com.seltavex.jiaoyiquan.R.id.tvConfirm).setOnClickListener {
             // Passes the live selectList, then closes the popup.
             onClickListener?.onConfirm(selectList)

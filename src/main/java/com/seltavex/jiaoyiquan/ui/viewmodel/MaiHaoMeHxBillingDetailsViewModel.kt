@@ -64,10 +64,10 @@ class MaiHaoMeHxBillingDetailsViewModel:BaseViewModel() {
                 postQryWalletDetailFail.postValue( "访问错误")
 
             },
-            finally = {
+            complete = {
                 postQryWalletDetailFail.postValue( "访问错误")
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 

@@ -1,0 +1,41 @@
+package com.seltavex.jiaoyiquan.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.example.mybase.bean.UserQryMyBuyProGoodsBean
+import com.seltavex.jiaoyiquan.base.BaseViewModel
+import com.seltavex.jiaoyiquan.net.api.MaiHaoMeHxApi
+import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
+
+/**
+ * 我卖出的商品订单（qryType 1），一页 10 条。
+ */
+class MaiHaoMeHxSalesCommodityOrderChildViewModel : BaseViewModel() {
+
+    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
+
+    var postUserQryMySellProGoodsSuccess: MutableLiveData<UserQryMyBuyProGoodsBean> = MutableLiveData()
+    var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()
+
+    fun postUserQryMySellProGoods(current: Int, qryProState: String) {
+        val datat = hashMapOf<String, Any>()
+        datat["current"] = current
+        // An empty state is left out of the body entirely rather than sent as "".
+        if (qryProState.isNotEmpty()) {
+            datat["qryProState"] = qryProState
+        }
+        datat["qryType"] = "1"
+        datat["size"] = 10
+        launch({
+            val result = repository.postUserQryMySellProGoods(datat)
+            if (result.code == 200) {
+                postUserQryMySellProGoodsSuccess.postValue(result.result())
+            } else {
+                postUserQryMySellProGoodsFail.postValue(result.message ?: "")
+            }
+        }, {
+            postUserQryMySellProGoodsFail.value = "访问错误"
+        }, {
+            postUserQryMySellProGoodsFail.value = "访问错误"
+        }, false)
+    }
+}
