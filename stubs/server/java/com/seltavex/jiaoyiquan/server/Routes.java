@@ -896,6 +896,11 @@ final class Routes {
             return OK;
         });
         on("order/payDetail", c -> payDetail(myOrder(c), c));
+        on("hire/orderAutoLogin", c -> {
+            Map<String, Object> o = myOrder(c);
+            if (integer(o, "orderType") != 6 || integer(o, "state") != 4) throw new Fail(500, "订单不在租用中，不能上号");
+            return obj("authCode", "1", "sch", "payId=" + str(o, "payId") + "&goodsId=" + str(o, "goodsId"), "msg", "");
+        });
         on("user/qryMyBuyProGoods", c -> myOrders(c, "buyerId"));
         on("user/qryMySellProGoods", c -> myOrders(c, "sellerId"));
         on("submit/goodsEvaluate", c -> {
@@ -1030,7 +1035,9 @@ final class Routes {
         for (Map<String, Object> o : mine) {
             Map<String, Object> other = s.byKey("users", "uid", str(o, side.equals("buyerId") ? "sellerId" : "buyerId"));
             Map<String, Object> seller = s.byKey("users", "uid", str(o, "sellerId"));
-            rows.add(obj("payId", str(o, "payId"), "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
+            Map<String, Object> af = s.one("afsales", a -> str(o, "payId").equals(str(a, "payId")));
+            rows.add(obj("payId", str(o, "payId"), "orderId", str(o, "payId"), "goodsId", str(o, "goodsId"), "afSaleId", str(af, "afSaleId"),
+                    "subState", integer(o, "state") == 2 ? 2 : 0, "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
                     "orderAmt", str(o, "orderAmt"), "profitAmt", money(amount(o, "goodsAmt") - amount(o, "plateAmt")), "orderTime", str(o, "createTime"),
                     "hireHour", str(o, "hireHour"), "merId", str(o, "sellerId"), "merName", str(seller, "nickName"), "merHeadImg", str(seller, "headImg"),
                     "otherNickName", str(other, "nickName"), "otherHeadImg", str(other, "headImg"), "gameLabels", list(o.get("gameLabels")),

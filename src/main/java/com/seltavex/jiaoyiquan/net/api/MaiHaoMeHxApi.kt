@@ -218,6 +218,9 @@ interface MaiHaoMeHxApi {
     @POST("order/qryBuyAfsaleList")
     suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderQryBuyAfsaleListBean>
 
+    @POST("hire/orderAutoLogin")
+    suspend fun postHireOrderAutoLogin(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<com.seltavex.jiaoyiquan.bean.MaiHaoMeHxHireOrderAutoLoginBean>
+
     @POST("order/cancenOrder")
     suspend fun postOrderCancenOrder(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<Any>
 

@@ -6,6 +6,7 @@ import com.example.mybase.bean.OrderPayDetailBean
 import com.example.mybase.bean.UserQryMyBuyProGoodsBean
 import com.example.mybase.bean.UserQryMyProfileBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
+import com.seltavex.jiaoyiquan.bean.MaiHaoMeHxHireOrderAutoLoginBean
 import com.seltavex.jiaoyiquan.net.api.MaiHaoMeHxApi
 import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 
@@ -184,6 +185,26 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsViewModel : BaseViewModel() {
             postUserQryMyProfileFail.value = "访问错误"
         }, {
             postUserQryMyProfileFail.value = "访问错误"
+        }, false)
+    }
+
+    /**
+     * 租号订单上号（云游戏）
+     */
+    var postHireOrderAutoLoginSuccess = MutableLiveData<MaiHaoMeHxHireOrderAutoLoginBean>()
+    var postHireOrderAutoLoginFail = MutableLiveData<String>()
+    fun postHireOrderAutoLogin(url: String, orderId: String) {
+        launch({
+            val result = repository.postHireOrderAutoLogin(hashMapOf("url" to url, "id" to orderId))
+            if (result.code == 200) {
+                postHireOrderAutoLoginSuccess.postValue(result.result())
+            } else {
+                postHireOrderAutoLoginFail.postValue(result.message ?: "")
+            }
+        }, {
+            postHireOrderAutoLoginFail.value = "访问错误"
+        }, {
+            postHireOrderAutoLoginFail.value = "访问错误"
         }, false)
     }
 }

@@ -82,6 +82,15 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
     //购买订单id
     var id : String = ""
 
+    companion object {
+        fun startIntent(mContext: Context, id: String) {
+            val intent = Intent(mContext, MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java)
+            // The key "id" has to match the one read back in initView.
+            intent.putExtra("id", id)
+            mContext.startActivity(intent)
+        }
+    }
+
     private var orderNo = ""
 
     private var orderId = ""
@@ -254,320 +263,7 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
         return result
     }
 
-    override fun initListener() {
-        //复制订单号
-        mBinding.llCodeOrderNumber.onClick {
-
-            // orderNo stays "" until the first entity arrives, so a tap before loading copies an
-            // empty string.
-            copyText(orderNo)
-        }
-
-        //合作商家
-        mBinding.llCooperatingMerchants.onClick {
-            startActivity("com.twm.w7qm.ui.activity.WebViewActivity".clazz)
-            // channelNo is "" until details load, so the event then carries an empty value.
-            adAction { addEventPoint(this, "app_houseid", channelNo) }
-        }
-
-        //查看协议
-        mBinding.llRecordOld.onClick {
-            startActivity("com.twm.w7qm.ui.activity.WebViewActivity".clazz)
-            adAction { addEventPoint(this, "buyer_hx", "POP_UP") }
-        }
-
-        //复制账号
-        mBinding.llCopyQqCode.onClick {
-            copyText(mBinding.tvQqCodeContent.text.toString())
-        }
-
-        //复制密码
-        mBinding.llCopyPassword.onClick {
-            copyText(mBinding.tvPasswordContent.text.toString())
-        }
-
-        //常见问题
-        mBinding.ivIsShow.onClick {
-            mBinding.llForumContent.isVisible = !mBinding.llForumContent.isVisible
-            // The arrow's selected state mirrors whether the FAQ content is shown.
-            mBinding.ivIsShow.isSelected = mBinding.llForumContent.isVisible
-        }
-
-        //图片
-        mBinding.ivChoseBox.onClick {
-            mBinding.ivChoseBox.isSelected = !mBinding.ivChoseBox.isSelected
-        }
-
-        //关闭
-        mBinding.imgClose.onClick {
-            mBinding.llPic.isVisible = false
-            addEventPoint(this, "buyer_Maccount", "CLOSE")
-        }
-
-        //登录/绑定游戏
-        mBinding.llLoginGame.onClick {
-            startActivity("com.twm.w7qm.ui.web.Mac.MaciOSActivity".clazz)
-        }
-
-        mBinding.imgHeaderOne.onClick {
-            startActivity("com.twm.w7qm.ui.activity.ProtectListActivity".clazz)
-            adAction { addEventPoint(this, "app_gzhb", "TOP") }
-        }
-    }
-
     override fun initData() {
-
-    }
-
-    override fun initVM() {
-
-        needDialogLoadingUiChange(mViewModel)
-
-        //联系人
-        val bindContact = object : BindingViewAdapter<OrderPayDetailBean.ContactReq>() {
-            override val layoutId: Int = R.layout.dialog_normal_kefu_second_item
-            override val bindingConfig = BindingViewConfig { item, view ->
-                when (view) {
-                    R.id.tv_details -> {
-                        // For statuses "8", "7" and "2" a contact row shows ll_order in place of
-                        // tv_details and imglayout. Every other status, including the empty one
-                        // before the first load, shows the details.
-                        setVisible(!hind.equals("8") && !hind.equals("7") && !hind.equals("2"))
-                    }
-                    R.id.imglayout -> {
-                        setVisible(!hind.equals("8") && !hind.equals("7") && !hind.equals("2"))
-                    }
-                    R.id.ll_order -> {
-                        setVisible(hind.equals("8") || hind.equals("7") || hind.equals("2"))
-                    }
-                    R.id.imgg_clicl -> {
-                        setImageUrl(
-                            this@MaiHaoMeHxBuyCommodityOrderChildDetailsActivity,
-                            item.contactPicture.ifIsEnableLoadImgUrl("")
-                        )
-                    }
-                    R.id.tv_nam -> item.contactName
-                    R.id.tv_accou -> "账号：" + item.contactNumber
-                    R.id.tv_pass -> "密码：" + item.contactPassword
-                    R.id.copy_1 -> this to copySmileOne
-                    R.id.tv_message_kefu -> this to toMessageKefu
-                    R.id.copy_2 -> this to copySmileTwo
-                    R.id.cl_two -> this to toKefuTwoStat
-                    R.id.ll_draw -> {
-                        // The draw section appears only when the contact has draw == 1 and the
-                        // order status is "7".
-                        setVisible(item.draw == 1 && hind.equals("7"))
-                    }
-                    else -> Unit
-                }
-            }
-        }
-
-        mViewModel.contactList.listBind(
-            rv = mBinding.rvKefu,
-            baseVmActivity = this,
-            vbAdapter = vbAdapterType(bindContact, OrderPayDetailBean.ContactReq::class.java),
-            manager = linearLayoutManager(),
-            divider = gridItemDecoration(
-                PX(50),
-                PX(50),
-                true
-            ),
-            success = { _, _ ->
-            }
-        )
-
-        mViewModel.entity.observe(this) {
-            refreshUiSuccess(mViewModel, mBinding.sl) {
-                orderNo = it.orderNo.ifIsEnableLoadImgUrl("")
-                orderId = it.orderId.ifIsEnableLoadImgUrl("")
-                channelNo = it.channelNo.ifIsEnableLoadImgUrl("")
-                payNo = it.payNo.ifIsEnableLoadImgUrl("")
-                // hind must be set before submitData below, because the contact adapter reads it
-                // while binding each row. Otherwise rows would bind against the previous order's
-                // status.
-                hind = it.orderStatus.ifIsEnableLoadImgUrl("")
-                gameQQPackName = it.gamePackage.ifIsEnableLoadImgUrl("")  //可以根据这个来绑定iso还是安卓 调登录
-                gameName = it.gameName.ifIsEnableLoadImgUrl("")
-
-                // An empty contactList leaves the adapter's earlier rows in place, because nothing
-                // is submitted.
-                if (it.contactList.isNotEmpty()) {
-                    mViewModel.contactList.submitData(it.contactList)
-                }
-
-                val listCode = listOf<Int>()
-                listCode.averageAllowEmpty()
-
-                setVisible(!it.orderNo.isNullOrEmpty())
-
-                if (it.orderStatus == "8" || it.orderStatus == "2") {
-                    if (it.winnerReward.isNullOrEmpty()) {
-                        // A missing reward shows as "- ¥0.00" with a minus sign, while a present
-                        // one shows with a plus sign.
-                        mBinding.tvAccounts.text = "- ¥" + "0.00"
-                    } else {
-                        mBinding.tvAccounts.text = "+ ¥" + it.winnerReward
-                    }
-
-                    HideSoftInputUtil.closeSoftInput(this, mBinding.tvAccounts)
-                }
-
-                if (it.fixRate.isNullOrEmpty()) {
-                    mBinding.tvAgreementHint.visibility = View.GONE
-                } else {
-                    mBinding.tvAgreementHint.visibility = View.VISIBLE
-
-                    mBinding.tvAgreementHint.boldIndex(
-                        StringUtils.removePercentage(
-                            spanStr(
-                                "根据智能契约消息进行保障赔付,协议比例{COLOR=#000000:${"-"}}{COLOR=#000000:${it.fixRate}}{COLOR=#EE2015:%}，立即追偿",
-                                "#888889"
-                            )
-                        ), boldColor = "#EE2015"
-                    )
-                }
-
-                if (it.orderStatus == "1" || it.orderStatus == "99") {
-                    if (it.uniqueKeyClick) {
-                        mBinding.llGuanBiDrop.isVisible = false
-                        mBinding.tvFinish.isVisible = false
-                        // llPic is set only for statuses "1" and "99" when uniqueKeyClick is true.
-                        // Otherwise it keeps its current visibility.
-                        mBinding.llPic.isVisible = it.order_ClosePop
-                    }
-                }
-
-                when (it.orderStatus) {
-                    "0" -> checkAction(R.drawable.wfk, "待付款")
-                    "1" -> checkAction(R.drawable.dfh, "待登录")
-                    "2" -> checkAction(R.drawable.ycj, "已成交")
-                    "3" -> checkAction(R.drawable.ysu, "求抽回")
-                    "5" -> checkAction(R.drawable.ztb, "申请退款")
-                    "6" -> checkAction(R.drawable.ztk, "已退款")
-                    "8" -> checkAction(R.drawable.ycj, "已成交")
-                    "9" -> {
-                        // A status of "9" also hides the countdown and the llBuyorMai layout.
-                        checkAction(R.drawable.ztk, "30分钟未付款，已取消")
-                        mBinding.tvSurplus.isVisible = false
-                        mBinding.tvSurplus.visibility = View.GONE
-                        mBinding.llBuyorMai.visibility = View.GONE
-                    }
-
-                    "10" -> checkAction(R.drawable.ztk, "已过期")
-                    "13" -> checkAction(R.drawable.ztk, "订单取消")
-                    "15" -> checkAction(R.drawable.dqr, "待确认")
-                    "16" -> checkAction(R.drawable.dwc, "待完成")
-                    "99" -> {
-                        // A status of "99" hides the status and renewal layouts, and shows the
-                        // verify layout only when refund_Floating is 1.
-                        mBinding.llStatus.isVisible = false //这俩个状态不显示的操作布局
-                        mBinding.llXuFei.isVisible = false
-                        if (it.refund_Floating == 1) {
-                            //验证弹出
-                            mBinding.llGuanBiDrop.visibility = View.VISIBLE
-                            mBinding.tvFinish.visibility = View.VISIBLE
-                        } else {
-                            mBinding.llGuanBiDrop.visibility = View.GONE
-                            mBinding.tvFinish.visibility = View.GONE
-                        }
-                    }
-                    else -> {}
-                }
-
-                if (it.orderStatus == "1") {
-                    setVisible(it.contactList.size > 0)
-
-                    //登录游戏bo按钮toast提示
-                    if (it.toastRandom == 1) {
-                        mBinding.llGuanBiDrop.visibility = View.GONE
-                        mBinding.tvFinish.visibility = View.GONE
-                    } else {
-                        mBinding.llGuanBiDrop.visibility = View.VISIBLE
-                        mBinding.tvFinish.visibility = View.VISIBLE
-                    }
-                } else {
-                    mBinding.llGuanBiDrop.visibility = View.GONE
-                    mBinding.tvFinish.visibility = View.GONE
-                }
-
-
-                // With airdrop_ToAddGroup == 1, the product name gets a trailing "-" in #02C9A8.
-                mBinding.tvNumberName.text = if (it.airdrop_ToAddGroup == 1) {
-                    spanStr(
-                        "商品名{COLOR=#000000:：}{COLOR=#161616:${it.orderPickName.ifIsEnableLoadImgUrl("")}}{COLOR=#02C9A8:-}",
-                        "#888889"
-                    )
-                } else {
-                    spanStr(
-                        "商品名{COLOR=#000000:：}{COLOR=#161616:${it.orderPickName.ifIsEnableLoadImgUrl("")}}",
-                        "#888889"
-                    )
-                }
-
-                mBinding.tvGameNumberContent.text =
-                    "${it.orderNo.ifIsEnableLoadImgUrl("")}"
-
-                mBinding.tvGameServiceContent.text = if (it.airdrop_ToAddGroup == 1) {
-                    spanStr(
-                        "${it.gameName.ifIsEnableLoadImgUrl("")}{COLOR=#02C9A8:-}{COLOR=#121314:${it.gameServerName.ifIsEnableLoadImgUrl("")}}",
-                        "#121314"
-                    )
-                } else {
-                    val maxScholars = MySPUtils.getInstance().maxScholars
-                    val maxOrders = MySPUtils.getInstance().maxOrders
-                    if (maxScholars <= maxOrders) {
-                        spanStr(
-                            "${it.gameName.ifIsEnableLoadImgUrl("")}{COLOR=#121314:${it.gameServerName.ifIsEnableLoadImgUrl("")}}",
-                            "#121314"
-                        )
-                    } else {
-                        spanStr(
-                            "${it.gameName.ifIsEnableLoadImgUrl("")}{COLOR=#121314:${it.gameServerName.ifIsEnableLoadImgUrl("")}}",
-                            "#121314"
-                        )
-                    }
-                }
-
-
-                mBinding.tvQqCodeContent.text = it.qqid.ifIsEnableLoadImgUrl("")
-                mBinding.tvPasswordContent.text = it.qqpass.ifIsEnableLoadImgUrl("")
-                mBinding.tvPayablePrice.text = "¥" + it.pay.ifIsEnableLoadImgUrl("")
-                mBinding.tvSaleService.text =
-                    "卖家服务费：¥" + it.serviceCharge.ifIsEnableLoadImgUrl("")
-
-                // Only couponType 0 or 1 reveals a discount row. For any other value, both
-                // llYouHuiQuan and llRedPackage keep their layout visibility.
-                if (it.couponType == 0) {
-                    mBinding.tvYouHuiQuan.text = "¥" + it.couponPrice.ifIsEnableLoadImgUrl("")
-                    mBinding.llYouHuiQuan.visibility = View.VISIBLE
-                } else if (it.couponType == 1) {
-                    mBinding.tvRedTitleOne.text =
-                        "红包抵扣:${it.reducePack.ifIsEnableLoadImgUrl("0.00")}元"
-                    mBinding.llRedPackage.visibility = View.VISIBLE
-                }
-
-                mBinding.tvRealPay.text = "¥" + it.orderPay.ifIsEnableLoadImgUrl("")
-                mBinding.tvServiceMoney.text =
-                    "【安全服务费：¥${it.safeServicePrice})】"
-
-                mBinding.tvOrderTime.text = it.createTime
-                mBinding.tvServiceContactTime.text = it.connectTime.ifIsEnableLoadImgUrl("")
-                mBinding.tvAgreementContent.text =
-                    it.businessType.ifIsEnableLoadImgUrl("") + "(点击查看)"
-                mBinding.tvMerchantContent.text =
-                    it.merchantName.ifIsEnableLoadImgUrl("") + "(点击查看)"
-                // The merchant name is filled in, but the view is always hidden here.
-                mBinding.tvMerchantContent.visibility = View.GONE
-
-                // endTime is kept in a field, and the countdown text is derived from it through
-                // changeTime.
-                endTime = it.endTime
-                mBinding.tvSurplus.text = changeTime(endTime).ifIsEnableLoadImgUrl("")
-
-            }
-
-        }
 
     }
 
@@ -612,8 +308,8 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                         MaiHaoMeHxRealNameAuthenticationPopupView(
                             this,
                             object : MaiHaoMeHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                                override fun onCenter(name: String, idNumber: String) {
-                                    mViewModel.postRealNameAuthentication(name, idNumber)
+                                override fun onBackCardNumber(name: String, idNumber: String) {
+                                    mViewModel.postRealCheck(name, idNumber)
                                 }
                             }
                         )
@@ -638,8 +334,8 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                         MaiHaoMeHxRealNameAuthenticationPopupView(
                             this,
                             object : MaiHaoMeHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                                override fun onCenter(name: String, idNumber: String) {
-                                    mViewModel.postRealNameAuthentication(name, idNumber)
+                                override fun onBackCardNumber(name: String, idNumber: String) {
+                                    mViewModel.postRealCheck(name, idNumber)
                                 }
                             }
                         )
@@ -657,8 +353,8 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                         MaiHaoMeHxRealNameAuthenticationPopupView(
                             this,
                             object : MaiHaoMeHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                                override fun onCenter(name: String, idNumber: String) {
-                                    mViewModel.postRealNameAuthentication(name, idNumber)
+                                override fun onBackCardNumber(name: String, idNumber: String) {
+                                    mViewModel.postRealCheck(name, idNumber)
                                 }
                             }
                         )
@@ -684,8 +380,8 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                         MaiHaoMeHxRealNameAuthenticationPopupView(
                             this,
                             object : MaiHaoMeHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                                override fun onCenter(name: String, idNumber: String) {
-                                    mViewModel.postRealNameAuthentication(name, idNumber)
+                                override fun onBackCardNumber(name: String, idNumber: String) {
+                                    mViewModel.postRealCheck(name, idNumber)
                                 }
                             }
                         )
@@ -711,8 +407,8 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                         MaiHaoMeHxRealNameAuthenticationPopupView(
                             this,
                             object : MaiHaoMeHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                                override fun onCenter(name: String, idNumber: String) {
-                                    mViewModel.postRealNameAuthentication(name, idNumber)
+                                override fun onBackCardNumber(name: String, idNumber: String) {
+                                    mViewModel.postRealCheck(name, idNumber)
                                 }
                             }
                         )
@@ -770,7 +466,9 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                                         "3.加载二维码后点击悬浮窗口中的上号按钮，耐心等待上号即可", "",
                                 "我知道了",
                                 object : MaiHaoMeHxConfirmPopupView.OnClickListener {
-                                    override fun onConfirm() {
+                                    override fun onCancel() {
+                                    }
+                                    override fun onCenter() {
                                         startGame()
                                     }
                                 }
@@ -818,10 +516,12 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                         cancel,
                         confirm,
                         object : MaiHaoMeHxConfirmPopupView.OnClickListener {
-                            override fun onConfirm() {
+                            override fun onCancel() {
+                            }
+                            override fun onCenter() {
                                 // A null payId is sent as the text "null", because toString is
                                 // called on a nullable value.
-                                mViewModel.postConfirmReceipt(orderPayDetailBean?.payInfo?.payId.toString())
+                                mViewModel.postOrderConFirmRecv(orderPayDetailBean?.payInfo?.payId.toString())
                             }
                         }
                     )
@@ -856,7 +556,9 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                                 "我知道了",
                                 "",
                                 object : MaiHaoMeHxConfirmPopupView.OnClickListener {
-                                    override fun onConfirm() {
+                                    override fun onCancel() {
+                                    }
+                                    override fun onCenter() {
                                     }
                                 }
                             )
@@ -901,7 +603,9 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                                         "我知道了",
                                         "",
                                         object : MaiHaoMeHxConfirmPopupView.OnClickListener {
-                                            override fun onConfirm() {
+                                            override fun onCancel() {
+                                            }
+                                            override fun onCenter() {
                                             }
                                         }
                                     )
@@ -918,7 +622,7 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                         MaiHaoMeHxPermissionViewUtil.normalPermissionCheck(
                             2,
                             object : MaiHaoMeHxPermissionViewUtil.BaseCallBack {
-                                override fun onSuccess() {
+                                override fun onCallBackSuccess() {
                                     // Re-running through performClick repeats every earlier check,
                                     // including the agreement checkbox and afSaleIng, so nothing
                                     // that changed while the request was open is skipped.
@@ -945,8 +649,10 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                         "",
                         "我知道了",
                         object : MaiHaoMeHxConfirmPopupView.OnClickListener {
-                            override fun onConfirm() {
-                                mViewModel.postRemindDelivery(orderPayDetailBean?.payInfo?.payId.toString())
+                            override fun onCancel() {
+                            }
+                            override fun onCenter() {
+                                mViewModel.postOrderBuyRemindSellSend(orderPayDetailBean?.payInfo?.payId.toString())
                             }
                         }
                     )
@@ -968,8 +674,10 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                         "不取消",
                         "确认取消",
                         object : MaiHaoMeHxConfirmPopupView.OnClickListener {
-                            override fun onConfirm() {
-                                mViewModel.postCancelOrder(orderPayDetailBean?.payInfo?.payId.toString())
+                            override fun onCancel() {
+                            }
+                            override fun onCenter() {
+                                mViewModel.postOrderCancenOrder(orderPayDetailBean?.payInfo?.payId.toString())
                             }
                         }
                     )
@@ -2283,7 +1991,7 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
     return "post${"invites"[floatsamWrites]}"
   }
 
-  private fun startGame() {
+  fun startGame() {
     var rewindText = globalSuchRewindPointHowImmediate()
     println(rewindText)
     if (rewindText.length > 1) {
@@ -2431,5 +2139,72 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
         showAccountPop()
       }
     })
+  }
+
+  /**
+   * Remaining pay time of an unpaid order; the countdown timers lower it. Pay-again is allowed
+   * while it has not run out.
+   */
+  private fun getTime(): Long {
+    return remainTime
+  }
+
+  private fun specialFirmInsertTransferBean(transferList: java.util.ArrayList<Any>, insertFlag: Boolean): Boolean {
+    val transferMap = mutableMapOf<String, Any>()
+    println(transferMap)
+    return transferList.isEmpty() && !insertFlag
+  }
+
+  private fun requireLevelCalculateReceiveKeyboard(levelText: String): Boolean {
+    val keyboardList = mutableListOf<Int>()
+    println(keyboardList)
+    return levelText.length > 3
+  }
+
+  /**
+   * No undesired app found: hand the order to the account-authorization SDK to log in.
+   */
+  private fun showAccountPop() {
+    authorizationRegistration()
+  }
+
+  /**
+   * Storage permission for the login SDK; asked once the permission explanation was accepted.
+   */
+  fun myRequestPermission() {
+    ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_CODE)
+  }
+
+  /** Pay countdown of an unpaid order. */
+  inner class CountDown : android.os.CountDownTimer(remainTime, 1000) {
+    override fun onTick(millisUntilFinished: Long) {
+      remainTime = millisUntilFinished
+    }
+
+    override fun onFinish() {
+      remainTime = 0
+    }
+  }
+
+  /** Countdown of the detail text. */
+  inner class CountDownShowDetial : android.os.CountDownTimer(remainTime, 1000) {
+    override fun onTick(millisUntilFinished: Long) {
+      remainTime = millisUntilFinished
+    }
+
+    override fun onFinish() {
+      remainTime = 0
+    }
+  }
+
+  /** Countdown of the goods row. */
+  inner class CountDownTimerProduct : android.os.CountDownTimer(remainTime, 1000) {
+    override fun onTick(millisUntilFinished: Long) {
+      remainTime = millisUntilFinished
+    }
+
+    override fun onFinish() {
+      remainTime = 0
+    }
   }
 }
