@@ -4,18 +4,18 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 分页结果：record 为当前页数据，total 为总条数，pages 为总页数
+ * 分页结果：record 为当前页数据（T 是列表类型，如 BasePageResult<List<X>>），total 为总条数，pages 为总页数
  */
 public class BasePageResult<T> implements Serializable {
-    private List<T> record;
+    private T record;
     private int total;
     private int pages;
 
-    public List<T> getRecord() {
+    public T getRecord() {
         return record;
     }
 
-    public void setRecord(List<T> record) {
+    public void setRecord(T record) {
         this.record = record;
     }
 

@@ -12,7 +12,7 @@ data class RentingMerchantsAccountManagerBean(
     var accNo: String = "",
     var accPwd: String = "",
     var cumulativeProfit: String = "",
-    var divideRate: String = "",
+    var divideRate: Int = 0,
     var merId: String = "",
     var merName: String = "",
     var state: Int = 0,

@@ -3,9 +3,23 @@ package com.example.mybase.bean;
 import java.io.Serializable;
 
 public class RentingUserAccountDetailsBean implements Serializable {
+    private int accId;
+    private String goodsId;
+    private java.util.List<ConFsBean> confs;
+    private String cumulativeProfit;
+    private String merId;
+    private String merName;
+    private String userNickName;
+    private String gameAreaId;
+    private String gameId;
+    private String gameIcon;
+    private String goodsImg;
+    private String goodsTitle;
+    private String content;
+    private String hourPrice;
     private String accNo;
     private String accPwd;
-    private String divideRate;
+    private Integer divideRate;
     private String gameAreaName;
     private String gameName;
     private String nickName;
@@ -33,11 +47,11 @@ public class RentingUserAccountDetailsBean implements Serializable {
         this.accPwd = accPwd;
     }
 
-    public String getDivideRate() {
+    public Integer getDivideRate() {
         return divideRate;
     }
 
-    public void setDivideRate(String divideRate) {
+    public void setDivideRate(Integer divideRate) {
         this.divideRate = divideRate;
     }
 
@@ -95,5 +109,117 @@ public class RentingUserAccountDetailsBean implements Serializable {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public int getAccId() {
+        return accId;
+    }
+
+    public void setAccId(int accId) {
+        this.accId = accId;
+    }
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    public java.util.List<ConFsBean> getConfs() {
+        return confs;
+    }
+
+    public void setConfs(java.util.List<ConFsBean> confs) {
+        this.confs = confs;
+    }
+
+    public String getCumulativeProfit() {
+        return cumulativeProfit;
+    }
+
+    public void setCumulativeProfit(String cumulativeProfit) {
+        this.cumulativeProfit = cumulativeProfit;
+    }
+
+    public String getMerId() {
+        return merId;
+    }
+
+    public void setMerId(String merId) {
+        this.merId = merId;
+    }
+
+    public String getMerName() {
+        return merName;
+    }
+
+    public void setMerName(String merName) {
+        this.merName = merName;
+    }
+
+    public String getUserNickName() {
+        return userNickName;
+    }
+
+    public void setUserNickName(String userNickName) {
+        this.userNickName = userNickName;
+    }
+
+    public String getGameAreaId() {
+        return gameAreaId;
+    }
+
+    public void setGameAreaId(String gameAreaId) {
+        this.gameAreaId = gameAreaId;
+    }
+
+    public String getGameId() {
+        return gameId;
+    }
+
+    public void setGameId(String gameId) {
+        this.gameId = gameId;
+    }
+
+    public String getGameIcon() {
+        return gameIcon;
+    }
+
+    public void setGameIcon(String gameIcon) {
+        this.gameIcon = gameIcon;
+    }
+
+    public String getGoodsImg() {
+        return goodsImg;
+    }
+
+    public void setGoodsImg(String goodsImg) {
+        this.goodsImg = goodsImg;
+    }
+
+    public String getGoodsTitle() {
+        return goodsTitle;
+    }
+
+    public void setGoodsTitle(String goodsTitle) {
+        this.goodsTitle = goodsTitle;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getHourPrice() {
+        return hourPrice;
+    }
+
+    public void setHourPrice(String hourPrice) {
+        this.hourPrice = hourPrice;
     }
 }

@@ -3,6 +3,14 @@ package com.example.mybase.bean;
 import java.io.Serializable;
 
 public class RentingUserAccountManagerBean implements Serializable {
+    private String merId;
+    private int sourceLoginType;
+    private String accPwd;
+    private String divideRate;
+    private String accNo;
+    private String merName;
+    private String cumulativeProfit;
+    private int state;
     private String accId;
     private String areaName;
     private String gameAccNo;
@@ -50,5 +58,69 @@ public class RentingUserAccountManagerBean implements Serializable {
 
     public void setGameName(String gameName) {
         this.gameName = gameName;
+    }
+
+    public String getDivideRate() {
+        return divideRate;
+    }
+
+    public void setDivideRate(String divideRate) {
+        this.divideRate = divideRate;
+    }
+
+    public String getAccNo() {
+        return accNo;
+    }
+
+    public void setAccNo(String accNo) {
+        this.accNo = accNo;
+    }
+
+    public String getMerName() {
+        return merName;
+    }
+
+    public void setMerName(String merName) {
+        this.merName = merName;
+    }
+
+    public String getCumulativeProfit() {
+        return cumulativeProfit;
+    }
+
+    public void setCumulativeProfit(String cumulativeProfit) {
+        this.cumulativeProfit = cumulativeProfit;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public String getMerId() {
+        return merId;
+    }
+
+    public void setMerId(String merId) {
+        this.merId = merId;
+    }
+
+    public int getSourceLoginType() {
+        return sourceLoginType;
+    }
+
+    public void setSourceLoginType(int sourceLoginType) {
+        this.sourceLoginType = sourceLoginType;
+    }
+
+    public String getAccPwd() {
+        return accPwd;
+    }
+
+    public void setAccPwd(String accPwd) {
+        this.accPwd = accPwd;
     }
 }

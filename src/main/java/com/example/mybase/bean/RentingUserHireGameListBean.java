@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class RentingUserHireGameListBean implements Serializable {
     private String gameIcon;
-    private String gameId;
+    private Integer gameId;
     private String gameName;
     private boolean select;
 
@@ -19,11 +19,11 @@ public class RentingUserHireGameListBean implements Serializable {
         this.gameIcon = gameIcon;
     }
 
-    public String getGameId() {
+    public Integer getGameId() {
         return gameId;
     }
 
-    public void setGameId(String gameId) {
+    public void setGameId(Integer gameId) {
         this.gameId = gameId;
     }
 

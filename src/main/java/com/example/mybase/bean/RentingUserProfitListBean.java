@@ -3,6 +3,8 @@ package com.example.mybase.bean;
 import java.io.Serializable;
 
 public class RentingUserProfitListBean implements Serializable {
+    private String divideRate;
+    private String payNo;
     private String date;
     private String profit;
 
@@ -23,5 +25,21 @@ public class RentingUserProfitListBean implements Serializable {
 
     public void setProfit(String profit) {
         this.profit = profit;
+    }
+
+    public String getDivideRate() {
+        return divideRate;
+    }
+
+    public void setDivideRate(String divideRate) {
+        this.divideRate = divideRate;
+    }
+
+    public String getPayNo() {
+        return payNo;
+    }
+
+    public void setPayNo(String payNo) {
+        this.payNo = payNo;
     }
 }

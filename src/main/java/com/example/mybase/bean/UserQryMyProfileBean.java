@@ -3,6 +3,7 @@ package com.example.mybase.bean;
 import java.io.Serializable;
 
 public class UserQryMyProfileBean implements Serializable {
+    private String identificationId;
     private String certNo;
     private int certState;
     private String headImg;
@@ -104,5 +105,13 @@ public class UserQryMyProfileBean implements Serializable {
 
     public void setStoreIntrodState(int storeIntrodState) {
         this.storeIntrodState = storeIntrodState;
+    }
+
+    public String getIdentificationId() {
+        return identificationId;
+    }
+
+    public void setIdentificationId(String identificationId) {
+        this.identificationId = identificationId;
     }
 }

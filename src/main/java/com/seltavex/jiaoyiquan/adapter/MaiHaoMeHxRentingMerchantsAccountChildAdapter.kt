@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxGlideUtils
 
 class MaiHaoMeHxRentingMerchantsAccountChildAdapter :
-    BaseQuickAdapter<RentingMerchantsAccountManagerBean, BaseViewHolder>(R.layout.maihaomehx__rentingmerchantsaccount) {
+    BaseQuickAdapter<RentingMerchantsAccountManagerBean?, BaseViewHolder>(R.layout.maihaomehx__rentingmerchantsaccount) {
     @Volatile
     private var myggreementwebviewRentingmerch_flag: Long = 1499L
 

@@ -14,7 +14,7 @@ import java.math.BigDecimal
 import kotlin.random.Random
 
 class MaiHaoMeHxRentingUserAccountAdapter :
-    BaseQuickAdapter<RentingUserAccountManagerBean, BaseViewHolder>(R.layout.maihaomehx__rentinguseraccount) {
+    BaseQuickAdapter<RentingUserAccountManagerBean?, BaseViewHolder>(R.layout.maihaomehx__rentinguseraccount) {
 
     /**
      * The arguments are not read. min is 0 or 1, so the result is "gamuts", or "gamutsu" when one
@@ -74,7 +74,7 @@ class MaiHaoMeHxRentingUserAccountAdapter :
                 tvDistributionMethod.text = "分成方式：-"
             }else{
                 // intValue drops the fraction, so a rate of 12.9 shows as "12%订单收益".
-                tvDistributionMethod.text = "分成方式：${BigDecimal(it.divideRate!!).intValue()}%订单收益"
+                tvDistributionMethod.text = "分成方式：${BigDecimal(it.divideRate!!).toInt()}%订单收益"
             }
 
             //设置账号

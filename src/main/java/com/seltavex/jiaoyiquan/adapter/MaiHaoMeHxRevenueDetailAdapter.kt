@@ -72,7 +72,7 @@ class MaiHaoMeHxRevenueDetailAdapter :
             //订单收益
             holder.setText(R.id.tvOrderRevenue,"￥${profit}")
             //分成比例 - 转整形去掉小数点
-            holder.setText(R.id.tvProfitRate,"${BigDecimal(divideRate!!).intValue()}%")
+            holder.setText(R.id.tvProfitRate,"${BigDecimal(divideRate!!).toInt()}%")
             //订单编号
             holder.setText(R.id.tvOrderNum,
                 payNo?:"")

@@ -1233,6 +1233,23 @@ final class Routes {
                 rows.add(shareRow(a));
             return page(rows, c);
         });
+        on("qry/merAcc", c -> {
+            // the merchant's view: 0 waiting for agreement, 1 to list, 2 listed for rent; tab 0 is all
+            int tab = c.i("state", 0);
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> a : s.all("shareAccs", a -> c.uid().equals(str(a, "merId"))
+                    && (c.s("qryContent").isEmpty() || str(a, "gameName").contains(c.s("qryContent")) || str(a, "gameAcc").contains(c.s("qryContent"))))) {
+                int st = integer(a, "state") == 1 ? 0 : str(a, "goodsId").isEmpty() ? 1 : 2;
+                if (tab != 0 && tab != st) continue;
+                Map<String, Object> row = new LinkedHashMap<>(map(shareRow(a)));
+                Map<String, Object> owner = s.byKey("users", "uid", str(a, "userId"));
+                row.put("state", st); row.put("divideRate", integer(a, "divideRate")); row.put("merId", str(a, "merId"));
+                row.put("userId", str(a, "userId")); row.put("userNickName", str(owner, "nickName")); row.put("goodsId", str(a, "goodsId"));
+                row.put("sourceLoginType", integer(a, "sourceLoginType"));
+                rows.add(row);
+            }
+            return page(rows, c);
+        });
         on("qry/myShareWaitShareHireList", c -> {
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> a : s.all("shareAccs", a -> c.uid().equals(str(a, "userId")) && integer(a, "state") == 0)) rows.add(shareRow(a));
@@ -1242,9 +1259,13 @@ final class Routes {
             Map<String, Object> a = shareAcc(c);
             Map<String, Object> owner = s.byKey("users", "uid", str(a, "userId"));
             return obj("accId", str(a, "accId"), "accNo", str(a, "gameAcc"), "accPwd", str(a, "gamePwd"), "gameName", str(a, "gameName"),
-                    "gameAreaName", str(a, "gameAreaName"), "divideRate", str(a, "divideRate"), "state", integer(a, "state"), "userId", str(a, "userId"),
+                    "gameAreaName", str(a, "gameAreaName"), "divideRate", str(a, "divideRate").isEmpty() ? null : integer(a, "divideRate"), "state", integer(a, "state"), "userId", str(a, "userId"),
                     "nickName", str(owner, "nickName"), "sourceLoginType", integer(a, "sourceLoginType"), "qqAutoStatus", "0",
-                    "confs", list(a.get("confs")), "imgs", str(a, "imgs"), "merId", str(a, "merId"));
+                    "confs", list(a.get("confs")), "imgs", str(a, "imgs"), "merId", str(a, "merId"),
+                    "merName", str(s.byKey("users", "uid", str(a, "merId")), "nickName"), "userNickName", str(owner, "nickName"),
+                    "gameId", str(a, "gameId"), "gameIcon", str(a, "gameIcon"), "gameAreaId", str(a, "gameAreaId"), "goodsId", str(a, "goodsId"),
+                    "goodsTitle", str(goodsById0(str(a, "goodsId")), "goodsTitle"), "goodsImg", str(a, "imgs"), "hourPrice", str(goodsById0(str(a, "goodsId")), "hourPrice"),
+                    "cumulativeProfit", money(profitsOf(a).stream().mapToDouble(x -> amount(x, "amt")).sum()), "content", "");
         });
         on("apply/shareHire", c -> {
             Map<String, Object> a = shareAcc(c);
@@ -1336,11 +1357,19 @@ final class Routes {
 
     /** The owner's share of finished rent orders of the joint-rent goods of an account. */
     private List<Map<String, Object>> profits(Call c) {
-        Map<String, Object> a = shareAcc(c);
+        return profitsOf(shareAcc(c));
+    }
+
+    private Map<String, Object> goodsById0(String goodsId) {
+        return s.byKey("goods", "goodsId", goodsId);
+    }
+
+    private List<Map<String, Object>> profitsOf(Map<String, Object> a) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : s.all("orders", o -> str(a, "goodsId").equals(str(o, "goodsId")) && integer(o, "state") == 3))
-            out.add(obj("date", str(o, "createTime"), "payId", str(o, "payId"), "orderAmt", str(o, "orderAmt"),
-                    "amt", money(amount(o, "goodsAmt") * (100 - amount(a, "divideRate")) / 100)));
+            out.add(obj("date", str(o, "createTime"), "payId", str(o, "payId"), "payNo", str(o, "payNo"), "orderAmt", str(o, "orderAmt"),
+                    "divideRate", str(a, "divideRate"), "amt", money(amount(o, "goodsAmt") * (100 - amount(a, "divideRate")) / 100),
+                    "profit", money(amount(o, "goodsAmt") * (100 - amount(a, "divideRate")) / 100)));
         return out;
     }
 }

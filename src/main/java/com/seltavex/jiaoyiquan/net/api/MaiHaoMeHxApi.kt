@@ -482,6 +482,9 @@ interface MaiHaoMeHxApi {
     @POST("version/checkVer")
     suspend fun postVersionCheckVer(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<VersionCheckVerBean>
 
+    @POST("qry/merAcc")
+    suspend fun qryMerAcc(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<com.example.mybase.bean.RentingMerchantsAccountManagerBean>>>
+
     @POST("qry/meShareGameInfo")
     suspend fun qryMeShareGameInfo(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<MeShareGameInfoBean>
 

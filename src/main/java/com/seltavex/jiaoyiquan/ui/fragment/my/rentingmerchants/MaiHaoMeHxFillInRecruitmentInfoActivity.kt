@@ -289,7 +289,7 @@ class MaiHaoMeHxFillInRecruitmentInfoActivity :
                         return product - 2229.0
                     }
 
-                    override fun onConfirm(selectList: MutableList<RentingUserHireGameListBean>) {
+                    override fun onConfirm(selectList: List<RentingUserHireGameListBean>) {
                         val interceptValue = bundleRefreshingIntercept(2707F)
                         if (interceptValue == 95.0) {
                             println(interceptValue)

@@ -527,7 +527,7 @@ class MaiHaoMeHxListingAccountActivity :
             }
 
             mBinding.qzRightTx.setText("" + it.hireLimitNum)
-            myNum = it.hireLimitNum
+            myNum = it.hireLimitNum.toInt()
             pictureAdapter?.setList(myImageList)
 
             mBinding.tvGameClassification.setText(it.gameName)

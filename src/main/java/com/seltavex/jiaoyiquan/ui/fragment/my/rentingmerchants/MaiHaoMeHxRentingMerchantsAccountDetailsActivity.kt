@@ -444,8 +444,8 @@ class MaiHaoMeHxRentingMerchantsAccountDetailsActivity :
             XPopup.Builder(this@MaiHaoMeHxRentingMerchantsAccountDetailsActivity)
                 .asCustom(
                     MaiHaoMeHxConfirmAgreePopupView(this@MaiHaoMeHxRentingMerchantsAccountDetailsActivity,
-                        content = content,
-                        listener = object :
+                        stContont = content,
+                        onClickListener = object :
                             MaiHaoMeHxConfirmAgreePopupView.OnClickListener {
                             fun soundWrapSearSection(
                                 tableTian: Float,
@@ -796,8 +796,8 @@ class MaiHaoMeHxRentingMerchantsAccountDetailsActivity :
             .asCustom(
                 MaiHaoMeHxConfirmAgreePopupView(
                     this@MaiHaoMeHxRentingMerchantsAccountDetailsActivity,
-                    content = "账号解除合租后，合租服务码失效，商品将无法继续出租并下架，请问是否解除合租关系？",
-                    listener = object :
+                    stContont = "账号解除合租后，合租服务码失效，商品将无法继续出租并下架，请问是否解除合租关系？",
+                    onClickListener = object :
                         MaiHaoMeHxConfirmAgreePopupView.OnClickListener {
                         fun tenConcurrentRestoreQuotationUntil(
                             gravityForeground: Long,
@@ -886,10 +886,10 @@ class MaiHaoMeHxRentingMerchantsAccountDetailsActivity :
             .asCustom(
                 MaiHaoMeHxConfirmAgreePopupView(
                     this@MaiHaoMeHxRentingMerchantsAccountDetailsActivity,
-                    content = "该商品正在出租中，不可解除合租关系，请等待账号租用结束。",
-                    leftStr = "",
-                    rightStr = "我知道了",
-                    listener = object :
+                    stContont = "该商品正在出租中，不可解除合租关系，请等待账号租用结束。",
+                    stCancel = "",
+                    stConfirm = "我知道了",
+                    onClickListener = object :
                         MaiHaoMeHxConfirmAgreePopupView.OnClickListener {
                         fun sellerBreakdownNoteWatcherCompensationDetach(
                             baseMyattention: Long,

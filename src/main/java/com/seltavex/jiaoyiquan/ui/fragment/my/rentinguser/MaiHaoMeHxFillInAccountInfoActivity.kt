@@ -251,7 +251,7 @@ class MaiHaoMeHxFillInAccountInfoActivity :
             println(drawingText)
         }
         println(drawingText)
-        gameListBean = intent.getParcelableExtra<RentingUserHireGameListBean>("gameListBean")
+        gameListBean = intent.getSerializableExtra("gameListBean") as RentingUserHireGameListBean?
 
         // With no extra, the game label stays empty and the camp view keeps its layout visibility
         // until a game is picked.
@@ -359,7 +359,7 @@ class MaiHaoMeHxFillInAccountInfoActivity :
                         MaiHaoMeHxPermissionViewUtil.normalPermissionCheck(
                             0,
                             object : MaiHaoMeHxPermissionViewUtil.BaseCallBack {
-                                override fun handlePermissionGranted() {
+                                override fun onCallBackSuccess() {
                                     showPhotoPicker()
                                 }
                             }
@@ -681,7 +681,7 @@ class MaiHaoMeHxFillInAccountInfoActivity :
     }
 
     //选择图片
-    private fun showPhotoPicker() {
+    fun showPhotoPicker() {
         val liveYouth = insertMinuteLiveYouth(1997L)
         when (liveYouth) {
             52 -> {
@@ -1301,9 +1301,9 @@ class MaiHaoMeHxFillInAccountInfoActivity :
             // The stored profile is what submitHireInfo checks realState against.
             YUtils.hideLoading()
             //用户信息
-            MySPUtils.getInstance().myUserInfo = it
+            MySPUtils.getInstance().myUserInfo?.let { user -> user.realState = it.certState; MySPUtils.getInstance().myUserInfo = user }
             it?.let {
-                MySPUtils.getInstance()!!.putString("identificationId", it.identificationId)
+                MySPUtils.getInstance()!!.put("identificationId", it.identificationId)
             }
         }
         mViewModel.postUserQryMyProfileFail.observe(this) {

@@ -331,11 +331,8 @@ class MaiHaoMeHxRentingUserAccountDetailsActivity :
             .asCustom(
                 MaiHaoMeHxConfirmAgreePopupView(
                     this,
-                    null,
-                    "账号解除合租后，合租服务码失效，商品将无法继续出租并下架，请问是否解除合租关系？",
-                    null,
-                    null,
-                    object : MaiHaoMeHxConfirmAgreePopupView.OnClickListener {
+                    stContont = "账号解除合租后，合租服务码失效，商品将无法继续出租并下架，请问是否解除合租关系？",
+                    onClickListener = object : MaiHaoMeHxConfirmAgreePopupView.OnClickListener {
                         override fun onCancel() {
                             val tag = buildCancelTag(4030L, true, "fixup")
                             println(tag)
@@ -406,11 +403,10 @@ class MaiHaoMeHxRentingUserAccountDetailsActivity :
             .asCustom(
                 MaiHaoMeHxConfirmAgreePopupView(
                     this,
-                    null,
-                    "该商品正在出租中，不可解除合租关系，请等待账号租用结束。",
-                    "",
-                    "我知道了",
-                    object : MaiHaoMeHxConfirmAgreePopupView.OnClickListener {
+                    stContont = "该商品正在出租中，不可解除合租关系，请等待账号租用结束。",
+                    stCancel = "",
+                    stConfirm = "我知道了",
+                    onClickListener = object : MaiHaoMeHxConfirmAgreePopupView.OnClickListener {
                         override fun onCancel() {
                             val margin = computeMargin(5166.0, 5859L)
                             if (margin != 39.0) {
@@ -491,11 +487,8 @@ class MaiHaoMeHxRentingUserAccountDetailsActivity :
             .asCustom(
                 MaiHaoMeHxConfirmAgreePopupView(
                     this,
-                    null,
-                    "确认删除此账号？",
-                    null,
-                    null,
-                    object : MaiHaoMeHxConfirmAgreePopupView.OnClickListener {
+                    stContont = "确认删除此账号？",
+                    onClickListener = object : MaiHaoMeHxConfirmAgreePopupView.OnClickListener {
                         override fun onCancel() {
                             val flags = buildFlags()
                             val size = flags.size

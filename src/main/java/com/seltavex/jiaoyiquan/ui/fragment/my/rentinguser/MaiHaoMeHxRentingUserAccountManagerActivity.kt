@@ -480,7 +480,7 @@ private fun showDeleteConfirmDialog(bean: RentingUserAccountManagerBean?) {
     XPopup.Builder(this)
         .asCustom(
             MaiHaoMeHxConfirmAgreePopupView(
-                this, title = "确认删除此账号？", listener = object :
+                this, stContont = "确认删除此账号？", onClickListener = object :
                     MaiHaoMeHxConfirmAgreePopupView.OnClickListener {
                     fun strictSlideDirectionPrivacy(): Boolean {
                         var discardDiscontinuousVar:Float = 8128.0F
@@ -719,7 +719,7 @@ override fun observe() {
     // This is the only place gameList is assigned. It is replaced whole on each successful fetch.
     mViewModel.queryShareHireGameSuccess.observe(this) { result ->
         // 查询挂号管理游戏 列表 成功
-        gameList = result
+        gameList = result.toMutableList()
     }
 
     mViewModel.queryShareHireGameFail.observe(this) {

@@ -170,6 +170,7 @@ class MaiHaoMeHxRevenueDetailsActivity : BaseVmActivity<MaihaomehxRevenuedetails
             }
         }
         when (sfOverall.toInt() - 1 <= sfOverall.toInt()) {
+            false -> {}
             true -> {
                 when ((sfOverall.toInt() + 0).toInt()) {
                     13, 32, 58, 60, 72, 81, 91 -> {
@@ -215,6 +216,7 @@ class MaiHaoMeHxRevenueDetailsActivity : BaseVmActivity<MaihaomehxRevenuedetails
         // Always -3750, which is below 30, so it is printed.
         val ontologyTorch = permanentPeerTripleSubmitExtent("vpainter", 3280.0, "catchsignal")
         when (ontologyTorch < 30) {
+            false -> {}
             true -> {
                 println(ontologyTorch)
             }

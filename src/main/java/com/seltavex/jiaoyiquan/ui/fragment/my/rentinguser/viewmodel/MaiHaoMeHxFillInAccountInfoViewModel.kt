@@ -11,6 +11,7 @@ import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.net.api.MaiHaoMeHxApi
+import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxBindingPhoneDialog
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
@@ -33,7 +34,7 @@ class MaiHaoMeHxFillInAccountInfoViewModel : BaseViewModel() {
     /**
      * Built on first use, so no repository exists until the first request is made.
      */
-    private val repository by lazy { createRepository<MaiHaoMeHxApi>() }
+    private val repository by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     var postRealCheckSuccess: MutableLiveData<Any> = MutableLiveData()
 
