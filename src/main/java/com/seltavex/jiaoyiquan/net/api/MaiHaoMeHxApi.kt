@@ -16,6 +16,7 @@ import com.example.mybase.bean.MeShareGameInfoBean
 import com.example.mybase.bean.OrderAfSaleSubmitBean
 import com.example.mybase.bean.OrderConfirmOrderQryBean
 import com.example.mybase.bean.OrderPayBean
+import com.example.mybase.bean.OrderPayDetailBean
 import com.example.mybase.bean.OrderQryAfSaleDetailBean
 import com.example.mybase.bean.OrderQryAfsaleTalkRecordBean
 import com.example.mybase.bean.OrderQryBuyAfsaleListBean
@@ -219,6 +220,21 @@ interface MaiHaoMeHxApi {
     @POST("order/qryBuyAfsaleList")
     suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderQryBuyAfsaleListBean>
 
+    @POST("hire/orderAutoLogin")
+    suspend fun postHireOrderAutoLogin(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<com.seltavex.jiaoyiquan.bean.MaiHaoMeHxHireOrderAutoLoginBean>
+
+    @POST("order/cancenOrder")
+    suspend fun postOrderCancenOrder(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<Any>
+
+    @POST("order/buyRemindSellSend")
+    suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<Any>
+
+    @POST("order/conFirmRecv")
+    suspend fun postOrderConFirmRecv(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<Any>
+
+    @POST("order/payDetail")
+    suspend fun postOrderPayDetail(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderPayDetailBean>
+
     @POST("order/qryPayGoodsEva")
     suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderQryPayGoodsEvaBean>
 
@@ -420,6 +436,9 @@ interface MaiHaoMeHxApi {
     @POST("user/qryMyProfile")
     suspend fun postUserQryMyProfile(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryMyProfileBean>
 
+    @POST("user/qryMyBuyProGoods")
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryMyBuyProGoodsBean>
+
     @POST("user/qryMySellProGoods")
     suspend fun postUserQryMySellProGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryMyBuyProGoodsBean>
 
@@ -464,6 +483,9 @@ interface MaiHaoMeHxApi {
 
     @POST("version/checkVer")
     suspend fun postVersionCheckVer(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<VersionCheckVerBean>
+
+    @POST("qry/merAcc")
+    suspend fun qryMerAcc(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<com.example.mybase.bean.RentingMerchantsAccountManagerBean>>>
 
     @POST("qry/meShareGameInfo")
     suspend fun qryMeShareGameInfo(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<MeShareGameInfoBean>
