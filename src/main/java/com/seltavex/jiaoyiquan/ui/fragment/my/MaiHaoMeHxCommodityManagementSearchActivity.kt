@@ -622,9 +622,9 @@ class MaiHaoMeHxCommodityManagementSearchActivity: BaseVmActivity<MaihaomehxComm
         mViewModel.postQryMyInfoSuccess.observe(this, {
             if (clickType == "1") {
                 when (itemBean?.goodsType) {
-                    1 -> MaiHaoMeHxSellPublishAccountActivity.startIntent(this,if (it?.permCoverMer==1) "0" else "" ,"2",itemBean)
+                    1 -> MaiHaoMeHxSellPublishAccountActivity.startIntent(this,null,if (it?.permCoverMer==1) "0" else "" ,"2",itemBean)
                     3 -> mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId?:"")
-                    in 4..10 -> MaiHaoMeHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, "2", itemBean?.goodsId.toString())
+                    in 4..10 -> MaiHaoMeHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, editFlag = "2", goodsId = itemBean?.goodsId.toString())
                 }
             } else if (clickType == "2") {
                 showPriceBreakdown(itemBean?.goodsPrice?:"",if (it?.permCoverMer==1) "0" else "")
