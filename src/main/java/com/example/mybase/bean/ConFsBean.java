@@ -8,6 +8,7 @@ public class ConFsBean implements Serializable {
     private String enName;
     private List<String> value;
     private boolean hasValue;
+    private boolean onClick;
     private Integer maxValue;
     private Integer minValue;
     private String id;
@@ -115,5 +116,13 @@ public class ConFsBean implements Serializable {
 
     public void setAnInt(Integer anInt) {
         this.anInt = anInt;
+    }
+
+    public boolean isOnClick() {
+        return onClick;
+    }
+
+    public void setOnClick(boolean onClick) {
+        this.onClick = onClick;
     }
 }

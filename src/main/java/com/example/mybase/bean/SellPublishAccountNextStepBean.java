@@ -14,6 +14,9 @@ public class SellPublishAccountNextStepBean implements Serializable {
     private String goodsContent;
     private String goodsTitle;
     private String permCoverId;
+    private String campId;
+    private List<String> upListImage;
+    private QryHotGameBean gameBean;
 
     public SellPublishAccountNextStepBean() {
     }
@@ -96,5 +99,29 @@ public class SellPublishAccountNextStepBean implements Serializable {
 
     public void setPermCoverId(String permCoverId) {
         this.permCoverId = permCoverId;
+    }
+
+    public String getCampId() {
+        return campId;
+    }
+
+    public void setCampId(String campId) {
+        this.campId = campId;
+    }
+
+    public List<String> getUpListImage() {
+        return upListImage;
+    }
+
+    public void setUpListImage(List<String> upListImage) {
+        this.upListImage = upListImage;
+    }
+
+    public QryHotGameBean getGameBean() {
+        return gameBean;
+    }
+
+    public void setGameBean(QryHotGameBean gameBean) {
+        this.gameBean = gameBean;
     }
 }

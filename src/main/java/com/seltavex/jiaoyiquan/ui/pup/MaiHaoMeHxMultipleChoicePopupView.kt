@@ -279,7 +279,7 @@ class MaiHaoMeHxMultipleChoicePopupView(
      * Receives the caller's position and the option list with each stStatus as left in the popup.
      */
     interface OnClickBackUpData {
-        fun upItemBean(position: Int, options: List<BasicParametersSelectMultiselectBean>?)
+        fun upItemBean(position: Int, options: MutableList<BasicParametersSelectMultiselectBean>)
     }
 
 }

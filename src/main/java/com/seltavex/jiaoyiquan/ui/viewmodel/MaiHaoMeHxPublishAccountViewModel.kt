@@ -15,6 +15,7 @@ import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.net.api.MaiHaoMeHxApi
+import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxBindingPhoneDialog
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
@@ -27,7 +28,7 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
      * The repository is built on first use by the first request, not when the ViewModel is
      * created.
      */
-    private val repository: MaiHaoMeHxApi by lazy { repositoryInit() }
+    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
     var postQryCampInfoByCampIdSuccess = MutableLiveData<BasicParametersBean>()
     var postQryCampInfoByCampIdFail = MutableLiveData<String>()
 
@@ -75,9 +76,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
                 // path.
                 postQryCampInfoByCampIdFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postQryCampInfoByCampIdFail.postValue("访问错误")
-        },{ e: Exception? ->
+        },{
             postQryCampInfoByCampIdFail.postValue("访问错误")
         },false)
     }
@@ -115,9 +116,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postSellOfficialFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postSellOfficialFail.postValue("访问错误")
-        },{ e: Exception? ->
+        },{
             postSellOfficialFail.postValue("访问错误")
         },false)
     }
@@ -149,9 +150,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postStsTokenFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postStsTokenFail.postValue("访问错误")
-        },{ e: Exception? ->
+        },{
             postStsTokenFail.postValue("访问错误")
         },false)
     }
@@ -192,9 +193,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postQryGameSrvFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postQryGameSrvFail.value="访问错误"
-        },{ e: Exception? ->
+        },{
             postQryGameSrvFail.value="访问错误"
         },false)
     }
@@ -229,9 +230,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postQryGameParamFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postQryGameParamFail.postValue("访问错误")
-        },{ e: Exception? ->
+        },{
             postQryGameParamFail.postValue("访问错误")
         },false)
     }
@@ -325,10 +326,10 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postSubmitSellOrderFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postSubmitSellOrderFail.postValue(e?.message)
             Log.e("aa", "--------"+e?.message)
-        },{ e: Exception? ->
+        },{
             postSubmitSellOrderFail.postValue(e?.message)
             Log.e("aa", "--------"+e?.message)
         },false)
@@ -393,10 +394,10 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postUserUpdatePubGoodsFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postUserUpdatePubGoodsFail.postValue(e?.message)
             Log.e("aaaaaaa", "--------"+e?.message)
-        },{ e: Exception? ->
+        },{
             postUserUpdatePubGoodsFail.postValue(e?.message)
             Log.e("aaaaaaa", "--------"+e?.message)
         },false)
@@ -461,9 +462,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postQryFeeConfFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postQryFeeConfFail.postValue("访问错误")
-        },{ e: Exception? ->
+        },{
             postQryFeeConfFail.postValue("访问错误")
         },false)
     }
@@ -509,9 +510,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
                 ToastUtil.toastShortMessage(body.message?:"")
                 postBindPhoneFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postBindPhoneFail.value="访问错误"
-        },{ e: Exception? ->
+        },{
             postBindPhoneFail.value="访问错误"
         },false)
     }
@@ -548,9 +549,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postSendSmsFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postSendSmsSuccess.value="访问错误"
-        },{ e: Exception? ->
+        },{
             postSendSmsSuccess.value="访问错误"
         },false)
     }
@@ -587,9 +588,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postRealCheckFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postRealCheckFail.value="访问错误"
-        },{ e: Exception? ->
+        },{
             postRealCheckFail.value="访问错误"
         },false)
     }
@@ -612,9 +613,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postUserQryMyProfileFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postUserQryMyProfileFail.value="访问错误"
-        },{ e: Exception? ->
+        },{
             postUserQryMyProfileFail.value="访问错误"
         },false)
     }
@@ -652,9 +653,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postUserQryPubGoodsDetailFail.postValue(body.message?:"")
             }
-        },{ e: Exception? ->
+        },{
             postUserQryPubGoodsDetailFail.postValue("访问错误")
-        },{ e: Exception? ->
+        },{
             postUserQryPubGoodsDetailFail.postValue("访问错误")
         },false)
     }

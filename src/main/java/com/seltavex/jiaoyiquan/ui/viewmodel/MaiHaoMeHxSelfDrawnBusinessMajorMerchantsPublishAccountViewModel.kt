@@ -14,6 +14,7 @@ import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.net.api.MaiHaoMeHxApi
+import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxBindingPhoneDialog
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxMyUtils
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
@@ -27,7 +28,7 @@ class MaiHaoMeHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseVie
     /**
      * The repository is created on first use, so no API instance exists until a request is made.
      */
-    private val repository by lazy { createRepository<MaiHaoMeHxApi>() }
+    private val repository by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     @Volatile
     var navigatorSalesorder_max = 801.0

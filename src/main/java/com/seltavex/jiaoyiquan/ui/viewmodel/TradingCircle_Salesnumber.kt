@@ -68,9 +68,9 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             }
         }, error = {
             postStsTokenFail.postValue("访问错误")
-        }, cancel = {
+        }, complete = {
             postStsTokenFail.postValue("访问错误")
-        }, showDialog = false)
+        }, isShowDialog = false)
 
     }
     var postQryGameSrvSuccess = MutableLiveData<List<TradingCircle_LogoWaitingBean>>()
@@ -114,9 +114,9 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             }
         }, error = {
             postQryGameSrvFail.setValue("访问错误")
-        }, cancel = {
+        }, complete = {
             postQryGameSrvFail.setValue("访问错误")
-        }, showDialog = false)
+        }, isShowDialog = false)
 
     }
 
@@ -141,9 +141,9 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             }
         }, error = {
             postQryGameParamFail.postValue("访问错误")
-        }, cancel = {
+        }, complete = {
             postQryGameParamFail.postValue("访问错误")
-        }, showDialog = false)
+        }, isShowDialog = false)
 
     }
 
@@ -210,10 +210,10 @@ class TradingCircle_Salesnumber : BaseViewModel() {
         }, error = {
             postSubmitSellOrderFail.postValue(it.message)
             Log.e("aa", "--------${it.message}")
-        }, cancel = {
+        }, complete = {
             postSubmitSellOrderFail.postValue(it.message)
             Log.e("aa", "--------${it.message}")
-        }, showDialog = false)
+        }, isShowDialog = false)
     }
 
     var postUserUpdatePubGoodsSuccess = MutableLiveData<String>()
@@ -267,10 +267,10 @@ class TradingCircle_Salesnumber : BaseViewModel() {
         }, error = {
             postUserUpdatePubGoodsFail.postValue(it.message)
             Log.e("aaaaaaa", "--------${it.message}")
-        }, cancel = {
+        }, complete = {
             postUserUpdatePubGoodsFail.postValue(it.message)
             Log.e("aaaaaaa", "--------${it.message}")
-        }, showDialog = false)
+        }, isShowDialog = false)
     }
     var postQryFeeConfSuccess = MutableLiveData<TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
@@ -312,9 +312,9 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             }
         }, error = {
             postQryFeeConfFail.postValue("访问错误")
-        }, cancel = {
+        }, complete = {
             postQryFeeConfFail.postValue("访问错误")
-        }, showDialog = false)
+        }, isShowDialog = false)
     }
 
 
@@ -364,9 +364,9 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             }
         }, error = {
             postUserQryPubGoodsDetailFail.postValue("访问错误")
-        }, cancel = {
+        }, complete = {
             postUserQryPubGoodsDetailFail.postValue("访问错误")
-        }, showDialog = false)
+        }, isShowDialog = false)
     }
 
     /**

@@ -626,7 +626,7 @@ class MaiHaoMeHxBasicParametersActivity : BaseVmActivity<MaihaomehxBasicparamete
             // On failure the server message is shown as the adapter's empty view.
             val view = LayoutInflater.from(this).inflate(R.layout.maihaomehx__nodata_item1, null)
             val tvNotTitle = view.findViewById<TextView>(R.id.tvNotTitle)
-            tvNotTitle.text = it
+            tvNotTitle?.text = it
             basicParametersAdapter?.setEmptyView(view)
         }
     }
@@ -813,7 +813,7 @@ class MaiHaoMeHxBasicParametersActivity : BaseVmActivity<MaihaomehxBasicparamete
                             // options list; edContext is not changed.
                             if (bean.cnName == item.cnName) {
                                 var optionsList = mutableListOf<BasicParametersSelectMultiselectBean>()
-                                for (value in bean?.value) {//给options重新赋值
+                                for (value in bean.value) {//给options重新赋值
                                     val bean = BasicParametersSelectMultiselectBean(value, false)
                                     optionsList.add(bean)
                                 }

@@ -200,8 +200,8 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
     /**
      * Each read of this getter inflates a new binding from layoutInflater.
      */
-    override val viewBinding: MaihaomehxHirepublishaccountBinding
-        get() {
+    override fun getViewBinding(): MaihaomehxHirepublishaccountBinding
+        {
             val map = applyExtentCommand(6537.0f, 9555.0)
             map.size
             val keys = map.keys.toList()
@@ -329,7 +329,7 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
             startIndex + 9, // "请确保提交信息正确" 的长度为9
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        edDescribe.hint = spannableHint
+        edDescribe?.hint = spannableHint
     }
 
     override fun setListener() {
@@ -463,7 +463,7 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
                     MaiHaoMeHxRealNameAuthenticationPopupView(
                         this,
                         object : MaiHaoMeHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                            override fun onClick() {
+                            override fun onBackCardNumber(realName: String, iDNumber: String) {
                                 // The real-name popup's click opens the screenshot picker.
                                 showPhotoPicker()
                             }

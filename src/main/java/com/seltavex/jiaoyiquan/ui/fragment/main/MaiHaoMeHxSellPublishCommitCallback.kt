@@ -9,7 +9,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class MaiHaoMeHxSellPublishCommitCallback(private val activity: MaiHaoMeHxSellPublishAccountActivity) :
+class MaiHaoMeHxSellPublishCommitCallback(private val activity: MaiHaoMeHxSellPublishAccountNextStepActivity) :
     MaiHaoMeHxOssUtil.MaiHaoMeHxUploadHelperCallback {
 
     fun domainPreventSkinLatitude(purchaseTran: MutableMap<String, Float>): Long {

@@ -11,7 +11,7 @@ import com.draletec.yutilskt.YUtils
 
 //----  检测所有的图片是否上传完成
 
-internal class MaiHaoMeHxSellPublishCommitUploadCallback(val activity: MaiHaoMeHxSellPublishAccountActivity) :
+internal class MaiHaoMeHxSellPublishCommitUploadCallback(val activity: MaiHaoMeHxSellPublishAccountNextStepActivity) :
     MaiHaoMeHxOssUtil.MaiHaoMeHxUploadHelperCallback {
     override fun onSuccess(allPath: List<String>?) {
         val flowLintSparseWordProfile = flowLintSparseWordProfile()
