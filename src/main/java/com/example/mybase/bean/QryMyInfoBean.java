@@ -9,6 +9,7 @@ public class QryMyInfoBean implements Serializable {
     private int permCoverMer;
     private String videoAuthFail;
     private int videoState;
+    private int bindPhone;
 
     public QryMyInfoBean() {
     }
@@ -59,5 +60,13 @@ public class QryMyInfoBean implements Serializable {
 
     public void setVideoState(int videoState) {
         this.videoState = videoState;
+    }
+
+    public int getBindPhone() {
+        return bindPhone;
+    }
+
+    public void setBindPhone(int bindPhone) {
+        this.bindPhone = bindPhone;
     }
 }

@@ -17,7 +17,7 @@ public class QryUserCenterBean implements Serializable {
     private String mobile;
     private String nickName;
     private int permCoverMer;
-    private String realCheck;
+    private Integer realCheck;
     private String recvAccName;
     private String recvAccNo;
     private int recvAccSet;
@@ -142,11 +142,11 @@ public class QryUserCenterBean implements Serializable {
         this.permCoverMer = permCoverMer;
     }
 
-    public String getRealCheck() {
+    public Integer getRealCheck() {
         return realCheck;
     }
 
-    public void setRealCheck(String realCheck) {
+    public void setRealCheck(Integer realCheck) {
         this.realCheck = realCheck;
     }
 

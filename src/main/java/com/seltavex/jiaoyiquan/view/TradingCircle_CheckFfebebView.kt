@@ -56,7 +56,7 @@ open class TradingCircle_CheckFfebebView : AppCompatTextView,IMeasurablePagerTit
         chatDelMultiMap["closes"] = "lightness"
         chatDelMultiMap["discovery"] = "quadratic"
         chatDelMultiMap["cplscales"] = "previous"
-        chatDelMultiMap["ltableClmulDimens"] = -4892.0f.toString()
+        chatDelMultiMap["ltableClmulDimens"] = (-4892.0f).toString()
         chatDelMultiMap["deferringStepped"] = true.toString()
         return chatDelMultiMap
     }

@@ -110,13 +110,15 @@ final class Routes {
             return OK;
         });
         on("ge/tuiLoginOut", c -> { if (c.user != null) c.user.put("token", ""); return null; });
+        on("push/id", c -> { c.me().put("pushId", c.need("pushId", "pushId 为空")); return OK; });
         on("qry/userBindWx", c -> { c.me().put("wxId", c.need("param", "授权失败")); return OK; });
         on("user/unBindWx", c -> { c.me().remove("wxId"); return OK; });
         on("qry/userCenter", c -> userCenter(c.me()));
         on("qry/myInfo", c -> {
             Map<String, Object> u = c.me();
             return obj("amt", money(amount(u, "balance")), "certNo", str(u, "certNo"), "permCoverMer", integer(u, "permCoverMer"),
-                    "videoState", str(u, "videoCheck"), "videoAuthFail", str(u, "videoCheckFailReason"), "failSteps", list(u.get("failSteps")));
+                    "videoState", str(u, "videoCheck"), "videoAuthFail", str(u, "videoCheckFailReason"), "failSteps", list(u.get("failSteps")),
+                    "bindPhone", str(u, "mobile").isEmpty() ? 0 : 1);
         });
         on("user/qryMyProfile", c -> {
             Map<String, Object> u = c.me();

@@ -659,7 +659,7 @@ class MaiHaoMeHxInputMsgCodeActivity :
             // initialize runs before the callback is set and timLogin is called, so the helper is
             // ready before the login starts.
             initialize(this@MaiHaoMeHxInputMsgCodeActivity)
-            TIMLoginCallback = this@MaiHaoMeHxInputMsgCodeActivity
+            setTIMLoginCallback(this@MaiHaoMeHxInputMsgCodeActivity)
             timLogin(this@MaiHaoMeHxInputMsgCodeActivity, user)
 
         }
