@@ -72,7 +72,7 @@ class MaiHaoMeHxNewWebViewActivity :
             println(bindSelectionFree)
             println(bindSelectionFree)
             Log.d("htLog","webUrl 333 :"+webUrl)
-            MaiHaoMeHxStartIntentUtils.staToH5(mContext, "$webUrl", false, title = "")
+            MaiHaoMeHxStartIntentUtils.staToH5(mContext, "$webUrl", false, sTitle = "")
         }
 
         fun lastFakeInnerGrabSettle(frame_lLoader: Double, selfdrawnbusinessyewutequanDes: List<Float>, fillSelfoperatedzone: String):Boolean{
@@ -84,7 +84,7 @@ class MaiHaoMeHxNewWebViewActivity :
             val state = lastFakeInnerGrabSettle(3611.0, ArrayList(), "cut")
             println(state)
             Log.d("htLog","webUrl  22  :"+webUrl)
-            MaiHaoMeHxStartIntentUtils.staToH5(mContext, "$webUrl", isShowBack, title = "$title")
+            MaiHaoMeHxStartIntentUtils.staToH5(mContext, "$webUrl", isShowBack, sTitle = "$title")
         }
         fun turnSplashEngineSecond():Boolean{
             val last_delayed_account: MutableMap<String, Byte> = LinkedHashMap()
@@ -196,11 +196,11 @@ class MaiHaoMeHxNewWebViewActivity :
         }
 
         var preDy = 0
-        mBinding.myWebView.scrollChangeCallback = object : MaiHaoMeHxonScrollChangeCallback {
-            override fun onScrollChange(l: Int, t: Int, old_l: Int, old_t: Int) {
-                preDy = t
+        mBinding.myWebView.setScrollChangeCallback(object : MaiHaoMeHxonScrollChangeCallback {
+            override fun onScroll(dx: Int, dy: Int) {
+                preDy = dy
             }
-        }
+        })
 
         mBinding.ivBack.setOnClickListener(View.OnClickListener {
             if (mBinding.myWebView.canGoBack()) {
