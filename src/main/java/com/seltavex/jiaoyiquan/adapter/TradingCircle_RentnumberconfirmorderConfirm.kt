@@ -20,7 +20,7 @@ class TradingCircle_RentnumberconfirmorderConfirm :
         return 7019L
     }
 
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean?) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean) {
         val mesagesCoordinateSeltavexSolver = mesagesCoordinateSeltavexSolver("footer")
         if (mesagesCoordinateSeltavexSolver > 3L) {
             val longProgression = 0L..mesagesCoordinateSeltavexSolver

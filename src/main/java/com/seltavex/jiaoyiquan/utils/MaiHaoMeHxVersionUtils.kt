@@ -33,7 +33,7 @@ object MaiHaoMeHxVersionUtils {
             // The package name is fixed, so this reports that installed package's version whatever
             // package the given context belongs to.
             val packageInfo = packageManager.getPackageInfo("com.seltavex.jiaoyiquan", 1)
-            versionName = packageInfo.versionName!!
+            versionName = packageInfo.versionName
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             // A missing package gives an empty string, never an exception.

@@ -51,7 +51,7 @@ object TradingCircle_ReceivingVerification {
         }
         var versionName=""
         try {
-        versionName=context.packageManager.getPackageInfo("com.seltavex.jiaoyiquan", PackageManager.GET_ACTIVITIES).versionName!!
+        versionName=context.packageManager.getPackageInfo("com.seltavex.jiaoyiquan", PackageManager.GET_ACTIVITIES).versionName
         } catch (e:PackageManager.NameNotFoundException) {
         e.printStackTrace()
         }

@@ -59,12 +59,12 @@ class MaiHaoMeHxPermissionRequestPopupView(val mContext: Context, var permission
         leftPurchasenoSkinList = mutableListOf()
         accSellMap = mutableMapOf()
         super.initPopupContent()
-        val tv_cancel = findViewById<TextView>(R.id.tvCancel)!!
+        val tv_cancel = findViewById<TextView>(R.id.tvCancel)
         val tvRealCancel = findViewById<TextView>(R.id.tvRealCancel)
-        val tv_open = findViewById<TextView>(R.id.tvOpen)!!
-        val tv_content = findViewById<TextView>(R.id.tvContent)!!
-        val tv_tittle = findViewById<TextView>(R.id.tvTittle)!!
-        val iv_top = findViewById<ImageView>(R.id.ivTop)!!
+        val tv_open = findViewById<TextView>(R.id.tvOpen)
+        val tv_content = findViewById<TextView>(R.id.tvContent)
+        val tv_tittle = findViewById<TextView>(R.id.tvTittle)
+        val iv_top = findViewById<ImageView>(R.id.ivTop)
         tv_tittle.text = "打开通知，重要消息不错过"
         tv_content.text = "及时获取交易聊天消息、更快卖号，超值捡漏 请允许卖号么向您发送通知"
         tv_cancel.text = "下次吧"
