@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.Map;
 
 /**
- * 支付宝支付结果：resultStatus 为 "9000" 表示支付成功
+ * What Alipay's PayTask.payV2 hands back: resultStatus ("9000" paid), result and memo.
  */
 public class MaiHaoMeHxPayResult {
     private String resultStatus;
@@ -31,11 +31,16 @@ public class MaiHaoMeHxPayResult {
         return resultStatus;
     }
 
+    public String getMemo() {
+        return memo;
+    }
+
     public String getResult() {
         return result;
     }
 
-    public String getMemo() {
-        return memo;
+    @Override
+    public String toString() {
+        return "resultStatus={" + resultStatus + "};memo={" + memo + "};result={" + result + "}";
     }
 }

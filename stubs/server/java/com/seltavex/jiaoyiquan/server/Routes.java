@@ -111,6 +111,7 @@ final class Routes {
             return OK;
         });
         on("ge/tuiLoginOut", c -> { if (c.user != null) c.user.put("token", ""); return null; });
+        on("push/id", c -> { c.me().put("pushId", c.need("pushId", "pushId 为空")); return OK; });
         on("qry/userBindWx", c -> { c.me().put("wxId", c.need("param", "授权失败")); return OK; });
         on("user/unBindWx", c -> { c.me().remove("wxId"); return OK; });
         on("qry/userCenter", c -> userCenter(c.me()));
