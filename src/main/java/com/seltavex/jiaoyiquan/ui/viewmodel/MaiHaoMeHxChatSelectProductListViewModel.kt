@@ -59,7 +59,7 @@ class MaiHaoMeHxChatSelectProductListViewModel : BaseViewModel() {
             }
         }, error = {
             postMerQryMerOrdersFail.value = "访问错误"
-        }, cancel = {
+        }, complete = {
             postMerQryMerOrdersFail.value = "访问错误"
         }, false)
     }
@@ -130,7 +130,7 @@ class MaiHaoMeHxChatSelectProductListViewModel : BaseViewModel() {
             }
         }, error = {
             postMerQryMerOrdersFail.value = "访问错误"
-        }, cancel = {
+        }, complete = {
             postMerQryMerOrdersFail.value = "访问错误"
         }, false)
     }
@@ -157,7 +157,7 @@ class MaiHaoMeHxChatSelectProductListViewModel : BaseViewModel() {
             }
         }, error = {
             postMerSendGoodsMsgFail.value = "访问错误"
-        }, cancel = {
+        }, complete = {
             postMerSendGoodsMsgFail.value = "访问错误"
         }, false)
     }

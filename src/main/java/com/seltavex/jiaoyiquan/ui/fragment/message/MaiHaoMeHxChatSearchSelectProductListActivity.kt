@@ -309,7 +309,7 @@ class MaiHaoMeHxChatSearchSelectProductListActivity : BaseVmActivity<MaihaomehxC
         mBinding.tvCommit.setOnClickListener {
             // Holds the order IDs, as Int, of every row whose choseStatus is set. Null rows are
             // skipped.
-            val selectArray: MutableList<Int?> = ArrayList()
+            val selectArray: MutableList<Int> = ArrayList()
             if (chatSelectProductListAdapter?.data != null) {
                 for (item in chatSelectProductListAdapter?.data!!) {
                     if (item != null) {

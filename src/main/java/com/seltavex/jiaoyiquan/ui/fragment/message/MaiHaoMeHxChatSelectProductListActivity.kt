@@ -154,7 +154,7 @@ class MaiHaoMeHxChatSelectProductListActivity :
             chatSelectProductListAdapter?.data?.filter {
                 it?.choseStatus == true
             }?.forEach {
-                orderIds.add(it.orderId.toInt())
+                orderIds.add(it!!.orderId.toInt())
             }
 
             // With nothing selected, only a toast appears. No loading dialog is shown and no
