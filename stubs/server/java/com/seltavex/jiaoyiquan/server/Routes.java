@@ -608,8 +608,10 @@ final class Routes {
             return obj("cusId", str(g, "merId"), "cusName", str(m, "nickName"), "intoSellCus", 1, "workTime", "09:00-23:00");
         });
         on("mer/sendGoodsMsg", c -> {
-            Map<String, Object> g = goodsById(c.s("goodsId"));
-            message(c.need("toUserId", "请选择联系人"), "商品推荐", str(g, "goodsTitle"), 2);
+            String to = c.need("toUserId", "请选择联系人");
+            List<Object> ids = list(c.body.get("goodsId"));
+            if (ids.isEmpty()) ids.add(c.need("goodsId", "请选择一个商品"));
+            for (Object id : ids) message(to, "商品推荐", str(myGoods(c, num(id)), "goodsTitle"), 2);
             return OK;
         });
         on("get/compositeQrySupportAccount", c -> {
