@@ -611,7 +611,7 @@ final class Routes {
             String to = c.need("toUserId", "请选择联系人");
             List<Object> ids = list(c.body.get("goodsId"));
             if (ids.isEmpty()) ids.add(c.need("goodsId", "请选择一个商品"));
-            for (Object id : ids) message(to, "商品推荐", str(myGoods(c, num(id)), "goodsTitle"), 2);
+            for (Object id : ids) message(to, "商品推荐", str(myGoods(c, StubServer.num(id)), "goodsTitle"), 2);
             return OK;
         });
         on("get/compositeQrySupportAccount", c -> {
