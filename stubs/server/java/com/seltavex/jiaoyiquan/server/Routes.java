@@ -73,7 +73,8 @@ final class Routes {
                 throw new Fail(500, "账号或密码错误");
             return login(u);
         });
-        on("user/fastLogin", c -> { throw new Fail(500, "一键登录不可用，请使用验证码登录"); });
+        // the splash's re-login: the stored token (Authorization) names the user; an unknown one is an abnormal account
+        on("user/fastLogin", c -> c.user == null ? obj("loginState", 2, "token", "", "uid", "") : userBean(c.user));
         on("auth/thirdLogin", c -> {
             String wx = c.need("param", "授权失败");
             Map<String, Object> u = s.byKey("users", "wxId", wx);
@@ -110,13 +111,15 @@ final class Routes {
             return OK;
         });
         on("ge/tuiLoginOut", c -> { if (c.user != null) c.user.put("token", ""); return null; });
+        on("push/id", c -> { c.me().put("pushId", c.need("pushId", "pushId 为空")); return OK; });
         on("qry/userBindWx", c -> { c.me().put("wxId", c.need("param", "授权失败")); return OK; });
         on("user/unBindWx", c -> { c.me().remove("wxId"); return OK; });
         on("qry/userCenter", c -> userCenter(c.me()));
         on("qry/myInfo", c -> {
             Map<String, Object> u = c.me();
             return obj("amt", money(amount(u, "balance")), "certNo", str(u, "certNo"), "permCoverMer", integer(u, "permCoverMer"),
-                    "videoState", str(u, "videoCheck"), "videoAuthFail", str(u, "videoCheckFailReason"), "failSteps", list(u.get("failSteps")));
+                    "videoState", str(u, "videoCheck"), "videoAuthFail", str(u, "videoCheckFailReason"), "failSteps", list(u.get("failSteps")),
+                    "bindPhone", str(u, "mobile").isEmpty() ? 0 : 1);
         });
         on("user/qryMyProfile", c -> {
             Map<String, Object> u = c.me();
@@ -636,8 +639,10 @@ final class Routes {
             return obj("cusId", str(g, "merId"), "cusName", str(m, "nickName"), "intoSellCus", 1, "workTime", "09:00-23:00");
         });
         on("mer/sendGoodsMsg", c -> {
-            Map<String, Object> g = goodsById(c.s("goodsId"));
-            message(c.need("toUserId", "请选择联系人"), "商品推荐", str(g, "goodsTitle"), 2);
+            String to = c.need("toUserId", "请选择联系人");
+            List<Object> ids = list(c.body.get("goodsId"));
+            if (ids.isEmpty()) ids.add(c.need("goodsId", "请选择一个商品"));
+            for (Object id : ids) message(to, "商品推荐", str(myGoods(c, StubServer.num(id)), "goodsTitle"), 2);
             return OK;
         });
         on("get/compositeQrySupportAccount", c -> {
@@ -924,6 +929,11 @@ final class Routes {
             return OK;
         });
         on("order/payDetail", c -> payDetail(myOrder(c), c));
+        on("hire/orderAutoLogin", c -> {
+            Map<String, Object> o = myOrder(c);
+            if (integer(o, "orderType") != 6 || integer(o, "state") != 4) throw new Fail(500, "订单不在租用中，不能上号");
+            return obj("authCode", "1", "sch", "payId=" + str(o, "payId") + "&goodsId=" + str(o, "goodsId"), "msg", "");
+        });
         on("user/qryMyBuyProGoods", c -> myOrders(c, "buyerId"));
         on("user/qryMySellProGoods", c -> myOrders(c, "sellerId"));
         on("submit/goodsEvaluate", c -> {
@@ -1058,7 +1068,9 @@ final class Routes {
         for (Map<String, Object> o : mine) {
             Map<String, Object> other = s.byKey("users", "uid", str(o, side.equals("buyerId") ? "sellerId" : "buyerId"));
             Map<String, Object> seller = s.byKey("users", "uid", str(o, "sellerId"));
-            rows.add(obj("payId", str(o, "payId"), "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
+            Map<String, Object> af = s.one("afsales", a -> str(o, "payId").equals(str(a, "payId")));
+            rows.add(obj("payId", str(o, "payId"), "orderId", str(o, "payId"), "goodsId", str(o, "goodsId"), "afSaleId", str(af, "afSaleId"),
+                    "subState", integer(o, "state") == 2 ? 2 : 0, "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
                     "orderAmt", str(o, "orderAmt"), "profitAmt", money(amount(o, "goodsAmt") - amount(o, "plateAmt")), "orderTime", str(o, "createTime"),
                     "hireHour", str(o, "hireHour"), "merId", str(o, "sellerId"), "merName", str(seller, "nickName"), "merHeadImg", str(seller, "headImg"),
                     "otherNickName", str(other, "nickName"), "otherHeadImg", str(other, "headImg"), "gameLabels", list(o.get("gameLabels")),
@@ -1254,6 +1266,23 @@ final class Routes {
                 rows.add(shareRow(a));
             return page(rows, c);
         });
+        on("qry/merAcc", c -> {
+            // the merchant's view: 0 waiting for agreement, 1 to list, 2 listed for rent; tab 0 is all
+            int tab = c.i("state", 0);
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> a : s.all("shareAccs", a -> c.uid().equals(str(a, "merId"))
+                    && (c.s("qryContent").isEmpty() || str(a, "gameName").contains(c.s("qryContent")) || str(a, "gameAcc").contains(c.s("qryContent"))))) {
+                int st = integer(a, "state") == 1 ? 0 : str(a, "goodsId").isEmpty() ? 1 : 2;
+                if (tab != 0 && tab != st) continue;
+                Map<String, Object> row = new LinkedHashMap<>(map(shareRow(a)));
+                Map<String, Object> owner = s.byKey("users", "uid", str(a, "userId"));
+                row.put("state", st); row.put("divideRate", integer(a, "divideRate")); row.put("merId", str(a, "merId"));
+                row.put("userId", str(a, "userId")); row.put("userNickName", str(owner, "nickName")); row.put("goodsId", str(a, "goodsId"));
+                row.put("sourceLoginType", integer(a, "sourceLoginType"));
+                rows.add(row);
+            }
+            return page(rows, c);
+        });
         on("qry/myShareWaitShareHireList", c -> {
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> a : s.all("shareAccs", a -> c.uid().equals(str(a, "userId")) && integer(a, "state") == 0)) rows.add(shareRow(a));
@@ -1263,9 +1292,13 @@ final class Routes {
             Map<String, Object> a = shareAcc(c);
             Map<String, Object> owner = s.byKey("users", "uid", str(a, "userId"));
             return obj("accId", str(a, "accId"), "accNo", str(a, "gameAcc"), "accPwd", str(a, "gamePwd"), "gameName", str(a, "gameName"),
-                    "gameAreaName", str(a, "gameAreaName"), "divideRate", str(a, "divideRate"), "state", integer(a, "state"), "userId", str(a, "userId"),
+                    "gameAreaName", str(a, "gameAreaName"), "divideRate", str(a, "divideRate").isEmpty() ? null : integer(a, "divideRate"), "state", integer(a, "state"), "userId", str(a, "userId"),
                     "nickName", str(owner, "nickName"), "sourceLoginType", integer(a, "sourceLoginType"), "qqAutoStatus", "0",
-                    "confs", list(a.get("confs")), "imgs", str(a, "imgs"), "merId", str(a, "merId"));
+                    "confs", list(a.get("confs")), "imgs", str(a, "imgs"), "merId", str(a, "merId"),
+                    "merName", str(s.byKey("users", "uid", str(a, "merId")), "nickName"), "userNickName", str(owner, "nickName"),
+                    "gameId", str(a, "gameId"), "gameIcon", str(a, "gameIcon"), "gameAreaId", str(a, "gameAreaId"), "goodsId", str(a, "goodsId"),
+                    "goodsTitle", str(goodsById0(str(a, "goodsId")), "goodsTitle"), "goodsImg", str(a, "imgs"), "hourPrice", str(goodsById0(str(a, "goodsId")), "hourPrice"),
+                    "cumulativeProfit", money(profitsOf(a).stream().mapToDouble(x -> amount(x, "amt")).sum()), "content", "");
         });
         on("apply/shareHire", c -> {
             Map<String, Object> a = shareAcc(c);
@@ -1357,11 +1390,19 @@ final class Routes {
 
     /** The owner's share of finished rent orders of the joint-rent goods of an account. */
     private List<Map<String, Object>> profits(Call c) {
-        Map<String, Object> a = shareAcc(c);
+        return profitsOf(shareAcc(c));
+    }
+
+    private Map<String, Object> goodsById0(String goodsId) {
+        return s.byKey("goods", "goodsId", goodsId);
+    }
+
+    private List<Map<String, Object>> profitsOf(Map<String, Object> a) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : s.all("orders", o -> str(a, "goodsId").equals(str(o, "goodsId")) && integer(o, "state") == 3))
-            out.add(obj("date", str(o, "createTime"), "payId", str(o, "payId"), "orderAmt", str(o, "orderAmt"),
-                    "amt", money(amount(o, "goodsAmt") * (100 - amount(a, "divideRate")) / 100)));
+            out.add(obj("date", str(o, "createTime"), "payId", str(o, "payId"), "payNo", str(o, "payNo"), "orderAmt", str(o, "orderAmt"),
+                    "divideRate", str(a, "divideRate"), "amt", money(amount(o, "goodsAmt") * (100 - amount(a, "divideRate")) / 100),
+                    "profit", money(amount(o, "goodsAmt") * (100 - amount(a, "divideRate")) / 100)));
         return out;
     }
 }

@@ -3,106 +3,147 @@ package com.seltavex.jiaoyiquan.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import androidx.recyclerview.widget.GridLayoutManager
-import com.draletec.yutilskt.ToastUtil
-import com.draletec.yutilskt.YUtils
+import com.example.mybase.bean.OrderQryAfSaleDetailBean
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxAfterSalesInformationImageAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.MaihaomehxAftersalesinformationBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.MaiHaoMeHxAfterSalesInformationViewModel
+import com.draletec.yutilskt.ToastUtil
+import com.draletec.yutilskt.YUtils
 
 /**
- * 售后详情：申请原因、说明、凭证图片与处理状态；买家可撤销或补充凭证，卖家可同意或拒绝退款，双方可看协商历史
+ * 售后信息：申请原因、说明和图片，处理状态；买家可撤销申请、补充凭证、查看协商记录，
+ * 卖家可同意或拒绝退款。
  */
 class MaiHaoMeHxAfterSalesInformationActivity :
     BaseVmActivity<MaihaomehxAftersalesinformationBinding, MaiHaoMeHxAfterSalesInformationViewModel>() {
-    private var afSaleId = ""
-    private var imageAdapter: MaiHaoMeHxAfterSalesInformationImageAdapter? = null
+
+    private var adapter: MaiHaoMeHxAfterSalesInformationImageAdapter? = null
+
+    private var detailId = ""
+
+    private var currentAfSaleId = ""
 
     companion object {
         fun startIntent(mContext: Context, id: String = "") {
             val intent = Intent(mContext, MaiHaoMeHxAfterSalesInformationActivity::class.java)
+            // The key "id" has to match the one read back in initView.
             intent.putExtra("id", id)
             mContext.startActivity(intent)
         }
     }
 
-    override fun getViewBinding(): MaihaomehxAftersalesinformationBinding =
-        MaihaomehxAftersalesinformationBinding.inflate(layoutInflater)
+    override fun getViewBinding(): MaihaomehxAftersalesinformationBinding {
+        return MaihaomehxAftersalesinformationBinding.inflate(layoutInflater)
+    }
 
-    override fun viewModelClass(): Class<MaiHaoMeHxAfterSalesInformationViewModel> =
-        MaiHaoMeHxAfterSalesInformationViewModel::class.java
+    override fun viewModelClass(): Class<MaiHaoMeHxAfterSalesInformationViewModel> {
+        return MaiHaoMeHxAfterSalesInformationViewModel::class.java
+    }
 
     override fun initView() {
-        afSaleId = intent.getStringExtra("id") ?: ""
-        mBinding.myTitleBar.tvTitle.text = "售后详情"
-        imageAdapter = MaiHaoMeHxAfterSalesInformationImageAdapter()
-        mBinding.myRecyclerView.layoutManager = GridLayoutManager(this, 3)
-        mBinding.myRecyclerView.adapter = imageAdapter
+        mBinding.myTitleBar.tvTitle.text = "售后信息"
+        detailId = intent.getStringExtra("id") ?: ""
+        adapter = MaiHaoMeHxAfterSalesInformationImageAdapter()
+        mBinding.myImageRecyclerView.adapter = adapter
     }
 
     override fun onResume() {
         super.onResume()
-        mViewModel.postOrderQryAfSaleDetail(afSaleId)
+        // 从补充凭证、协商记录回来时重新获取详情
+        mViewModel.postOrderQryAfSaleDetail(detailId)
     }
 
     override fun setListener() {
-        mBinding.tvNegotiation.setOnClickListener { MaiHaoMeHxAfterSalesNegotiationActivity.startIntent(this, afSaleId) }
-        mBinding.tvSupplement.setOnClickListener { MaiHaoMeHxSupplementaryVouchersActivity.startIntent(this, afSaleId) }
-        mBinding.tvCancel.setOnClickListener {
-            YUtils.showLoading(this, "撤销中...")
-            mViewModel.postOrderCancelAfSale(afSaleId)
+        mBinding.myTitleBar.ivBack.setOnClickListener { finish() }
+        //协商记录
+        mBinding.clAfterSalesNegotiation.setOnClickListener {
+            MaiHaoMeHxAfterSalesNegotiationActivity.startIntent(this, currentAfSaleId)
         }
-        mBinding.tvAgree.setOnClickListener {
-            YUtils.showLoading(this, "处理中...")
-            mViewModel.postOkAgreeRefund(afSaleId)
+        //补充凭证
+        mBinding.tvSubmitVoucher.setOnClickListener {
+            MaiHaoMeHxSupplementaryVouchersActivity.startIntent(this, currentAfSaleId)
         }
-        mBinding.tvRefuse.setOnClickListener {
-            YUtils.showLoading(this, "处理中...")
-            mViewModel.postOkRefuseRefund(afSaleId)
+        mBinding.tvCancellationOfApplication.setOnClickListener { //撤销申请
+            YUtils.showLoading(this, "撤销申请中...")
+            mViewModel.postOrderCancelAfSale(detailId)
+        }
+        mBinding.tvAgreeRefund.setOnClickListener { //同意退款
+            YUtils.showLoading(this, "提交中...")
+            mViewModel.postOkAgreeRefund(detailId)
+        }
+        mBinding.tvRefuseRefund.setOnClickListener { //拒绝退款
+            YUtils.showLoading(this, "提交中...")
+            mViewModel.postOkRefuseRefund(detailId)
         }
     }
 
     override fun observe() {
-        mViewModel.postOrderQryAfSaleDetailSuccess.observe(this) {
-            // dealState: 1 处理中, 0 已撤销, 2 已退款, 3 已拒绝; applyUser 1 为买家本人, 2 为卖家
-            mBinding.tvDealState.text = when (it?.dealState) {
-                1 -> "售后处理中"
-                0 -> "售后已撤销"
-                2 -> "已同意退款"
-                3 -> "已拒绝退款"
-                else -> ""
+        mViewModel.postOrderQryAfSaleDetailSuccess.observe(this) { bean: OrderQryAfSaleDetailBean? ->
+            currentAfSaleId = bean?.afSaleId ?: ""
+            //协商记录
+            if (bean?.showTalkRecord == 1) {
+                mBinding.clAfterSalesNegotiation.visibility = View.VISIBLE
             }
-            mBinding.tvRefundAmt.text = "退款金额：¥${it?.refundAmt ?: ""}"
-            mBinding.tvApplyReason.text = it?.applyReason
-            mBinding.tvApplyDesc.text = it?.applyDesc
-            imageAdapter?.setList(it?.applyImgs?.split(",")?.filter { img -> img.isNotEmpty() })
-            val open = it?.dealState == 1
-            val buyer = it?.applyUser == 1
-            mBinding.tvCancel.visibility = if (open && buyer) View.VISIBLE else View.GONE
-            mBinding.tvSupplement.visibility = if (open && buyer) View.VISIBLE else View.GONE
-            mBinding.tvAgree.visibility = if (open && !buyer) View.VISIBLE else View.GONE
-            mBinding.tvRefuse.visibility = if (open && !buyer) View.VISIBLE else View.GONE
-            mBinding.tvNegotiation.visibility = if (it?.showTalkRecord == 1) View.VISIBLE else View.GONE
+            when (bean?.dealState) {
+                1 -> {
+                    mBinding.clBut.visibility = View.VISIBLE
+                    mBinding.tvPlatformProcessing.text = "平台处理中"
+                    mBinding.tvPlatformProcessingText.text =
+                        "平台已收到您的账号申诉申请，请尽快核实申诉信息，并在3天内回复您，请协助平台处理。"
+                }
+                2 -> {
+                    mBinding.llRefundAmount.visibility = View.VISIBLE
+                }
+                else -> {
+                    mBinding.clBut.visibility = View.GONE
+                    mBinding.tvPlatformProcessing.text = "售后已结束"
+                    mBinding.tvPlatformProcessingText.text = "售后已处理完毕，处理结束请查看售后凭证或理赔信息"
+                }
+            }
+            mBinding.tvRefundAmt.text = "¥" + bean?.refundAmt
+            mBinding.tvAccNo.text = bean?.accNo
+            mBinding.tvApplyReason.text = bean?.applyReason
+            mBinding.tvApplyDesc.text = bean?.applyDesc
+            adapter?.setList(bean?.applyImgs?.split(",")?.filter { it.isNotEmpty() })
+            // applyUser 1 是买家（申请人）：可撤销；否则是卖家：处理中时可同意或拒绝退款
+            val processing = bean?.dealState == 1
+            mBinding.tvCancellationOfApplication.visibility =
+                if (bean?.applyUser == 1 && processing) View.VISIBLE else View.GONE
+            mBinding.tvSubmitVoucher.visibility = if (processing) View.VISIBLE else View.GONE
+            val seller = bean?.applyUser != 1 && processing
+            mBinding.tvAgreeRefund.visibility = if (seller) View.VISIBLE else View.GONE
+            mBinding.tvRefuseRefund.visibility = if (seller) View.VISIBLE else View.GONE
         }
-        mViewModel.postOrderQryAfSaleDetailFail.observe(this) { ToastUtil.show(it) }
+        mViewModel.postOrderQryAfSaleDetailFail.observe(this) {
+            ToastUtil.show(it)
+        }
         mViewModel.postOrderCancelAfSaleSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("撤销成功")
-            mViewModel.postOrderQryAfSaleDetail(afSaleId)
+            finish()
+        }
+        mViewModel.postOrderCancelAfSaleFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
         mViewModel.postOkAgreeRefundSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("已同意退款")
-            mViewModel.postOrderQryAfSaleDetail(afSaleId)
+            mViewModel.postOrderQryAfSaleDetail(detailId)
+        }
+        mViewModel.postOkAgreeRefundFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
         mViewModel.postOkRefuseRefundSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("已拒绝退款")
-            mViewModel.postOrderQryAfSaleDetail(afSaleId)
+            mViewModel.postOrderQryAfSaleDetail(detailId)
         }
-        mViewModel.postOrderCancelAfSaleFail.observe(this) { YUtils.hideLoading(); ToastUtil.show(it) }
-        mViewModel.postOkAgreeRefundFail.observe(this) { YUtils.hideLoading(); ToastUtil.show(it) }
-        mViewModel.postOkRefuseRefundFail.observe(this) { YUtils.hideLoading(); ToastUtil.show(it) }
+        mViewModel.postOkRefuseRefundFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
+        }
     }
 }
