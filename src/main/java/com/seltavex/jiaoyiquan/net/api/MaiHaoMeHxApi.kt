@@ -449,13 +449,13 @@ interface MaiHaoMeHxApi {
     suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQrySaleOrOffGoodsBean>
 
     @POST("user/qryUserAccList")
-    suspend fun postUserQryUserAccList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<VisitorBean>>
+    suspend fun postUserQryUserAccList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<VisitorBean>>>
 
     @POST("user/qryUserBrowseGoods")
     suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<MutableList<HashMap<String,MutableList<UserQryUserBrowseGoodsBean>>>>>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<UserQryUserCollectGoodsBean>>
+    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<UserQryUserCollectGoodsBean>>>
 
     @POST("user/qryWithdrawConf")
     suspend fun postUserQryWithdrawConf(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryWithdrawConfBean>
@@ -535,13 +535,13 @@ interface MaiHaoMeHxApi {
     @POST("yun/loginSucc")
     suspend fun yunLoginSucc(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<SubmitSellOrderBean>
     @POST("user/qryFanUserList")
-    suspend fun getUserQryFanUserList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<QryUserCareShopListBean>>
+    suspend fun getUserQryFanUserList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<QryUserCareShopListBean>>>
 
     @POST("qry/userCareShopList")
-    suspend fun getQryUserCareShopList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<QryUserCareShopListBean>>
+    suspend fun getQryUserCareShopList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<QryUserCareShopListBean>>>
 
     @POST("user/qryMsgList")
-    suspend fun postUserQryMsgList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<UserQryMsgListRecordBean>>
+    suspend fun postUserQryMsgList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<UserQryMsgListRecordBean>>>
     companion object {
         fun create(): MaiHaoMeHxApi = MaiHaoMeHxRetrofitClient.apiService
     }

@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
  * 我的粉丝：粉丝列表分页查询，以及对粉丝的关注/取关。
  */
 class MaiHaoMeHxFansViewModel : BaseViewModel() {
-    var getUserQryFanUserListSuccess = MutableLiveData<BasePageResult<QryUserCareShopListBean>>()
+    var getUserQryFanUserListSuccess = MutableLiveData<BasePageResult<List<QryUserCareShopListBean>>>()
     var getUserQryFanUserListFail = MutableLiveData<String>()
     var postEditUserCareStatusSuccess = MutableLiveData<Any>()
     var postEditUserCareStatusFail = MutableLiveData<String>()

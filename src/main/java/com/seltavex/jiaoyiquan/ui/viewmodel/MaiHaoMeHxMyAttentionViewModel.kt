@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
  * 我的关注：关注的店铺分页查询，以及关注/取关。
  */
 class MaiHaoMeHxMyAttentionViewModel : BaseViewModel() {
-    var getQryUserCareShopListSuccess = MutableLiveData<BasePageResult<QryUserCareShopListBean>>()
+    var getQryUserCareShopListSuccess = MutableLiveData<BasePageResult<List<QryUserCareShopListBean>>>()
     var getQryUserCareShopListFail = MutableLiveData<String>()
     var postEditUserCareStatusSuccess = MutableLiveData<Any>()
     var postEditUserCareStatusFail = MutableLiveData<String>()

@@ -25,7 +25,7 @@ class MaiHaoMeHxMyCollectionViewModel : BaseViewModel() {
      */
     private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
-    var postUserQryUserCollectGoodsSuccess: MutableLiveData<BasePageResult<UserQryUserCollectGoodsBean>> =
+    var postUserQryUserCollectGoodsSuccess: MutableLiveData<BasePageResult<List<UserQryUserCollectGoodsBean>>> =
         MutableLiveData()
 
     var postUserQryUserCollectGoodsFail: MutableLiveData<String> = MutableLiveData()

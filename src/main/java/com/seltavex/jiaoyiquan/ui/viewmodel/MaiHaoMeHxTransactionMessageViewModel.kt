@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
  * 消息：系统通知与交易消息的分页查询（msgType 1 系统, 2 交易），以及通知跳转前查询我的信息。
  */
 class MaiHaoMeHxTransactionMessageViewModel : BaseViewModel() {
-    var postUserQryMsgListSuccess = MutableLiveData<BasePageResult<UserQryMsgListRecordBean>?>()
+    var postUserQryMsgListSuccess = MutableLiveData<BasePageResult<List<UserQryMsgListRecordBean>>?>()
     var postUserQryMsgListFail = MutableLiveData<String>()
     var postQryMyInfoSuccess = MutableLiveData<QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()

@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.net.api.MaiHaoMeHxApi
 import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 
 class MaiHaoMeHxVisitorViewModel : BaseViewModel() {
-    var postUserQryUserAccListSuccess = MutableLiveData<BasePageResult<VisitorBean>>()
+    var postUserQryUserAccListSuccess = MutableLiveData<BasePageResult<List<VisitorBean>>>()
     var postUserQryUserAccListFail = MutableLiveData<String>()
     var postUserAccGoodsDetailsSuccess = MutableLiveData<UserAccGoodsDetailsBean>()
     var postUserAccGoodsDetailsFail = MutableLiveData<String>()

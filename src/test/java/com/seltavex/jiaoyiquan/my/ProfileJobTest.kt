@@ -1,0 +1,51 @@
+package com.seltavex.jiaoyiquan.my
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import com.seltavex.jiaoyiquan.R
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxBriefIntroductionActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxPersonalDataActivity
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxModifyNicknamePopupView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 30: edit the profile (nickname, introduction). */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun user(uid: Any?) = MyArea.table("users").first { it["uid"] == uid }
+
+    private fun <T : android.app.Activity> open(c: Class<T>, intent: Intent = Intent(app, c)) = Robolectric.buildActivity(c, intent).setup().get()
+
+
+
+    @Test
+    fun nicknameAndIntroductionAreCheckedAndSaved() {
+        val me = MyArea.login()
+        val a = open(MaiHaoMeHxPersonalDataActivity::class.java)
+        a.findViewById<android.view.View>(R.id.clNickName).performClick()
+        val popup = MyArea.popup<MaiHaoMeHxModifyNicknamePopupView>(a)!!
+        popup.findViewById<android.view.View>(R.id.tvCenter).performClick()
+        assertEquals("请输入昵称", MyArea.toast())
+        popup.findViewById<EditText>(R.id.edNickName).setText("新昵称")
+        popup.findViewById<android.view.View>(R.id.tvCenter).performClick()
+        MyArea.awaitToast("修改昵称成功")
+        assertEquals("新昵称", user(me["uid"])["nickName"])
+
+        val intro = open(MaiHaoMeHxBriefIntroductionActivity::class.java,
+            Intent(app, MaiHaoMeHxBriefIntroductionActivity::class.java).putExtra("actTYpe", "1").putExtra("stContext", ""))
+        val save = intro.findViewById<android.view.View>(R.id.tvTitleRight)
+        save.performClick(); assertEquals("请输入内容", MyArea.toast())
+        intro.findViewById<EditText>(R.id.edContext).setText("诚信小店")
+        save.performClick()
+        MyArea.awaitToast("保存成功")
+        assertEquals("诚信小店", user(me["uid"])["storeIntrod"])
+    }
+}
