@@ -15,6 +15,9 @@ class AppManager private constructor() {
         activities.remove(activity)
     }
 
+    /** The screen on top: the last one created that is not finishing. */
+    fun currentActivity(): Activity? = activities.lastOrNull { !it.isFinishing }
+
     fun finishActivity(cls: Class<*>) {
         activities.filter { it.javaClass == cls }.forEach { it.finish() }
     }
