@@ -206,9 +206,9 @@ class MaiHaoMeHxScreenPopupView3(
         println(clickThreeLayer)
         // Must run before addHeaderView below, since that uses mHeaderView with !!.
         headerTypeInit()
-        myRecyclerView = getMBinding().myRecyclerView
-        myRecyclerViewSearch = getMBinding().myRecyclerViewSearch
-        myVerticalBannerView = getMBinding().myVerticalSearchEdit
+        myRecyclerView = mBinding.myRecyclerView
+        myRecyclerViewSearch = mBinding.myRecyclerViewSearch
+        myVerticalBannerView = mBinding.myVerticalSearchEdit
         // The working state starts from the beans passed to the constructor.
         basicParametersBean = basicParametersBeanOld
         choseBasicParametersBean = choseBasicParametersBeanOld
@@ -1081,7 +1081,7 @@ class MaiHaoMeHxScreenPopupView3(
         basicParametersAdapter!!.data.clear()
         // Clearing the text fires afterTextChanged with blank text, which empties the search
         // results too.
-        getMBinding().myVerticalSearchEdit.setText("")
+        mBinding.myVerticalSearchEdit.setText("")
         myDataList.clear()
         myDataListOff.clear()
         // mode is private and only ever 1 here, so the rows are always rebuilt from qryGameSrvList
@@ -1319,14 +1319,14 @@ class MaiHaoMeHxScreenPopupView3(
 
 
         //隐藏弹窗
-        getMBinding().ivColose.setOnClickListener {
+        mBinding.ivColose.setOnClickListener {
             dismiss()
         }
-        tvCancel = getMBinding().tvCancel
-        tvCenter = getMBinding().tvCenter
+        tvCancel = mBinding.tvCancel
+        tvCenter = mBinding.tvCenter
         tvCancel?.text = "重置"
         tvCenter?.text = "确认"
-        getMBinding().tvCancel.setOnClickListener {
+        mBinding.tvCancel.setOnClickListener {
             val confs = mutableListOf<ConFsBean>()
             // Reset clears the rows, search text and header toggles, then reports with type 1 and
             // keeps the dialog open. Confirm reports with type 2 and closes the dialog.
@@ -1359,7 +1359,7 @@ class MaiHaoMeHxScreenPopupView3(
             onClickItemPosition?.onItemClick(mysaveData,1,SelectorHire,selectorPerm)
 
         }
-        getMBinding().tvCenter.setOnClickListener {
+        mBinding.tvCenter.setOnClickListener {
             val confs = mutableListOf<ConFsBean>()
             for (childInfo in myDataList) {
                 val confsInfo = ConFsBean()

@@ -81,16 +81,16 @@ class MaiHaoMeHxAllGamesViewModel : BaseViewModel() {
             }
 
         },
-            onError = { e ->
+            { e ->
                 postQryAllGameFail.value = "访问错误"
             },
 
-            onComplete =
+            
             {
                 postQryAllGameFail.value = "访问错误"
             }
             ,
-            needLoading = false  //不需要转圈动画
+            false  //不需要转圈动画
         )
     }
 
@@ -139,16 +139,16 @@ class MaiHaoMeHxAllGamesViewModel : BaseViewModel() {
             }
 
         },
-            onError = { e ->
+            { e ->
                 postQryAllGameFail.value = "访问错误"
             },
 
-            onComplete =
+            
             {
                 postQryAllGameFail.value = "访问错误"
             }
             ,
-            needLoading = false  //不需要转圈动画
+            false  //不需要转圈动画
         )
     }
 
@@ -192,16 +192,16 @@ class MaiHaoMeHxAllGamesViewModel : BaseViewModel() {
             }
 
         },
-            onError = { e ->
+            { e ->
                 postQryHotGameFail.value = "访问错误"
             },
 
-            onComplete =
+            
             {
                 postQryHotGameFail.value = "访问错误"
             }
             ,
-            needLoading = false  //不需要转圈动画
+            false  //不需要转圈动画
         )
     }
 

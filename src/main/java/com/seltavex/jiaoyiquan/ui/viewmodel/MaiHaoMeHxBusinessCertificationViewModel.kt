@@ -69,7 +69,7 @@ class MaiHaoMeHxBusinessCertificationViewModel : BaseViewModel() {
             postQryMealInfoFail.postValue("访问错误")
         }, {
             postQryMealInfoFail.postValue("访问错误")
-        }, isShowLoading = false)
+        }, false)
     }
 
 
@@ -114,7 +114,7 @@ class MaiHaoMeHxBusinessCertificationViewModel : BaseViewModel() {
             postQryHireGameGameFail.value = "访问错误"
         }, {
             postQryHireGameGameFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, false)
     }
 
     fun showAbleToastGalleryBlessVerify(
@@ -224,7 +224,7 @@ class MaiHaoMeHxBusinessCertificationViewModel : BaseViewModel() {
             postQryHireGameGameFail.value = "访问错误"
         }, {
             postQryHireGameGameFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, false)
     }
 
     /**
@@ -261,7 +261,7 @@ class MaiHaoMeHxBusinessCertificationViewModel : BaseViewModel() {
             postQryHireGameGameFail.value = "访问错误"
         }, {
             postQryHireGameGameFail.value = "访问错误"
-        }, isShowLoading = false)
+        }, false)
     }
 
 

@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.ui.viewmodel
 
+import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 import androidx.lifecycle.MutableLiveData
 import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.OrderPayBean
@@ -57,7 +58,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
      * share one instance.
      */
     private val repository by lazy {
-        buildRepository<MaiHaoMeHxApi>()
+        MaiHaoMeHxRetrofitClient.apiService
     }
 
     /**
@@ -84,7 +85,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
         println(cMax as Any)
         val map = HashMap<String, String>()
         launch({
-            val st = repository.postQryUserCenter(map) as BaseBeanSt
+            val st = repository.postQryUserCenter(map)
             // Only code 200 counts as success. Any other code posts the server message, or a blank
             // string when there is none.
             if (st.code == 200) {
@@ -148,7 +149,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
         map["qryType"] = "1"
         map["newState"] = newPub.toString()
         launch({
-            val st = repository.postQryFeeConf(map) as BaseBeanSt
+            val st = repository.postQryFeeConf(map)
             if (st.code == 200) {
                 postQryFeeConfSuccess.postValue(st.result())
             } else {
@@ -181,7 +182,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
         println(priceUpdateModel)
         val map = HashMap<String, String>()
         launch({
-            val st = repository.postQrySupportChannel(map) as BaseBeanSt
+            val st = repository.postQrySupportChannel(map)
             if (st.code == 200) {
                 postQrySupportChannelSuccess.postValue(st.result())
             } else {
@@ -261,7 +262,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
         map["chatNewVer"] = aggregateResponseScrollingBuy
         map["feeVer"] = aggregateResponseScrollingBuy
         launch({
-            val st = repository.postOrderPay(map) as BaseBeanSt
+            val st = repository.postOrderPay(map)
             if (st.code == 200) {
                 postOrderPaySuccess.postValue(st.result())
             } else {
@@ -320,7 +321,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
         map["hireType"] = hireType
         map["payType"] = payType
         launch({
-            val st = repository.postOrderHirePay(map) as BaseBeanSt
+            val st = repository.postOrderHirePay(map)
             if (st.code == 200) {
                 postOrderHirePaySuccess.postValue(st.result())
             } else {
@@ -358,7 +359,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val st = repository.postQryPayResult(map) as BaseBeanSt
+            val st = repository.postQryPayResult(map)
             if (st.code == 200) {
                 postQryPayResultSuccess.postValue(st.result())
             } else {
@@ -449,7 +450,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
         // paySubType is sent as given, including "0" or empty, unlike the order payment calls.
         map["paySubType"] = paySubType
         launch({
-            val st = repository.postUserRecharge(map) as BaseBeanSt
+            val st = repository.postUserRecharge(map)
             if (st.code == 200) {
                 postUserRechargeSuccess.postValue(st.result())
             } else {
@@ -490,7 +491,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val st = repository.postRebackPayResult(map) as BaseBeanSt
+            val st = repository.postRebackPayResult(map)
             if (st.code == 200) {
                 postRebackPayResultSuccess.postValue(st.result())
             } else {
@@ -537,7 +538,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
         }
         val map = HashMap<String, Any>()
         launch({
-            val st = repository.postCommonQrySysConfig(map) as BaseBeanSt
+            val st = repository.postCommonQrySysConfig(map)
             if (st.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(st.result())
             } else {
@@ -646,7 +647,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
         }
 
         launch({
-            val st = repository.postSellBuySincereSev(map) as BaseBeanSt
+            val st = repository.postSellBuySincereSev(map)
             if (st.code == 200) {
                 postSellBuySincereSevSevSuccess.postValue(st.result())
             } else {
@@ -689,7 +690,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
         // No empty-id check is made before sending.
         map["id"] = id
         launch({
-            val st = repository.postSellQryOrderId(map) as BaseBeanSt
+            val st = repository.postSellQryOrderId(map)
             if (st.code == 200) {
                 postSellQryOrderIdSuccess.postValue(st.result())
             } else {

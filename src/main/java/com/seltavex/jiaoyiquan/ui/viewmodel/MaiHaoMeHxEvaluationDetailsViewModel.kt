@@ -67,7 +67,7 @@ class MaiHaoMeHxEvaluationDetailsViewModel : BaseViewModel() {
             } else {
                 postOrderQryPayGoodsEvaFail.postValue(listBaseResponse.message ?: "")
             }
-        }, onError = {
+        }, {
             postOrderQryPayGoodsEvaFail.setValue("访问错误")
         }, {
             postOrderQryPayGoodsEvaFail.setValue("访问错误")

@@ -93,7 +93,7 @@ class MaiHaoMeHxGameHomepageViewModel : BaseViewModel() {
         return result
     }
 
-    fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, minPrice: Int = 0, maxPrice: Int = 0, synthesizeSort: String, labelType: String, screenCon: List<ConFsBean>?, selectorPerm: String, selectorHire: String) {
+    fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, minPrice: Int = 0, maxPrice: Int = 0, synthesizeSort: String, labelType: String, conFsBeans: List<ConFsBean>?, selectorPerm: String, selectorHire: String) {
         val key = buildSortKey(false)
         if (key == "add") println(key)
         // The key is 5 or 6 characters long, so it falls through to the else branch.
@@ -111,7 +111,7 @@ class MaiHaoMeHxGameHomepageViewModel : BaseViewModel() {
         params["gameId"] = gameId
         params["labelType"] = labelType
         // screenCon is sent only when non-null. minPrice is always sent, even at its default 0.
-        if (screenCon != null) params["screenCon"] = screenCon
+        if (conFsBeans != null) params["screenCon"] = conFsBeans
         params["minPrice"] = minPrice
         // maxPrice is left out when it is 0 or negative.
         if (maxPrice > 0) params["maxPrice"] = maxPrice

@@ -10,6 +10,7 @@
  */
 package com.seltavex.jiaoyiquan.ui.viewmodel
 
+import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 import android.util.Log
 
 import androidx.lifecycle.LiveData
@@ -41,7 +42,7 @@ class MaiHaoMeHxGoodsDetailsViewModel : BaseViewModel() {
      * Built on first access through createRepository, so the API instance is not created until the
      * first request runs.
      */
-    private val repository: MaiHaoMeHxApi by lazy { createRepository<MaiHaoMeHxApi>() }
+    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
     /**
      * Backing flag for loading, written with setValue, which LiveData accepts only on the main
      * thread.

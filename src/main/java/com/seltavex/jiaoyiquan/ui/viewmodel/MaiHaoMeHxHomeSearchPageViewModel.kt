@@ -56,7 +56,7 @@ class MaiHaoMeHxHomeSearchPageViewModel : BaseViewModel() {
 
         },
             { exception -> postQryIndexAppConfFail.value = "访问错误" },
-            { exception -> postQryIndexAppConfFail.value = "访问错误" },
+            { postQryIndexAppConfFail.value = "访问错误" },
             false)
     }
 
@@ -96,7 +96,7 @@ class MaiHaoMeHxHomeSearchPageViewModel : BaseViewModel() {
 
         },
             { exception -> postQryHotSearchFail.value = "访问错误" },
-            { exception -> postQryHotSearchFail.value = "访问错误" },
+            { postQryHotSearchFail.value = "访问错误" },
             false)
     }
 
@@ -133,7 +133,7 @@ class MaiHaoMeHxHomeSearchPageViewModel : BaseViewModel() {
 
         },
             { exception -> postQrySearchHotInfoFail.value = "访问错误" },
-            { exception -> postQrySearchHotInfoFail.value = "访问错误" },
+            { postQrySearchHotInfoFail.value = "访问错误" },
             false)
     }
 }

@@ -78,11 +78,11 @@ class MaiHaoMeHxHomeSearchResultsPageViewModel : BaseViewModel() {
                 postExposureCountAddFail.postValue(data.message ?: "")
             }
 
-        }, onServerError = { error ->
+        }, { error ->
 
             postExposureCountAddFail.value = "访问错误"
 
-        }, onNetworkError = { error ->
+        }, {
 
             postExposureCountAddFail.value = "访问错误"
 
@@ -164,11 +164,11 @@ class MaiHaoMeHxHomeSearchResultsPageViewModel : BaseViewModel() {
                 postSearchOrderFail.postValue(data.message ?: "")
             }
 
-        }, onServerError = { error ->
+        }, { error ->
 
             postSearchOrderFail.value = "访问错误"
 
-        }, onNetworkError = { error ->
+        }, {
 
             postSearchOrderFail.value = "访问错误"
 
@@ -218,11 +218,11 @@ class MaiHaoMeHxHomeSearchResultsPageViewModel : BaseViewModel() {
                 postQryGameSelectorFail.postValue(data.message ?: "")
             }
 
-        }, onServerError = { error ->
+        }, { error ->
             Log.e("测试一下1",error.toString())
             postQryGameSelectorFail.postValue("访问错误")
 
-        }, onNetworkError = { error ->
+        }, {
             Log.e("测试一下4",error.toString())
             postQryGameSelectorFail.postValue("访问错误")
 
@@ -304,11 +304,11 @@ class MaiHaoMeHxHomeSearchResultsPageViewModel : BaseViewModel() {
                 postQryGameSrvFail.postValue(data.message ?: "")
             }
 
-        }, onServerError = { error ->
+        }, { error ->
 
             postQryGameSrvFail.value = "访问错误"
 
-        }, onNetworkError = { error ->
+        }, {
 
             postQryGameSrvFail.value = "访问错误"
 
@@ -355,12 +355,12 @@ class MaiHaoMeHxHomeSearchResultsPageViewModel : BaseViewModel() {
             }
             finishLoadingBase()
 
-        }, onServerError = { error ->
+        }, { error ->
 
             postQryAllGameFail.value = "访问错误"
             finishLoadingBase()
 
-        }, onNetworkError = { error ->
+        }, {
 
             postQryAllGameFail.value = "访问错误"
             finishLoadingBase()
@@ -389,11 +389,11 @@ class MaiHaoMeHxHomeSearchResultsPageViewModel : BaseViewModel() {
                 postSearchKeyWordFail.postValue(data.message ?: "")
             }
 
-        }, onServerError = { error ->
+        }, { error ->
 
             postSearchKeyWordFail.value = "访问错误"
 
-        }, onNetworkError = { error ->
+        }, {
 
             postSearchKeyWordFail.value = "访问错误"
 
@@ -447,11 +447,11 @@ class MaiHaoMeHxHomeSearchResultsPageViewModel : BaseViewModel() {
                 postIndexQryGameByWordsFail.postValue(data.message ?: "")
             }
 
-        }, onServerError = { error ->
+        }, { error ->
 
             postIndexQryGameByWordsFail.value = "访问错误"
 
-        }, onNetworkError = { error ->
+        }, {
 
             postIndexQryGameByWordsFail.value = "访问错误"
 
@@ -555,11 +555,11 @@ class MaiHaoMeHxHomeSearchResultsPageViewModel : BaseViewModel() {
                 postSearchGobleSearchFail.postValue(data.message ?: "")
             }
 
-        }, onServerError = { error ->
+        }, { error ->
 
             postSearchGobleSearchFail.value = "访问错误"
 
-        }, onNetworkError = { error ->
+        }, {
 
             postSearchGobleSearchFail.value = "访问错误"
 

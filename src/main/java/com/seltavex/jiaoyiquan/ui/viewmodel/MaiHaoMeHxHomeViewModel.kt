@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.ui.viewmodel
 
+import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.example.mybase.base.HomeNewBean
@@ -28,7 +29,7 @@ class MaiHaoMeHxHomeViewModel : BaseViewModel() {
     /**
      * The repository is built on first use, so none exists until the first request is made.
      */
-    private val repository by lazy { repositoryProvider(MaiHaoMeHxApi::class.java) }
+    private val repository by lazy { MaiHaoMeHxRetrofitClient.apiService }
     @Volatile
     var flowAddressScopeofbusinessFlag: Long = 2283
 
@@ -533,7 +534,7 @@ class MaiHaoMeHxHomeViewModel : BaseViewModel() {
         qryType: String,
         synthesizeSort: String,
         labelType: String,
-        screenCon: MutableList<ConFsBean>?,
+        conFsBeans: MutableList<ConFsBean>?,
         selectorPerm : String,
         selectorHire : String
     ) {
@@ -546,8 +547,8 @@ class MaiHaoMeHxHomeViewModel : BaseViewModel() {
         // MutableList.remove drops only the first element equal to the argument under ConFsBean's
         // equals. A second match stays, and no match leaves the list unchanged. The caller's own
         // list is changed, and that same list object then goes into the body.
-        screenCon?.remove(ConFsBean(null, null,null,false, -1))
-        screenCon?.remove(ConFsBean(null, null,null,false, 0,  -1))
+        conFsBeans?.remove(ConFsBean(null, null,null,false, -1))
+        conFsBeans?.remove(ConFsBean(null, null,null,false, 0,  -1))
         val requestBody =
             HashMap<String, Any>()
         requestBody["current"] = current
@@ -556,7 +557,7 @@ class MaiHaoMeHxHomeViewModel : BaseViewModel() {
         requestBody["qryType"] = qryType
         requestBody["labelType"] = labelType
         // A null screenCon leaves the key out entirely rather than sending null.
-        screenCon?.let {
+        conFsBeans?.let {
             requestBody["screenCon"] = it
         }
 

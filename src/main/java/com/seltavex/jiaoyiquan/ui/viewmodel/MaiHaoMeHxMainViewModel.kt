@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.ui.viewmodel
 
+import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.example.mybase.base.HomeNewBean
@@ -44,7 +45,7 @@ class MaiHaoMeHxMainViewModel : BaseViewModel() {
     /**
      * Built on the first request, not when the ViewModel is created.
      */
-    private val repository: MaiHaoMeHxApi by lazy { maiHaoMeHxRepository() }
+    private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     fun postQryPubData() {
         val verificationCommitmentIntrinsic:

@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.ui.viewmodel
 
+import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 import androidx.lifecycle.MutableLiveData
 import com.example.mybase.bean.BasePageResult
 import com.example.mybase.bean.ConFsBean
@@ -19,7 +20,7 @@ class MaiHaoMeHxMerchantHomepageViewModel : BaseViewModel() {
     /**
      * The API repository is created on the first request and then reused by every method.
      */
-    private val repository by lazy { createRepository<MaiHaoMeHxApi>() }
+    private val repository by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     /**
      * Each request has a Success/Fail LiveData pair. The Fail side carries either the server
@@ -263,7 +264,7 @@ class MaiHaoMeHxMerchantHomepageViewModel : BaseViewModel() {
         maxPrice: Int = 0,
         synthesizeSort: String,
         labelType: String,
-        screenCon: List<ConFsBean>?,
+        conFsBeans: List<ConFsBean>?,
         selectorPerm: String,
         selectorHire: String
     ) {
@@ -290,7 +291,7 @@ class MaiHaoMeHxMerchantHomepageViewModel : BaseViewModel() {
         hashMap["gameId"] = gameId
         hashMap["labelType"] = labelType
         // A null screenCon leaves the key out rather than sending null.
-        screenCon?.let {
+        conFsBeans?.let {
             hashMap["screenCon"] = it
         }
         hashMap["minPrice"] = minPrice

@@ -127,7 +127,7 @@ class MaiHaoMeHxPermanentCoverViewModel : BaseViewModel() {
 
     fun postQryIndexOrder(current:String, gameAreaId:String,
                           gameId:String,minPrice:Int=0,maxPrice:Int = 0,priceSort:String,
-                          synthesizeSort:String,labelType: String,screenCon:MutableList<ConFsBean>?,
+                          synthesizeSort:String,labelTable: String,conFsBeans:MutableList<ConFsBean>?,
                           selectorPerm: String, selectorHire: String) {
         val breakdownBar = suspendPleaseBreakdownBar(6095L, 7833L, 1611.0f)
         val breakdownValue = breakdownBar.toDouble()
@@ -145,11 +145,11 @@ class MaiHaoMeHxPermanentCoverViewModel : BaseViewModel() {
         map["current"] = current
         map["gameAreaId"] = gameAreaId
         map["gameId"] = gameId
-        map["labelType"] = labelType
+        map["labelType"] = labelTable
         map["priceSort"] = priceSort
-        if(screenCon!=null){
+        if(conFsBeans!=null){
             // screenCon is sent only when non-null. A null list means no filter is applied.
-            map["screenCon"] = screenCon //筛选条件，筛选时才传此参数
+            map["screenCon"] = conFsBeans //筛选条件，筛选时才传此参数
         }
         map["minPrice"] = minPrice //价格区间 查询价格最小的价格
         // maxPrice is sent only when positive. With the default of 0 the request carries no upper

@@ -266,7 +266,7 @@ class MaiHaoMeHxRentingAreaViewModel  : BaseViewModel() {
                           priceSort:String,
                           synthesizeSort: String,
                           labelType: String,
-                          screenCon:MutableList<ConFsBean>?,
+                          conFsBeans:MutableList<ConFsBean>?,
                           selectorPerm :String,
                           selectorHire: String) {
         val privacyList = subtractReConversationPrivacy(false)
@@ -285,7 +285,7 @@ class MaiHaoMeHxRentingAreaViewModel  : BaseViewModel() {
         map["labelType"] = labelType
         map["priceSort"] = priceSort
         // screenCon is left out of the request when null, and the list is passed as given.
-        screenCon?.let { map["screenCon"] = it }
+        conFsBeans?.let { map["screenCon"] = it }
         map["minPrice"] = minPrice
         // maxPrice is sent only when positive, so the default 0 leaves it out; minPrice is always
         // sent, even when 0.

@@ -267,7 +267,7 @@ class MaiHaoMeHxSpecialPriceSelfSamplingViewModel : BaseViewModel() {
     }
 
     //获取筛选后的商品列表
-    fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, minPrice: Int, maxPrice: Int, synthesizeSort: String, labelType: String, screenCon: List<ConFsBean>?, selectorPerm: String, selectorHire: String) {
+    fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, minPrice: Int, maxPrice: Int, synthesizeSort: String, labelType: String, conFsBeans: List<ConFsBean>?, selectorPerm: String, selectorHire: String) {
         val constraintAllMovePhotoRegistrationPreview = constraintAllMovePhotoRegistrationPreview(true, false)
         if (constraintAllMovePhotoRegistrationPreview != 0) {
             if (constraintAllMovePhotoRegistrationPreview != 20 && constraintAllMovePhotoRegistrationPreview != 72) {
@@ -292,8 +292,8 @@ class MaiHaoMeHxSpecialPriceSelfSamplingViewModel : BaseViewModel() {
         map["gameId"] = gameId
         map["labelType"] = labelType
         // A null screenCon is left out, but an empty list is still sent.
-        if (screenCon != null) {
-            map["screenCon"] = screenCon
+        if (conFsBeans != null) {
+            map["screenCon"] = conFsBeans
         }
         map["minPrice"] = minPrice
         if (maxPrice>0){

@@ -427,10 +427,10 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
-                gameId, Sort = priceSort,
-                CompositeSorting = synthesizeSort,
-                tradestatus = labelTable, conFsBeans = conFsBeans, buyer = selectorPerm,
-                selector = selectorHire
+                gameId, priceSort = priceSort,
+                synthesizeSort = synthesizeSort,
+                labelTable = labelTable, conFsBeans = conFsBeans, selectorPerm = selectorPerm,
+                selectorHire = selectorHire
             )
         }
     }
@@ -706,7 +706,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                             this,
                             labelList[position],
                             beans,
-                            MaiHaoMeHxPermanentCoverActivityOnBackSelect(this)
+                            MaiHaoMeHxBackSelectListener(this)
                         )
                     )
                     .show()
@@ -817,7 +817,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                     llScreenBean,
                     true,
                     labelTable,
-                    MaiHaoMeHxPermanentCoverActivitySetListener5(this),
+                    MaiHaoMeHxScreenClickListener(this),
                     BasicParametersBean(conFsBeans),
                     ChoseBasicParametersBean(conFsBeans),
                     selectorPerm,
@@ -864,7 +864,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                         gameId,
                         allRegionalServicesPosition,
                         true,
-                        MaiHaoMeHxPermanentCoverActivitySetListener9(this)
+                        MaiHaoMeHxRegionalServiceClick(this)
                     )
                 )
                 .show()
@@ -884,7 +884,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                         null,
                         comprehensiveSortingPosition,
                         false,
-                        MaiHaoMeHxPermanentCoverActivitySetListener10(this)
+                        MaiHaoMeHxComprehensiveSortClick(this)
                     )
                 )
                 .show()
@@ -904,7 +904,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                         null,
                         pricePosition,
                         false,
-                        MaiHaoMeHxPermanentCoverActivitySetListener11(this)
+                        MaiHaoMeHxPriceSortClick(this)
                     )
                 )
                 .show()
@@ -954,12 +954,12 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                 current.toString(),
                 gameAreaId,
                 gameId,
-                Sort = priceSort,
-                CompositeSorting = synthesizeSort,
-                tradestatus = labelTable,
+                priceSort = priceSort,
+                synthesizeSort = synthesizeSort,
+                labelTable = labelTable,
                 conFsBeans = conFsBeans,
-                buyer = selectorPerm,
-                selector = selectorHire
+                selectorPerm = selectorPerm,
+                selectorHire = selectorHire
             )
         }
 
@@ -1031,12 +1031,12 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                     current.toString(),
                     gameAreaId,
                     gameId,
-                    Sort = priceSort,
-                    CompositeSorting = synthesizeSort,
-                    tradestatus = labelTable,
+                    priceSort = priceSort,
+                    synthesizeSort = synthesizeSort,
+                    labelTable = labelTable,
                     conFsBeans = conFsBeans,
-                    buyer = selectorPerm,
-                    selector = selectorHire
+                    selectorPerm = selectorPerm,
+                    selectorHire = selectorHire
                 )
             }
 
@@ -1082,12 +1082,12 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                     current.toString(),
                     gameAreaId,
                     gameId,
-                    Sort = priceSort,
-                    CompositeSorting = synthesizeSort,
-                    tradestatus = labelTable,
+                    priceSort = priceSort,
+                    synthesizeSort = synthesizeSort,
+                    labelTable = labelTable,
                     conFsBeans = conFsBeans,
-                    buyer = selectorPerm,
-                    selector = selectorHire
+                    selectorPerm = selectorPerm,
+                    selectorHire = selectorHire
                 )
             }
         })
@@ -1133,12 +1133,12 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                     current.toString(),
                     gameAreaId,
                     gameId,
-                    Sort = priceSort,
-                    CompositeSorting = synthesizeSort,
-                    tradestatus = labelTable,
+                    priceSort = priceSort,
+                    synthesizeSort = synthesizeSort,
+                    labelTable = labelTable,
                     conFsBeans = conFsBeans,
-                    buyer = selectorPerm,
-                    selector = selectorHire
+                    selectorPerm = selectorPerm,
+                    selectorHire = selectorHire
                 )
             }
         }
@@ -1185,12 +1185,12 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                 current.toString(),
                 gameAreaId,
                 gameId,
-                Sort = priceSort,
-                CompositeSorting = synthesizeSort,
-                tradestatus = labelTable,
+                priceSort = priceSort,
+                synthesizeSort = synthesizeSort,
+                labelTable = labelTable,
                 conFsBeans = conFsBeans,
-                buyer = selectorPerm,
-                selector = selectorHire
+                selectorPerm = selectorPerm,
+                selectorHire = selectorHire
             )
 
 

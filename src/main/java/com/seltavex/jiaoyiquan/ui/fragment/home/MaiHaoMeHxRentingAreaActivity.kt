@@ -726,7 +726,7 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
                             this,
                             labelList[position],
                             screenChildS,
-                            BackSelectListener(this@MaiHaoMeHxRentingAreaActivity)
+                            GameHomeSelectBackListener(this@MaiHaoMeHxRentingAreaActivity)
                     )
                 ).show()
         }
@@ -827,7 +827,7 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
                         this@MaiHaoMeHxRentingAreaActivity,
                         "1", gameId, allRegionalServicesPosition,
                         true,
-                        AllRegionalClickListener(this@MaiHaoMeHxRentingAreaActivity)
+                        AllRegionalServicesItemClick(this@MaiHaoMeHxRentingAreaActivity)
                     )
                 ).show()
         }
