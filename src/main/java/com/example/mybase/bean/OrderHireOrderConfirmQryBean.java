@@ -8,6 +8,12 @@ public class OrderHireOrderConfirmQryBean implements Serializable {
     private String tenHourPrice;
     private String dayHirePrice;
     private String weekHirePrice;
+    private int startHireLen;
+    private String headImg;
+    private String merName;
+    private String imgs;
+    private String goodsTitle;
+
 
     public OrderHireOrderConfirmQryBean() {
     }
@@ -50,5 +56,45 @@ public class OrderHireOrderConfirmQryBean implements Serializable {
 
     public void setWeekHirePrice(String weekHirePrice) {
         this.weekHirePrice = weekHirePrice;
+    }
+
+    public int getStartHireLen() {
+        return startHireLen;
+    }
+
+    public void setStartHireLen(int startHireLen) {
+        this.startHireLen = startHireLen;
+    }
+
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public void setHeadImg(String headImg) {
+        this.headImg = headImg;
+    }
+
+    public String getMerName() {
+        return merName;
+    }
+
+    public void setMerName(String merName) {
+        this.merName = merName;
+    }
+
+    public String getImgs() {
+        return imgs;
+    }
+
+    public void setImgs(String imgs) {
+        this.imgs = imgs;
+    }
+
+    public String getGoodsTitle() {
+        return goodsTitle;
+    }
+
+    public void setGoodsTitle(String goodsTitle) {
+        this.goodsTitle = goodsTitle;
     }
 }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 public class QryMyInfoBean implements Serializable {
     private String amt;
+    private int bindPhone;
     private String certNo;
     private String failSteps;
     private int permCoverMer;
@@ -59,5 +60,13 @@ public class QryMyInfoBean implements Serializable {
 
     public void setVideoState(int videoState) {
         this.videoState = videoState;
+    }
+
+    public int getBindPhone() {
+        return bindPhone;
+    }
+
+    public void setBindPhone(int bindPhone) {
+        this.bindPhone = bindPhone;
     }
 }

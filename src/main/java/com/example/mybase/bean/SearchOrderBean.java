@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class SearchOrderBean implements Serializable {
+    private BasePageResult<RecordBean> page;
     private List<RecordBean> record;
     private int total;
 
@@ -24,5 +25,13 @@ public class SearchOrderBean implements Serializable {
 
     public void setTotal(int total) {
         this.total = total;
+    }
+
+    public BasePageResult<RecordBean> getPage() {
+        return page;
+    }
+
+    public void setPage(BasePageResult<RecordBean> page) {
+        this.page = page;
     }
 }

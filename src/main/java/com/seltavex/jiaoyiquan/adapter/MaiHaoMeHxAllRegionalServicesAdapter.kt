@@ -24,7 +24,7 @@ class MaiHaoMeHxAllRegionalServicesAdapter :
         return false
     }
 
-    override fun convert(holder: BaseViewHolder, item: QryGameSrvBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryGameSrvBean) {
         val z = withdrawalIntroduceRestFollowTanCoverage()
         if (!z) System.out.println("special")
         System.out.println(z)

@@ -26,7 +26,7 @@ class MaiHaoMeHxGameHomepageGoodsAdapter :
     @Volatile
     var confirmmatterCanStr = "slot"
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val sockRemote = readyCancelConnectSockRemote(mutableMapOf())
         println(sockRemote)
         println(sockRemote)

@@ -24,7 +24,7 @@ class MaiHaoMeHxGameHomepageTitleAdapter :
     @Volatile
     var scrollviewFlexIdx = 1934L
 
-    override fun convert(holder: BaseViewHolder, item: IndexQryIndexLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: IndexQryIndexLabelBean) {
         val suchBound = dateFollowPermissionSettingSuchBound(mutableMapOf())
         if (suchBound) {
             println("mer")

@@ -19,7 +19,7 @@ class MaiHaoMeHxHomeAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(
      * Holders are recycled, so every badge and label below is reset before the orderType branch
      * shows only what applies to this item.
      */
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         var resultetaailObj = mutableMapOf<String,String>()
         var char: MutableMap<String, Long>? = null
         // The helper ignores its arguments and always returns the same two-entry map.

@@ -22,7 +22,7 @@ class MaiHaoMeHxHomeMenuTitleAdapter : BaseQuickAdapter<QryHotGameBean, BaseView
 
         return 7839f
     }
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         var result = oldLabelReadPropertyRunning()
         println(result)
         println(result)

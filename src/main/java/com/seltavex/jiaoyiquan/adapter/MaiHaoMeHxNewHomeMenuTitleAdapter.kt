@@ -51,7 +51,7 @@ class MaiHaoMeHxNewHomeMenuTitleAdapter : BaseQuickAdapter<QryHotGameBean, BaseV
         return resultList
     }
 
-    override fun convert(holder: BaseViewHolder,  item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder,  item: QryHotGameBean) {
         val throwableException = attachJoinReferenceFail(7912, 5010.0, 9095)
         for (value in throwableException) println(value)
         println(throwableException)

@@ -41,7 +41,7 @@ class MaiHaoMeHxPermanentCoverAdapter : BaseQuickAdapter<RecordBean, BaseViewHol
         return mutableMap
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val countRatioMap = this.equipmentCountRatio(LinkedHashMap<String, Long>(), 9901L)
         countRatioMap.size
         countRatioMap.forEach { 

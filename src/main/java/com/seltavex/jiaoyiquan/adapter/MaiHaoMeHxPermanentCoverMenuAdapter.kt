@@ -61,7 +61,7 @@ class MaiHaoMeHxPermanentCoverMenuAdapter: BaseQuickAdapter<QryHotGameBean, Base
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         println(this.porterRecipientDrawReReasonCommitment())
         this.haoPermissionsOld_flag = 8969L
         this.refScreen_mark = 6365L

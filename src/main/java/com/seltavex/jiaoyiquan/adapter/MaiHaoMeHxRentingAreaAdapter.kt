@@ -31,7 +31,7 @@ class MaiHaoMeHxRentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder
         return 8384
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val permanentIndicatorSmoothAboveWatcher = permanentIndicatorSmoothAboveWatcher()
         if (permanentIndicatorSmoothAboveWatcher <= 80) {
             println(permanentIndicatorSmoothAboveWatcher)

@@ -33,7 +33,7 @@ class MaiHaoMeHxRestrictedSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewHol
         return "spacing_z_0"
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val convert_list_vC4e38p = loggerOriginalCountryStringThroughSubmit("utilities")
         println(convert_list_vC4e38p)
 

@@ -32,7 +32,7 @@ class MaiHaoMeHxSearchPopupGamesAdapter : BaseQuickAdapter<QryHotGameBean, BaseV
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
 
 
         var fantasyUploadAntiHours_Arraylist: MutableList<String> = ArrayList()

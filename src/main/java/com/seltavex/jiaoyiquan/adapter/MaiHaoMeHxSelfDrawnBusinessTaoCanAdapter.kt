@@ -62,7 +62,7 @@ class MaiHaoMeHxSelfDrawnBusinessTaoCanAdapter : BaseQuickAdapter<MealDataBean, 
         return papRand_reply
     }
 
-    override fun convert(holder: BaseViewHolder, item: MealDataBean?) {
+    override fun convert(holder: BaseViewHolder, item: MealDataBean) {
 
         val barCircle_stringArray = resolutionReplyBrowsePerm(1015f, ArrayList(), "forwards")
 

@@ -42,7 +42,7 @@ class MaiHaoMeHxSelfOperatedZoneAdapter : BaseQuickAdapter<RecordBean, BaseViewH
         return legacyMake_return
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val sideTapRest = prepareSpanAllowMagicBroadcastWrap(136f, 5266)
 
         var sideTapRest_size = sideTapRest.size

@@ -55,7 +55,7 @@ class MaiHaoMeHxSelfOperatedZoneTitleAdapter :
         return eLightsR
     }
 
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
 
         val ForeignPremlistTokenNumberTipMsgs =  suspendCallStopRecorderAdjustAgreement(5067.0)
         ForeignPremlistTokenNumberTipMsgs.size

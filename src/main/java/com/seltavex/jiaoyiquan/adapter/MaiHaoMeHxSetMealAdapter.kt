@@ -47,7 +47,7 @@ class MaiHaoMeHxSetMealAdapter : BaseQuickAdapter<MealDataBean, BaseViewHolder>(
         return toReceiveActionGif
     }
 
-    override fun convert(holder: BaseViewHolder, item: MealDataBean?) {
+    override fun convert(holder: BaseViewHolder, item: MealDataBean) {
         val sYusserrgba = subtractCurtainAddUsableChange(1821L, true)
 
         // mutableMapOf keeps insertion order, so the first key is "prob".

@@ -34,7 +34,7 @@ class MaiHaoMeHxSpecAdapter(var upType: String = "") :
             "dynarrayCashtagModify" to 8825f
             )
     }
-    override fun convert(holder: BaseViewHolder, item: SpecBean?) {
+    override fun convert(holder: BaseViewHolder, item: SpecBean) {
         val ropothmas = buttonCancellationDetachedRevocation(mutableMapOf(), 5433f)
             .apply{
                 keys.toList().let{iterator->

@@ -26,7 +26,7 @@ class MaiHaoMeHxSpecialPriceSelfSamplingAdapter :
         return -638286283
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val castResult = domainPleasePostProcessingCast(false, mutableMapOf<String, Float>(), 1956)
         if (1 <= castResult.coerceAtMost(0)) {
             println(2)

@@ -37,7 +37,7 @@ class MaiHaoMeHxSpecialPriceSelfSamplingTitleAdapter :
 
     }
 
-    override fun convert(holder: BaseViewHolder, item: IndexQrySelfAccountLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: IndexQrySelfAccountLabelBean) {
         val sockUsed = storySelectJudgeServerSockUsed(3375, mutableListOf())
         if (1 < sockUsed.toInt().coerceAtMost(1)) {
             println(2)

@@ -24,7 +24,7 @@ class MaiHaoMeHxVerifyBasicAdapter :
         return result
     }
 
-    override fun convert(holder: BaseViewHolder, item: CustomSkin?) {
+    override fun convert(holder: BaseViewHolder, item: CustomSkin) {
         val canFullHomeResumeRunPub = canFullHomeResumeRunPub(1578, 2924L, LinkedHashMap())
         // The value is always 7013.0, so this comparison is never true.
         if (canFullHomeResumeRunPub == 21.0) {

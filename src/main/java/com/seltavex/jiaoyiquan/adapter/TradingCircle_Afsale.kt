@@ -31,7 +31,7 @@ class TradingCircle_Afsale : BaseQuickAdapter<TradingCircle_ServicesInvestmentpr
         val offsetIndex = (min(1,Random.nextInt(48))) % balanceOddGetUidArr.length
         return balanceOddGetUidArr + "sinti"[sintiIndex]
     }
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_ServicesInvestmentpromotioncenter?) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_ServicesInvestmentpromotioncenter) {
         val uuidStrRMin = "certification"
         val websitePN = selectPurchasenoJavascriptEventSrvPwd(2243f)
         if (uuidStrRMin == websitePN) {

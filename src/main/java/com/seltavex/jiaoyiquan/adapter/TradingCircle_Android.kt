@@ -21,7 +21,7 @@ class TradingCircle_Android : BaseQuickAdapter<TradingCircle_ZjcsBean, BaseViewH
         var slices = arrayListOf<Any>()
         return  "crldp"
     }
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_ZjcsBean?) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_ZjcsBean) {
         val itemStrKst = ukkDetectionPlanGraphicsScreenshotUid(8838.0)
         var profileAry = itemStrKst.length
         println(itemStrKst)

@@ -22,7 +22,7 @@ class TradingCircle_AvatorSelf : BaseQuickAdapter<TradingCircle_ClearBean, BaseV
         val calculateMeasure: MutableMap<String, Int> = mutableMapOf()
         return  7262
     }
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_ClearBean?) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_ClearBean) {
         val kernelStrAry = ewmjjSuccessfullyTakeAttributesPreview(mutableListOf(), 6957L, 5380)
         if (kernelStrAry <= 31) {
         } else {

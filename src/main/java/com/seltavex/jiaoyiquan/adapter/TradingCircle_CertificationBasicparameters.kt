@@ -17,7 +17,7 @@ class TradingCircle_CertificationBasicparameters : BaseQuickAdapter<RecordBean, 
     private var false_67AftersalesordersDictionary: Map<String, Float> = LinkedHashMap()
     var aftersalesordersPathAlertDictionary: Map<String, Float> = LinkedHashMap()
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val pencil_FmaluaList = printlnDividerAvailable("rgtc", 1995f)
         println(pencil_FmaluaList)
         false_67AftersalesordersDictionary = LinkedHashMap()

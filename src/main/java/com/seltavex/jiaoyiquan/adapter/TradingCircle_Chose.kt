@@ -15,7 +15,7 @@ class TradingCircle_Chose : BaseQuickAdapter<TradingCircle_LogoWaitingBean, Base
     private var guanfangziyingJyxxnameactivityList: MutableList<Double> = mutableListOf()
     private var outerProcess_list: MutableList<Long> = mutableListOf()
 
-    override fun convert(helper: BaseViewHolder, item: TradingCircle_LogoWaitingBean?) {
+    override fun convert(helper: BaseViewHolder, item: TradingCircle_LogoWaitingBean) {
         val pagesValue = wrapTitileGenPictureFilterPages()
         // Never true, since wrapTitileGenPictureFilterPages always returns 11482.
         if (pagesValue <= 77) {

@@ -17,7 +17,7 @@ class TradingCircle_CleanThree : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.
     var tagImagesWallet_list: List<Double> = listOf()
     private var conversionPinkOffset: Float = 1923f
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val callbackResult = settingInitalPriCallbackHtmltext(mapOf())
         println(callbackResult)
         confirminsureOperatedColse_string = "rotate"

@@ -22,7 +22,7 @@ class TradingCircle_Dingdanmessage : BaseQuickAdapter<RecordBean, BaseViewHolder
         return 3148
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         val byouFlagsReleasereale = servicesOpenidSuguePlaceholderHour(8878, 9554.0f, 2869)
         if (byouFlagsReleasereale != 58L) {

@@ -23,7 +23,7 @@ class TradingCircle_Result: BaseQuickAdapter<TradingCircle_MultiselecLessonBean,
 
     private var xieyiNlineservicesearch_tag = 568L
 
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean?) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean) {
         val xlhhArgumentLku = xlhhArgumentLku(7317L)
         if (xlhhArgumentLku < 15) {
             println(xlhhArgumentLku)

@@ -116,7 +116,7 @@ final class Routes {
         on("qry/myInfo", c -> {
             Map<String, Object> u = c.me();
             return obj("amt", money(amount(u, "balance")), "certNo", str(u, "certNo"), "permCoverMer", integer(u, "permCoverMer"),
-                    "videoState", str(u, "videoCheck"), "videoAuthFail", str(u, "videoCheckFailReason"), "failSteps", list(u.get("failSteps")));
+                    "videoState", str(u, "videoCheck"), "videoAuthFail", str(u, "videoCheckFailReason"), "failSteps", list(u.get("failSteps")), "bindPhone", str(u, "mobile").isEmpty() ? 0 : 1);
         });
         on("user/qryMyProfile", c -> {
             Map<String, Object> u = c.me();
@@ -253,6 +253,13 @@ final class Routes {
         on("qry/hotGame", c -> games(g -> c.s("type").equals("2") ? integer(g, "hire") == 1 : integer(g, "hot") == 1 || c.s("type").equals("1")));
         on("qry/hotGameMain", c -> games(g -> integer(g, "hot") == 1));
         on("qry/recoryGame", c -> games(g -> integer(g, "recovery") == 1));
+        on("index/searchMer", c -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> u : s.all("users", u -> integer(u, "merchant") == 1 && str(u, "nickName").contains(c.s("keyWord"))))
+                rows.add(obj("merId", str(u, "uid"), "merName", str(u, "nickName"), "merHeadImg", str(u, "headImg"),
+                        "goodsNum", String.valueOf(s.all("goods", g -> str(u, "uid").equals(str(g, "merId")) && integer(g, "state") == 1).size())));
+            return page(rows, c);
+        });
         on("index/qryGameByWords", c -> games(g -> str(g, "gameName").contains(c.s("words"))));
         on("mer/qryMerHasGames", c -> games(g -> !s.all("goods", x -> c.s("id").equals(str(x, "merId")) && str(x, "gameId").equals(str(g, "gameId"))).isEmpty()));
         on("qry/allGame", c -> obj("record", games(g -> true)));
@@ -285,7 +292,7 @@ final class Routes {
             for (Object p : params(c.s("id"))) {
                 Map<String, Object> m = map(p);
                 if (!"input".equals(m.get("type")))
-                    conf.add(obj("cnName", m.get("cnName"), "enName", m.get("enName"), "type", m.get("type"), "options", m.get("options"), "onClickStatus", false, "exSelector", 0));
+                    conf.add(obj("cnName", m.get("cnName"), "enName", m.get("enName"), "type", m.get("type"), "options", m.get("options"), "onClickStatus", false, "exSelector", false, "selector", true));
             }
             Map<String, Object> g = s.byKey("games", "gameId", c.s("id"));
             return obj("finConf", conf, "hireConf", conf, "gameIcon", str(g, "gameIcon"), "gameBgImg", str(g, "gameBgImg"));
@@ -841,6 +848,14 @@ final class Routes {
             return obj("goodsTitle", str(g, "goodsTitle"), "imgs", str(g, "imgs"), "merName", str(m, "nickName"), "headImg", str(m, "headImg"),
                     "orderAmt", money(price), "changeBindAmt", str(fee, "bindFee"), "plateFee", money(price * amount(fee, "sellPlateRate")),
                     "goodsNewState", integer(g, "state"), "openMerPerm", integer(m, "permCoverMer"), "sellBuyPerm", 1, "hourPrice", str(g, "hourPrice"));
+        });
+        on("order/hireOrderConfirmQry", c -> {
+            Map<String, Object> g = goodsById(c.s("id"));
+            if (integer(g, "orderType") != 3) throw new Fail(500, "该商品不可租用");
+            Map<String, Object> m = s.byKey("users", "uid", str(g, "merId"));
+            return obj("goodsTitle", str(g, "goodsTitle"), "imgs", str(g, "imgs"), "merName", str(m, "nickName"), "headImg", str(m, "headImg"),
+                    "startHireLen", integer(g, "startHireLen"), "hourPrice", str(g, "hourPrice"), "tenHourPrice", str(g, "tenHourPrice"),
+                    "dayHirePrice", str(g, "dayHirePrice"), "eveningHirePrice", str(g, "eveningHirePrice"), "weekHirePrice", str(g, "weekHirePrice"));
         });
         on("order/pay", c -> pay(c, false));
         on("order/hirePay", c -> pay(c, true));

@@ -12,6 +12,8 @@ public class ScreenChildBean implements Serializable {
     private String placeHolder;
     private boolean require;
     private boolean onClickStatus;
+    private boolean exSelector;
+    private boolean selector;
 
     public ScreenChildBean() {
     }
@@ -86,5 +88,21 @@ public class ScreenChildBean implements Serializable {
 
     public void setOnClickStatus(boolean onClickStatus) {
         this.onClickStatus = onClickStatus;
+    }
+
+    public boolean getExSelector() {
+        return exSelector;
+    }
+
+    public void setExSelector(boolean exSelector) {
+        this.exSelector = exSelector;
+    }
+
+    public boolean getSelector() {
+        return selector;
+    }
+
+    public void setSelector(boolean selector) {
+        this.selector = selector;
     }
 }

@@ -34,7 +34,7 @@ class MaiHaoMeHxGoodsDetailsBusinessAdapter :
     @Volatile
     var authingShop_index =+ 7680
 
-    override fun convert(holder: BaseViewHolder, item: MerGoods?) {
+    override fun convert(holder: BaseViewHolder, item: MerGoods) {
         val selecteSelec = appendListenerRequireScreeningYouth()
         println(selecteSelec)
         println(selecteSelec)

@@ -40,7 +40,7 @@ class MaiHaoMeHxGoodsDetailsConfValsAdapter :
     @Volatile
     var checkLineRentingmerchantsaccou_dict = mutableMapOf<String, Double>()
 
-    override fun convert(holder: BaseViewHolder, item: ConfigurationStyle1Bean?) {
+    override fun convert(holder: BaseViewHolder, item: ConfigurationStyle1Bean) {
         val waitingformentfromtherecyclerH = mutableListOf<Float>()
         val effectiveFWorkItemCheckCholdCou = lowSettlementClickMapRecycle(waitingformentfromtherecyclerH)
         println(effectiveFWorkItemCheckCholdCou)

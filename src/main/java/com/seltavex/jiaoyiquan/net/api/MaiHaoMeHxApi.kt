@@ -3,6 +3,8 @@ package com.seltavex.jiaoyiquan.net.api
 import com.example.mybase.base.HomeNewBean
 import com.example.mybase.bean.AccRecvConfirmBean
 import com.example.mybase.bean.BasePageResult
+import com.example.mybase.bean.OrderHireOrderConfirmQryBean
+import com.example.mybase.bean.IndexSearchMerBean
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChatAddWantBean
 import com.example.mybase.bean.CommonQryReasonConfBean
@@ -160,6 +162,9 @@ interface MaiHaoMeHxApi {
     @POST("index/qryCompositeGoods")
     suspend fun postIndexQryCompositeGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<RecordBean>>>
 
+    @POST("index/searchMer")
+    suspend fun postIndexSearchMer(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<IndexSearchMerBean>>
+
     @POST("index/qryGameByWords")
     suspend fun postIndexQryGameByWords(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<List<QryHotGameBean>>
 
@@ -195,6 +200,9 @@ interface MaiHaoMeHxApi {
 
     @POST("order/cancelAfSale")
     suspend fun postOrderCancelAfSale(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<Any>
+
+    @POST("order/hireOrderConfirmQry")
+    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderHireOrderConfirmQryBean>
 
     @POST("order/confirmOrderQry")
     suspend fun postOrderConfirmOrderQry(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderConfirmOrderQryBean>

@@ -34,9 +34,9 @@ class MaiHaoMeHxScanCodePayPopupView(var mContext: Context, var type: String = "
     @Volatile
     var has_Min_cgFold: Boolean = true
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClickCenter()
-        fun onIHavePaid()
+        fun onIHavePaid() {}
     }
 
     override fun getImplLayoutId(): Int {

@@ -183,7 +183,7 @@ class MaiHaoMeHxAllGamesViewModel : BaseViewModel() {
         albumListMore["type"] = type
 
         launch(block = {
-            val result: BaseBeanSt<List<QryHotGameBean>> = repository.postQryHotGame(albumListMore)
+            val result: BaseBeanSt<MutableList<QryHotGameBean>> = repository.postQryHotGame(albumListMore)
 
             if (result.code == 200) {
                 postQryHotGameSuccess.postValue(result.result())  //请求成功

@@ -701,7 +701,7 @@ class MaiHaoMeHxCashierViewModel : BaseViewModel() {
             // may receive whatever that message holds.
             postSellQryOrderIdFail.postValue(it.message)
         }, {
-            postSellQryOrderIdFail.postValue(it.message)
+            postSellQryOrderIdFail.postValue("访问错误")
         }, false)
     }
 

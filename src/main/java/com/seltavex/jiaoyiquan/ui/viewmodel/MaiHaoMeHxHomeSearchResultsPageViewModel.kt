@@ -223,7 +223,7 @@ class MaiHaoMeHxHomeSearchResultsPageViewModel : BaseViewModel() {
             postQryGameSelectorFail.postValue("访问错误")
 
         }, {
-            Log.e("测试一下4",error.toString())
+            Log.e("测试一下4","访问错误")
             postQryGameSelectorFail.postValue("访问错误")
 
         })

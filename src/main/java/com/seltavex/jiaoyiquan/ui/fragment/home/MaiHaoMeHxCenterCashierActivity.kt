@@ -283,7 +283,7 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
                                 this@MaiHaoMeHxCenterCashierActivity,
                                 confirmOrderBean?.type?:"",
                                 "1", buyPerm, confirmOrderBean?.goodsId?:"",
-                                payType, paySubType, balancePay,hireTime = if (confirmOrderBean?.hireType == "1") confirmOrderBean?.hireHour.toString() else "",hireType = confirmOrderBean?.hireType?:"",
+                                payType, paySubType, balancePay,hireHour = if (confirmOrderBean?.hireType == "1") confirmOrderBean?.hireHour.toString() else "",hireType = confirmOrderBean?.hireType?:"",
                                 payId = payId, payState = payState
                             )
 
@@ -297,7 +297,7 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
                             this@MaiHaoMeHxCenterCashierActivity,
                             confirmOrderBean?.type?:"",
                             "2", buyPerm, confirmOrderBean?.goodsId?:"",
-                            payType, paySubType, balancePay,hireTime = if (confirmOrderBean?.hireType == "1") confirmOrderBean?.hireHour.toString() else "",hireType = confirmOrderBean?.hireType?:"",
+                            payType, paySubType, balancePay,hireHour = if (confirmOrderBean?.hireType == "1") confirmOrderBean?.hireHour.toString() else "",hireType = confirmOrderBean?.hireType?:"",
                             payId = payId, payState = payState
                         )
                     }
@@ -322,7 +322,7 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
                                 this@MaiHaoMeHxCenterCashierActivity,
                                 confirmOrderBean?.type?:"",
                                 "2", buyPerm, confirmOrderBean?.goodsId?:"",
-                                payType, paySubType, balancePay,hireTime = if (confirmOrderBean?.hireType == "1") confirmOrderBean?.hireHour.toString() else "",hireType = confirmOrderBean?.hireType?:"",
+                                payType, paySubType, balancePay,hireHour = if (confirmOrderBean?.hireType == "1") confirmOrderBean?.hireHour.toString() else "",hireType = confirmOrderBean?.hireType?:"",
                                 payId = payId, payState = payState
                             )
                         }
@@ -410,8 +410,8 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
                         payType,
                         paySubType,
                         balancePay,
-                        isPayAgain = confirmOrderBean?.isPayAgain() ?: 0,
-                        againPayId = if (confirmOrderBean?.isPayAgain() == 1) confirmOrderBean?.againPayId.toString() else ""
+                        isPayAgain = confirmOrderBean?.isPayAgain ?: 0,
+                        againPayId = if (confirmOrderBean?.isPayAgain == 1) confirmOrderBean?.againPayId.toString() else ""
                     )
                 }
                 //租号
@@ -423,8 +423,8 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
                         payType,
                         paySubType,
                         balancePay,
-                        confirmOrderBean?.isPayAgain() ?: 0,
-                        if (confirmOrderBean?.isPayAgain() == 1) confirmOrderBean?.againPayId.toString() else "",
+                        confirmOrderBean?.isPayAgain ?: 0,
+                        if (confirmOrderBean?.isPayAgain == 1) confirmOrderBean?.againPayId.toString() else "",
                     )
                 }
 
@@ -434,8 +434,8 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
                         balancePay, confirmOrderBean?.goodsId ?: "",
                         paySubType,
                         payType,
-                        confirmOrderBean?.isPayAgain() ?: 0,
-                        if (confirmOrderBean?.isPayAgain() == 1) confirmOrderBean?.againPayId.toString() else "",
+                        confirmOrderBean?.isPayAgain ?: 0,
+                        if (confirmOrderBean?.isPayAgain == 1) confirmOrderBean?.againPayId.toString() else "",
                     )
                 }
 
@@ -448,9 +448,9 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
                         paySubType = paySubType,
                         balancePay = balancePay,
                         specId = confirmOrderBean?.specId ?: "",
-                        bayStoke = confirmOrderBean?.bayStoke ?:"",
-                        isPayAgain = confirmOrderBean?.isPayAgain()?: 0,
-                        againPayId = if (confirmOrderBean?.isPayAgain() == 1) confirmOrderBean?.againPayId.toString() else ""
+                        count = confirmOrderBean?.bayStoke ?:"",
+                        isPayAgain = confirmOrderBean?.isPayAgain?: 0,
+                        againPayId = if (confirmOrderBean?.isPayAgain == 1) confirmOrderBean?.againPayId.toString() else ""
                     )
                 }
             }
@@ -548,7 +548,7 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
                     this@MaiHaoMeHxCenterCashierActivity,
                     confirmOrderBean?.type ?: "", "1", buyPerm, confirmOrderBean?.goodsId ?: "",
                     payType, paySubType, balancePay,
-                    hireTime = if (confirmOrderBean?.hireType == "1") confirmOrderBean?.hireHour.toString() else "",
+                    hireHour = if (confirmOrderBean?.hireType == "1") confirmOrderBean?.hireHour.toString() else "",
                     hireType = confirmOrderBean?.hireType ?: "", payId = it?.payId.toString(),
                     payState = it?.payState ?: ""
                 )

@@ -17,5 +17,5 @@ internal class MaiHaoMeHxCenterCashierObserverAdapter(
      * Hashes the same delegate that equals compares, so the two stay consistent.
      */
     override fun hashCode(): Int = functionDelegate.hashCode()
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -271,7 +271,7 @@ class MaiHaoMeHxGameHomepageActivity :
 
         mBinding.clPFAL22.setOnClickListener {
             //租号页面H5
-            MaiHaoMeHxStartIntentUtils.staToH5(this,"https://h5.example/h5/rentAccount/index",closeBtn = false)
+            MaiHaoMeHxStartIntentUtils.staToH5(this,"https://h5.example/h5/rentAccount/index",isShowBack = false)
         }
 
         mBinding.centerImg.onClickDelay{
@@ -655,7 +655,8 @@ class MaiHaoMeHxGameHomepageActivity :
      */
     class OnBackPriceListener(val activity: MaiHaoMeHxGameHomepageActivity) :
         MaiHaoMeHxPricePopupView.OnBackPrice {
-        override fun onBackPriceListener(minPrice: String, maxPrice: String) {
+        override fun onPriceMinMax(minPrice: Int, maxPrice: Int) = onBackPriceListener(minPrice.toString(), maxPrice.toString())
+        fun onBackPriceListener(minPrice: String, maxPrice: String) {
             try {
                 // && binds tighter than ||. The filter clears when both fields are empty, or when
                 // both parse to 0 or less. Example: ("", "500") makes parseInt("") throw, and the
@@ -722,7 +723,7 @@ class MaiHaoMeHxGameHomepageActivity :
      */
     class OnBackSelectListener(private val activity: MaiHaoMeHxGameHomepageActivity) :
         MaiHaoMeHxGameHomeSelectPopup.OnBackSelect {
-        override fun onBackSelect(fsBean: ConFsBean) {
+        override fun onSelect(fsBean: ConFsBean) {
             activity.resetStatusAfterSelect(fsBean)
             activity.current = 1
             activity.showLoadingGif(
@@ -780,7 +781,8 @@ class MaiHaoMeHxGameHomepageActivity :
             activity.resetStatusAfterSelect(fsBean)
         }
 
-        override fun onBackFilterListener(
+        override fun onItemClick(bean: ChoseBasicParametersBean, type: Int, selectorHire: String, selectorPerm: String) = onBackPartialFilterListener(bean.confs, selectorHire, selectorPerm)
+        fun onBackFilterListener(
             filterList: MutableList<ConFsBean>,
             allSelectorHire: String,
             allSelectorPerm: String
@@ -791,7 +793,7 @@ class MaiHaoMeHxGameHomepageActivity :
          * A partial filter result replaces the outside conditions, empties conFsBeans and always
          * clears the price range before reloading.
          */
-        override fun onBackPartialFilterListener(
+        fun onBackPartialFilterListener(
             filterList: MutableList<ConFsBean>,
             allSelectorHire: String,
             allSelectorPerm: String
@@ -829,7 +831,7 @@ class MaiHaoMeHxGameHomepageActivity :
 
         }
 
-        override fun onBackAllRegionalServicesMsg(conFsBean: ConFsBean) {
+        fun onBackAllRegionalServicesMsg(conFsBean: ConFsBean) {
 
         }
     }

@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.ui.fragment.home
 
+import com.wynsbin.vciv.SoftInputUtils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -461,7 +462,7 @@ class MaiHaoMeHxHomeSearchPageActivity :
                 .put("homeSearchResultsPageBean", Gson().toJson(mData))
         }
         mBinding.icBacks.setOnClickListener {
-            hideSoftInput()
+            SoftInputUtils.hideSoftInput(this)
             // The soft keyboard is hidden before finishing, so it does not stay open over the
             // previous screen.
             finish()

@@ -73,32 +73,32 @@ class MaiHaoMeHxHomeSearchResultsPageActivity :
 
     var record: List<QryHotGameBean>? = null //全部游戏列表
     var mySelectPosition = 0 //游戏列表的选中下标
-    private var allRegionalServicesPosition = 0 //全部 区服的选中下标
-    private var comprehensiveSortingPosition = 0 //综合排序选中下标
-    private var pricePosition = 0   //价格排序的选中下标
+    var allRegionalServicesPosition = 0 //全部 区服的选中下标
+    var comprehensiveSortingPosition = 0 //综合排序选中下标
+    var pricePosition = 0   //价格排序的选中下标
     /**
      * 1-based page number. Every fresh search resets it to 1 and load-more raises it.
      */
-    private var current = 1
+    var current = 1
     /**
      * Empty means no region filter.
      */
-    private var gameAreaId = ""
+    var gameAreaId = ""
     private var gameId = ""  //  筛选组合游戏id
     /**
      * "2" means descending, "1" means ascending, and empty means no price order.
      */
-    private var priceSort = ""
+    var priceSort = ""
     /**
      * The default "1" is comprehensive sort. It is empty while a price order is active.
      */
-    private var synthesizeSort = "1"
+    var synthesizeSort = "1"
     private var keyWord = ""
 
     //筛选
-    private var screenConBean: List<ConFsBean>? = null
-    private var selectorPerm = ""
-    private var selectorHire = ""
+    var screenConBean: List<ConFsBean>? = null
+    var selectorPerm = ""
+    var selectorHire = ""
     private var labelType = ""
 
     /**
@@ -490,14 +490,14 @@ class MaiHaoMeHxHomeSearchResultsPageActivity :
             println(parcel)
         }
         println(parcel)
-        mViewModel.getPostQryAllGameSuccess().observe(
+        mViewModel.postQryAllGameSuccess.observe(
             this,
             Observer { markersResultBean ->
                 record = markersResultBean?.record
             })
 
         //游戏搜索建议
-        mViewModel.getPostSearchKeyWordSuccess().observe(
+        mViewModel.postSearchKeyWordSuccess.observe(
             this,
             Observer { markersResultBean ->
                 when (markersResultBean.keywordType) {
@@ -553,15 +553,15 @@ class MaiHaoMeHxHomeSearchResultsPageActivity :
                 // starts a fresh first-page search using the state set above.
                 getInfoList(true)
             })
-        mViewModel.getPostSearchKeyWordFail().observe(this, Observer { s ->
+        mViewModel.postSearchKeyWordFail.observe(this, Observer { s ->
             YUtils.hideLoading()
         })
 
-         mViewModel.getPostExposureCountAddSuccess().observe(this) {}
-         mViewModel.getPostExposureCountAddFail().observe(this, Observer { s -> })
+         mViewModel.postExposureCountAddSuccess.observe(this) {}
+         mViewModel.postExposureCountAddFail.observe(this, Observer { s -> })
 
         //游戏搜索结果
-        mViewModel.getPostSearchGobleSearchSuccess().observe(
+        mViewModel.postSearchGobleSearchSuccess.observe(
             this,
             Observer { markersResultBean ->
                 hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
@@ -589,15 +589,15 @@ class MaiHaoMeHxHomeSearchResultsPageActivity :
             })
 
         //拉取游戏区服
-        mViewModel.getPostQryGameSrvSuccess().observe(
+        mViewModel.postQryGameSrvSuccess.observe(
             this,
             Observer { searchGameSrvResultBeans -> })
-        mViewModel.getPostQryGameSrvFail().observe(
+        mViewModel.postQryGameSrvFail.observe(
             this,
             Observer { s -> })
 
         //拉取筛选项
-        mViewModel.getPostQryGameSelectorSuccess().observe(
+        mViewModel.postQryGameSelectorSuccess.observe(
             this,
             Observer { searchGameSelectorResultBeans ->
                 hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
@@ -646,7 +646,7 @@ class MaiHaoMeHxHomeSearchResultsPageActivity :
                 )
 
             })
-        mViewModel.getPostQryGameSelectorFail().observe(
+        mViewModel.postQryGameSelectorFail.observe(
             this,
             Observer { s ->
                 YUtils.hideLoading()

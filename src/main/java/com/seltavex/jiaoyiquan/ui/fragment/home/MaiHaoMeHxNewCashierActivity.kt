@@ -478,7 +478,7 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
                 // instead of buyPerm.
                 mViewModel.postOrderPay(
                     goodsId = confirmOrderBean?.goodsId ?: "", payType = payType, paySubType = paySubType, balancePay = balancePay,
-                    specId = confirmOrderBean?.specId ?: "", bayStoke = confirmOrderBean?.bayStoke ?: "",
+                    specId = confirmOrderBean?.specId ?: "", count = confirmOrderBean?.bayStoke ?: "",
                     isPayAgain = confirmOrderBean?.isPayAgain ?: 0,
                     againPayId = if (confirmOrderBean?.isPayAgain == 1) {
                         confirmOrderBean?.againPayId
@@ -593,7 +593,9 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
                     XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(
                         MaiHaoMeHxScanCodePayPopupView(
                             this, paySubType, object : MaiHaoMeHxScanCodePayPopupView.OnClickListener {
-                                override fun onClick(status: Boolean) {
+                                override fun onClickCenter() = onClick(false)
+                                override fun onIHavePaid() = onClick(true)
+                                fun onClick(status: Boolean) {
                                     if (status) {
                                         YUtils.showLoading(this@MaiHaoMeHxNewCashierActivity, "查询支付结果中...")
                                     } else {
@@ -658,7 +660,9 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
                     XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(
                         MaiHaoMeHxScanCodePayPopupView(
                             this, "", object : MaiHaoMeHxScanCodePayPopupView.OnClickListener {
-                                override fun onClick(status: Boolean) {
+                                override fun onClickCenter() = onClick(false)
+                                override fun onIHavePaid() = onClick(true)
+                                fun onClick(status: Boolean) {
                                     if (status) {
                                         YUtils.showLoading(this@MaiHaoMeHxNewCashierActivity, "查询支付结果中...")
                                     } else {
@@ -755,7 +759,9 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
                     XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(
                         MaiHaoMeHxScanCodePayPopupView(
                             this, paySubType, object : MaiHaoMeHxScanCodePayPopupView.OnClickListener {
-                                override fun onClick(status: Boolean) {
+                                override fun onClickCenter() = onClick(false)
+                                override fun onIHavePaid() = onClick(true)
+                                fun onClick(status: Boolean) {
                                     // For type "3", a confirmed scan leads to the published page
                                     // through the order-id query. A rejected one stops polling and
                                     // hides loading.

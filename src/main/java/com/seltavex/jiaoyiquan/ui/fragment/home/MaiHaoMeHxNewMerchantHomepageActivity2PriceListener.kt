@@ -49,10 +49,10 @@ class MaiHaoMeHxNewMerchantHomepageActivity2PriceListener(private val activity: 
         // and later ones from the other listeners agree.
         activity.minPrice = minPrice
         activity.maxPrice = maxPrice
-        activity.showLoadingGif(MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).myRecyclerView, MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).lodingGif, MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).tvLoading)
+        activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         // current is not reset here, unlike in the select and regional listeners, so the reload
         // asks for the page the activity is already on.
-        MaiHaoMeHxNewMerchantHomepageActivity2.getMViewModel(activity).postQryIndexOrder(
+        activity.mViewModel.postQryIndexOrder(
                 activity.current.toString(),
                 activity.gameAreaId,
                 activity.gameId,

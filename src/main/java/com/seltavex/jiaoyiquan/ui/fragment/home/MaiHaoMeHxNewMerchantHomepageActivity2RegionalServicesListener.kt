@@ -31,16 +31,16 @@ class MaiHaoMeHxNewMerchantHomepageActivity2RegionalServicesListener(private val
         activity.allRegionalServicesPosition = position
         // Position 0 leaves the tab unselected and any other position marks it selected, so the
         // tab only looks active while a specific region is chosen.
-        MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).tvAllRegionalServices.isSelected = position != 0
+        activity.mBinding.tvAllRegionalServices.isSelected = position != 0
         activity.current = 1
         // A null itemBean sets null text, which a TextView shows as empty.
-        MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).tvAllRegionalServices.text = itemBean?.srvName
+        activity.mBinding.tvAllRegionalServices.text = itemBean?.srvName
         // Position 0 sends an empty area id, so the query carries no area. Any other position uses
         // the id's string form; for example, position 3 with srvId 12 gives "12". A null itemBean
         // at a nonzero position becomes the text "null" through toString().
         activity.gameAreaId = if (position == 0) "" else itemBean?.srvId.toString()
-        activity.showLoadingGif(MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).myRecyclerView, MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).lodingGif, MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).tvLoading)
-        MaiHaoMeHxNewMerchantHomepageActivity2.getMViewModel(activity).postQryIndexOrder(
+        activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
+        activity.mViewModel.postQryIndexOrder(
                 activity.current.toString(),
                 activity.gameAreaId,
                 activity.gameId,

@@ -10,7 +10,7 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 class MaiHaoMeHxNewMerchantHomepageActivity2SamObserver internal constructor(private val function: kotlin.Function1<in Any?, Unit>) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)

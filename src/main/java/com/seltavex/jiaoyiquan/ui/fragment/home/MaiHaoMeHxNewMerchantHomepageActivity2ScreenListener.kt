@@ -28,9 +28,9 @@ class MaiHaoMeHxNewMerchantHomepageActivity2ScreenListener(private val activity:
         // values and the sent values match.
         activity.selectorPerm = selectorPerm
         activity.conFsBeans.addAll(activity.conFsBeansOutSide)
-        activity.showLoadingGif(MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).myRecyclerView, MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).lodingGif, MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).tvLoading)
+        activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         // Price bounds are left at the view model's defaults
-        MaiHaoMeHxNewMerchantHomepageActivity2.getMViewModel(activity).postQryIndexOrder(
+        activity.mViewModel.postQryIndexOrder(
                 activity.current.toString(),
                 activity.gameAreaId,
                 activity.gameId,

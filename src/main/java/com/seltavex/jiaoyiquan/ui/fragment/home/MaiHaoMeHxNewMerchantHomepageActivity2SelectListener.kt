@@ -27,11 +27,11 @@ class MaiHaoMeHxNewMerchantHomepageActivity2SelectListener(private val activity:
         // Runs before the query, so whatever state it changes is already in place when the
         // activity fields are read below.
         activity.resetStatusAfterSelect(bean)
-        activity.showLoadingGif(MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).myRecyclerView, MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).lodingGif, MaiHaoMeHxNewMerchantHomepageActivity2.getMBinding(activity).tvLoading)
+        activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         // Set before the query because current is sent as its first argument; without this reset a
         // new selection would request whatever page was loaded last.
         activity.current = 1
-        MaiHaoMeHxNewMerchantHomepageActivity2.getMViewModel(activity).postQryIndexOrder(
+        activity.mViewModel.postQryIndexOrder(
                 activity.current.toString(),
                 activity.gameAreaId,
                 activity.gameId,

@@ -75,7 +75,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
      * Sent as tradestatus with every order query and passed to the screen popup. It never changes
      * on this screen.
      */
-    private val labelTable: String = "2"
+    val labelTable: String = "2"
     /**
      * The full filter set sent with each order query.
      */

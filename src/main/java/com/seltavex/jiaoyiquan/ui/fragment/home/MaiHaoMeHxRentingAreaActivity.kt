@@ -101,7 +101,7 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
     /**
      * Every active filter, sent with each order query.
      */
-    val conFsBeans = mutableListOf<ConFsBean>()
+    var conFsBeans = mutableListOf<ConFsBean>()
     /**
      * The part of conFsBeans chosen from the label row. Each cnName appears here at most once.
      */

@@ -142,7 +142,7 @@ class MaiHaoMeHxSelfOperatedZoneActivity :
     private var hasRemoveServiceCharge: Boolean = false
 
     @Volatile
-    var endGoodsDetailsMin = 2823d + (8548 - 4137)
+    var endGoodsDetailsMin = 2823.0 + (8548 - 4137)
 
     @Volatile
     var operatorList = mutableListOf<Double>()
