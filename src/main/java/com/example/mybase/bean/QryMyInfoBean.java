@@ -4,12 +4,12 @@ import java.io.Serializable;
 
 public class QryMyInfoBean implements Serializable {
     private String amt;
-    private int bindPhone;
     private String certNo;
     private String failSteps;
     private int permCoverMer;
     private String videoAuthFail;
     private int videoState;
+    private int bindPhone;
 
     public QryMyInfoBean() {
     }
