@@ -1,11 +1,12 @@
 package com.example.mybase.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class QryMyInfoBean implements Serializable {
     private String amt;
     private String certNo;
-    private String failSteps;
+    private List<Integer> failSteps;
     private int permCoverMer;
     private String videoAuthFail;
     private int videoState;
@@ -30,11 +31,11 @@ public class QryMyInfoBean implements Serializable {
         this.certNo = certNo;
     }
 
-    public String getFailSteps() {
+    public List<Integer> getFailSteps() {
         return failSteps;
     }
 
-    public void setFailSteps(String failSteps) {
+    public void setFailSteps(List<Integer> failSteps) {
         this.failSteps = failSteps;
     }
 

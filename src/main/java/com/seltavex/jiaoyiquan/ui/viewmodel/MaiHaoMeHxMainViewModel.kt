@@ -17,6 +17,7 @@ import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.VersionCheckVerBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.net.api.MaiHaoMeHxApi
+import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxBindingPhoneDialog
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
