@@ -5,8 +5,7 @@ import android.text.TextUtils;
 import java.util.Map;
 
 /**
- * What Alipay's authV2 hands back: resultStatus, memo, and in result the fields
- * result_code ("200" granted), auth_code and alipay_open_id.
+ * 支付宝授权结果：resultStatus 为 "9000" 且 result 中 result_code 为 "200" 表示授权成功
  */
 public class MaiHaoMeHxAuthResult {
     private String resultStatus;
@@ -14,58 +13,50 @@ public class MaiHaoMeHxAuthResult {
     private String memo;
     private String resultCode;
     private String authCode;
-    private String alipayOpenId;
 
     public MaiHaoMeHxAuthResult(Map<String, String> rawResult, boolean removeBrackets) {
         if (rawResult == null) {
             return;
         }
-        for (Map.Entry<String, String> entry : rawResult.entrySet()) {
-            if (TextUtils.equals(entry.getKey(), "resultStatus")) {
-                resultStatus = entry.getValue();
-            } else if (TextUtils.equals(entry.getKey(), "result")) {
-                result = entry.getValue();
-            } else if (TextUtils.equals(entry.getKey(), "memo")) {
-                memo = entry.getValue();
+        for (String key : rawResult.keySet()) {
+            if (TextUtils.equals(key, "resultStatus")) {
+                resultStatus = rawResult.get(key);
+            } else if (TextUtils.equals(key, "result")) {
+                result = rawResult.get(key);
+            } else if (TextUtils.equals(key, "memo")) {
+                memo = rawResult.get(key);
             }
         }
         if (result == null) {
             return;
         }
         for (String value : result.split("&")) {
-            if (value.startsWith("alipay_open_id")) {
-                alipayOpenId = valueOf(value, removeBrackets);
-            } else if (value.startsWith("auth_code")) {
-                authCode = valueOf(value, removeBrackets);
-            } else if (value.startsWith("result_code")) {
-                resultCode = valueOf(value, removeBrackets);
+            if (value.startsWith("result_code=")) {
+                resultCode = valueOf(value, "result_code=", removeBrackets);
+            } else if (value.startsWith("auth_code=")) {
+                authCode = valueOf(value, "auth_code=", removeBrackets);
             }
         }
     }
 
-    private static String valueOf(String pair, boolean removeBrackets) {
-        String value = pair.substring(pair.indexOf('=') + 1);
+    private String valueOf(String item, String key, boolean removeBrackets) {
+        String value = item.substring(key.length());
         if (removeBrackets && value.startsWith("\"") && value.endsWith("\"") && value.length() > 1) {
             value = value.substring(1, value.length() - 1);
         }
         return value;
     }
 
-    @Override
-    public String toString() {
-        return "authCode={" + authCode + "}; resultStatus={" + resultStatus + "}; memo={" + memo + "}; result={" + result + "}";
-    }
-
     public String getResultStatus() {
         return resultStatus;
     }
 
-    public String getMemo() {
-        return memo;
-    }
-
     public String getResult() {
         return result;
+    }
+
+    public String getMemo() {
+        return memo;
     }
 
     public String getResultCode() {
@@ -74,9 +65,5 @@ public class MaiHaoMeHxAuthResult {
 
     public String getAuthCode() {
         return authCode;
-    }
-
-    public String getAlipayOpenId() {
-        return alipayOpenId;
     }
 }
