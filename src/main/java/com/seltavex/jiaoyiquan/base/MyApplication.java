@@ -8,6 +8,7 @@ import com.seltavex.jiaoyiquan.getui.MaiHaoMeHxCustomGeTuiPushService;
 import com.seltavex.jiaoyiquan.getui.MaiHaoMeHxFactoryInitSetting;
 import com.seltavex.jiaoyiquan.utils.ActManager.MaiHaoMeHxAppLifecycleCallback;
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxContextUtils;
+import com.tencent.qcloud.tuikit.tuichat.util.ImUtils;
 
 /**
  * The app's Application. The SDKs start only once the user has agreed to the privacy policy:
@@ -36,6 +37,7 @@ public class MyApplication extends Application {
     /** Starts the vendor push SDK that fits the device. */
     public void initSDK() {
         new MaiHaoMeHxFactoryInitSetting().initPush(this);
+        ImUtils.initSdk();
     }
 
     /** Starts Getui push; its client id reaches MaiHaoMeHxCustomGeTuiPushService. */
