@@ -37,6 +37,7 @@ import com.example.mybase.bean.QryMerEvaluateCountBean
 import com.example.mybase.bean.QryMerGoodsEvaluateBean
 import com.example.mybase.bean.QryMerInfoBean
 import com.example.mybase.bean.QryMyInfoBean
+import com.example.mybase.bean.QryUserCareShopListBean
 import com.example.mybase.bean.QryOrderDetailBean
 import com.example.mybase.bean.QryPubDataBean
 import com.example.mybase.bean.QryRealTimeDataBean
@@ -58,6 +59,7 @@ import com.example.mybase.bean.StsTokenBean
 import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.mybase.bean.UserCertCheckBean
 import com.example.mybase.bean.UserQryMsgCountBean
+import com.example.mybase.bean.UserQryMsgListRecordBean
 import com.example.mybase.bean.UserQryMyBuyProGoodsBean
 import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
@@ -447,13 +449,13 @@ interface MaiHaoMeHxApi {
     suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQrySaleOrOffGoodsBean>
 
     @POST("user/qryUserAccList")
-    suspend fun postUserQryUserAccList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<VisitorBean>>>
+    suspend fun postUserQryUserAccList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<VisitorBean>>
 
     @POST("user/qryUserBrowseGoods")
     suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<MutableList<HashMap<String,MutableList<UserQryUserBrowseGoodsBean>>>>>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<UserQryUserCollectGoodsBean>>>
+    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<UserQryUserCollectGoodsBean>>
 
     @POST("user/qryWithdrawConf")
     suspend fun postUserQryWithdrawConf(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryWithdrawConfBean>
@@ -532,6 +534,14 @@ interface MaiHaoMeHxApi {
 
     @POST("yun/loginSucc")
     suspend fun yunLoginSucc(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<SubmitSellOrderBean>
+    @POST("user/qryFanUserList")
+    suspend fun getUserQryFanUserList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<QryUserCareShopListBean>>
+
+    @POST("qry/userCareShopList")
+    suspend fun getQryUserCareShopList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<QryUserCareShopListBean>>
+
+    @POST("user/qryMsgList")
+    suspend fun postUserQryMsgList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<UserQryMsgListRecordBean>>
     companion object {
         fun create(): MaiHaoMeHxApi = MaiHaoMeHxRetrofitClient.apiService
     }

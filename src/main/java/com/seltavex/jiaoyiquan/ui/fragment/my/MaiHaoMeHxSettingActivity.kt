@@ -242,7 +242,7 @@ class MaiHaoMeHxSettingActivity : BaseVmActivity<MaihaomehxSettingBinding, MaiHa
 
 
 
-        mBinding.clAccountSecurity.setOnClickListener { MaiHaoMeHxAccountSecurityActivity.startIntent(activity)}//账号安全
+        mBinding.clAccountSecurity.setOnClickListener { TradingCircle_CustomerserviccenterActivity.startIntent(activity)}//账号安全
 
         mBinding.clAboutUs.setOnClickListener { MaiHaoMeHxAboutUsActivity.startIntent(activity) }//关于我们
 
@@ -588,9 +588,7 @@ class MaiHaoMeHxSettingActivity : BaseVmActivity<MaihaomehxSettingBinding, MaiHa
         Log.e("aa", "onRequestPermissionsResult:$requestCode ")
         // The grant results are handed to the dispatcher together with the request code so it can
         // match them to the camera request.
-        MaiHaoMeHxSettingActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
-            requestCode,
+        onRequestPermissionsResult(requestCode,
             grantResults
         )
     }
