@@ -5,11 +5,11 @@ import java.util.List;
 
 public class ChoseBasicParametersBean implements Serializable {
     private List<ConFsBean> confs;
-    private List<String> atOne;
-    private List<String> atTwo;
-    private List<String> atThree;
-    private List<String> atFour;
-    private List<String> atFive;
+    private List<Integer> atOne;
+    private List<Integer> atTwo;
+    private List<Integer> atThree;
+    private List<Integer> atFour;
+    private List<Integer> atFive;
 
     public ChoseBasicParametersBean() {
     }
@@ -26,43 +26,43 @@ public class ChoseBasicParametersBean implements Serializable {
         this.confs = confs;
     }
 
-    public List<String> getAtOne() {
+    public List<Integer> getAtOne() {
         return atOne;
     }
 
-    public void setAtOne(List<String> atOne) {
+    public void setAtOne(List<Integer> atOne) {
         this.atOne = atOne;
     }
 
-    public List<String> getAtTwo() {
+    public List<Integer> getAtTwo() {
         return atTwo;
     }
 
-    public void setAtTwo(List<String> atTwo) {
+    public void setAtTwo(List<Integer> atTwo) {
         this.atTwo = atTwo;
     }
 
-    public List<String> getAtThree() {
+    public List<Integer> getAtThree() {
         return atThree;
     }
 
-    public void setAtThree(List<String> atThree) {
+    public void setAtThree(List<Integer> atThree) {
         this.atThree = atThree;
     }
 
-    public List<String> getAtFour() {
+    public List<Integer> getAtFour() {
         return atFour;
     }
 
-    public void setAtFour(List<String> atFour) {
+    public void setAtFour(List<Integer> atFour) {
         this.atFour = atFour;
     }
 
-    public List<String> getAtFive() {
+    public List<Integer> getAtFive() {
         return atFive;
     }
 
-    public void setAtFive(List<String> atFive) {
+    public void setAtFive(List<Integer> atFive) {
         this.atFive = atFive;
     }
 }

@@ -20,7 +20,7 @@ public class HirePublicBean implements Serializable {
     private String imgs;
     private int imgNum;
     private Integer qzNum;
-    private List<String> localImgList;
+    private List<String> myImageList;
     private List<String> imgList;
     private String gameClassification;
     private String upType;
@@ -29,7 +29,7 @@ public class HirePublicBean implements Serializable {
     public HirePublicBean() {
     }
 
-    public HirePublicBean(List<ConFsBean> confs, HashMap<String,Object> myHashMap, String gameAcc, String gameAreaId, String gameAreaName, String gameId, String gamePwd, String goodsContent, String goodsTitle, String goodsId, String sourceLoginType, String campId, String imgs, int imgNum, Integer qzNum, List<String> localImgList, List<String> imgList, String gameClassification, String upType, boolean isUpAccount) {
+    public HirePublicBean(List<ConFsBean> confs, HashMap<String,Object> myHashMap, String gameAcc, String gameAreaId, String gameAreaName, String gameId, String gamePwd, String goodsContent, String goodsTitle, String goodsId, String sourceLoginType, String campId, String imgs, int imgNum, Integer qzNum, List<String> myImageList, List<String> imgList, String gameClassification, String upType, boolean isUpAccount) {
         this.confs = confs;
         this.myHashMap = myHashMap;
         this.gameAcc = gameAcc;
@@ -45,7 +45,7 @@ public class HirePublicBean implements Serializable {
         this.imgs = imgs;
         this.imgNum = imgNum;
         this.qzNum = qzNum;
-        this.localImgList = localImgList;
+        this.myImageList = myImageList;
         this.imgList = imgList;
         this.gameClassification = gameClassification;
         this.upType = upType;
@@ -172,12 +172,12 @@ public class HirePublicBean implements Serializable {
         this.qzNum = qzNum;
     }
 
-    public List<String> getLocalImgList() {
-        return localImgList;
+    public List<String> getMyImageList() {
+        return myImageList;
     }
 
-    public void setLocalImgList(List<String> localImgList) {
-        this.localImgList = localImgList;
+    public void setMyImageList(List<String> myImageList) {
+        this.myImageList = myImageList;
     }
 
     public List<String> getImgList() {

@@ -13,6 +13,8 @@ public class SellPublishBean implements Serializable {
     private BasicParametersBean basicParametersBean;
     private List<SellPublishBean.Info> infos;
     private String xzStat;
+    private String name;
+    private String iconUrl;
 
     public SellPublishBean() {
     }
@@ -112,5 +114,21 @@ public class SellPublishBean implements Serializable {
         public void setFilepath(String filepath) {
             this.filepath = filepath;
         }
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
     }
 }

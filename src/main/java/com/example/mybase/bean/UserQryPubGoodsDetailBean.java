@@ -5,7 +5,10 @@ import java.util.List;
 
 public class UserQryPubGoodsDetailBean implements Serializable {
     private int accId;
+    private SaleAndCutSwitch saleAndCutSwitch;
     private int autoLoginType;
+    private List<Integer> autoLoginTypes;
+    private Integer sourceLoginType;
     private List<ConFsBean> confs;
     private String connectMobile;
     private String connectQq;
@@ -231,5 +234,51 @@ public class UserQryPubGoodsDetailBean implements Serializable {
 
     public void setWeekHirePrice(String weekHirePrice) {
         this.weekHirePrice = weekHirePrice;
+    }
+
+    public SaleAndCutSwitch getSaleAndCutSwitch() {
+        return saleAndCutSwitch;
+    }
+
+    public void setSaleAndCutSwitch(SaleAndCutSwitch saleAndCutSwitch) {
+        this.saleAndCutSwitch = saleAndCutSwitch;
+    }
+
+    public List<Integer> getAutoLoginTypes() {
+        return autoLoginTypes;
+    }
+
+    public void setAutoLoginTypes(List<Integer> autoLoginTypes) {
+        this.autoLoginTypes = autoLoginTypes;
+    }
+
+    public Integer getSourceLoginType() {
+        return sourceLoginType;
+    }
+
+    public void setSourceLoginType(Integer sourceLoginType) {
+        this.sourceLoginType = sourceLoginType;
+    }
+
+    /** 编辑开关：stat 1 可修改，reason 提示文字 */
+    public static class SaleAndCutSwitch implements Serializable {
+        private Integer stat;
+        private String reason;
+
+        public Integer getStat() {
+            return stat;
+        }
+
+        public void setStat(Integer stat) {
+            this.stat = stat;
+        }
+
+        public String getReason() {
+            return reason;
+        }
+
+        public void setReason(String reason) {
+            this.reason = reason;
+        }
     }
 }

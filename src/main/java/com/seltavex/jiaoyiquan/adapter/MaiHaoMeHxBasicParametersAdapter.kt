@@ -243,11 +243,11 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                             // change the callback made. The summary text is only updated when the
                             // collapse toggle is in use (more than 9 options).
                             if (item.options.size > 9) {
-                                if ((sourceAdapter.getData()
+                                if ((sourceAdapter.data
                                         .get(position) as BasicParametersSelectMultiselectBean).stStatus
                                 ) {
                                     holder.getView<TextView>(R.id.tvSelectNum).text =
-                                        (sourceAdapter.getData()
+                                        (sourceAdapter.data
                                             .get(position) as BasicParametersSelectMultiselectBean).stTitle
                                 } else {
                                     holder.getView<TextView>(R.id.tvSelectNum).text = ""
@@ -269,11 +269,11 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                             position
                         )
                         if (item.options.size > 9) {
-                            if ((sourceAdapter.getData()
+                            if ((sourceAdapter.data
                                     .get(position) as BasicParametersSelectMultiselectBean).stStatus
                             ) {
                                 holder.getView<TextView>(R.id.tvSelectNum).text =
-                                    (sourceAdapter.getData()
+                                    (sourceAdapter.data
                                         .get(position) as BasicParametersSelectMultiselectBean).stTitle
                             } else {
                                 holder.getView<TextView>(R.id.tvSelectNum).text = ""

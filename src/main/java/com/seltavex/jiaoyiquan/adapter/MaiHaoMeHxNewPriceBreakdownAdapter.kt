@@ -37,7 +37,7 @@ class MaiHaoMeHxNewPriceBreakdownAdapter : BaseQuickAdapter<PermCover, BaseViewH
         return 6610.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         val adapterCanMove = fashionCastSetupStatusRefresh(finishCert = ArrayList(), mychoseWrapper = 76_27, withdrawalofbalanceRandom = "cfftf")
         val wpConf = 292.0
         val compareResult = if (adapterCanMove > wpConf) 1 else if (adapterCanMove == wpConf) 0 else -1

@@ -480,7 +480,7 @@ class MaiHaoMeHxNewPriceBreakdownPopupView(
         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // The keyboard is hidden only if some view in the popup's window has focus. With no focus,
         // nothing happens.
-        var view = this.dialog?.window?.currentFocus  // 获取当前焦点所在view
+        var view = findFocus()  // 获取当前焦点所在view
         view?.let {
             imm.hideSoftInputFromWindow(view.windowToken, 0)  // 键盘的隐藏，传入当前获取焦点的view的windowToken
         }
@@ -491,7 +491,7 @@ class MaiHaoMeHxNewPriceBreakdownPopupView(
      * button is tapped.
      */
     interface OnClickCommit{
-        fun commit(permCover: PermCover?, goodsPrice: String?)
+        fun commit(permCover: PermCover?, goodsPrice: String)
     }
 
 }

@@ -425,7 +425,7 @@ class MaiHaoMeHxPriceBreakdownPopupView(
         println(basePolicy)
 
         // Uses the focused view's window token. If nothing has focus, no hide request is sent.
-        dialog?.window?.currentFocus?.let {
+        findFocus()?.let {
             imm?.hideSoftInputFromWindow(it.windowToken, 0)
         }
     }

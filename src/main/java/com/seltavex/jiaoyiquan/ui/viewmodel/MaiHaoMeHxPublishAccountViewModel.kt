@@ -326,12 +326,12 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postSubmitSellOrderFail.postValue(body.message?:"")
             }
+        },{ e ->
+            postSubmitSellOrderFail.postValue(e.message)
+            Log.e("aa", "--------"+e.message)
         },{
-            postSubmitSellOrderFail.postValue(e?.message)
-            Log.e("aa", "--------"+e?.message)
-        },{
-            postSubmitSellOrderFail.postValue(e?.message)
-            Log.e("aa", "--------"+e?.message)
+            postSubmitSellOrderFail.postValue("访问错误")
+            Log.e("aa", "--------访问错误")
         },false)
     }
 
@@ -394,12 +394,12 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
             }else{
                 postUserUpdatePubGoodsFail.postValue(body.message?:"")
             }
+        },{ e ->
+            postUserUpdatePubGoodsFail.postValue(e.message)
+            Log.e("aaaaaaa", "--------"+e.message)
         },{
-            postUserUpdatePubGoodsFail.postValue(e?.message)
-            Log.e("aaaaaaa", "--------"+e?.message)
-        },{
-            postUserUpdatePubGoodsFail.postValue(e?.message)
-            Log.e("aaaaaaa", "--------"+e?.message)
+            postUserUpdatePubGoodsFail.postValue("访问错误")
+            Log.e("aaaaaaa", "--------访问错误")
         },false)
     }
 

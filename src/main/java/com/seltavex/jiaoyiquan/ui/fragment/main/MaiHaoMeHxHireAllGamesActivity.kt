@@ -152,7 +152,7 @@ class MaiHaoMeHxHireAllGamesActivity : BaseVmActivity<MaihaomehxHireallgamesBind
         val i = partnerCheckedLaterAlertParent.length - 1
         println(partnerCheckedLaterAlertParent)
         println(partnerCheckedLaterAlertParent)
-        newPurchaseNoAdapter.setOnClickItemClick(object : MaiHaoMeHxNewPurchaseNoAdapter.OnClickItemClick {
+        newPurchaseNoAdapter.onClickItemClick = object : MaiHaoMeHxNewPurchaseNoAdapter.OnClickItemClick {
             private fun tileUniversalReplaceRevocationContent(backgroundWaitingformentfromth: Int): String {
                 val list = ArrayList<Any>()
                 System.out.println(false)
@@ -206,7 +206,7 @@ class MaiHaoMeHxHireAllGamesActivity : BaseVmActivity<MaihaomehxHireallgamesBind
                         MaiHaoMeHxHirePublishAccountActivity.startIntent(
                             this@MaiHaoMeHxHireAllGamesActivity,
                             itemChildBean,
-                            autoLoginType = itemChildBean.autoLoginType
+                            autoLoginType = itemChildBean.autoLoginType.toIntOrNull() ?: 0
                         )
                     }
                     "3" -> {
@@ -218,7 +218,7 @@ class MaiHaoMeHxHireAllGamesActivity : BaseVmActivity<MaihaomehxHireallgamesBind
                     }
                 }
             }
-        })
+        }
         mBinding.sortView.setIndexChangedListener(object : SideBarSortView.OnIndexChangedListener {
             private fun storyVerifySell(
                 scrollTexture: Boolean,
@@ -509,7 +509,7 @@ class MaiHaoMeHxHireAllGamesActivity : BaseVmActivity<MaihaomehxHireallgamesBind
     private var actType = ""
 
     //字母排序数组
-    private val ziMuPaiXuArray = MaiHaoMeHx_Define.getInstance().sortArray
+    private val ziMuPaiXuArray = MaiHaoMeHx_Define.instance.getSortArray()
 
     /**
      * -1 is the sentinel for "no scroll state seen yet", and it is also the value restored after

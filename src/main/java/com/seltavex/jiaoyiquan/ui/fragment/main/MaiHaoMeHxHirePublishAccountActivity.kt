@@ -699,7 +699,7 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
             mBinding.qzRightTx.text = "" + it.hireLimitNum
             // Keeps the counter in step with the text so the next +/- starts from the stored
             // limit.
-            myNum = it.hireLimitNum
+            myNum = it.hireLimitNum?.toIntOrNull() ?: 0
             layoutPer = it.autoLoginType  //自动登录类型
             jnewpurchasenumberconfirmorder = it.autoLoginTypes //自动登录的列表
 

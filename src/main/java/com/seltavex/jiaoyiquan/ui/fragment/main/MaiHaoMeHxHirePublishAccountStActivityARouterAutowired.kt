@@ -22,7 +22,7 @@ class `MaiHaoMeHxHirePublishAccountStActivity$$ARouter$$Autowired` : ISyringe {
         val substitute = target as MaiHaoMeHxHirePublishAccountStActivity
         // If the intent has no extras bundle at all, the title is kept as it is.
         substitute.title = if (null != substitute.intent.extras) substitute.intent.extras!!.getString("title", substitute.title) else substitute.title
-        substitute.isPreserve = substitute.intent.getBooleanExtra("isPreserve", substitute.isPreserve)
+        substitute.isPreserve = substitute.intent.getBooleanExtra("isPreserve", substitute.isPreserve == true)
         // A missing key gives null and overwrites any value already in the field.
         substitute.hirePublicBeanInfo = substitute.intent.getSerializableExtra("hirePublicBeanInfo") as HirePublicBean?
         substitute.basicParametersBean = substitute.intent.getSerializableExtra("basicParametersBean") as BasicParametersBean?

@@ -23,7 +23,7 @@ class `MaiHaoMeHxListingAccountStActivity$$ARouter$$Autowired` : ISyringe {
         val substitute: MaiHaoMeHxListingAccountStActivity = target as MaiHaoMeHxListingAccountStActivity
         // If the extras are missing or have no "title" key, the title keeps its current value.
         substitute.title = substitute.intent.extras?.getString("title", substitute.title) ?: substitute.title
-        substitute.isPreserve = substitute.intent.getBooleanExtra("isPreserve", substitute.isPreserve)
+        substitute.isPreserve = substitute.intent.getBooleanExtra("isPreserve", substitute.isPreserve == true)
         // A missing extra sets the field to null and replaces any existing value. An extra of
         // another type throws ClassCastException.
         substitute.hirePublicBeanInfo = substitute.intent.getSerializableExtra("hirePublicBeanInfo") as HirePublicBean?

@@ -15,11 +15,10 @@ internal class MaiHaoMeHxListingAccountStActivitySamAndroidxLifecycleObserver0 (
     override fun equals(other: Any?): Boolean {
 
         return other is Observer<*> && other is FunctionAdapter &&
-        functionDelegate == other.functionDelegate
+        getFunctionDelegate() == other.getFunctionDelegate()
     }
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     public override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -224,7 +224,6 @@ class MaiHaoMeHxSellPublishAccountActivity :
         bean.gameAcc = gameAcc
         bean.gamePwd = gamePwd
         bean.confs = myUserQry?.confs ?: mutableListOf()
-        bean.campId = myUserQry?.campId ?: ""
         bean.upListImage = images.toMutableList()
         MaiHaoMeHxSellPublishAccountNextStepActivity.startIntent(
             this, bean, stSelectPer, upType, record, myUserQry = myUserQry, hcBean = SellPublishBean()

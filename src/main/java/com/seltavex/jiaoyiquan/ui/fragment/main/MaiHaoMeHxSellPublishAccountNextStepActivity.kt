@@ -38,7 +38,8 @@ import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxBindingPhoneDialog
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxConfirmMatterPopupView
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxRealNameAuthenticationPopupView
 import com.seltavex.jiaoyiquan.ui.web.activity.MaiHaoMeHxMyGgreementWebViewActivity
-import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxNoDoubleClickUtils
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxClickUtils
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxGlideUtils
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import com.lxj.xpopup.XPopup
 import com.m7.imkfsdk.utils.ToastUtils
@@ -351,8 +352,8 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
             if (hcBean?.xzStat == "1" ) {
                 mBinding.sellPublishXzLayoutXbt.visibility = View.GONE
                 mBinding.sellPublishXzLayout.visibility = View.VISIBLE
-                GlideUtils.loadImg(
-                    hcBean?.infos?.get(1)?.filepath, mBinding.imgXz2
+                MaiHaoMeHxGlideUtils.loadFilletedCorner(
+                    mBinding.imgXz2, hcBean?.infos?.get(1)?.filepath ?: ""
                 )
             } else {
                 mBinding.sellPublishXzLayoutXbt.visibility = View.VISIBLE
@@ -369,13 +370,13 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                         // The clicked position is recorded only when choseBasicParametersBean
                         // exists. Otherwise the click changes nothing.
                         choseBasicParametersBean?.atOne?.add(position)
-                        NewLogUtil.eTag("BasicParametersAdapter", Gson().toJson(choseBasicParametersBean?.atOne))
+                        LogUtil.e("BasicParametersAdapter", Gson().toJson(choseBasicParametersBean?.atOne))
 
                     }
 
                     override fun onTagUnClick(position: Int) {
                         choseBasicParametersBean?.atOne?.remove(position)
-                        NewLogUtil.eTag("BasicParametersAdapter2", Gson().toJson(choseBasicParametersBean?.atOne))
+                        LogUtil.e("BasicParametersAdapter2", Gson().toJson(choseBasicParametersBean?.atOne))
 
                     }
                 })
@@ -388,13 +389,13 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                 mBinding.flRoot2.adapter = TagAdapter2(basicParametersBean.at2, object : TagAdapter2.OnTagClickListener {
                     override fun onTagClick(position: Int) {
                         choseBasicParametersBean?.atTwo?.add(position)
-                        NewLogUtil.eTag("BasicParametersAdapter3", Gson().toJson(choseBasicParametersBean?.atTwo))
+                        LogUtil.e("BasicParametersAdapter3", Gson().toJson(choseBasicParametersBean?.atTwo))
 
                     }
 
                     override fun onTagUnClick(position: Int) {
                         choseBasicParametersBean?.atTwo?.remove(position)
-                        NewLogUtil.eTag("BasicParametersAdapter4", Gson().toJson(choseBasicParametersBean?.atTwo?.size))
+                        LogUtil.e("BasicParametersAdapter4", Gson().toJson(choseBasicParametersBean?.atTwo?.size))
 
                     }
                 })
@@ -406,13 +407,13 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                 mBinding.flRoot3.adapter = TagAdapter2(basicParametersBean.at3, object : TagAdapter2.OnTagClickListener {
                     override fun onTagClick(position: Int) {
                         choseBasicParametersBean?.atThree?.add(position)
-                        NewLogUtil.eTag("BasicParametersAdapter5", Gson().toJson(choseBasicParametersBean?.atThree))
+                        LogUtil.e("BasicParametersAdapter5", Gson().toJson(choseBasicParametersBean?.atThree))
 
                     }
 
                     override fun onTagUnClick(position: Int) {
                         choseBasicParametersBean?.atThree?.remove(position)
-                        NewLogUtil.eTag("BasicParametersAdapter6", Gson().toJson(choseBasicParametersBean?.atThree))
+                        LogUtil.e("BasicParametersAdapter6", Gson().toJson(choseBasicParametersBean?.atThree))
 
                     }
                 })
@@ -424,13 +425,13 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                 mBinding.flRoot4.adapter = TagAdapter2(basicParametersBean.at4, object : TagAdapter2.OnTagClickListener {
                     override fun onTagClick(position: Int) {
                         choseBasicParametersBean?.atFour?.add(position)
-                        NewLogUtil.eTag("BasicParametersAdapter7", Gson().toJson(choseBasicParametersBean?.atFour))
+                        LogUtil.e("BasicParametersAdapter7", Gson().toJson(choseBasicParametersBean?.atFour))
 
                     }
 
                     override fun onTagUnClick(position: Int) {
                         choseBasicParametersBean?.atFour?.remove(position)
-                        NewLogUtil.eTag("BasicParametersAdapter8", Gson().toJson(choseBasicParametersBean?.atFour))
+                        LogUtil.e("BasicParametersAdapter8", Gson().toJson(choseBasicParametersBean?.atFour))
 
                     }
                 })
@@ -442,13 +443,13 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                 mBinding.flRoot5.adapter = TagAdapter2(basicParametersBean.at5, object : TagAdapter2.OnTagClickListener {
                     override fun onTagClick(position: Int) {
                         choseBasicParametersBean?.atFive?.add(position)
-                        NewLogUtil.eTag("BasicParametersAdapter9", Gson().toJson(choseBasicParametersBean?.atFive))
+                        LogUtil.e("BasicParametersAdapter9", Gson().toJson(choseBasicParametersBean?.atFive))
 
                     }
 
                     override fun onTagUnClick(position: Int) {
                         choseBasicParametersBean?.atFive?.remove(position)
-                        NewLogUtil.eTag("BasicParametersAdapter0", Gson().toJson(choseBasicParametersBean?.atFive))
+                        LogUtil.e("BasicParametersAdapter0", Gson().toJson(choseBasicParametersBean?.atFive))
 
                     }
                 })
@@ -467,8 +468,8 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
             mBinding.tvSellPublishXzLayout2.setText(
                 "角色${hcBean1.name}的详细信息："
             )
-            GlideUtils.loadImage2(
-                this, hcBean1.iconUrl, mBinding.sellIvServerHead2
+            MaiHaoMeHxGlideUtils.loadFilletedCorner(
+                mBinding.sellIvServerHead2, hcBean1.iconUrl ?: ""
             )
         }
 
@@ -621,13 +622,13 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                         if (SPUtils.getInstance().getString("isYanHaoFs") == "1") {
                             hcBean?.let {
                                 it.bean?.let { infoBean -> myRst = infoBean.rst ?: "" }
-                                it.isYanHao?.let { yanHao -> myCheckGoodsType = yanHao }
+                                it.myCheckGoodsType?.let { yanHao -> myCheckGoodsType = yanHao }
                                 setYhStatus(1)
                             }
                         } else if (SPUtils.getInstance().getString("isYanHaoFs") == "2") {
                             hcBean?.let {
-                                it.isYanHao?.let { yanHao -> myCheckGoodsType = yanHao }
-                                it.isComYhHpVal?.let { hpVal ->
+                                it.myCheckGoodsType?.let { yanHao -> myCheckGoodsType = yanHao }
+                                it.yhText?.let { hpVal ->
                                     mBinding.sellPublishYhTv2Edit.text =
                                         Editable.Factory.getInstance()
                                             .newEditable("" + hpVal)
@@ -639,8 +640,8 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                 } else if (SPUtils.getInstance().getString("isYanHao") == "2") {
                     if (SPUtils.getInstance().getString("isYanHaoFs") == "1") {
                         hcBean?.let {
-                            it.isYanHao?.let { yanHao -> myCheckGoodsType = yanHao }
-                            it.isComYhHpVal?.let { hpVal ->
+                            it.myCheckGoodsType?.let { yanHao -> myCheckGoodsType = yanHao }
+                            it.yhText?.let { hpVal ->
                                 mBinding.sellPublishYhTv2Edit.text =
                                     Editable.Factory.getInstance().newEditable("" + hpVal)
                             }
@@ -874,7 +875,7 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
         mBinding.tvMst.setOnClickListener {
 
             // An empty map is passed to the popup.
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Int>()
             XPopup.Builder(this)
                 .asCustom(MaiHaoMeHxConfirmMatterPopupView(this,"诚心卖服务说明","1.诚心卖商品，上架页面显示专属“诚心卖”标签；诚心卖商品在页面展示、搜索排序时，系统将自动增加曝光展示机会，更快卖出，解燃眉之急。\n" +
                         "2.卖家上架并购买“诚心卖”服务的商品，未完成交易而下架的，平台将会在2小时内退回“诚心卖”服务费。但该商品在买家下单后，因卖家无法完成交付而导致成交订单被取消的除外。\n" +
@@ -884,7 +885,7 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
         mBinding.tvCommit.setOnClickListener {
             // The debounce check runs first, so a rapid second tap cannot reach the dialogs or
             // commit().
-            if (MaiHaoMeHxNoDoubleClickUtils.isDoubleClick()) return@setOnClickListener
+            if (!MaiHaoMeHxClickUtils.isFastClick()) return@setOnClickListener
             //判断是否绑定手机号 0是未绑定  1已绑定
 
             if(MaiHaoMeHxSpUtil.readInt("isBindPhone",0)==0)
@@ -909,7 +910,7 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                 if( MySPUtils.getInstance().myUserInfo.realState==0)
                 {
                     XPopup.Builder(this)
-                        .asCustom(MaiHaoMeHxRealNameAuthenticationPopupView(this,IdNumberClickListener(this)))
+                        .asCustom(MaiHaoMeHxRealNameAuthenticationPopupView(this,RealNameClickListener(this)))
                         .show()
                 }
                 else
@@ -1518,189 +1519,6 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
         }
     }
 
-    //账号发布二
-    private var sellPublishSecondBean: SellGamePublishSecondBean? = null
-    private var sellPublishThirdBean: SellGamePublishThirdBean? = null
-    private var sellPublishFourthRstBean: SellGamePublishFourthRstBean? = null
-    private var haiMaiInfoBean: HaiMaiInfoBean? = null
-    private var acceptArea: MutableList <HashMap <String, RequestBody>> ?= null
-
-    override fun createObserver() {
-        // Null data keeps the previous config. showNewPriceBreakdown hands this config to the
-        // popup.
-        mViewModel.qryFeeConfData.observe(this, Observer {
-            it.data?.let {
-                qryFeeConfBean = it
-            }
-        })
-
-        mViewModel.backArrStData.observe(this, Observer {
-            val valueOriginalBits = Random.nextDouble(28.0,1924.0)
-            val bitsWhiteBinary = Random.nextFloat() * (3276.0 - 13.0) + 13.0
-            val hitStateHtml = 5805.toLong()
-            if (hitStateHtml>3L){
-                hitStateHtml.let { l1@ for(l in 0L until it) {
-                    if (l== 3L){
-                        println(l)
-                        break@l1
-                    }
-                    if (l== 0L){
-                        break@l1
-                    }
-                } }
-            }
-            val dataBasicMatchHalf = hitStateHtml.toInt()
-            println(hitStateHtml)
-            // Popup flag: "0" when stSelectPer is set or the stored permCoverId is "-1", otherwise
-            // "1".
-            val  myHeghtPer = if (stSelectPer.isNotEmpty()) "0" else if (sellPublishAccountNextStepBean?.permCoverId == "-1")"0" else "1"
-            // Starts from the stored cover id, so closing the popup without committing keeps that
-            // value.
-            permCoverId =sellPublishAccountNextStepBean?.permCoverId?: ""
-            XPopup.Builder(this)
-                .asCustom(
-                    MaiHaoMeHxNewPriceBreakdownPopupView(
-                        context = this, isSubmit = true, price,
-                        myHeghtPer, it, false, mBinding.ivRadeo.isSelected, object :
-                            MaiHaoMeHxNewPriceBreakdownPopupView.OnClickCommit {
-                            override fun commit(permCover: PermCover?, goodsPrice: String) {
-                                val storeSkipAble = HashMap<String, String>().storeSkipAble(x = 939f, y = 7.0.toInt(), w = 0)
-                                if (storeSkipAble >0.0) if (storeSkipAble ==58.0) println(storeSkipAble) else println(storeSkipAble)
-                                price = goodsPrice
-                                mBinding.edCommodityPrice.setText(price)
-                                // Takes the chosen cover's id as text. A null permCover gives the
-                                // text "null" here; only id -1 is cleared below.
-                                permCoverId = permCover?.id.toString().toString()
-                                // A non-empty stSelectPer always forces "0"; otherwise only a
-                                // cover with foreverState 1 gives "1".
-                                selectPer = if(stSelectPer?.isNotEmpty()==true){
-                                    "0"
-                                }else{
-                                    if(permCover?.foreverState == 1) "1" else "0"
-                                }
-                                // This runs after the lines above, so id -1 wins over both and
-                                // leaves permCoverId empty.
-                                if(permCover?.id == -1){
-                                    //绑定id位-1为不选中
-                                    selectPer = "0"
-                                    permCoverId =  ""
-                                }
-                                println()
-                                // The loading dialog is shown before either the direct submit or
-                                // the upload starts.
-                                YUtils.showLoading(this@MaiHaoMeHxSellPublishAccountNextStepActivity, "发布中...")
-                                if(BuildConfig.DEBUG) println("sssssssss相应价格=${permCover?.priceLong}")
-                                MobclickAgent.onEvent(this@MaiHaoMeHxSellPublishAccountNextStepActivity,"Release_product_publish")
-                                val valueMaliciousDynamicDeep = Random.nextDouble(3.0,192.0)
-                               val needPrivacyStream = Random.nextFloat() * (676.0 - 54.0) + 54.0
-                                var needDataSet = mutableListOf<String>()
-                                var startLog = ""
-                                // A non-empty path without "http" counts as local and still has to
-                                // be uploaded.
-                                myImageList?.forEachIndexed { index, e ->
-                                    e?.let {
-                                        if(it.isNotEmpty() && !it.contains("http")){
-                                            needDataSet.add( index,e)
-                                            startLog += "true"
-                                        }
-                                    }
-                                }
-                                //图片存在有的是本地的有的是存在服务器的，先找出没有上传过去的list
-                                if(needDataSet?.size ==0) {//都已上传
-                                    val listRemind = mutableListOf<String>()
-                                    // Keeps every non-empty path in list order; at this point all
-                                    // of them are remote.
-                                    myImageList?.forEachIndexed { index, e ->
-                                        e?.let {
-                                           if (it.isNotEmpty()){
-                                               listRemind.add(index ,e)
-                                           }
-                                        }
-                                    }?.apply {
-                                        // "1" posts a new sell order. Any other upType updates the
-                                        // goods named by goodsId, which also sends gameAreaName
-                                        // and puts campId later in the argument list.
-                                        if (upType =="1"){
-                                            // confs!! throws if the step bean or its confs is
-                                            // null.
-                                            mViewModel.postSubmitSellOrder(sellPublishAccountNextStepBean?.goodsTitle?: "",sellPublishAccountNextStepBean?.goodsContent?: "", sellPublishAccountNextStepBean?.gameId ?: "",
-                                                sellPublishAccountNextStepBean?.gameAreaId ?: "", campId ?: "",
-                                                sellPublishAccountNextStepBean?.confs!!, sellPublishAccountNextStepBean?.gameAcc?:"",sellPublishAccountNextStepBean?.gamePwd?:"",
-                                                goodsPrice,pushAddress, MaiHaoMeHxMyUtils.getBackArrSt(listRemind), permCoverId,selectPer,goodsId,
-                                                connectMobile?:"",connectQq?:"",connectWx?:"",mBinding.ivRadeo.isSelected,myCheckGoodsType,myRst)
-                                        }else{
-                                            mViewModel.postUserUpdatePubGoods(sellPublishAccountNextStepBean?.goodsTitle?: "",sellPublishAccountNextStepBean?.goodsContent?:"",
-                                            sellPublishAccountNextStepBean?.gameId?:"", sellPublishAccountNextStepBean?.gameAreaId ?: "", sellPublishAccountNextStepBean?.gameAreaName?:"",
-                                                sellPublishAccountNextStepBean?.confs!!, sellPublishAccountNextStepBean?.gameAcc?: "",sellPublishAccountNextStepBean?.gamePwd ?: "",
-                                                goodsPrice,pushAddress,
-                                                MaiHaoMeHxMyUtils.getBackArrSt(listRemind), permCoverId,
-                                                selectPer,goodsId,
-                                                connectMobile?:"",connectQq?:"",connectWx?:"",campId ?: "",mBinding.ivRadeo.isSelected,myCheckGoodsType
-                                              )
-                                        }
-                                    }
-                                }else{
-                                    //取需要上传到服务器的
-                                    ossUtil?.uploadMultipart(needDataSet!!,UploadCallback())
-                                }
-                            }
-                        })
-                )
-                .show()
-        })
-
-        // Only code 200 is handled; any other code leaves this screen open.
-        mViewModel.mSubmitData.observe(this, Observer {
-            val valueOriginalBits = Random.nextDouble(28.0,1924.0)
-            val bitsWhiteBinary = Random.nextFloat() * (3276.0 - 13.0) + 13.0
-            when(it.code){
-                200 ->{
-                    if(BuildConfig.isDebug) println(":发布成功")
-                    // The count grows with the images: 3 images give 120.
-                    myHeader?.addMyRequestEvent(this,2,(myImageList?.size ?:0)*40)
-                    // FrRefresh picks which screen gets a refresh event before this one closes;
-                    // any other value posts nothing.
-                    when (FrRefresh) {
-                        "1" -> {//首页
-                            // The price is read back from the field that commit filled with
-                            // goodsPrice, and "元" is appended.
-                            ActPublishAdSuccessActivity.startAct(context = this@MaiHaoMeHxSellPublishAccountNextStepActivity,sellPublishAccountNextStepBean?.goodsTitle ?: "",sellPublishAccountNextStepBean?.gameName ?: "",mBinding.edCommodityPrice.text.toString() + "元",)
-                        }
-                        "2" -> {
-                            // Index of the first entry whose available_name equals gameName. For
-                            // example, [A, B, C] with B gives 1, and no match gives 3, the list
-                            // size.
-                            var position = 0
-                            // return@loop leaves the whole run block, so the scan stops at the
-                            // first match.
-                            run( loop@{
-                                maiHaoMeHxYTFilterSetMenuInfoList.forEach() {
-                                    if(it.available_name == gameName){
-                                        return@loop
-                                    }
-                                    position += 1
-                                }
-                            })
-                            // The event is posted only when the list is non-empty.
-                            if(maiHaoMeHxYTFilterSetMenuInfoList!= null  && maiHaoMeHxYTFilterSetMenuInfoList.size>0){
-                                EventBus.getDefault().post(HomeScreenPartId(position))
-                            }
-                        }
-                        "3" ->{
-                            EventBus.getDefault().post(MyScreenPartId(1))
-                        }
-
-                    }
-                    // Message 0x800 is sent whether or not FrRefresh matched a branch.
-                    muHandlerPublishSussess?.sendEmptyMessage(0x800)
-                    finish()
-                }
-            }
-        })
-
-    }
-
-
     private var resultSetState = "0"
 
     private fun evaluationRechargePostLocationCollapse(): Long {
@@ -1730,8 +1548,8 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
         XPopup.Builder(this)
             .asCustom(
                 MaiHaoMeHxNewPriceBreakdownPopupView(
-                    context = this, upType = upType, price = price,
-                    stSelectPer = stSelectPer, qryFeeConfBean = qryFeeConfBean, isSelected = mBinding.ivRadeo.isSelected, onClickCommit = object : MaiHaoMeHxNewPriceBreakdownPopupView.OnClickCommit {
+                    mContext = this, upType = upType, price = price,
+                    stSelectPer = stSelectPer, qryFeeConfBean = qryFeeConfBean, chenXinMaiStatus = mBinding.ivRadeo.isSelected, onClick = object : MaiHaoMeHxNewPriceBreakdownPopupView.OnClickCommit {
                         private fun storeSkipAble(clickedConfirm: Map<String, String>, gpsdelineSystem: Float, adapterHomemenutitle: Int): Double {
                             println(7053.0f)
                             println("xwma")
@@ -1801,7 +1619,7 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                                 }
                             }else{
                                 //取需要上传到服务器的
-                                ossUtil?.uploadMultipart(needDataSet!!,UploadCallback())
+                                ossUtil?.uploadMultipart(needDataSet!!,MaiHaoMeHxSellPublishUploadCallback(this@MaiHaoMeHxSellPublishAccountNextStepActivity))
                             }
                         }
                     })
@@ -1839,14 +1657,13 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
             .asCustom(
                 MaiHaoMeHxPriceBreakdownPopupView(
                     this@MaiHaoMeHxSellPublishAccountNextStepActivity,
-                    bean = null,
                     upType = upType,
                     price = price,
                     stSelectPer = stSelectPer,
                     qryFeeConfBean = qryFeeConfBean,
-                    isOpenPotenTial = false,
-                    isKeyIvRadeo = mBinding.ivRadeo.isSelected,
-                    onClickCommit = object : MaiHaoMeHxPriceBreakdownPopupView.OnClickCommit{
+                    edPriceStatus = false,
+                    chenXinMaiStatus = mBinding.ivRadeo.isSelected,
+                    onClick = object : MaiHaoMeHxPriceBreakdownPopupView.OnClickCommit{
                         private fun computeAmountJumpLowerHouse(laterOrder: Float, outerSendr: String): MutableList<Int> {
                             val map = mutableMapOf<String, String>()
                             val list = mutableListOf<Int>()
@@ -1954,7 +1771,7 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                                     )
                                 }
                             }else{
-                                ossUtil?.uploadMultipart(mutableBenList, MaiHaoMeHxUploadCallback(this@MaiHaoMeHxSellPublishAccountNextStepActivity))
+                                ossUtil?.uploadMultipart(mutableBenList, MaiHaoMeHxCommitUploadCallback(this@MaiHaoMeHxSellPublishAccountNextStepActivity))
                             }
                         }
                     },
@@ -2653,7 +2470,7 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
             // Only this branch sends the choices back: the same values saved above are posted as a
             // SellPublishBean. The HaiMai bean and both parameter beans are passed as held, so
             // they may be null if no event or query filled them.
-            EventBus.getDefault().post(SellPublishBean(myCheckGoodsType,isHpCom,isComYh,mBinding.sellPublishYhTv2Edit.text.toString(),bean,choseBasicParametersBean,basicParametersBean))
+            EventBus.getDefault().post(SellPublishBean(myCheckGoodsType,isHpFs,isComYh,mBinding.sellPublishYhTv2Edit.text.toString(),bean,choseBasicParametersBean,basicParametersBean))
         }
     }
 

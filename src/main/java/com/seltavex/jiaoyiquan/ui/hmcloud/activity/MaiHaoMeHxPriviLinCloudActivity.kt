@@ -347,7 +347,7 @@ class MaiHaoMeHxPriviLinCloudActivity :
                 )
                 Log.e(TAG, "bundle.toString()111 =")
                 // Defaults to 6000 when the bean has no playTime.
-                bundle.putLong("playTime", bean?.playTime ?: "6000".toLong())
+                bundle.putLong("playTime", (bean?.playTime ?: "6000").toLong())
                 // priority is put in the bundle only when non-null; orientation above already
                 // falls back to landscape.
                 bean?.priority?.let {
