@@ -16,6 +16,7 @@ import com.example.mybase.bean.MeShareGameInfoBean
 import com.example.mybase.bean.OrderAfSaleSubmitBean
 import com.example.mybase.bean.OrderConfirmOrderQryBean
 import com.example.mybase.bean.OrderPayBean
+import com.example.mybase.bean.OrderPayDetailBean
 import com.example.mybase.bean.OrderQryAfSaleDetailBean
 import com.example.mybase.bean.OrderQryAfsaleTalkRecordBean
 import com.example.mybase.bean.OrderQryBuyAfsaleListBean
@@ -36,6 +37,7 @@ import com.example.mybase.bean.QryMerEvaluateCountBean
 import com.example.mybase.bean.QryMerGoodsEvaluateBean
 import com.example.mybase.bean.QryMerInfoBean
 import com.example.mybase.bean.QryMyInfoBean
+import com.example.mybase.bean.QryUserCareShopListBean
 import com.example.mybase.bean.QryOrderDetailBean
 import com.example.mybase.bean.QryPubDataBean
 import com.example.mybase.bean.QryRealTimeDataBean
@@ -57,6 +59,7 @@ import com.example.mybase.bean.StsTokenBean
 import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.mybase.bean.UserCertCheckBean
 import com.example.mybase.bean.UserQryMsgCountBean
+import com.example.mybase.bean.UserQryMsgListRecordBean
 import com.example.mybase.bean.UserQryMyBuyProGoodsBean
 import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
@@ -216,6 +219,21 @@ interface MaiHaoMeHxApi {
 
     @POST("order/qryBuyAfsaleList")
     suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderQryBuyAfsaleListBean>
+
+    @POST("hire/orderAutoLogin")
+    suspend fun postHireOrderAutoLogin(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<com.seltavex.jiaoyiquan.bean.MaiHaoMeHxHireOrderAutoLoginBean>
+
+    @POST("order/cancenOrder")
+    suspend fun postOrderCancenOrder(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<Any>
+
+    @POST("order/buyRemindSellSend")
+    suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<Any>
+
+    @POST("order/conFirmRecv")
+    suspend fun postOrderConFirmRecv(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<Any>
+
+    @POST("order/payDetail")
+    suspend fun postOrderPayDetail(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderPayDetailBean>
 
     @POST("order/qryPayGoodsEva")
     suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<OrderQryPayGoodsEvaBean>
@@ -418,6 +436,9 @@ interface MaiHaoMeHxApi {
     @POST("user/qryMyProfile")
     suspend fun postUserQryMyProfile(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryMyProfileBean>
 
+    @POST("user/qryMyBuyProGoods")
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryMyBuyProGoodsBean>
+
     @POST("user/qryMySellProGoods")
     suspend fun postUserQryMySellProGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryMyBuyProGoodsBean>
 
@@ -428,13 +449,13 @@ interface MaiHaoMeHxApi {
     suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQrySaleOrOffGoodsBean>
 
     @POST("user/qryUserAccList")
-    suspend fun postUserQryUserAccList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<VisitorBean>>>
+    suspend fun postUserQryUserAccList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<VisitorBean>>
 
     @POST("user/qryUserBrowseGoods")
     suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<MutableList<HashMap<String,MutableList<UserQryUserBrowseGoodsBean>>>>>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<UserQryUserCollectGoodsBean>>>
+    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<UserQryUserCollectGoodsBean>>
 
     @POST("user/qryWithdrawConf")
     suspend fun postUserQryWithdrawConf(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<UserQryWithdrawConfBean>
@@ -462,6 +483,9 @@ interface MaiHaoMeHxApi {
 
     @POST("version/checkVer")
     suspend fun postVersionCheckVer(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<VersionCheckVerBean>
+
+    @POST("qry/merAcc")
+    suspend fun qryMerAcc(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<com.example.mybase.bean.RentingMerchantsAccountManagerBean>>>
 
     @POST("qry/meShareGameInfo")
     suspend fun qryMeShareGameInfo(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<MeShareGameInfoBean>
@@ -510,6 +534,14 @@ interface MaiHaoMeHxApi {
 
     @POST("yun/loginSucc")
     suspend fun yunLoginSucc(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<SubmitSellOrderBean>
+    @POST("user/qryFanUserList")
+    suspend fun getUserQryFanUserList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<QryUserCareShopListBean>>
+
+    @POST("qry/userCareShopList")
+    suspend fun getQryUserCareShopList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<QryUserCareShopListBean>>
+
+    @POST("user/qryMsgList")
+    suspend fun postUserQryMsgList(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<UserQryMsgListRecordBean>>
     companion object {
         fun create(): MaiHaoMeHxApi = MaiHaoMeHxRetrofitClient.apiService
     }

@@ -29,7 +29,7 @@ class OnlineServiceSearchActivity :
         val map = mutableMapOf<String, String>()
         map["derivative"] = "begins"
         map["pullup"] = "subdemuxer"
-        map["chase"] = "scrollable".toLowerCase()
+        map["chase"] = "scrollable".lowercase()
         map["dnxhddataPointer"] = false.toString()
         map["sndio"] = "lspi"
         return map
@@ -149,7 +149,7 @@ class OnlineServiceSearchActivity :
         val manifestPubCurrWantChat = manifestPubCurrWantChat("frombytearray")
         println(manifestPubCurrWantChat)
         footerBinding?.llKeFu?.setOnClickListener {
-            TradingCircle_VerificationcodeActivity.startIntent(this)
+            MaiHaoMeHxCustomerServicCenterActivity.startIntent(this)
         }
         mBinding.edSearch.addTextChangedListener(object : TextWatcher {
             private fun badTemporarilyZhzhDirNormalized(byqiAccountrecycling: MutableList<Float>): Double {
