@@ -81,16 +81,16 @@ class MaiHaoMeHxAllGamesViewModel : BaseViewModel() {
             }
 
         },
-            onError = { e ->
+            { e ->
                 postQryAllGameFail.value = "访问错误"
             },
 
-            onComplete =
+            
             {
                 postQryAllGameFail.value = "访问错误"
             }
             ,
-            needLoading = false  //不需要转圈动画
+            false  //不需要转圈动画
         )
     }
 
@@ -139,16 +139,16 @@ class MaiHaoMeHxAllGamesViewModel : BaseViewModel() {
             }
 
         },
-            onError = { e ->
+            { e ->
                 postQryAllGameFail.value = "访问错误"
             },
 
-            onComplete =
+            
             {
                 postQryAllGameFail.value = "访问错误"
             }
             ,
-            needLoading = false  //不需要转圈动画
+            false  //不需要转圈动画
         )
     }
 
@@ -183,7 +183,7 @@ class MaiHaoMeHxAllGamesViewModel : BaseViewModel() {
         albumListMore["type"] = type
 
         launch(block = {
-            val result: BaseBeanSt<List<QryHotGameBean>> = repository.postQryHotGame(albumListMore)
+            val result: BaseBeanSt<MutableList<QryHotGameBean>> = repository.postQryHotGame(albumListMore)
 
             if (result.code == 200) {
                 postQryHotGameSuccess.postValue(result.result())  //请求成功
@@ -192,16 +192,16 @@ class MaiHaoMeHxAllGamesViewModel : BaseViewModel() {
             }
 
         },
-            onError = { e ->
+            { e ->
                 postQryHotGameFail.value = "访问错误"
             },
 
-            onComplete =
+            
             {
                 postQryHotGameFail.value = "访问错误"
             }
             ,
-            needLoading = false  //不需要转圈动画
+            false  //不需要转圈动画
         )
     }
 

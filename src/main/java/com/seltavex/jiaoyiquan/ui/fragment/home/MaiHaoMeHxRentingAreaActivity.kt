@@ -101,7 +101,7 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
     /**
      * Every active filter, sent with each order query.
      */
-    val conFsBeans = mutableListOf<ConFsBean>()
+    var conFsBeans = mutableListOf<ConFsBean>()
     /**
      * The part of conFsBeans chosen from the label row. Each cnName appears here at most once.
      */
@@ -726,7 +726,7 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
                             this,
                             labelList[position],
                             screenChildS,
-                            BackSelectListener(this@MaiHaoMeHxRentingAreaActivity)
+                            GameHomeSelectBackListener(this@MaiHaoMeHxRentingAreaActivity)
                     )
                 ).show()
         }
@@ -827,7 +827,7 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
                         this@MaiHaoMeHxRentingAreaActivity,
                         "1", gameId, allRegionalServicesPosition,
                         true,
-                        AllRegionalClickListener(this@MaiHaoMeHxRentingAreaActivity)
+                        AllRegionalServicesItemClick(this@MaiHaoMeHxRentingAreaActivity)
                     )
                 ).show()
         }
