@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.Map;
 
 /**
- * What Alipay's PayTask.payV2 hands back: resultStatus ("9000" paid), result and memo.
+ * 支付宝支付结果：resultStatus 为 "9000" 表示支付成功
  */
 public class MaiHaoMeHxPayResult {
     private String resultStatus;
@@ -31,16 +31,11 @@ public class MaiHaoMeHxPayResult {
         return resultStatus;
     }
 
-    public String getMemo() {
-        return memo;
-    }
-
     public String getResult() {
         return result;
     }
 
-    @Override
-    public String toString() {
-        return "resultStatus={" + resultStatus + "};memo={" + memo + "};result={" + result + "}";
+    public String getMemo() {
+        return memo;
     }
 }

@@ -73,7 +73,8 @@ final class Routes {
                 throw new Fail(500, "账号或密码错误");
             return login(u);
         });
-        on("user/fastLogin", c -> { throw new Fail(500, "一键登录不可用，请使用验证码登录"); });
+        // the splash's re-login: the stored token (Authorization) names the user; an unknown one is an abnormal account
+        on("user/fastLogin", c -> c.user == null ? obj("loginState", 2, "token", "", "uid", "") : userBean(c.user));
         on("auth/thirdLogin", c -> {
             String wx = c.need("param", "授权失败");
             Map<String, Object> u = s.byKey("users", "wxId", wx);
@@ -172,11 +173,23 @@ final class Routes {
             long trade = mine.stream().filter(m -> integer(m, "msgSubType") == 2).count();
             return obj("allNum", mine.size(), "sysNum", mine.size() - trade, "tradeNum", trade);
         });
+        // msgType 1 system, 2 transaction (stored msgSubType 2); a listed message counts as read
+        on("user/qryMsgList", c -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> m : s.all("messages", m -> c.uid().equals(str(m, "userId")) && c.s("msgType").equals(integer(m, "msgSubType") == 2 ? "2" : "1"))) {
+                m.put("read", 1);
+                rows.add(0, obj("id", str(m, "id"), "msgType", integer(m, "msgSubType") == 2 ? 2 : 1, "msgSubType", integer(m, "appSubType"), "title", str(m, "title"),
+                        "content", str(m, "content"), "createTime", str(m, "createTime"), "thirdId", str(m, "thirdId"), "payId", str(m, "payId"), "accId", str(m, "accId")));
+            }
+            return page(rows, c);
+        });
+        on("qry/userCareShopList", c -> follows(c, "userId", "merId"));
+        on("user/qryFanUserList", c -> follows(c, "merId", "userId"));
         on("user/qryUserAccList", c -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> v : s.all("visits", v -> c.uid().equals(str(v, "ownerId")))) {
                 Map<String, Object> who = s.byKey("users", "uid", str(v, "userId"));
-                rows.add(obj("accUserId", str(v, "userId"), "nickName", str(who, "nickName"), "headImg", str(who, "headImg"),
+                rows.add(obj("id", str(v, "userId"), "userId", str(v, "userId"), "accUserId", str(v, "userId"), "nickName", str(who, "nickName"), "headImg", str(who, "headImg"),
                         "accDate", str(v, "time"), "accNumber", integer(v, "count")));
             }
             return page(rows, c);
@@ -194,6 +207,20 @@ final class Routes {
                     : rows.get(0);
         });
         on("version/checkVer", c -> s.seed.get("version"));
+    }
+
+    /** Rows of the follows where `mine` is the user; careStatus 1 followed, 2 both ways, 0 not followed back. */
+    private Map<String, Object> follows(Call c, String mine, String other) {
+        List<Object> rows = new ArrayList<>();
+        for (Map<String, Object> f : s.all("follows", f -> c.uid().equals(str(f, mine)))) {
+            String id = str(f, other);
+            Map<String, Object> u = s.byKey("users", "uid", id);
+            boolean iFollow = s.one("follows", b -> c.uid().equals(str(b, "userId")) && id.equals(str(b, "merId"))) != null;
+            boolean theyFollow = s.one("follows", b -> id.equals(str(b, "userId")) && c.uid().equals(str(b, "merId"))) != null;
+            rows.add(obj("userId", id, "merId", id, "nickName", str(u, "nickName"), "headImg", str(u, "headImg"),
+                    "careStatus", iFollow ? (theyFollow ? 2 : 1) : 0, "careUserFanNumber", s.all("follows", b -> id.equals(str(b, "merId"))).size()));
+        }
+        return page(rows, c);
     }
 
     private void checkSms(String phone, String code) {
@@ -447,8 +474,10 @@ final class Routes {
         if (g != null) g.put(key, integer(g, key) + 1);
     }
 
-    private void message(String userId, String title, String content, int subType) {
-        s.insert("messages", obj("id", s.newId(), "userId", userId, "title", title, "content", content, "msgSubType", subType, "read", 0, "createTime", now()));
+    /** extra: key-value pairs kept with the message, e.g. the app's subtype ("appSubType") and the id it opens ("thirdId"). */
+    private void message(String userId, String title, String content, int subType, Object... extra) {
+        Map<String, Object> m = s.insert("messages", obj("id", s.newId(), "userId", userId, "title", title, "content", content, "msgSubType", subType, "read", 0, "createTime", now()));
+        m.putAll(obj(extra));
     }
 
     // ------------------------------------------------------------------ goods: publish, list, search, detail
@@ -883,7 +912,7 @@ final class Routes {
         on("order/buyRemindSellSend", c -> {
             Map<String, Object> o = myOrder(c);
             if (integer(o, "state") != 1) throw new Fail(500, "订单未支付");
-            message(str(o, "sellerId"), "买家催发货", "订单 " + str(o, "payId") + " 请尽快发货", 2);
+            message(str(o, "sellerId"), "买家催发货", "订单 " + str(o, "payId") + " 请尽快发货", 2, "appSubType", 20, "thirdId", str(o, "payId"));
             return OK;
         });
         on("order/buyCheckAcc", c -> { myOrder(c); return null; });
@@ -894,10 +923,15 @@ final class Routes {
             o.put("gameAcc", c.need("gameAccount", "请输入游戏账号"));
             o.put("gamePwd", c.need("gamePwd", "请输入游戏密码"));
             o.put("state", 2);
-            message(str(o, "buyerId"), "卖家已交付", "订单 " + str(o, "payId") + " 账号已交付", 2);
+            message(str(o, "buyerId"), "卖家已交付", "订单 " + str(o, "payId") + " 账号已交付", 2, "appSubType", 27, "thirdId", str(o, "payId"));
             return OK;
         });
         on("order/payDetail", c -> payDetail(myOrder(c), c));
+        on("hire/orderAutoLogin", c -> {
+            Map<String, Object> o = myOrder(c);
+            if (integer(o, "orderType") != 6 || integer(o, "state") != 4) throw new Fail(500, "订单不在租用中，不能上号");
+            return obj("authCode", "1", "sch", "payId=" + str(o, "payId") + "&goodsId=" + str(o, "goodsId"), "msg", "");
+        });
         on("user/qryMyBuyProGoods", c -> myOrders(c, "buyerId"));
         on("user/qryMySellProGoods", c -> myOrders(c, "sellerId"));
         on("submit/goodsEvaluate", c -> {
@@ -1032,7 +1066,9 @@ final class Routes {
         for (Map<String, Object> o : mine) {
             Map<String, Object> other = s.byKey("users", "uid", str(o, side.equals("buyerId") ? "sellerId" : "buyerId"));
             Map<String, Object> seller = s.byKey("users", "uid", str(o, "sellerId"));
-            rows.add(obj("payId", str(o, "payId"), "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
+            Map<String, Object> af = s.one("afsales", a -> str(o, "payId").equals(str(a, "payId")));
+            rows.add(obj("payId", str(o, "payId"), "orderId", str(o, "payId"), "goodsId", str(o, "goodsId"), "afSaleId", str(af, "afSaleId"),
+                    "subState", integer(o, "state") == 2 ? 2 : 0, "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
                     "orderAmt", str(o, "orderAmt"), "profitAmt", money(amount(o, "goodsAmt") - amount(o, "plateAmt")), "orderTime", str(o, "createTime"),
                     "hireHour", str(o, "hireHour"), "merId", str(o, "sellerId"), "merName", str(seller, "nickName"), "merHeadImg", str(seller, "headImg"),
                     "otherNickName", str(other, "nickName"), "otherHeadImg", str(other, "headImg"), "gameLabels", list(o.get("gameLabels")),
@@ -1228,6 +1264,23 @@ final class Routes {
                 rows.add(shareRow(a));
             return page(rows, c);
         });
+        on("qry/merAcc", c -> {
+            // the merchant's view: 0 waiting for agreement, 1 to list, 2 listed for rent; tab 0 is all
+            int tab = c.i("state", 0);
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> a : s.all("shareAccs", a -> c.uid().equals(str(a, "merId"))
+                    && (c.s("qryContent").isEmpty() || str(a, "gameName").contains(c.s("qryContent")) || str(a, "gameAcc").contains(c.s("qryContent"))))) {
+                int st = integer(a, "state") == 1 ? 0 : str(a, "goodsId").isEmpty() ? 1 : 2;
+                if (tab != 0 && tab != st) continue;
+                Map<String, Object> row = new LinkedHashMap<>(map(shareRow(a)));
+                Map<String, Object> owner = s.byKey("users", "uid", str(a, "userId"));
+                row.put("state", st); row.put("divideRate", integer(a, "divideRate")); row.put("merId", str(a, "merId"));
+                row.put("userId", str(a, "userId")); row.put("userNickName", str(owner, "nickName")); row.put("goodsId", str(a, "goodsId"));
+                row.put("sourceLoginType", integer(a, "sourceLoginType"));
+                rows.add(row);
+            }
+            return page(rows, c);
+        });
         on("qry/myShareWaitShareHireList", c -> {
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> a : s.all("shareAccs", a -> c.uid().equals(str(a, "userId")) && integer(a, "state") == 0)) rows.add(shareRow(a));
@@ -1237,9 +1290,13 @@ final class Routes {
             Map<String, Object> a = shareAcc(c);
             Map<String, Object> owner = s.byKey("users", "uid", str(a, "userId"));
             return obj("accId", str(a, "accId"), "accNo", str(a, "gameAcc"), "accPwd", str(a, "gamePwd"), "gameName", str(a, "gameName"),
-                    "gameAreaName", str(a, "gameAreaName"), "divideRate", str(a, "divideRate"), "state", integer(a, "state"), "userId", str(a, "userId"),
+                    "gameAreaName", str(a, "gameAreaName"), "divideRate", str(a, "divideRate").isEmpty() ? null : integer(a, "divideRate"), "state", integer(a, "state"), "userId", str(a, "userId"),
                     "nickName", str(owner, "nickName"), "sourceLoginType", integer(a, "sourceLoginType"), "qqAutoStatus", "0",
-                    "confs", list(a.get("confs")), "imgs", str(a, "imgs"), "merId", str(a, "merId"));
+                    "confs", list(a.get("confs")), "imgs", str(a, "imgs"), "merId", str(a, "merId"),
+                    "merName", str(s.byKey("users", "uid", str(a, "merId")), "nickName"), "userNickName", str(owner, "nickName"),
+                    "gameId", str(a, "gameId"), "gameIcon", str(a, "gameIcon"), "gameAreaId", str(a, "gameAreaId"), "goodsId", str(a, "goodsId"),
+                    "goodsTitle", str(goodsById0(str(a, "goodsId")), "goodsTitle"), "goodsImg", str(a, "imgs"), "hourPrice", str(goodsById0(str(a, "goodsId")), "hourPrice"),
+                    "cumulativeProfit", money(profitsOf(a).stream().mapToDouble(x -> amount(x, "amt")).sum()), "content", "");
         });
         on("apply/shareHire", c -> {
             Map<String, Object> a = shareAcc(c);
@@ -1331,11 +1388,19 @@ final class Routes {
 
     /** The owner's share of finished rent orders of the joint-rent goods of an account. */
     private List<Map<String, Object>> profits(Call c) {
-        Map<String, Object> a = shareAcc(c);
+        return profitsOf(shareAcc(c));
+    }
+
+    private Map<String, Object> goodsById0(String goodsId) {
+        return s.byKey("goods", "goodsId", goodsId);
+    }
+
+    private List<Map<String, Object>> profitsOf(Map<String, Object> a) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : s.all("orders", o -> str(a, "goodsId").equals(str(o, "goodsId")) && integer(o, "state") == 3))
-            out.add(obj("date", str(o, "createTime"), "payId", str(o, "payId"), "orderAmt", str(o, "orderAmt"),
-                    "amt", money(amount(o, "goodsAmt") * (100 - amount(a, "divideRate")) / 100)));
+            out.add(obj("date", str(o, "createTime"), "payId", str(o, "payId"), "payNo", str(o, "payNo"), "orderAmt", str(o, "orderAmt"),
+                    "divideRate", str(a, "divideRate"), "amt", money(amount(o, "goodsAmt") * (100 - amount(a, "divideRate")) / 100),
+                    "profit", money(amount(o, "goodsAmt") * (100 - amount(a, "divideRate")) / 100)));
         return out;
     }
 }
