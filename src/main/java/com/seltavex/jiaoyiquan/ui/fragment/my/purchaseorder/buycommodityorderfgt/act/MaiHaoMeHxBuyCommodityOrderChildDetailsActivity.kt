@@ -272,6 +272,10 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
      * sees whatever bean is current at that moment.
      */
     override fun setListener() {
+        //同意账号转让协议：每点一次切换勾选
+        mBinding.ivChoseBox.setOnClickListener {
+            mBinding.ivChoseBox.isSelected = !mBinding.ivChoseBox.isSelected
+        }
         // Only items at index 95 or higher are printed, so a list of 95 items or fewer prints
         // nothing inside the loop.
         val rawTanList = sideProfileRawTan(6741)
