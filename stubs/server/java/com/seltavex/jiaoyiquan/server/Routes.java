@@ -1059,7 +1059,8 @@ final class Routes {
         String state = c.any("qryProState", "qryHireState");
         List<Map<String, Object>> mine = s.all("orders", o -> uid.equals(str(o, side))
                 && (qryType.isEmpty() || (qryType.equals("2") == (integer(o, "orderType") == 6)))
-                && (state.isEmpty() || state.equals(str(o, "state"))));
+                && (state.isEmpty() || state.equals(str(o, "state")))
+                && (c.s("keywords").isEmpty() || str(o, "goodsTitle").contains(c.s("keywords")) || str(o, "payNo").equals(c.s("keywords"))));
         mine.sort(Comparator.comparing((Map<String, Object> o) -> str(o, "createTime")).reversed());
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> o : mine) {

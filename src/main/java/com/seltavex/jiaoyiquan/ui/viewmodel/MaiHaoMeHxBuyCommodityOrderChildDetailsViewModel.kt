@@ -19,17 +19,20 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsViewModel : BaseViewModel() {
     private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
     /**
-     * 购买的商品列表（qryType 1），每页 10 条；qryProState 为空时不传，即全部
+     * 购买的商品列表（qryType 1 商品，2 租号），每页 10 条；qryProState、keywords 为空时不传
      */
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<UserQryMyBuyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
-    fun postQryUserCenter(current: Int, qryProState: String) {
+    fun postQryUserCenter(current: Int, qryProState: String, keywords: String = "", qryType: String = "1") {
         val map = HashMap<String, Any>()
         map["current"] = current
         if (qryProState.isNotEmpty()) {
             map["qryProState"] = qryProState
         }
-        map["qryType"] = "1"
+        if (keywords.isNotEmpty()) {
+            map["keywords"] = keywords
+        }
+        map["qryType"] = qryType
         map["size"] = 10
         launch({
             val result = repository.postUserQryMyBuyProGoods(map)

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.net.api.MaiHaoMeHxApi
 import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 
 /**
- * 我卖出的商品订单（qryType 1），一页 10 条。
+ * 我卖出的订单（qryType 1 商品，2 租号），一页 10 条；搜索时带 keywords。
  */
 class MaiHaoMeHxSalesCommodityOrderChildViewModel : BaseViewModel() {
 
@@ -16,14 +16,17 @@ class MaiHaoMeHxSalesCommodityOrderChildViewModel : BaseViewModel() {
     var postUserQryMySellProGoodsSuccess: MutableLiveData<UserQryMyBuyProGoodsBean> = MutableLiveData()
     var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()
 
-    fun postUserQryMySellProGoods(current: Int, qryProState: String) {
+    fun postUserQryMySellProGoods(current: Int, qryProState: String, keywords: String = "", qryType: String = "1") {
         val datat = hashMapOf<String, Any>()
         datat["current"] = current
         // An empty state is left out of the body entirely rather than sent as "".
         if (qryProState.isNotEmpty()) {
             datat["qryProState"] = qryProState
         }
-        datat["qryType"] = "1"
+        if (keywords.isNotEmpty()) {
+            datat["keywords"] = keywords
+        }
+        datat["qryType"] = qryType
         datat["size"] = 10
         launch({
             val result = repository.postUserQryMySellProGoods(datat)
