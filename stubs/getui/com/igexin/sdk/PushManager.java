@@ -32,8 +32,12 @@ public class PushManager {
         }
     }
 
+    /** A service registered after initialize is started too, so it still receives the client id. */
     public synchronized void registerPushIntentService(Context context, Class<? extends GTIntentService> service) {
         intentService = service;
+        if (clientId != null) {
+            context.startService(new Intent(context, intentService));
+        }
     }
 
     /** Null until initialize has run. */

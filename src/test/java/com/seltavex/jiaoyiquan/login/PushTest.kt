@@ -1,0 +1,45 @@
+package com.seltavex.jiaoyiquan.login
+
+import android.content.Intent
+import android.os.Process
+import com.igexin.sdk.PushManager
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.base.MyApplication
+import com.seltavex.jiaoyiquan.getui.MaiHaoMeHxCustomGeTuiPushService
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowProcess
+
+/** Job 42: push: the Getui client id reaches the server; a locale change ends the app. */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+
+    @Test
+    fun getuiClientIdIsUploadedForTheLoggedInUser() {
+        TestBackend.start()
+        MySPUtils.getInstance().clear()
+        Accounts.smsUser("13900000421", store = true)
+        val app = RuntimeEnvironment.getApplication()
+        MyApplication.getInstance().geTuiPushInit()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(MaiHaoMeHxCustomGeTuiPushService::class.java.name, started.component!!.className)
+        Robolectric.buildService(MaiHaoMeHxCustomGeTuiPushService::class.java, started).create().startCommand(0, 1)
+        val clientId = PushManager.getInstance().getClientid(app)
+        TestBackend.waitFor("the push id on the server") { Accounts.stored("13900000421")["pushId"] == clientId }
+    }
+
+    @Test
+    fun localeChangeEndsTheApp() {
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+        ShadowLooper.idleMainLooper()
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+    }
+}
