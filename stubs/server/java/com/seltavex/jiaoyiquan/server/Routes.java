@@ -206,7 +206,8 @@ final class Routes {
             return rows.isEmpty() ? obj("goodsId", "", "goodsTitle", "", "gameName", "", "areaService", "", "price", "", "orderType", 0, "accDate", "")
                     : rows.get(0);
         });
-        on("version/checkVer", c -> s.seed.get("version"));
+        // the newest release published (table "versions"), else the version the seed ships with
+        on("version/checkVer", c -> { List<Map<String, Object>> v = s.table("versions"); return v.isEmpty() ? s.seed.get("version") : v.get(v.size() - 1); });
     }
 
     /** Rows of the follows where `mine` is the user; careStatus 1 followed, 2 both ways, 0 not followed back. */
