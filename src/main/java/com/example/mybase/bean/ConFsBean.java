@@ -14,6 +14,7 @@ public class ConFsBean implements Serializable {
     private String id;
     private String name;
     private Integer anInt;
+    private boolean isChild;
 
     public ConFsBean() {
     }
@@ -124,5 +125,13 @@ public class ConFsBean implements Serializable {
 
     public void setOnClick(boolean onClick) {
         this.onClick = onClick;
+    }
+
+    public boolean isChild() {
+        return isChild;
+    }
+
+    public void setChild(boolean isChild) {
+        this.isChild = isChild;
     }
 }

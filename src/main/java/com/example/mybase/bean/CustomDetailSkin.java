@@ -7,20 +7,20 @@ public class CustomDetailSkin implements Serializable {
     private String name;
     private String num;
     private List<StorySkin> list;
-    private boolean isHpOrWz;
+    private String isHpOrWz;
     private String totalCount;
 
     public CustomDetailSkin() {
     }
 
-    public CustomDetailSkin(String name, String num, List<StorySkin> list, boolean isHpOrWz) {
+    public CustomDetailSkin(String name, String num, List<StorySkin> list, String isHpOrWz) {
         this.name = name;
         this.num = num;
         this.list = list;
         this.isHpOrWz = isHpOrWz;
     }
 
-    public CustomDetailSkin(String name, String num, List<StorySkin> list, boolean isHpOrWz, String totalCount) {
+    public CustomDetailSkin(String name, String num, List<StorySkin> list, String isHpOrWz, String totalCount) {
         this.name = name;
         this.num = num;
         this.list = list;
@@ -52,11 +52,11 @@ public class CustomDetailSkin implements Serializable {
         this.list = list;
     }
 
-    public boolean isHpOrWz() {
+    public String getIsHpOrWz() {
         return isHpOrWz;
     }
 
-    public void setHpOrWz(boolean isHpOrWz) {
+    public void setIsHpOrWz(String isHpOrWz) {
         this.isHpOrWz = isHpOrWz;
     }
 

@@ -4,6 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class QryOrderDetailBean implements Serializable {
+    private String goodsId;
+    private String orderId;
+    private String promotionStatus;
+    private String promotionType;
     private String allHireLen;
     private String areaName;
     private int buyPerm;
@@ -40,6 +44,38 @@ public class QryOrderDetailBean implements Serializable {
     private List<String> value;
 
     public QryOrderDetailBean() {
+    }
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getPromotionStatus() {
+        return promotionStatus;
+    }
+
+    public void setPromotionStatus(String promotionStatus) {
+        this.promotionStatus = promotionStatus;
+    }
+
+    public String getPromotionType() {
+        return promotionType;
+    }
+
+    public void setPromotionType(String promotionType) {
+        this.promotionType = promotionType;
     }
 
     public String getAllHireLen() {
@@ -327,7 +363,7 @@ public class QryOrderDetailBean implements Serializable {
         private int safeTransDay;
         private int saleGoods;
         private int saleOrderNums;
-        private String saleRate;
+        private Double saleRate;
 
         public MerInfo() {
         }
@@ -428,11 +464,11 @@ public class QryOrderDetailBean implements Serializable {
             this.saleOrderNums = saleOrderNums;
         }
 
-        public String getSaleRate() {
+        public Double getSaleRate() {
             return saleRate;
         }
 
-        public void setSaleRate(String saleRate) {
+        public void setSaleRate(Double saleRate) {
             this.saleRate = saleRate;
         }
     }

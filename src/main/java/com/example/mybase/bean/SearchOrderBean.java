@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class SearchOrderBean implements Serializable {
-    private BasePageResult<RecordBean> page;
+    private BasePageResult<List<RecordBean>> page;
     private List<RecordBean> record;
     private int total;
 
@@ -27,11 +27,11 @@ public class SearchOrderBean implements Serializable {
         this.total = total;
     }
 
-    public BasePageResult<RecordBean> getPage() {
+    public BasePageResult<List<RecordBean>> getPage() {
         return page;
     }
 
-    public void setPage(BasePageResult<RecordBean> page) {
+    public void setPage(BasePageResult<List<RecordBean>> page) {
         this.page = page;
     }
 }

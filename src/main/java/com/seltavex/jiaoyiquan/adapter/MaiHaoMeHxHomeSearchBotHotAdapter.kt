@@ -35,7 +35,7 @@ class MaiHaoMeHxHomeSearchBotHotAdapter : BaseQuickAdapter<QrySearchHotInfoBean.
         languageImmediatelyOldMargin = 9153f
         // A new item adapter is created on every bind. The item itself is not passed to it.
         val adapter = MaiHaoMeHxHomeSearchBotHotItemAdapter()
-        holder.getView<RecyclerView?>(R.id.home_search_bot_item_rv)?.let {
+        holder.getView<RecyclerView>(R.id.home_search_bot_item_rv)?.let {
             // Scrolling is turned off in both directions, so the nested horizontal row stays fixed
             // inside the outer list.
             it.layoutManager = CustomLinearLayoutManager(

@@ -845,7 +845,7 @@ final class Routes {
         int sold = s.all("orders", o -> mer.equals(str(o, "sellerId")) && integer(o, "state") == 3).size();
         return obj("merId", mer, "nickName", str(m, "nickName"), "headImg", str(m, "headImg"), "storeBackImg", str(m, "storeBackImg"),
                 "storeIntrod", str(m, "storeIntrod"), "ownerIntrod", str(m, "ownerIntrod"), "evaluateCount", ev.size(),
-                "evaluateRate", ev.isEmpty() ? "100%" : (good * 100 / ev.size()) + "%", "saleRate", "100%", "saleOrderNums", sold, "saleGoods",
+                "evaluateRate", ev.isEmpty() ? "100%" : (good * 100 / ev.size()) + "%", "saleRate", 1, "saleOrderNums", sold, "saleGoods",
                 onSale(g -> mer.equals(str(g, "merId"))).size(), "safeTransDay", 0, "careStatus",
                 c.user != null && s.one("follows", f -> c.uid().equals(str(f, "userId")) && mer.equals(str(f, "merId"))) != null ? 1 : 0,
                 "accBigSeller", integer(m, "accBigSeller"), "accBigSellerAmt", integer(m, "accBigSeller") == 1 ? "1000.00" : "0.00",

@@ -166,7 +166,7 @@ interface MaiHaoMeHxApi {
     suspend fun postIndexQryCompositeGoods(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<List<RecordBean>>>
 
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<IndexSearchMerBean>>
+    suspend fun postIndexSearchMer(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<BasePageResult<MutableList<IndexSearchMerBean>>>
 
     @POST("index/qryGameByWords")
     suspend fun postIndexQryGameByWords(@Body map: Map<String, @JvmSuppressWildcards Any>): BaseBeanSt<List<QryHotGameBean>>

@@ -180,8 +180,8 @@ class MaiHaoMeHxConfirmPopupView(
      * onCancel belongs to tvCancel and onCenter to tvCenter, and each is called only after
      * dismiss().
      */
-    interface OnClickListener{
-        fun onCancel()
+    fun interface OnClickListener{
+        fun onCancel() {}
         fun onCenter()
     }
 }

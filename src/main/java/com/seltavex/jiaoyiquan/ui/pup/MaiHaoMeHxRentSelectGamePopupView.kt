@@ -124,8 +124,8 @@ class MaiHaoMeHxRentSelectGamePopupView(
 
                     // Picking an item only reports the bean. This class calls dismiss only from
                     // ivClose, so closing after a choice is up to the listener.
-                    gameAdapter?.setOnItemClickListener { bean ->
-            onCLickListener?.onChooseConfirm(bean)
+                    gameAdapter?.setOnItemClickListener { _, _, position ->
+            onCLickListener?.onChooseConfirm(gameAdapter!!.getItem(position))
         }
         // tvConfirm requests adding an account rather than confirming the selected one.
         findViewById<TextView>(R.id.tvConfirm).setOnClickListener {

@@ -581,5 +581,5 @@ class MaiHaoMeHxSearchBottomGameSelectPopup(
     private var myListDataInfo = mutableListOf<PageSearchNewPurchaseNoBean>() //数据分组显示
     //字母排序
     private var ziMuPaiXuArray: List<String> =
-        MaiHaoMeHx_Define.instance.sortArray
+        MaiHaoMeHx_Define.instance.getSortArray()
 }

@@ -1,6 +1,5 @@
 package com.seltavex.jiaoyiquan.ui.viewmodel
 
-import com.seltavex.jiaoyiquan.net.http.MaiHaoMeHxRetrofitClient
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.example.mybase.base.HomeNewBean

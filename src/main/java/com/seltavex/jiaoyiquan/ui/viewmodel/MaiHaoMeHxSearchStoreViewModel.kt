@@ -13,7 +13,7 @@ class MaiHaoMeHxSearchStoreViewModel : BaseViewModel() {
 
     private val repository by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
-    var postIndexSearchMerSuccess = MutableLiveData<BasePageResult<IndexSearchMerBean>>()
+    var postIndexSearchMerSuccess = MutableLiveData<BasePageResult<MutableList<IndexSearchMerBean>>>()
     var postIndexSearchMerFail = MutableLiveData<String>()
 
     fun postIndexSearchMer(current: Int, keyWord: String) {

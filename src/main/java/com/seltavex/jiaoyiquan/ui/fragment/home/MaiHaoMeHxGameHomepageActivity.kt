@@ -962,7 +962,7 @@ class MaiHaoMeHxGameHomepageActivity :
                     recyclerComposedList[i]?.myStatus = true
                 }
             }
-            gameHomepageTitleAdapter?.setNewInstance(recyclerComposedList)
+            gameHomepageTitleAdapter?.setNewInstance(recyclerComposedList as MutableList<IndexQryIndexLabelBean>)
             // The first goods query is sent only after tab labels arrive. If the label request
             // fails, the loading gif is hidden and no goods are fetched.
             mViewModel.postQryIndexOrder(

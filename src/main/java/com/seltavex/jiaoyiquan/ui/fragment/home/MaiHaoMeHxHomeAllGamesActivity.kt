@@ -59,7 +59,7 @@ class MaiHaoMeHxHomeAllGamesActivity : BaseVmActivity<MaihaomehxHomeallgamesBind
     private var myList: MutableList<NewPurchaseNoBean> = mutableListOf()
 
     // 字母排序 A-Z
-    private val ziMuPaiXuArray = MaiHaoMeHx_Define.getInstance().sortArray
+    private val ziMuPaiXuArray = MaiHaoMeHx_Define.instance.getSortArray()
 
     /**
      * Page index sent to the queries. Nothing in this file changes it, so every request asks for

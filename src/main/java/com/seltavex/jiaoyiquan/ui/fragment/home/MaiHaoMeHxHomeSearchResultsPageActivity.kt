@@ -611,7 +611,8 @@ class MaiHaoMeHxHomeSearchResultsPageActivity :
                         true,
                         labelType,
                         object : MaiHaoMeHxScreenPopupView3.OnClickItemPosition {
-                            override fun onConfirm(
+                            override fun onItemClick(bean: ChoseBasicParametersBean, type: Int, selectorHire: String, selectorPerm: String) = onConfirm(selectorPerm, selectorHire, "", "", bean.confs)
+                            fun onConfirm(
                                 selectorRent: String,
                                 selectorHire: String,
                                 label: String,

@@ -8,6 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
+import com.seltavex.jiaoyiquan.ui.fragment.my.rentinguser.MaiHaoMeHxRentingUserAccountManagerActivity
 import com.example.mybase.bean.QryHotGameBean
 import com.example.mybase.bean.QryMerInfoBean
 import com.example.mybase.bean.RecordBean
@@ -219,9 +220,10 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                         MaiHaoMeHxGameHomeSelectPopup(
                             this, labelList[position], list,
                             object : MaiHaoMeHxGameHomeSelectPopup.OnBackSelect {
+                                override fun onSelect(bean: ConFsBean) = onSelectFinish(bean)
                                 // A null result leaves the filters unchanged but still reloads
                                 // page 1.
-                                override fun onSelectFinish(conFsBean: ConFsBean?) {
+                                fun onSelectFinish(conFsBean: ConFsBean?) {
                                     conFsBean?.let {
                                         it.isChild = true
                                         resetStatusAfterSelect(it)
@@ -239,13 +241,13 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                                     )
                                 }
 
-                                override fun onReset() {
+                                fun onReset() {
                                     //重置该label下的选中状态
                                     labelList[currentPosition].isOnClickStatus = false
                                     gameHomePageLabeAdapter?.notifyDataSetChanged()
                                 }
 
-                                override fun onChangeBackground() {
+                                fun onChangeBackground() {
                                     labelList[currentPosition].isOnClickStatus = true
                                     gameHomePageLabeAdapter?.notifyDataSetChanged()
                                 }
@@ -321,7 +323,8 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                 .autoFocusEditText(false).asCustom(
                     MaiHaoMeHxPricePopupView(this, minPrice, maxPrice,
                         object : MaiHaoMeHxPricePopupView.OnBackPrice {
-                            override fun getConfirm(minPrice: Int, maxPrice: Int) {
+                            override fun onPriceMinMax(minPrice: Int, maxPrice: Int) = getConfirm(minPrice, maxPrice)
+                            fun getConfirm(minPrice: Int, maxPrice: Int) {
 
                                 this@MaiHaoMeHxNewMerchantHomepageActivity2.minPrice = minPrice
                                 this@MaiHaoMeHxNewMerchantHomepageActivity2.maxPrice = maxPrice
@@ -355,7 +358,9 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                     true,
                     labelType,
                     object : MaiHaoMeHxScreenPopupView3.OnClickItemPosition {
-                        override fun getConfirm(
+                        override fun onItemClick(bean: ChoseBasicParametersBean, type: Int, selectorHire: String, selectorPerm: String) =
+                            getConfirm(null, labelType, bean.confs, null, bean, selectorPerm, selectorHire)
+                        fun getConfirm(
                             llScreenBean: MutableList<ScreenChildBean>?,
                             labelType: String,
                             backScreenData: MutableList<ConFsBean>?,
@@ -385,7 +390,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                                 val tempList = mutableListOf<ScreenChildBean>()
                                 it.finConf?.forEach { bean ->
                                     //labelList分类为true的就是显示在其他下面 筛选顶部如下标签显示
-                                    if (bean.isExSelector) {
+                                    if (bean.exSelector) {
                                         labelList?.add(bean)
                                     } else {
                                         //分类为false在筛选中作为单独分组
@@ -415,7 +420,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
 
                         }
 
-                        override fun dimissDialog() {
+                        fun dimissDialog() {
                         }
 
                     }, BasicParametersBean(conFsBeans), ChoseBasicParametersBean(conFsBeans), selectorPerm, selectorHire
@@ -429,8 +434,9 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                 .asCustom(
                     MaiHaoMeHxGoodTypePopupView(this, goodsTypeList?.get(currentPosition),
                         object : MaiHaoMeHxGoodTypePopupView.OnClickItemPosition {
+                            override fun onItemClick(position: Int, typeName: String) = chooseType(position, typeName)
                             @SuppressLint("SetTextI18n")
-                            override fun chooseType(
+                            fun chooseType(
                                 myPosition: Int, myLabelType: String,
                             ) {
                                 // currentPosition is used both here and by initGoodsType as the
@@ -752,7 +758,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
 
         }
         mViewModel.postHotGamesSuccess.observe(this) {
-            goodsTypeList = it
+            goodsTypeList = it as MutableList<QryHotGameBean>
             if (it.size > 0) {
                 mBinding.merchatGameRecyclerView.visibility = View.VISIBLE
             } else {
@@ -800,7 +806,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
             // handed to the adapter, so it is cleared and refilled in place.
             it?.finConf?.forEach { bean ->
                 //labelList分类为true的就是显示在其他下面 筛选顶部如下标签显示
-                if (bean.isExSelector) {
+                if (bean.exSelector) {
                     labelList?.add(bean)
                 } else {
                     //分类为false在筛选中作为单独分组
@@ -859,7 +865,9 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
             // Precondition: record must be non-null or !! throws.
             XPopup.Builder(this).asCustom(MaiHaoMeHxRentSelectGamePopupView(this,
                 it?.record!!, object : MaiHaoMeHxRentSelectGamePopupView.OnClickListener {
-                    override fun onSelect(bean: RentingUserAccountManagerBean?) {
+                    override fun onChooseConfirm(bean: RentingUserAccountManagerBean) = onSelect(bean)
+                    override fun onAddGameAccount() = MaiHaoMeHxRentingUserAccountManagerActivity.startIntent(this@MaiHaoMeHxNewMerchantHomepageActivity2)
+                    fun onSelect(bean: RentingUserAccountManagerBean?) {
                         // Precondition: the popup must return a bean, or !! throws.
                         toActHz(bean!!)
                     }

@@ -417,7 +417,7 @@ class MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Maihaomeh
                     ) {
                         if (openMerPerm == 0) {
                             mBinding.clAccountInsurance.visibility = View.VISIBLE
-                            sumPrice(it.permCovers[0].price)
+                            sumPrice(it.permCovers[0].price ?: "")
                         } else {
                             mBinding.clAccountInsurance.visibility = View.GONE
                             sumPrice()
@@ -489,7 +489,7 @@ class MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Maihaomeh
             }
 
             //设置发布号主信息
-            MaiHaoMeHxGlideUtils.loadFilletedCorner(mBinding.myHeader, it?.pubAccUserHeadImg, 1)
+            MaiHaoMeHxGlideUtils.loadFilletedCorner(mBinding.myHeader, it?.pubAccUserHeadImg ?: "", 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
 
             goodsTitle = "${it?.gameName},${it?.areaName}"
@@ -575,7 +575,7 @@ class MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Maihaomeh
             }catch (e:Exception){}
 
             //加载头像
-            MaiHaoMeHxGlideUtils.loadFilletedCorner(mBinding.myHeader, it?.headImg, 1)
+            MaiHaoMeHxGlideUtils.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
             mBinding.tvNickName.text = it.merName
 
             val goodImgs = it.imgs.split(",")

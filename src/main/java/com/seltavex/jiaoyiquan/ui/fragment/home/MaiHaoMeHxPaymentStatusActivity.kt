@@ -464,7 +464,7 @@ class MaiHaoMeHxPaymentStatusActivity : BaseVmActivity<MaihaomehxPaymentstatusBi
         }
     }
 
-    override fun onBack(view: View) {
+    fun onBack(view: View) {
         var colatFor: Int = addGravityTone(mutableMapOf(), 9369)
         // addGravityTone always returns 5557, so this branch never runs.
         if (colatFor < 58) {

@@ -747,7 +747,7 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
                     llScreenBean,
                     true,
                     labelType,
-                    ScreenClickListener(this@MaiHaoMeHxRentingAreaActivity),
+                    ScreenFilterItemClick(this@MaiHaoMeHxRentingAreaActivity),
                     if (conFsBeans == null) null else BasicParametersBean(conFsBeans),
                     if (conFsBeans == null) null else ChoseBasicParametersBean(conFsBeans),
                     selectorPerm,selectorHire
@@ -807,7 +807,7 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
                     MaiHaoMeHxAllRegionalServicesPopupView(
                         this@MaiHaoMeHxRentingAreaActivity,
                         "3", selectPosition = pricePosition, isRegional = false,
-                        onClickItemPosition = PriceClickListener(this@MaiHaoMeHxRentingAreaActivity)
+                        onClickItemPosition = PriceItemClick.PriceItemClick(this@MaiHaoMeHxRentingAreaActivity)
                     )
                 ).show()
         }
