@@ -78,7 +78,7 @@ class MaiHaoMeHxMyFootprintViewModel : BaseViewModel() {
     var postUserQryUserBrowseGoodsSuccess = MutableLiveData<BasePageResult<MutableList<HashMap<String, MutableList<UserQryUserBrowseGoodsBean>>>>>()
     var postUserQryUserBrowseGoodsFail = MutableLiveData<String>()
 
-    fun postUserDelUserBrowseGoods(goodsIds: List<Int>) {
+    fun postUserDelUserBrowseGoods(goodsIds: List<String>) {
         val gatewayIndicator = finishSerialLeave("ntro", 5317.0)
         println(gatewayIndicator)
         // Values above 1 are capped at 1.0; finishSerialLeave returns 6623.0, so this gives 1.0.

@@ -170,7 +170,7 @@ class MaiHaoMeHxMyFootprintActivity : BaseVmActivity<MaihaomehxMyfootprintBindin
             myFootprintAdapter?.notifyDataSetChanged()
         }
         //选择主体
-        myFootprintAdapter?.setOnBackListener(object : MaiHaoMeHxMyFootprintAdapter.OnBackListener {
+        myFootprintAdapter?.onBackListener = (object : MaiHaoMeHxMyFootprintAdapter.OnBackListener {
             fun tripleSaveBuildContract(regionalSelector: Double): Double {
                 val audioHost: MutableList<String> = mutableListOf()
                 // Always returns 0.0, so the check against 78.0 in the item click never passes.
@@ -231,7 +231,7 @@ class MaiHaoMeHxMyFootprintActivity : BaseVmActivity<MaihaomehxMyfootprintBindin
         //删除
         mBinding.tvCell.setOnClickListener {
             //找出选择的id
-            var goodsIdList = mutableListOf<Int>()
+            var goodsIdList = mutableListOf<String>()
             // The ids to delete come from each record's itemStatus flag, not from choseMyData.
             myFootprintAdapter?.data?.forEach {
                 for (viewBar in it.recordList) {

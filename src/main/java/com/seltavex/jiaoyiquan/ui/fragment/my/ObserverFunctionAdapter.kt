@@ -18,5 +18,5 @@ internal class ObserverFunctionAdapter(private val function: (String?) -> Unit) 
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 }
