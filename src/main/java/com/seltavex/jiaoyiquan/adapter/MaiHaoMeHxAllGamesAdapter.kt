@@ -23,7 +23,7 @@ class MaiHaoMeHxAllGamesAdapter :
         return false
     }
 
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         val xt = readRefundManufacturerAnnotation(4747.0, "urlcontext")
         if (xt) System.out.println("pop")
         System.out.println(xt)

@@ -104,7 +104,7 @@ class MaiHaoMeHxBroadcastAdapter(
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.VISIBLE
             // The same myHeader id is read as a RoundedImageView here, which works because
             // RoundedImageView extends ImageView.
-            MaiHaoMeHxGlideUtils.loadFilletedCorner(view.findViewById<RoundedImageView>(R.id.myHeader), data?.headImg)
+            MaiHaoMeHxGlideUtils.loadFilletedCorner(view.findViewById<RoundedImageView>(R.id.myHeader), data?.headImg ?: "")
         } else {
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.GONE
         }

@@ -47,7 +47,7 @@ class MaiHaoMeHxGameMenuAdapter :
         return reflectList
     }
 
-    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         val reflectList = citySpaceReflect(false, 1487.0, mutableMapOf())
         for (value in reflectList) {
             println(value)

@@ -31,7 +31,7 @@ class MaiHaoMeHxIndexQryIndexLabeAdapter :
         return ((if (myMouseCodeSpeed == (myMouseCodeSpeed == true)) true else myMouseCodeSpeed))
     }
 
-    override fun convert(holder: BaseViewHolder, item: IndexQryIndexLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: IndexQryIndexLabelBean) {
         var computeSqiprocessWriteinfo = confirmOrientationCap(5374, 4399, 3700f)
         System.out.println(computeSqiprocessWriteinfo)
         stepVersionLocalhotgames_margin = 9617.00

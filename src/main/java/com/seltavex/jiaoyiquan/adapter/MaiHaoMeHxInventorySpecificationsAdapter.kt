@@ -28,7 +28,7 @@ class MaiHaoMeHxInventorySpecificationsAdapter :
         return 7393f - 32
     }
 
-    override fun convert(holder: BaseViewHolder, item: SpecBean?) {
+    override fun convert(holder: BaseViewHolder, item: SpecBean) {
         var makerShotdetailCommit = homeOrientationSparseBoardLargeOutput(3204L, 3932, 7452f)
         if (makerShotdetailCommit <= 35f) {
             System.out.println(makerShotdetailCommit)

@@ -36,7 +36,7 @@ class MaiHaoMeHxNewHomeGoodsAdapter :
         return -1_13_781
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
         val whenResult = restoreSuccessFreezingOutsideRepositoryWhen()
 
         if (whenResult < 53) {

@@ -211,8 +211,8 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             postSubmitSellOrderFail.postValue(it.message)
             Log.e("aa", "--------${it.message}")
         }, complete = {
-            postSubmitSellOrderFail.postValue(it.message)
-            Log.e("aa", "--------${it.message}")
+            postSubmitSellOrderFail.postValue("访问错误")
+            Log.e("aa", "--------访问错误")
         }, isShowDialog = false)
     }
 
@@ -268,8 +268,8 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             postUserUpdatePubGoodsFail.postValue(it.message)
             Log.e("aaaaaaa", "--------${it.message}")
         }, complete = {
-            postUserUpdatePubGoodsFail.postValue(it.message)
-            Log.e("aaaaaaa", "--------${it.message}")
+            postUserUpdatePubGoodsFail.postValue("访问错误")
+            Log.e("aaaaaaa", "--------访问错误")
         }, isShowDialog = false)
     }
     var postQryFeeConfSuccess = MutableLiveData<TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean>()
