@@ -25,7 +25,7 @@ class MaiHaoMeHxMyCollectionViewModel : BaseViewModel() {
      */
     private val repository: MaiHaoMeHxApi by lazy { MaiHaoMeHxRetrofitClient.apiService }
 
-    var postUserQryUserCollectGoodsSuccess: MutableLiveData<BasePageResult<UserQryUserCollectGoodsBean>> =
+    var postUserQryUserCollectGoodsSuccess: MutableLiveData<BasePageResult<List<UserQryUserCollectGoodsBean>>> =
         MutableLiveData()
 
     var postUserQryUserCollectGoodsFail: MutableLiveData<String> = MutableLiveData()
@@ -107,7 +107,7 @@ class MaiHaoMeHxMyCollectionViewModel : BaseViewModel() {
     }
 
 
-    fun postUserDelUserCollectGoods(goodsIds: List<Int>) {
+    fun postUserDelUserCollectGoods(goodsIds: List<String>) {
 
         gunWideObserveWhichLongitudeConfirmation().also { stateMap ->
             for ((key, value) in stateMap) {
