@@ -1,4 +1,6 @@
 package com.seltavex.jiaoyiquan.utils
 
-/** TradingCircle_Fond is MaiHaoMeHxGlideEngine under its obfuscated name. */
+/**
+ * 选图时用 Glide 加载图片的引擎，与 MaiHaoMeHxGlideEngine 相同
+ */
 typealias TradingCircle_Fond = MaiHaoMeHxGlideEngine

@@ -1,4 +1,6 @@
 package com.seltavex.jiaoyiquan.utils
 
-/** TradingCircle_Mobile is MaiHaoMeHxAuthResult under its obfuscated name. */
+/**
+ * 支付宝授权结果（resultStatus、resultCode、authCode），与 MaiHaoMeHxAuthResult 相同
+ */
 typealias TradingCircle_Mobile = MaiHaoMeHxAuthResult

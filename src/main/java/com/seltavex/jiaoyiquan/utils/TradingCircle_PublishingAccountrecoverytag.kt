@@ -1,4 +1,6 @@
 package com.seltavex.jiaoyiquan.utils
 
-/** TradingCircle_PublishingAccountrecoverytag is MaiHaoMeHxPayResult under its obfuscated name. */
+/**
+ * 支付宝支付结果（resultStatus），与 MaiHaoMeHxPayResult 相同
+ */
 typealias TradingCircle_PublishingAccountrecoverytag = MaiHaoMeHxPayResult

@@ -112,7 +112,7 @@ class TradingCircle_StringsRegisterActivity : BaseVmActivity<TradingcircleIvxsqz
             // The loading dialog is hidden only by the success or fail observers in observe().
             YUtils.showLoading(this, "内容提交中...")
             if (actionType == "1"){
-                mViewModel.postUpdateNickOrHead(null, contextStr)
+                mViewModel.postUpdateNickOrHead("", contextStr)
             }else if(actionType == "2"){
 
                 // Action "2" passes the text as the first argument and action "1" passes it as the
