@@ -9,6 +9,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleTypeBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
+import com.wynsbin.vciv.VerificationCodeInputView
 import java.io.Serializable
 import kotlin.random.Random
 
@@ -238,25 +239,28 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
             mViewModel.postSendSms(infoJump, rentnumberconfirmorderDown)
         }
 
-        mBinding.verificationCode.addInputCompleteListener { content ->
+        mBinding.verificationCode.setOnInputListener(object : VerificationCodeInputView.OnInputListener {
+            override fun onInput() {}
+            override fun onComplete(content: String) {
             if (maidandingddanCommon == "1") {
                 // Mode "1" submits the bean's map through postAddAliAcc; mode "2" submits the new
                 // number together with the entered code.
-                YUtils.showLoading(this, "收款号添加中...")
+                YUtils.showLoading(this@TradingCircle_RecordingMoerActivity, "收款号添加中...")
                 languageExample?.hashMap?.put("smsCode", content)
                 languageExample =
                     intent.getSerializableExtra("addAlipayBean") as TradingCircle_FbebebBean?
                 languageExample?.let {
                     it.hashMap?.let {
-                        mViewModel.postAddAliAcc(it)
+                        mViewModel.postAddAliAcc(HashMap(it))
                     }
                 }
 
             } else if (maidandingddanCommon == "2") {
-                YUtils.showLoading(this, "修改手机号中...")
+                YUtils.showLoading(this@TradingCircle_RecordingMoerActivity, "修改手机号中...")
                 mViewModel.postChangeMobile(actReceiver, content)
             }
-        }
+            }
+        })
     }
 
     private fun siriFirmNulls(

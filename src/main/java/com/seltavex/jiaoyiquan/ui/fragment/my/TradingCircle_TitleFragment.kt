@@ -106,11 +106,11 @@ class TradingCircle_TitleFragment : BaseVmFragment<TradingcircleOffsheifproducts
                     .load(imageSrc)
                     .into(mBinding.myPhotoView)
                 //点击图片退出
-                binding?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
+                mBinding?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
                     activity?.finish()
                 }
                 //点击图片以外的地方退出
-                binding?.myPhotoView?.setOnOutsidePhotoTapListener {
+                mBinding?.myPhotoView?.setOnOutsidePhotoTapListener {
                     // Tapping outside the image closes the host activity, the same as tapping on
                     // it.
                     activity?.finish()
