@@ -130,7 +130,7 @@ class TradingCircle_BannerActivity :
         }
 
         mViewModel.postUserQryMyProfileSuccess.observe(this) { bean ->
-            selfoperatedzoneSellpublishacc = bean
+            selfoperatedzoneSellpublishacc = bean?.run { TradingCircle_VideoBean(realName ?: "", certNo ?: "", certState, ownerIntrod ?: "", storeIntrod ?: "", nickName ?: "", headImg ?: "") }
             YUtils.hideLoading()
             // The success toast appears only after a change started by the avatar or nickname
             // rows. maidandingddanCommon picks the text: "1" for avatar, "2" for nickname.

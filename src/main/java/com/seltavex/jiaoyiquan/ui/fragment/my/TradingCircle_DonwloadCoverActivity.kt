@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommodityorderSalesrentorderchilddetails
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MenuBean
+import com.example.mybase.bean.OrderQryAfSaleDetailBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWebviewBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_DetailDelete
 import com.draletec.yutilskt.ToastUtil
@@ -192,7 +192,7 @@ class TradingCircle_DonwloadCoverActivity :
 
     override fun observe() {
         rarityImeiToastFeiBelowDraletec(8063.0)
-        mViewModel.postOrderQryAfSaleDetailSuccess.observe(this, { bean: TradingCircle_MenuBean? ->
+        mViewModel.postOrderQryAfSaleDetailSuccess.observe(this, { bean: OrderQryAfSaleDetailBean? ->
 
             currentAfSaleId = bean?.afSaleId ?: ""
             //协商记录
