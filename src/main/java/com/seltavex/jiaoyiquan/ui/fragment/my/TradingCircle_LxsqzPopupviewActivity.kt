@@ -417,7 +417,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
                         // The video URL is stored before postSubmitVideoCheck is called. Keep this
                         // order.
                         val backArrSt = TradingCircle_Qdytoploding.getBackArrSt(allPath)
-                        TradingCircle_Yjbp.setVideoUrl(backArrSt)
+                        TradingCircle_Yjbp.videoUrl = backArrSt
                         mViewModel.postSubmitVideoCheck()
                         YUtils.hideLoading()
                     }

@@ -173,7 +173,7 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
         for (value in tableValues) {
             println(value)
         }
-        XPopup.Builder(this).asCustom(TradingCircle_ClearView(this, "请去设置页面开启相机权限？", onCancel = {TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)}) {}).show()
+        XPopup.Builder(this).asCustom(TradingCircle_ClearView(this, "请去设置页面开启相机权限？", okClick = {TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)}) {}).show()
     }
 
     fun launchBangAccoModel(jsdzRestrictedsale: Map<String, String>, cardChat: Float, sortPicture: Double): Boolean {
@@ -187,7 +187,7 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
     @OnNeverAskAgain(Manifest.permission.CAMERA)
     fun storeListOnNeverAskAgain(){
         launchBangAccoModel(mutableMapOf(), 8578.0F, 2656.0)
-        XPopup.Builder(this).asCustom(TradingCircle_ClearView(this, "请去设置页面开启相机权限？", onCancel = {TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)}) {}).show()
+        XPopup.Builder(this).asCustom(TradingCircle_ClearView(this, "请去设置页面开启相机权限？", okClick = {TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)}) {}).show()
     }
 
     fun contactTelApplocationEnterEnumsUnspecified(secretFond: Boolean, zhangDian: Boolean): Int {
