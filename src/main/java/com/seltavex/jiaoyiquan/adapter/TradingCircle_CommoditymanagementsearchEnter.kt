@@ -46,7 +46,7 @@ class TradingCircle_CommoditymanagementsearchEnter {
         }
         flags.size
         for (iListener in basicActivityphotoview) {
-            iListener.notifyAllActivity(flag, str, message)
+            iListener.notifyAllActivity(flag, str ?: "", message)
         }
     }
 

@@ -47,7 +47,7 @@ class TradingCircle_IdentitycardauthenticationZhifubao(fm: FragmentManager, priv
         enbaleClickSecret = true
         // FragmentPagerAdapter calls this only for positions without an existing fragment, and
         // position stays within 0 until mDataList.size.
-        return TradingCircle_TitleFragment.newInstance(mDataList[position])
+        return TradingCircle_TitleFragment.newInstance(mDataList[position]!!)
     }
 
 

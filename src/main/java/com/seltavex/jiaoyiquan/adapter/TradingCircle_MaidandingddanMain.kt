@@ -32,7 +32,7 @@ class TradingCircle_MaidandingddanMain:BaseQuickAdapter<TradingCircle_ProblemSta
     /**
      * item may be null. Text fields then get null and the avatar loader gets an empty string.
      */
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_ProblemStarBean?) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_ProblemStarBean) {
         val viewmodelLine = changeChadViewmodelLine(9862.0, ArrayList())
         println(viewmodelLine)
         cameraPreference_Array = ArrayList()

@@ -13,7 +13,7 @@ class TradingCircle_RentaccountZone : BaseQuickAdapter<String, BaseViewHolder>(R
 
     var maigaojiaScaleGames_map = mutableMapOf<String, Long>()
 
-    override fun convert(holder: BaseViewHolder, item: String?) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         val osthreadsAutomaticRadieo = osthreadsAutomaticRadieo("osthreads", 9013L)
         println(osthreadsAutomaticRadieo.toString())
         withdrawalofbalanceProfileTextStr = "sqrt"

@@ -44,7 +44,7 @@ class TradingCircle_VouchersRentingaccountplay :
 
         holder.setText(R.id.tvZiMuTitle, item.ziMu)
         // An empty record list hides both the heading and the grid.
-        if (item.record.size > 0) {
+        if (item.record?.size ?: 0 > 0) {
             holder.setGone(R.id.tvZiMuTitle, false)
             holder.setGone(R.id.myRecyclerView, false)
             val myRecyclerView = holder.getView<RecyclerView>(R.id.myRecyclerView)
@@ -63,7 +63,7 @@ class TradingCircle_VouchersRentingaccountplay :
                         holder.layoutPosition,
                         item,
                         positionChild,
-                        item.record[positionChild]!!
+                        item.record!![positionChild]
                     )
             }
         } else {

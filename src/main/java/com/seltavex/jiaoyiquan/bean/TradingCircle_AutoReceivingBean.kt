@@ -15,5 +15,11 @@ data class TradingCircle_AutoReceivingBean(
     var gameName: String = "",
     var goodsImg: String = "",
     var closeMsec: Int = 0,
-    var payState: Int = 0
+    var payState: Int = 0,
+    var confs: MutableList<TradingCircle_Negotiation> = mutableListOf(),
+    var quoteNum: String = "",
+    var pubAccUserHeadImg: String = "",
+    var pubAccUserNickName: String = "",
+    var recvAccUserHeadImg: String = "",
+    var recvAccUserNickName: String = ""
 ) : Serializable

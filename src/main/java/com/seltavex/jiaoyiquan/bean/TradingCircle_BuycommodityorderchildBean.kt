@@ -16,5 +16,9 @@ data class TradingCircle_BuycommodityorderchildBean(
     var failSteps: MutableList<String>? = null,
     var nickName: String = "",
     var headImg: String = "",
-    var mobile: String = ""
+    var mobile: String = "",
+    var accBigSeller: Int = 0,
+    var hireBigSeller: Int = 0,
+    var permCoverMer: Int = 0,
+    var realCheck: Int = 0
 ) : Serializable

@@ -11,5 +11,14 @@ data class TradingCircle_FragemntBoldBean(
     var hireBigSeller: Int = 0,
     var hireDepositAmt: String = "",
     var permCoverMer: Int = 0,
-    var permCoverAmt: String = ""
+    var permCoverAmt: String = "",
+    var merId: String = "",
+    var nickName: String = "",
+    var headImg: String = "",
+    var storeBackImg: String = "",
+    var storeIntrod: String = "",
+    var ownerIntrod: String = "",
+    var evaluateRate: String = "",
+    var saleOrderNums: String = "",
+    var saleRate: Double = 0.0
 ) : Serializable

@@ -1,5 +1,7 @@
 package com.seltavex.jiaoyiquan.bean
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.tencent.qcloud.tuicore.util.SpConstant
 import java.io.Serializable
 
 /**
@@ -9,5 +11,6 @@ data class TradingCircle_MultiselecLessonBean(
     var gameId: String = "",
     var gameName: String = "",
     var gameIcon: String = "",
-    var myStatus: Boolean = false
-) : Serializable
+    var myStatus: Boolean = false,
+    override var itemType: Int = SpConstant.TYPE_GAME
+) : MultiItemEntity, Serializable

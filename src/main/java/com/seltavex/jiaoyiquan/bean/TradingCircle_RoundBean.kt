@@ -12,5 +12,7 @@ data class TradingCircle_RoundBean(
     var goodsTitle: String = "",
     var merName: String = "",
     var imgs: String = "",
-    var headImg: String = ""
+    var headImg: String = "",
+    var openMerPerm: Int = 0,
+    var sellBuyPerm: Int = 0
 ) : Serializable

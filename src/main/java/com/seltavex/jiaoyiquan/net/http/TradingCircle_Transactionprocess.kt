@@ -14,6 +14,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CzdjPreviewBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_FragemntBoldBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_FxgmpfPhoneBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_GlideAllregionalservicesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
@@ -26,6 +27,9 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_MercharnBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ParamBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PathsQdytoplodingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PayGoodsEvaBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageLognBean
@@ -102,6 +106,21 @@ interface TradingCircle_Transactionprocess {
     @POST("order/payDetail")
     suspend fun postOrderPayDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_VouchersBean>
 
+    @POST("order/qryPayGoodsEva")
+    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_PayGoodsEvaBean>
+
+    @POST("order/hireOrderConfirmQry")
+    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_PathsQdytoplodingBean>
+
+    @POST("off/accRecv")
+    suspend fun postOffAccRecv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
+    @POST("qry/orderDetail")
+    suspend fun postQryOrderDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_PersonalBean>
+
+    @POST("search/order")
+    suspend fun postSearchOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirepublishaccountBean>
+
     @POST("order/qryBuyAfsaleList")
     suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ParamBean>
 
@@ -149,6 +168,9 @@ interface TradingCircle_Transactionprocess {
 
     @POST("qry/merGoodsEvaluate")
     suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LotteryBean>
+
+    @POST("qry/merInfo")
+    suspend fun postQryMerInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_FragemntBoldBean>
 
     @POST("qry/merOrders")
     suspend fun postQryMerOrders(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirepublishaccountBean>

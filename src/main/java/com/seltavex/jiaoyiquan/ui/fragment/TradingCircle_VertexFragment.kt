@@ -383,7 +383,7 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
             // A tap on a banner entry opens that game's page with an empty first argument and the
             // tapped bean.
             mBinding.myVerticalBannerView.setAdapter(TradingCircle_Recharge(it) {
-                TradingCircle_MychoseSplashActivity.startIntent(requireContext(), "", bean = it)
+                TradingCircle_MychoseSplashActivity.startIntent(requireContext(), "", qryHotGameBean = it)
             })
             mBinding.myVerticalBannerView.start()
             // The first game is selected by default, and the first order query runs for it. The

@@ -109,7 +109,7 @@ class TradingCircle_StatusView : PartShadowPopupView {
 		if (myStatus) {
 			// Inserts into the caller's own list, so it also gains this entry, and every position
 			// after this counts it as index 0.
-			qryGameSrvList.add(0, TradingCircle_LogoWaitingBean(0, "全部区服", true))
+			qryGameSrvList.add(0, TradingCircle_LogoWaitingBean(0, "全部区服", myStatus = true))
 		}
 		// Clears every flag first, so only the entry marked below shows as selected.
 		for (item in qryGameSrvList) {

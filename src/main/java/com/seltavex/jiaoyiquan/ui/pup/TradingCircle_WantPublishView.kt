@@ -105,8 +105,8 @@ class TradingCircle_WantPublishView(
                     -1,
                     false,
                     0,
-                    null,
-                    null
+                    "",
+                    ""
                 )
             )
             shelfAdapter?.setList(qryFeeConfBean?.permCovers)

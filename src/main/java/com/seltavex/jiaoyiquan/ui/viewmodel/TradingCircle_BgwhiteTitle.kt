@@ -42,7 +42,7 @@ class TradingCircle_BgwhiteTitle : BaseViewModel() {
             {
                 // Only code 200 counts as success. Any other code forwards the server message,
                 // with a null message sent as an empty string.
-                val result = cececeAll.postOrderPayDetail(myMap) as BaseBean
+                val result = cececeAll.postOrderPayDetail(myMap)
                 Log.d("hhhhhhhhhhhhhhh",result.message.toString())
 
                 if (result.code == 200) {
@@ -59,7 +59,6 @@ class TradingCircle_BgwhiteTitle : BaseViewModel() {
                 // them apart.
                 postOrderPayDetailFail.value = "访问错误"},
             {
-                Log.d("hhhhhhhhhhhhhhh",it.message.toString())
                 postOrderPayDetailFail.value = "访问错误"
             }, false
         )
@@ -79,7 +78,7 @@ class TradingCircle_BgwhiteTitle : BaseViewModel() {
         )
         launch(
             {
-                val result = cececeAll.postOrderCancenOrder(myMap) as BaseBean
+                val result = cececeAll.postOrderCancenOrder(myMap)
                 if (result.code == 200) {
                     val uiState = result.result()
                     postOrderCancenOrderSuccess.postValue(uiState)
@@ -129,7 +128,7 @@ class TradingCircle_BgwhiteTitle : BaseViewModel() {
         )
         launch(
             {
-                val result = cececeAll.postOrderBuyRemindSellSend(myMap) as BaseBean
+                val result = cececeAll.postOrderBuyRemindSellSend(myMap)
                 if (result.code == 200) {
                     val uiState = result.result()
                     postOrderBuyRemindSellSendSuccess.postValue(uiState)
@@ -162,7 +161,7 @@ class TradingCircle_BgwhiteTitle : BaseViewModel() {
         )
         launch(
             {
-                val result = cececeAll.postOrderConFirmRecv(payload) as BaseBean
+                val result = cececeAll.postOrderConFirmRecv(payload)
                 if (result.code == 200) {
                     val uiState = result.result()
                     postOrderConFirmRecvSuccess.postValue(uiState)
@@ -198,7 +197,7 @@ class TradingCircle_BgwhiteTitle : BaseViewModel() {
         )
         launch(
             {
-                val result = cececeAll.postChatAddWant(myMap) as BaseBean
+                val result = cececeAll.postChatAddWant(myMap)
                 if (result.code == 200) {
                     val uiState = result.result()
                     postChatAddWantSuccess.postValue(uiState)

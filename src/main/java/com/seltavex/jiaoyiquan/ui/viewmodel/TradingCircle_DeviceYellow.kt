@@ -24,7 +24,7 @@ class TradingCircle_DeviceYellow : BaseViewModel() {
     var postQryIndexOrderSuccess = MutableLiveData<TradingCircle_HirepublishaccountBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
-    var postQryGameSrvSuccess = MutableLiveData<List<TradingCircle_LogoWaitingBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<TradingCircle_LogoWaitingBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
 

@@ -25,7 +25,7 @@ class TradingCircle_Ivzdsh : BaseViewModel() {
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
     var postQryIndexOrderSuccess: MutableLiveData<TradingCircle_HirepublishaccountBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
-    var postQryGameSrvSuccess: MutableLiveData<List<TradingCircle_LogoWaitingBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<MutableList<TradingCircle_LogoWaitingBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
     var networkTequanmenuIdx : Long = 8642L
     private var aboutCzdjItemMax : Float= 3621f

@@ -84,9 +84,9 @@ class TradingCircle_Operated: BaseViewModel() {
             error = {
                 postQryMerEvaluateCountFail.value = "访问错误"
             },
-            failed = {
+            complete = {
                 postQryMerEvaluateCountFail.value = "访问错误"
-            }, isShowLoading = false
+            }, isShowDialog = false
         )
 
     }
@@ -135,10 +135,10 @@ class TradingCircle_Operated: BaseViewModel() {
             error = {
                 postQryMerGoodsEvaluateFail.value = "访问错误"
             },
-            failed = {
+            complete = {
                 postQryMerGoodsEvaluateFail.value = "访问错误"
             },
-            isShowLoading = false
+            isShowDialog = false
         )
     }
 }

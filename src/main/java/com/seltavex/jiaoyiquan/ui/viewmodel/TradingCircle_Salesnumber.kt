@@ -211,8 +211,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             postSubmitSellOrderFail.postValue(it.message)
             Log.e("aa", "--------${it.message}")
         }, complete = {
-            postSubmitSellOrderFail.postValue(it.message)
-            Log.e("aa", "--------${it.message}")
+            postSubmitSellOrderFail.postValue("访问错误")
         }, isShowDialog = false)
     }
 
@@ -268,8 +267,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             postUserUpdatePubGoodsFail.postValue(it.message)
             Log.e("aaaaaaa", "--------${it.message}")
         }, complete = {
-            postUserUpdatePubGoodsFail.postValue(it.message)
-            Log.e("aaaaaaa", "--------${it.message}")
+            postUserUpdatePubGoodsFail.postValue("访问错误")
         }, isShowDialog = false)
     }
     var postQryFeeConfSuccess = MutableLiveData<TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean>()

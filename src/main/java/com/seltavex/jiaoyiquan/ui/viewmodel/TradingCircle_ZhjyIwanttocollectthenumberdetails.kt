@@ -71,7 +71,7 @@ class TradingCircle_ZhjyIwanttocollectthenumberdetails : BaseViewModel() {
             postOrderQryBuyAfsaleListFail.value = "访问错误"
         }, {
             postOrderQryBuyAfsaleListFail.value = "访问错误"
-        }, showLoading = false)
+        }, false)
     }
 
 
@@ -127,7 +127,7 @@ class TradingCircle_ZhjyIwanttocollectthenumberdetails : BaseViewModel() {
             postOrderQryBuyAfsaleListFail.value = "访问错误"
         }, {
             postOrderQryBuyAfsaleListFail.value = "访问错误"
-        }, showLoading = false)
+        }, false)
     }
 
 

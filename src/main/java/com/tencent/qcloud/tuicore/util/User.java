@@ -27,6 +27,8 @@ public class User implements Serializable {
     private Integer hireBigSeller;
     private Integer accBigSeller;
     private Integer hireVip;
+    private Integer needPhone;
+    private String thirdInfoToken;
 
     public String getUid() {
         return uid;
@@ -154,6 +156,22 @@ public class User implements Serializable {
 
     public void setHireVip(Integer hireVip) {
         this.hireVip = hireVip;
+    }
+
+    public Integer getNeedPhone() {
+        return needPhone;
+    }
+
+    public void setNeedPhone(Integer needPhone) {
+        this.needPhone = needPhone;
+    }
+
+    public String getThirdInfoToken() {
+        return thirdInfoToken;
+    }
+
+    public void setThirdInfoToken(String thirdInfoToken) {
+        this.thirdInfoToken = thirdInfoToken;
     }
 
     @Override

@@ -439,7 +439,7 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
         // does. Whichever response arrives last decides the gameId used by later filter changes.
         mViewModel.postQryHotGameSuccess.observe(this) {
             mBinding.myVerticalBannerViews.setAdapter(TradingCircle_Recharge(it) { bean ->
-                TradingCircle_MychoseSplashActivity.startIntent(this, type = "3", bean = bean)
+                TradingCircle_MychoseSplashActivity.startIntent(this, actType = "3", qryHotGameBean = bean)
             })
             // Starts the vertical banner after its adapter is set. A new adapter is built each
             // time this result is delivered.

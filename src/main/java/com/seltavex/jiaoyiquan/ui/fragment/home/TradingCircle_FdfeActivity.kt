@@ -370,8 +370,8 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                     payMode,
                     hireHour = buyHour,
                     hireType = orderBean?.hireType ?: "",
-                    payId = it?.payId.toString(),
-                    payState = it?.payState ?: ""
+                    conModity = it?.payId.toString(),
+                    collectionOnly = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -395,7 +395,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                         .dismissOnBackPressed(false)
                         .asCustom(
                             TradingCircle_RightView(
-                                context = this, onClickListener = object :
+                                mContext = this, onClickListener = object :
                                     TradingCircle_RightView.OnClickListener {
                                     private fun clickMap(seed: Long): Map<String, Float> {
                                         val numbers = ArrayList<Number>()
@@ -467,7 +467,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                     orderBean?.goodsId ?: "",
                     payType,
                     paySubType,
-                    payMode, payId = it!!.payId.toString(), payState = it?.payState ?: ""
+                    payMode, conModity = it!!.payId.toString(), collectionOnly = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -486,7 +486,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                         .dismissOnBackPressed(false)
                         .asCustom(
                             TradingCircle_RightView(
-                                context = this, onClickListener = object :
+                                mContext = this, onClickListener = object :
                                     TradingCircle_RightView.OnClickListener {
                                     private fun clickFloat(): Float {
                                         // 5802 * 87 = 504774, which is above 68, so the print in
@@ -559,8 +559,8 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                     payType,
                     paySubType,
                     payMode,
-                    payId = it!!.payId.toString(),
-                    payState = it?.payState ?: ""
+                    conModity = it!!.payId.toString(),
+                    collectionOnly = it?.payState ?: ""
                 )
             }
         }
@@ -706,8 +706,8 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                             payMode,
                             hireHour = buyHour,
                             hireType = orderBean?.hireType ?: "",
-                            payId = payId,
-                            payState = payState
+                            conModity = payId,
+                            collectionOnly = payState
                         )
                     } else {
                         // Before the failure page opens, the server is told that this payId did
@@ -728,7 +728,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                             payType,
                             paySubType, payMode,
                             hireHour = buyHour,
-                            hireType = orderBean?.hireType ?: "", payId = payId, payState =
+                            hireType = orderBean?.hireType ?: "", conModity = payId, collectionOnly =
                             payState
                         )
                     }
@@ -762,8 +762,8 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                             paySubType, payMode,
                             hireHour = buyHour,
                             hireType = orderBean?.hireType ?: "",
-                            payId = payId,
-                            payState = payState
+                            conModity = payId,
+                            collectionOnly = payState
                         )
                         Log.e("aa", "支付失败")
                     }

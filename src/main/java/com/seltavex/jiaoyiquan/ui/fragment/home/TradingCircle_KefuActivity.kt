@@ -470,7 +470,7 @@ class TradingCircle_KefuActivity :
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
             mBinding.myVerticalBannerViews.setAdapter(TradingCircle_Recharge(it) { bean ->
-                TradingCircle_MychoseSplashActivity.startIntent(this, type = "1", bean = bean)
+                TradingCircle_MychoseSplashActivity.startIntent(this, actType = "1", qryHotGameBean = bean)
             })
             mBinding.myVerticalBannerViews.start()
             // As with hire games, the first hot game is preselected and triggers a page query with

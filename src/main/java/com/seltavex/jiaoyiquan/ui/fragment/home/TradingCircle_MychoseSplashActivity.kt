@@ -43,8 +43,8 @@ class TradingCircle_MychoseSplashActivity  :
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
-            actType: String = "",
+            permCoverQry: String? = "0",
+            actType: String? = "",
             qryHotGameBean: TradingCircle_MultiselecLessonBean
         ) {
             if (!frontAlphaCycleBindArchive("putnumpasses",false)) {

@@ -105,8 +105,7 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
         return TradingCircle_Merchants::class.java
     }
 
-    override val viewBinding: TradingcircleKefusousuoTableBinding
-        get() {
+    override fun getViewBinding(): TradingcircleKefusousuoTableBinding {
             tellColseStartBannerCameraStrtag(6321L, false)
             return TradingcircleKefusousuoTableBinding.inflate(layoutInflater)
         }
@@ -293,9 +292,9 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
             TradingCircle_CardActivity.startIntent(
                 this,
                 mealType = mealType,
-                transactionType = "1",
-                needDepositAmount = depositAmount,
-                selectedMealItem = selectedMealItem
+                actType = "1",
+                depositAmt = depositAmount,
+                mealDataBean = selectedMealItem
             )
         }
 
@@ -317,8 +316,8 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
             TradingCircle_CardActivity.startIntent(
                 this,
                 mealType = mealType,
-                transactionType = "2",
-                selectedMealItem = selectedMealItem
+                actType = "2",
+                mealDataBean = selectedMealItem
             )
         }
     }

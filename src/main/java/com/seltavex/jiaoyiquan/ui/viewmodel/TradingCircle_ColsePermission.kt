@@ -1,0 +1,48 @@
+package com.seltavex.jiaoyiquan.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.seltavex.jiaoyiquan.base.BaseViewModel
+import com.seltavex.jiaoyiquan.bean.TradingCircle_FragemntBoldBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+
+/**
+ * 商家主页：商家信息和商家上架的商品（与 MaiHaoMeHxMerchantHomepageViewModel 相同）
+ */
+class TradingCircle_ColsePermission : BaseViewModel() {
+
+    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+
+    var postQryMerInfoSuccess = MutableLiveData<TradingCircle_FragemntBoldBean>()
+    var postQryMerInfoFail = MutableLiveData<String>()
+
+    /** 获取商家信息 */
+    fun postHirePubCheck(id: String) {
+        launch({
+            val result = repository.postQryMerInfo(hashMapOf("id" to id))
+            if (result.code == 200) {
+                postQryMerInfoSuccess.postValue(result.result())
+            } else postQryMerInfoFail.postValue(result.message ?: "")
+        }, { postQryMerInfoFail.value = "访问错误" }, { postQryMerInfoFail.value = "访问错误" }, false)
+    }
+
+    var postQryMerOrdersSuccess = MutableLiveData<TradingCircle_HirepublishaccountBean>()
+    var postQryMerOrdersFail = MutableLiveData<String>()
+
+    /** 我的上架订单[主页]，每页 10 条 */
+    fun postQryMerOrders(merId: String, current: Int, keyWord: String = "", gameId: String = "", qryType: String = "") {
+        val hashMap = HashMap<String, Any>()
+        hashMap["gameId"] = gameId
+        hashMap["merId"] = merId
+        hashMap["keyWord"] = keyWord
+        hashMap["current"] = current
+        hashMap["qryType"] = qryType
+        hashMap["size"] = 10
+        launch({
+            val result = repository.postQryMerOrders(hashMap)
+            if (result.code == 200) {
+                postQryMerOrdersSuccess.postValue(result.result())
+            } else postQryMerOrdersFail.postValue(result.message ?: "")
+        }, { postQryMerOrdersFail.value = "访问错误" }, { postQryMerOrdersFail.value = "访问错误" }, false)
+    }
+}

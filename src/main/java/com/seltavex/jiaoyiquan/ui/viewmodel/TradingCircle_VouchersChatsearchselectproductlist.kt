@@ -1,0 +1,6 @@
+package com.seltavex.jiaoyiquan.ui.viewmodel
+
+/**
+ * 商品列表（热门游戏、区服、商品分页），与 TradingCircle_Ivzdsh 相同
+ */
+typealias TradingCircle_VouchersChatsearchselectproductlist = TradingCircle_Ivzdsh
