@@ -85,5 +85,9 @@ class TradingCircle_VouchersRentingaccountplay :
     /**
      * Receives the group's position, the group, the child index and that child's bean.
      */
-    var onClickItemClick: OnClickItemClick? = null
+    private var onClickItemClick: OnClickItemClick? = null
+
+    fun setOnClickItemClick(onClickItemClick: OnClickItemClick) {
+        this.onClickItemClick = onClickItemClick
+    }
 }

@@ -7,6 +7,6 @@ import java.io.Serializable
  */
 data class TradingCircle_IssjBean(
     var bannerImg: String = "",
-    var jumpType: Int = 0,
+    var jumpType: String = "",
     var jumpTarget: String = ""
 ) : Serializable

@@ -34,6 +34,9 @@ data class TradingCircle_PersonalBean(
         var saleOrderNums: Int = 0,
         var saleRate: Double = 0.0,
         var saleGoods: Int = 0,
-        var evaluateRate: String? = null
+        var evaluateRate: String? = null,
+        var evaluateCount: Int = 0,
+        var accBigSeller: Int = 0,
+        var hireBigSeller: Int = 0
     ) : Serializable
 }

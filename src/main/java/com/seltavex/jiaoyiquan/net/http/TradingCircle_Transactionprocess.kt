@@ -15,6 +15,8 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CzdjPreviewBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_FragemntBoldBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_EedffMychoseBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_FxgmpfPhoneBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_GlideAllregionalservicesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
@@ -139,6 +141,9 @@ interface TradingCircle_Transactionprocess {
     @POST("qry/allGame")
     suspend fun postQryAllGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SearchmerchanthomepageBean>
 
+    @POST("sell/qrySellGame")
+    suspend fun postSellQrySellGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SearchmerchanthomepageBean>
+
     @POST("qry/feeConf")
     suspend fun postQryFeeConf(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean>
 
@@ -168,6 +173,12 @@ interface TradingCircle_Transactionprocess {
 
     @POST("qry/merGoodsEvaluate")
     suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LotteryBean>
+
+    @POST("qry/banner")
+    suspend fun postQryBanner(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_IssjBean>>
+
+    @POST("qry/realTimeData")
+    suspend fun postQryRealTimeData(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_EedffMychoseBean?>>
 
     @POST("qry/merInfo")
     suspend fun postQryMerInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_FragemntBoldBean>

@@ -226,7 +226,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
             // hotGames may still be null, and verticalIndex comes from the banner. Both are
             // checked before indexing.
             if (fragment.hotGames != null && fragment.verticalIndex < fragment.hotGames!!.size) {
-                TradingCircle_MychoseSplashActivity.startIntent(fragment.requireContext(), null, null, fragment.hotGames!![fragment.verticalIndex])
+                TradingCircle_MychoseSplashActivity.startIntent(fragment.requireContext(), null, null, fragment.hotGames!![fragment.verticalIndex]!!)
             }
         }
         mBinding.tvTitleTyp1.setOnClickListener {
@@ -556,7 +556,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
                             // or the cast throws. Any other value does nothing.
                             when (item?.jumpType) {
                                 "1" -> {
-                                    TradingCircle_PurchaseActivity.startIntent(requireContext(), item?.jumpTarget)
+                                    TradingCircle_PurchaseActivity.startIntent(requireContext(), item?.jumpTarget!!)
                                 }
                                 "2" -> {
                                     (activity as TradingCircle_AftersalesinformationActivity).setFragmentPosition(1)
@@ -726,7 +726,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
     // Nested so that the protected binding of the base fragment stays reachable
     class ServiceItemPositionListener(
         private val fragment: TradingCircle_KefusousuoSelectFragment,
-        private val myList: MutableList<TradingCircle_LogoWaitingBean?>
+        private val myList: MutableList<TradingCircle_LogoWaitingBean>
     ) : TradingCircle_StatusView.OnClickItemPosition {
         fun serviceMap(): Map<String, Long> {
             return mapOf(

@@ -268,7 +268,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
         mViewModel.postQryAllGameSuccess.observe(this,{
             mBinding.mySmartRefreshLayout.finishRefresh()
             for (zmBean in moneyOffset) {
-                val bean= mutableListOf<TradingCircle_MultiselecLessonBean?>()
+                val bean= mutableListOf<TradingCircle_MultiselecLessonBean>()
 
                 // Each game is checked once per letter, so the cost is letters × games. With 24
                 // letters and 100 games that is 2400 checks.

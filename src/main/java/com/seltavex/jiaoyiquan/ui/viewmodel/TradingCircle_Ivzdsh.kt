@@ -107,7 +107,7 @@ class TradingCircle_Ivzdsh : BaseViewModel() {
 
 
 
-    fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, priceSort: String, qryType: String, synthesizeSort: String){
+    fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, priceSort: String, qryType: String, synthesizeSort: String, labelType: String = ""){
 
 
 
@@ -137,6 +137,7 @@ class TradingCircle_Ivzdsh : BaseViewModel() {
         headers["gameId"] = gameId
         headers["priceSort"] = priceSort
         headers["qryType"] = qryType
+        headers["labelType"] = labelType
         // Page size is fixed at 10, and selfQry is always "1", whatever the caller passes.
         headers["size"] = "10"
         headers["synthesizeSort"] = synthesizeSort

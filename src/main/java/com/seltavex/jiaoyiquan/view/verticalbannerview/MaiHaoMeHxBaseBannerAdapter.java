@@ -7,9 +7,13 @@ import java.util.List;
 
 /** Feeds MaiHaoMeHxVerticalBannerView: one row view per item, filled by setItem. */
 public abstract class MaiHaoMeHxBaseBannerAdapter<T> {
-    private final List<T> mDatas;
+    private List<T> mDatas;
 
     public MaiHaoMeHxBaseBannerAdapter(List<T> datas) {
+        mDatas = datas == null ? new ArrayList<>() : datas;
+    }
+
+    public void setData(List<T> datas) {
         mDatas = datas == null ? new ArrayList<>() : datas;
     }
 

@@ -160,9 +160,9 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                 .asCustom(
                     TradingCircle_StatusView(
                         mContext = this@TradingCircle_OnlyActivity,
-                        positionOld = withdrawalrecordsdetailsRenlia,
-                        list = enteramountFfeb,
-                        isGonealform =false,
+                        allRegionalServicesPosition = withdrawalrecordsdetailsRenlia,
+                        qryGameSrvList = enteramountFfeb,
+                        myStatus =false,
                         onClickItemPosition = object : TradingCircle_StatusView.OnClickItemPosition {
                             fun camcorderOrdersVideoOptiRightLlllllllllll(): Double {
                                 val map: MutableMap<Any, Any> = LinkedHashMap()
@@ -207,7 +207,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                         mContext = this@TradingCircle_OnlyActivity,
                         stringsPermanentcoverage,
                         pricebreakdownKey,
-                        isGonealform =false,
+                        myStatus =false,
                         onClickItemPosition = object : TradingCircle_StatusView.OnClickItemPosition {
                             fun needDownloadedAdapter(
                                 rationaleAdapter: Long,
@@ -389,9 +389,9 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
     var qryType = "1"
     var synthesizeSort = "1"
     val labelTable = "2"
-    val enteramountFfeb = ArrayList<TradingCircle_LogoWaitingBean?>()
-    val pricebreakdownKey = ArrayList<TradingCircle_LogoWaitingBean?>()
-    private val fdfeWindow_30 = ArrayList<TradingCircle_LogoWaitingBean?>()
+    val enteramountFfeb = ArrayList<TradingCircle_LogoWaitingBean>()
+    val pricebreakdownKey = ArrayList<TradingCircle_LogoWaitingBean>()
+    private val fdfeWindow_30 = ArrayList<TradingCircle_LogoWaitingBean>()
     private var firmEditmerchantsactivity = 0
     private var pageEditmerchantsactivity: View? = null
     private var ffebCommodityorder_list: MutableList<Double> = ArrayList()
@@ -500,9 +500,9 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                 .asCustom(
                     TradingCircle_StatusView(
                         mContext = this@TradingCircle_OnlyActivity,
-                        positionOld = register_yrCalls,
-                        list = it,
-                        isGonealform =true,
+                        allRegionalServicesPosition = register_yrCalls,
+                        qryGameSrvList = it,
+                        myStatus =true,
                         onClickItemPosition = object : TradingCircle_StatusView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 // This returns 9737076, which is always at least 21, so it is

@@ -172,16 +172,16 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
                 // value not listed makes a tap do nothing.
                 when(maidandingddanCommon){
                     "1"->{
-                        TradingCircle_TouxiangActivity. startIntent(this@TradingCircle_SjbpActivity,"","2" ,from_business_auth_cer= itemChildBean )
+                        TradingCircle_TouxiangActivity. startIntent(this@TradingCircle_SjbpActivity,"","2" ,bean= itemChildBean )
                     }
                     "2"->{
                         TradingCircle_UserimgActivity.startIntent(this@TradingCircle_SjbpActivity,itemChildBean,formatPaint)
                     }
                     "3"->{
-                        TradingCircle_TouxiangActivity. startIntent(this@TradingCircle_SjbpActivity,"","1" ,from_business_auth_cer= itemChildBean )
+                        TradingCircle_TouxiangActivity. startIntent(this@TradingCircle_SjbpActivity,"","1" ,bean= itemChildBean )
                     }
                     "4"->{
-                        TradingCircle_TouxiangActivity. startIntent(this@TradingCircle_SjbpActivity,formatPaint,"4" ,from_business_auth_cer= itemChildBean )
+                        TradingCircle_TouxiangActivity. startIntent(this@TradingCircle_SjbpActivity,formatPaint,"4" ,bean= itemChildBean )
                     }
                 }
             }

@@ -51,7 +51,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
             mContext: Context,
             permCoverQry: String = "0",
             actType: String = "",
-            stKey: String = "",
+            stKey: String? = "",
             bean: TradingCircle_MultiselecLessonBean? = null
         ) {
             var useTurnDisplayphotos = replaceHourExceptionOutside(mutableMapOf<String, Int>(), 7712f, 2862)

@@ -1,0 +1,105 @@
+package com.seltavex.jiaoyiquan.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.seltavex.jiaoyiquan.base.BaseViewModel
+import com.seltavex.jiaoyiquan.bean.TradingCircle_EedffMychoseBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+
+/**
+ * 首页（TradingCircle_KefusousuoSelectFragment）：轮播图、实时成交播报、热门游戏、区服、商品分页；与 MaiHaoMeHxHomeViewModel 相同
+ */
+class TradingCircle_GuangboCharge : BaseViewModel() {
+
+    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+
+    /** 轮播图 */
+    var postQryBannerSuccess = MutableLiveData<MutableList<TradingCircle_IssjBean>>()
+    var postQryBannerFail = MutableLiveData<String>()
+    fun postQryBanner(pos: String) {
+        launch({
+            val response = repository.postQryBanner(hashMapOf("pos" to pos))
+            if (response.code == 200) {
+                postQryBannerSuccess.postValue(response.result())
+            } else {
+                postQryBannerFail.postValue(response.message ?: "")
+            }
+        }, { postQryBannerFail.value = "访问错误" }, { postQryBannerFail.value = "访问错误" }, false)
+    }
+
+    /** 实时成交播报 */
+    var postQryRealTimeDataSuccess = MutableLiveData<MutableList<TradingCircle_EedffMychoseBean?>>()
+    var postQryRealTimeDataFail = MutableLiveData<String>()
+    fun postQryRealTimeData() {
+        launch({
+            val response = repository.postQryRealTimeData(HashMap())
+            if (response.code == 200) {
+                postQryRealTimeDataSuccess.postValue(response.result())
+            } else {
+                postQryRealTimeDataFail.postValue(response.message ?: "")
+            }
+        }, { postQryRealTimeDataFail.value = "访问错误" }, { postQryRealTimeDataFail.value = "访问错误" }, false)
+    }
+
+    /** 热门游戏 */
+    var postQryHotGameSuccess = MutableLiveData<MutableList<TradingCircle_MultiselecLessonBean?>>()
+    var postQryHotGameFail = MutableLiveData<String>()
+    fun postQryHotGame() {
+        launch({
+            val response = repository.postQryHotGame(HashMap())
+            if (response.code == 200) {
+                postQryHotGameSuccess.postValue(response.result().toMutableList())
+            } else {
+                postQryHotGameFail.postValue(response.message ?: "")
+            }
+        }, { postQryHotGameFail.value = "访问错误" }, { postQryHotGameFail.value = "访问错误" }, false)
+    }
+
+    /** 区服 */
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<TradingCircle_LogoWaitingBean>>()
+    var postQryGameSrvFail = MutableLiveData<String>()
+    fun postQryGameSrv(id: String) {
+        launch({
+            val response = repository.postQryGameSrv(hashMapOf("id" to id))
+            if (response.code == 200) {
+                postQryGameSrvSuccess.postValue(response.result())
+            } else {
+                postQryGameSrvFail.postValue(response.message ?: "")
+            }
+        }, { postQryGameSrvFail.value = "访问错误" }, { postQryGameSrvFail.value = "访问错误" }, false)
+    }
+
+    /** 首页商品，每页 10 条 */
+    var postQryIndexOrderSuccess = MutableLiveData<TradingCircle_HirepublishaccountBean>()
+    var postQryIndexOrderFail = MutableLiveData<String>()
+    fun postQryIndexOrder(
+        current: String,
+        gameAreaId: String,
+        gameId: String,
+        priceSort: String,
+        qryType: String,
+        synthesizeSort: String,
+        labelType: String
+    ) {
+        val requestBody = HashMap<String, Any>()
+        requestBody["current"] = current
+        requestBody["gameAreaId"] = gameAreaId
+        requestBody["gameId"] = gameId
+        requestBody["priceSort"] = priceSort
+        requestBody["qryType"] = qryType
+        requestBody["synthesizeSort"] = synthesizeSort
+        requestBody["labelType"] = labelType
+        requestBody["size"] = 10
+        launch({
+            val response = repository.postQryIndexOrder(requestBody)
+            if (response.code == 200) {
+                postQryIndexOrderSuccess.postValue(response.result())
+            } else {
+                postQryIndexOrderFail.postValue(response.message ?: "")
+            }
+        }, { postQryIndexOrderFail.value = "访问错误" }, { postQryIndexOrderFail.value = "访问错误" }, false)
+    }
+}
