@@ -1,7 +1,7 @@
 package com.seltavex.jiaoyiquan.publish
 
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.example.mybase.bean.HaiMaiInfoBean
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.publish.PublishTestSupport.started
@@ -20,7 +20,7 @@ class CloudAuthorizationTest {
     @Test
     fun leavingBeforeTheGameLoggedInIsRefused() {
         val bean = HaiMaiInfoBean().apply { bid = "bid"; gameName = "王者荣耀"; upType = "4"; rst = "r1"; yIds = 51; playTime = "6000" }
-        MaiHaoMeHxPriviLinCloudActivity.startIntent(ApplicationProvider.getApplicationContext(), bean)
+        MaiHaoMeHxPriviLinCloudActivity.startIntent(PublishTestSupport.host(), bean)
         val act = started(MaiHaoMeHxPriviLinCloudActivity::class.java)
         act.findViewById<TextView>(R.id.buttonBack).performClick()
         assertEquals("请先登录游戏", ShadowToast.getTextOfLatestToast())

@@ -1,7 +1,7 @@
 package com.seltavex.jiaoyiquan.publish
 
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.example.mybase.bean.QryHotGameBean
 import com.example.mybase.bean.RulesInventoryBean
 import com.example.mybase.bean.SpecBean
@@ -32,7 +32,7 @@ class CompositePublishTest {
     fun compositeGoodsAreListedWithTheirSpecs() {
         val server = TestBackend.start()
         MaiHaoMeHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
-            ApplicationProvider.getApplicationContext(), "", QryHotGameBean(gameId = "101", gameName = "王者荣耀"))
+            PublishTestSupport.host(), "", QryHotGameBean(gameId = "101", gameName = "王者荣耀"))
         val act = started(MaiHaoMeHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity::class.java)
         val b = act.mBinding
         b.clGameAreaClothing.performClick()

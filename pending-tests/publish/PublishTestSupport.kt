@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.ViewGroup
 import com.lxj.xpopup.core.BasePopupView
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.luck.picture.lib.entity.LocalMedia
 import com.seltavex.jiaoyiquan.TestBackend
@@ -34,11 +34,14 @@ object PublishTestSupport {
 
     /** The activity the app just started, built from the intent it started it with. */
     fun <T : Activity> started(type: Class<T>): T {
-        val intent: Intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?: throw AssertionError("nothing was started")
         if (intent.component?.className != type.name) throw AssertionError("started " + intent.component)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
+
+    /** The screen the tested one is opened from (any activity; the app starts screens from one). */
+    fun host(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     fun nextStarted(from: Activity): Intent? = shadowOf(from).nextStartedActivity
 

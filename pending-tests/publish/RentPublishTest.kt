@@ -1,7 +1,7 @@
 package com.seltavex.jiaoyiquan.publish
 
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
@@ -39,7 +39,7 @@ class RentPublishTest {
             "dayHirePrice" to "80", "weekHirePrice" to "400", "eveningHirePrice" to "30")
         val info = HirePublicBean(null, rent, "qq2024", "1", "安卓QQ", "101", "pw2024", "国服巅峰号", "出租国服巅峰号", "",
             MaiHaoMeHxAuthLoginType.USER_HELP.value.toString(), "", "", 0, 1, mutableListOf(), mutableListOf(), "王者荣耀", "1", false)
-        ARouter.init(ApplicationProvider.getApplicationContext())
+        ARouter.init(RuntimeEnvironment.getApplication())
         ARouter.getInstance().build("/hirePublishAccount/st").withString("title", "出售")
             .withSerializable("hirePublicBeanInfo", info).withSerializable("gameBean", game)
             .withString("upType", "1").withBoolean("isPreserve", false)
@@ -72,7 +72,7 @@ class RentPublishTest {
 
     @Test
     fun theFormAndTheSecondStepCheckTheirFields() {
-        MaiHaoMeHxHirePublishAccountActivity.startIntent(ApplicationProvider.getApplicationContext(), game, "1", 1)
+        MaiHaoMeHxHirePublishAccountActivity.startIntent(PublishTestSupport.host(), game, "1", 1)
         val form = started(MaiHaoMeHxHirePublishAccountActivity::class.java)
         form.mBinding.tvCommit.performClick()
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast())

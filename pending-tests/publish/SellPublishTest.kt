@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.publish
 
 import android.content.Intent
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.QryHotGameBean
@@ -34,7 +34,7 @@ class SellPublishTest {
     }
 
     private fun stepOne(): MaiHaoMeHxSellPublishAccountActivity {
-        MaiHaoMeHxSellPublishAccountActivity.startIntent(ApplicationProvider.getApplicationContext(), game, "", "1")
+        MaiHaoMeHxSellPublishAccountActivity.startIntent(PublishTestSupport.host(), game, "", "1")
         return started(MaiHaoMeHxSellPublishAccountActivity::class.java)
     }
 

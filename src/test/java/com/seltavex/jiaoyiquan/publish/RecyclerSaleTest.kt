@@ -1,6 +1,6 @@
 package com.seltavex.jiaoyiquan.publish
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.publish.PublishTestSupport.started
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxWaitingForPaymentFromTheRecyclerActivity
@@ -26,8 +26,9 @@ class RecyclerSaleTest {
         // a recycler's quote the seller accepted on the recovery page
         server.table("quotes").add(mutableMapOf<String, Any>("id" to "q-36", "gameName" to "王者荣耀", "areaName" to "安卓QQ",
             "goodsImg" to "", "pubAccUserNickName" to "信誉商家", "pubAccUserHeadImg" to "", "recvQuoteAmt" to "888",
-            "quoteNum" to "1", "payState" to 1, "closeMsec" to 600000, "confs" to listOf<Any>()))
-        MaiHaoMeHxWaitingForPaymentFromTheRecyclerActivity.startIntent(ApplicationProvider.getApplicationContext(), "q-36", "q-36")
+            "quoteNum" to "1", "payState" to 1, "closeMsec" to 600000, "confs" to listOf<Any>(),
+            "recvAccUserNickName" to "回收商", "recvAccUserHeadImg" to "", "bindFee" to "0", "permFee" to "0", "plateFee" to "8", "transFee" to "0"))
+        MaiHaoMeHxWaitingForPaymentFromTheRecyclerActivity.startIntent(PublishTestSupport.host(), "q-36", "q-36")
         val act = started(MaiHaoMeHxWaitingForPaymentFromTheRecyclerActivity::class.java)
         TestBackend.waitFor("the quote") { act.mBinding.tvNickName.text.toString() == "信誉商家" }
 
