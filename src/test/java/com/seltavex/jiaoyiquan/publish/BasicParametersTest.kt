@@ -1,0 +1,39 @@
+package com.seltavex.jiaoyiquan.publish
+
+import android.content.Intent
+import com.example.mybase.bean.QryHotGameBean
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxBasicParametersActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 18/19: the basic parameters of a listing come from the game's parameter list; the required ones must be filled. */
+@RunWith(RobolectricTestRunner::class)
+class BasicParametersTest {
+
+    @Before
+    fun login() {
+        PublishTestSupport.loginSeller()
+    }
+
+    @Test
+    fun requiredParametersMustBeFilledBeforeSaving() {
+        // as the publish forms open it (startIntent: type "1", the game, no parameters chosen yet)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBasicParametersActivity::class.java)
+            .putExtra("type", "1").putExtra("gameBean", QryHotGameBean(gameId = "101", gameName = "王者荣耀"))
+            .putExtra("isReadOnly", true).putExtra("isCapId", false)
+        val act = Robolectric.buildActivity(MaiHaoMeHxBasicParametersActivity::class.java, intent).setup().get()
+        // the game's two required parameters (hero count, rank) are listed
+        TestBackend.waitFor("the game's parameters") { act.mBinding.tvCommit.text.toString() == "保存 (0/2)" }
+        act.mBinding.tvCommit.performClick()
+        assertEquals("请完成必填项填写", ShadowToast.getTextOfLatestToast())
+        assertFalse(act.isFinishing)
+    }
+}
