@@ -1369,8 +1369,9 @@ final class Routes {
         on("share/hireMerSetInfo", c -> {
             Map<String, Object> u = c.me();
             u.put("shareHireOpen", c.i("shareGameOpen", 0));
-            u.put("seHireGameIds", c.s("seHireGameIds"));
-            u.put("seHireGameNames", c.s("seHireGameNames"));
+            // the app sends the ids and names as lists
+            u.put("seHireGameIds", c.body.get("seHireGameIds") instanceof List<?> l ? String.join(",", l.stream().map(StubServer::num).toList()) : c.s("seHireGameIds"));
+            u.put("seHireGameNames", c.body.get("seHireGameNames") instanceof List<?> l ? String.join(",", l.stream().map(StubServer::num).toList()) : c.s("seHireGameNames"));
             u.put("shareGameRequire", c.s("shareGameRequire"));
             return OK;
         });
