@@ -44,7 +44,7 @@ class TradingCircle_VouchersRentingaccountplay :
 
         holder.setText(R.id.tvZiMuTitle, item.ziMu)
         // An empty record list hides both the heading and the grid.
-        if (item.record.size > 0) {
+        if (item.record?.size ?: 0 > 0) {
             holder.setGone(R.id.tvZiMuTitle, false)
             holder.setGone(R.id.myRecyclerView, false)
             val myRecyclerView = holder.getView<RecyclerView>(R.id.myRecyclerView)
@@ -63,7 +63,7 @@ class TradingCircle_VouchersRentingaccountplay :
                         holder.layoutPosition,
                         item,
                         positionChild,
-                        item.record[positionChild]!!
+                        item.record!![positionChild]
                     )
             }
         } else {
@@ -85,5 +85,9 @@ class TradingCircle_VouchersRentingaccountplay :
     /**
      * Receives the group's position, the group, the child index and that child's bean.
      */
-    var onClickItemClick: OnClickItemClick? = null
+    private var onClickItemClick: OnClickItemClick? = null
+
+    fun setOnClickItemClick(onClickItemClick: OnClickItemClick) {
+        this.onClickItemClick = onClickItemClick
+    }
 }
