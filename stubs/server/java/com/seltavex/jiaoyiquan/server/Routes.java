@@ -206,7 +206,8 @@ final class Routes {
             return rows.isEmpty() ? obj("goodsId", "", "goodsTitle", "", "gameName", "", "areaService", "", "price", "", "orderType", 0, "accDate", "")
                     : rows.get(0);
         });
-        on("version/checkVer", c -> s.seed.get("version"));
+        // the newest release published (table "versions"), else the version the seed ships with
+        on("version/checkVer", c -> { List<Map<String, Object>> v = s.table("versions"); return v.isEmpty() ? s.seed.get("version") : v.get(v.size() - 1); });
     }
 
     /** Rows of the follows where `mine` is the user; careStatus 1 followed, 2 both ways, 0 not followed back. */
@@ -847,7 +848,7 @@ final class Routes {
         int sold = s.all("orders", o -> mer.equals(str(o, "sellerId")) && integer(o, "state") == 3).size();
         return obj("merId", mer, "nickName", str(m, "nickName"), "headImg", str(m, "headImg"), "storeBackImg", str(m, "storeBackImg"),
                 "storeIntrod", str(m, "storeIntrod"), "ownerIntrod", str(m, "ownerIntrod"), "evaluateCount", ev.size(),
-                "evaluateRate", ev.isEmpty() ? "100%" : (good * 100 / ev.size()) + "%", "saleRate", "100%", "saleOrderNums", sold, "saleGoods",
+                "evaluateRate", ev.isEmpty() ? "100%" : (good * 100 / ev.size()) + "%", "saleRate", 1, "saleOrderNums", sold, "saleGoods",
                 onSale(g -> mer.equals(str(g, "merId"))).size(), "safeTransDay", 0, "careStatus",
                 c.user != null && s.one("follows", f -> c.uid().equals(str(f, "userId")) && mer.equals(str(f, "merId"))) != null ? 1 : 0,
                 "accBigSeller", integer(m, "accBigSeller"), "accBigSellerAmt", integer(m, "accBigSeller") == 1 ? "1000.00" : "0.00",
@@ -1077,7 +1078,8 @@ final class Routes {
         String state = c.any("qryProState", "qryHireState");
         List<Map<String, Object>> mine = s.all("orders", o -> uid.equals(str(o, side))
                 && (qryType.isEmpty() || (qryType.equals("2") == (integer(o, "orderType") == 6)))
-                && (state.isEmpty() || state.equals(str(o, "state"))));
+                && (state.isEmpty() || state.equals(str(o, "state")))
+                && (c.s("keywords").isEmpty() || str(o, "goodsTitle").contains(c.s("keywords")) || str(o, "payNo").equals(c.s("keywords"))));
         mine.sort(Comparator.comparing((Map<String, Object> o) -> str(o, "createTime")).reversed());
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> o : mine) {

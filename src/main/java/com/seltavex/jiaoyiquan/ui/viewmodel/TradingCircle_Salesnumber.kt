@@ -212,6 +212,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             Log.e("aa", "--------${it.message}")
         }, complete = {
             postSubmitSellOrderFail.postValue("访问错误")
+            Log.e("aa", "--------访问错误")
         }, isShowDialog = false)
     }
 
@@ -268,6 +269,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             Log.e("aaaaaaa", "--------${it.message}")
         }, complete = {
             postUserUpdatePubGoodsFail.postValue("访问错误")
+            Log.e("aaaaaaa", "--------访问错误")
         }, isShowDialog = false)
     }
     var postQryFeeConfSuccess = MutableLiveData<TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean>()
