@@ -86,6 +86,15 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     protected void onShow() {
     }
 
+    /** Runs when a popup built with isDestroyOnDismiss is dismissed, after onDismiss. */
+    protected void onDestroy() {
+    }
+
+    /** The activity the popup shows over. */
+    public Activity getActivity() {
+        return findActivity(getContext());
+    }
+
     protected void onDismiss() {
     }
 
@@ -169,6 +178,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (popupInfo.isDestroyOnDismiss) {
             implContainer.removeAllViews();
             created = false;
+            onDestroy();
         }
     }
 

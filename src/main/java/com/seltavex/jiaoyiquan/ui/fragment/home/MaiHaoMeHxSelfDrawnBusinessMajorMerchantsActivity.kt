@@ -180,8 +180,7 @@ class MaiHaoMeHxSelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Maihaom
         return  historicalRootsDlookoutn
     }
 
-    override val viewBinding: MaihaomehxSelfdrawnbusinessmajormerchantsBinding
-        get() {
+    override fun getViewBinding(): MaihaomehxSelfdrawnbusinessmajormerchantsBinding {
         val bigStickViewZone = plateHowFieldCommodity("collist")
             if (bigStickViewZone < 89) {
                 println(bigStickViewZone)

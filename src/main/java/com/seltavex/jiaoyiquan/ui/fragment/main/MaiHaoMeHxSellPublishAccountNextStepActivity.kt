@@ -1663,7 +1663,7 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                     qryFeeConfBean = qryFeeConfBean,
                     edPriceStatus = false,
                     chenXinMaiStatus = mBinding.ivRadeo.isSelected,
-                    onClick = object : MaiHaoMeHxPriceBreakdownPopupView.OnClickCommit{
+                    onClickCommit = object : MaiHaoMeHxPriceBreakdownPopupView.OnClickCommit{
                         private fun computeAmountJumpLowerHouse(laterOrder: Float, outerSendr: String): MutableList<Int> {
                             val map = mutableMapOf<String, String>()
                             val list = mutableListOf<Int>()
