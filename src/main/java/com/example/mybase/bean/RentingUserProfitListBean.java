@@ -1,14 +1,22 @@
 package com.example.mybase.bean;
 
+import com.chad.library.adapter.base.entity.SectionEntity;
+
 import java.io.Serializable;
 
-public class RentingUserProfitListBean implements Serializable {
+public class RentingUserProfitListBean implements Serializable, SectionEntity {
+    private boolean isHeader;
     private String divideRate;
     private String payNo;
     private String date;
     private String profit;
 
     public RentingUserProfitListBean() {
+    }
+
+    @Override
+    public boolean isHeader() {
+        return isHeader;
     }
 
     public String getDate() {

@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 public class ScreenPopBean implements Serializable {
     private ChoseBasicParametersBean bean;
-    private String type;
+    private int type;
     private String selectorHire;
     private String selectorPerm;
 
     public ScreenPopBean() {
     }
 
-    public ScreenPopBean(ChoseBasicParametersBean bean, String type, String selectorHire, String selectorPerm) {
+    public ScreenPopBean(ChoseBasicParametersBean bean, int type, String selectorHire, String selectorPerm) {
         this.bean = bean;
         this.type = type;
         this.selectorHire = selectorHire;
@@ -26,11 +26,11 @@ public class ScreenPopBean implements Serializable {
         this.bean = bean;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

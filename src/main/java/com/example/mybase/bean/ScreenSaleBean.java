@@ -7,6 +7,7 @@ public class ScreenSaleBean implements Serializable {
     private boolean stStatus;
     private String stCnName;
     private String type;
+    private boolean selfCheck;
 
     public ScreenSaleBean() {
     }
@@ -62,5 +63,13 @@ public class ScreenSaleBean implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public boolean getSelfCheck() {
+        return selfCheck;
+    }
+
+    public void setSelfCheck(boolean selfCheck) {
+        this.selfCheck = selfCheck;
     }
 }

@@ -61,7 +61,7 @@ class MaiHaoMeHxRevenueDetailsAdapter :
             holder.setText(R.id.tvOrderRevenue,"￥${profit}")
             // divideRate must be non-null or the !! throws. The fraction is dropped, so 7.5 shows
             // as "7%".
-            holder.setText(R.id.tvProfitRate,"${ BigDecimal(divideRate!!) .intValue()}%")
+            holder.setText(R.id.tvProfitRate,"${ BigDecimal(divideRate!!) .toInt()}%")
             // payNo is passed as is, so a null value clears the order number text.
             holder.setText(R.id.tvOrderNum,payNo)
         }

@@ -153,7 +153,7 @@ class MaiHaoMeHxScreenPopupView(
         choseBasicParametersBean = choseBasicParametersBeanOld
 
         myRecyclerView?.setNestedScrollingEnabled(false);
-        basicParametersAdapter = MaiHaoMeHxSxBasicParametersAdapter(onItemClickListener = object :
+        basicParametersAdapter = MaiHaoMeHxSxBasicParametersAdapter(object :
             MaiHaoMeHxSxBasicParametersAdapter.OnItemClickListener {
             fun restoreGrabCacheMark(
                 tranPurchase: String,
@@ -429,7 +429,7 @@ class MaiHaoMeHxScreenPopupView(
                 // With a selection, the rows are rebuilt only when none of the current suggestions
                 // has the first selected title.
                 if (adRet != null) {
-                    if (adRet.none { it.simpleStTitle == myList.first() }) {
+                    if (adRet.none { it.stTitle == myList.first() }) {
                         withContext(Dispatchers.Main) {
                             setMyDataToRvSel(myList)
                         }
@@ -551,7 +551,7 @@ class MaiHaoMeHxScreenPopupView(
                 val list = mutableListOf<Int>(8,3,4,5,5,6,7)
                 list.size
                 list.add(Math.min(Random.nextInt(list.size), 1) % (Math.max(1, list.size)), 3)
-                setMyDataToRvSel(listOf(selectSale.simpleStTitle))
+                setMyDataToRvSel(listOf(selectSale.stTitle))
             }
             GlobalScope.launch(Dispatchers.IO) {
                 val bit = BigInteger("34")

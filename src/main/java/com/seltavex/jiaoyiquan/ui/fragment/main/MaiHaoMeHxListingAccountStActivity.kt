@@ -1056,7 +1056,7 @@ class MaiHaoMeHxListingAccountStActivity : BaseVmActivity<HirpublickAccountStLay
         println(writerDetailGrant)
         YUtils.showLoading(this, "发布中")
         hirePublicBeanInfo?.let {
-            val upListImage = it.upListImage
+            val upListImage = it.myImageList
             // The !! throws if upListImage is null. This branch runs only for an empty list, so
             // the loop below adds nothing and the submission carries no pictures.
             if (upListImage!!.isNullOrEmpty() || upListImage.isEmpty()) {

@@ -160,9 +160,9 @@ class MaiHaoMeHxCommodityManagementFragment :
         }
         mViewModel.postQryMyInfoSuccess.observe(this) {
             when (itemBean?.goodsType) {
-                1 -> MaiHaoMeHxSellPublishAccountActivity.startIntent(requireContext(), if (it?.permCoverMer == 1) "0" else "", "2", itemBean)
+                1 -> MaiHaoMeHxSellPublishAccountActivity.startIntent(requireContext(), null, if (it?.permCoverMer == 1) "0" else "", "2", itemBean)
                 3 -> mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId ?: "")
-                in 4..10 -> MaiHaoMeHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(), "2", itemBean?.goodsId.toString())
+                in 4..10 -> MaiHaoMeHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(requireContext(), editFlag = "2", goodsId = itemBean?.goodsId.toString())
             }
         }
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {

@@ -202,8 +202,8 @@ class MaiHaoMeHxListingAccountViewModel : BaseViewModel() {
             { postUserUpdatePubGoodsFail.postValue(it.message)
                 Log.e("aaaaaaa","--------"+it.message)
             },
-            { postUserUpdatePubGoodsFail.postValue(it.message)
-                Log.e("aaaaaaa","--------"+it.message)            },
+            { postUserUpdatePubGoodsFail.postValue("访问错误")
+                Log.e("aaaaaaa","--------访问错误")            },
             false
         )
     }
