@@ -1,8 +1,6 @@
 package com.seltavex.jiaoyiquan.bean
 
-import java.io.Serializable
-
 /**
- * An empty marker event.
+ * One chosen parameter as the publish calls send it: the same bean as TradingCircle_Negotiation.
  */
-class TradingCircle_EventMediumBean : Serializable
+typealias TradingCircle_EventMediumBean = TradingCircle_Negotiation

@@ -1,13 +1,9 @@
 package com.seltavex.jiaoyiquan.bean
 
-import java.io.Serializable
+import com.example.mybase.bean.UserQryMsgListRecordBean
 
 /**
- * One message of the message list.
+ * One message of the message list: the same bean as UserQryMsgListRecordBean, which the message
+ * list query returns.
  */
-data class TradingCircle_PriceBean(
-    var title: String = "",
-    var content: String = "",
-    var createTime: String = "",
-    var goodsImgs: String = ""
-) : Serializable
+typealias TradingCircle_PriceBean = UserQryMsgListRecordBean

@@ -1,14 +1,9 @@
 package com.seltavex.jiaoyiquan.bean
 
-import java.io.Serializable
+import com.example.mybase.bean.OrderQryAfsaleTalkRecordBean
 
 /**
- * One entry of an after-sale talk.
+ * One entry of an after-sale talk: the same bean as OrderQryAfsaleTalkRecordBean, which the talk
+ * record query returns.
  */
-data class TradingCircle_ProblemStarBean(
-    var userType: Int = 0,
-    var headImg: String = "",
-    var submitDesc: String = "",
-    var submitTime: String = "",
-    var imgs: String = ""
-) : Serializable
+typealias TradingCircle_ProblemStarBean = OrderQryAfsaleTalkRecordBean

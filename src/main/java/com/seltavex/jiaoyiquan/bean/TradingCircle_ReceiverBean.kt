@@ -11,5 +11,6 @@ data class TradingCircle_ReceiverBean(
     var merCover: String = "",
     var merName: String = "",
     var refundAmt: String = "",
-    var dealState: Int = 0
+    var dealState: Int = 0,
+    var afSaleId: String = ""
 ) : Serializable

@@ -23,5 +23,9 @@ data class UserQryMyBuyProGoodsRecordBean(
     var orderType: Int = 0,
     var state: Int = 0,
     var hasAfSale: Int = 0,
-    var hasEvaluate: Int = 0
+    var hasEvaluate: Int = 0,
+    var goodsId: String = "",
+    var orderId: String = "",
+    var groupId: String = "",
+    var cusId: String = ""
 ) : Serializable

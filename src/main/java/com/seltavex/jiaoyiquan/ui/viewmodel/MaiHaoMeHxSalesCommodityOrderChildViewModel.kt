@@ -41,4 +41,21 @@ class MaiHaoMeHxSalesCommodityOrderChildViewModel : BaseViewModel() {
             postUserQryMySellProGoodsFail.value = "访问错误"
         }, false)
     }
+
+    var postOrderCancenOrderSuccess = MutableLiveData<Any>()
+    var postOrderCancenOrderFail = MutableLiveData<String>()
+    fun postOrderCancenOrder(id: String) {
+        launch({
+            val result = repository.postOrderCancenOrder(hashMapOf("id" to id))
+            if (result.code == 200) {
+                postOrderCancenOrderSuccess.postValue(result.result() ?: "")
+            } else {
+                postOrderCancenOrderFail.postValue(result.message ?: "")
+            }
+        }, {
+            postOrderCancenOrderFail.value = "访问错误"
+        }, {
+            postOrderCancenOrderFail.value = "访问错误"
+        }, false)
+    }
 }

@@ -419,14 +419,14 @@ class TradingCircle_OffsheifproductsActivity :
                             object : TradingCircle_MaidanshouhouView.OnClickBackUpData {
                                 override fun upItemBean(
                                     position: Int,
-                                    options: MutableList<TradingCircle_XftmContractedBean>
+                                    options: List<TradingCircle_XftmContractedBean>
                                 ) {
                                     val fixedOkAccount = mutableListOf<String>()
                                     val pqIssuse = hurRecyclerWatchConstant(mutableMapOf<String, Long>(), fixedOkAccount)
                                     println(pqIssuse)
                                     // The popup hands back the whole option list, which replaces
                                     // the item's options instead of merging with them.
-                                    shimingrenzhenQuote[position].options = options
+                                    shimingrenzhenQuote[position].options = options.toMutableList()
                                     tagshistoricalsearchSalesrento?.notifyItemChanged(position)
                                     mBinding.tvCommit.text =
                                         "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"

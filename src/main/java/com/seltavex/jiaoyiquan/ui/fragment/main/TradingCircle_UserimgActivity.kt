@@ -689,7 +689,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
         optionPicker.wheelLayout.setTextSize(TradingCircle_Qdytoploding.dip2px(this, 13f))
         optionPicker.wheelLayout.setSelectedTextSize(TradingCircle_Qdytoploding.dip2px(this, 14f))
         optionPicker.wheelLayout.setSelectedTextBold(true)
-        optionPicker.wheelLayout.curtainRadius = TradingCircle_Qdytoploding.dip2px(this, 10f).toFloat()
+        optionPicker.wheelLayout.setCurtainRadius(TradingCircle_Qdytoploding.dip2px(this, 10f).toFloat())
         optionPicker.wheelLayout.setCurtainEnabled(true)
         optionPicker.wheelLayout.setCurtainColor(resources.getColor(R.color.white))
         optionPicker.wheelLayout.setPadding(TradingCircle_Qdytoploding.dip2px(this, 30f).toInt(), 0, TradingCircle_Qdytoploding.dip2px(this, 30f).toInt(), 0)
@@ -730,7 +730,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                 return weights
             }
 
-            override fun commit(permCover: PermCover?, goodsPrice: String) {
+            override fun commit(permCover: PermCover?, goodsPrice: String?) {
                 val weights = commitWeights(mutableMapOf())
                 for (entry in weights) {
                     println(entry.key)
@@ -739,7 +739,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                 weights.size
                 // The popup may change the price, so its value replaces both the field and the
                 // field text before submission.
-                this@TradingCircle_UserimgActivity.price = goodsPrice
+                this@TradingCircle_UserimgActivity.price = goodsPrice ?: ""
                 mBinding.edCommodityPrice.setText(this@TradingCircle_UserimgActivity.price)
                 permId = permCover?.id.toString()
                 // The exclusive flag is "1" only when no stSelectPer was passed in and the chosen

@@ -2,6 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
+import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Conf
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
@@ -162,10 +163,10 @@ class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
             // The page value read here may already be advanced by onLoadMore. Page 1 replaces the
             // list, and later pages append to it.
             if (page == 1) {
-                adapter?.setList(it?.record)
+                adapter?.setList(it?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_Evaluationdetails::class.java) })
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { it1 -> adapter?.addData(it1) }
+                it?.record?.let { it1 -> adapter?.addData(it1.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_Evaluationdetails::class.java) }) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             val count = it?.record?.size ?: 0
@@ -178,7 +179,7 @@ class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
         mViewModel.postQryFeeConfSuccess.observe(this){
             // priceConfig stays null until this arrives, and the popup receives whatever value is
             // current.
-            priceConfig = it
+            priceConfig = Gson().fromJson(Gson().toJson(it), TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean::class.java)
         }
         // Routes the user-info result by the actionType and selectedItem stored at click time. "1"
         // opens an activity chosen by goodsType, and "2" opens the price popup. Any other
@@ -220,7 +221,7 @@ class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
         XPopup.Builder(this).asCustom(
             TradingCircle_WantPublishView(this, price, stSelectPer, priceConfig,
                 object : TradingCircle_WantPublishView.OnClickCommit {
-                    override fun commit(permCover: PermCover?, goodsPrice: String) {
+                    override fun commit(permCover: PermCover?, goodsPrice: String?) {
                         // 此页面提交后不做额外处理
                     }
                 })

@@ -2,6 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
+import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Ccff
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
@@ -219,11 +220,11 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
             // sets page before it sends a query. Page 1 replaces the list and ends a
             // pull-to-refresh. Any later page appends and ends a load-more.
             if (page == 1){
-                cardAdapter?.setList(it?.record)
+                cardAdapter?.setList(it?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_Evaluationdetails::class.java) })
                 //下拉刷新
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                it?.record?.let { cardAdapter?.addData(it) }
+                it?.record?.let { cardAdapter?.addData(it.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_Evaluationdetails::class.java) }) }
                 //上拉加载
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.lifecycle.Observer
 import com.example.tanwanmaoproject.base.AppManager
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MercharnBean
+import com.example.mybase.bean.QryMyInfoBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleYjbpsjBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
@@ -253,7 +253,7 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
         println(disableCececeReceivingParameterRangeHeader(6362, "heartbeat"))
 
         // data may be null; every field read below is null-guarded.
-        mViewModel.postQryMyInfoSuccess.observe(this, Observer { data: TradingCircle_MercharnBean? ->
+        mViewModel.postQryMyInfoSuccess.observe(this, Observer { data: QryMyInfoBean? ->
             YUtils.hideLoading()
 
             youhuiUserimg = data?.videoAuthFail.toString();
@@ -322,10 +322,10 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
                 TradingCircle_ClearView(
                     this,
                     "请去设置页面开启相机权限？",
-                    liveinfSocialBillaccountconsumption = {
+                    okClick = {
                         TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
                     },
-                    samemskandAvailcallbackSandbox = {
+                    cancelClick = {
 
                     })
             ).show()
@@ -377,10 +377,10 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
                 TradingCircle_ClearView(
                     this,
                     "请去设置页面开启相机权限？",
-                    liveinfSocialBillaccountconsumption = {
+                    okClick = {
                         TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
                     },
-                    samemskandAvailcallbackSandbox = {
+                    cancelClick = {
 
                     })
             ).show()

@@ -15,7 +15,7 @@ internal class TradingCircle_RentnumberconfirmorderRatingActivityOnCameraNeedsPe
         // Does nothing if the Activity has already been collected.
         val target = weakTarget.get() ?: return
         // The result comes back to onRequestPermissionsResult with request code 5.
-        ActivityCompat.requestPermissions(target, TradingCircle_RentnumberconfirmorderRatingActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 5)
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     /**

@@ -2,9 +2,11 @@ package com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt
 
 import android.os.Bundle
 import android.util.Log
+import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_ChatImprove
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
+import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRenzhenDefaultBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FffdfTimeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
@@ -378,10 +380,10 @@ class TradingCircle_ShapeFragment : BaseVmFragment<TradingcircleRenzhenDefaultBi
             // cancel set it back to 1 before requesting, so the list is replaced; any later page
             // is appended.
             if (pageNum == 1) {
-                orderAdapter?.setList(it?.record)
+                orderAdapter?.setList(it?.record?.map { r -> Gson().fromJson(Gson().toJson(r), UserQryMyBuyProGoodsRecordBean::class.java) })
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                orderAdapter?.addData(it?.record!!)
+                orderAdapter?.addData(it?.record!!.map { r -> Gson().fromJson(Gson().toJson(r), UserQryMyBuyProGoodsRecordBean::class.java) })
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it?.total!! >= orderAdapter?.data?.size!!) {

@@ -3,11 +3,13 @@ package com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import com.google.gson.Gson
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VouchersBean
+import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWrapperBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FffdfTimeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
@@ -158,7 +160,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
             // first. The !! throws if this is tapped before any detail has arrived.
             languageCccccc?.goodsInfo?.payId = "${languageCccccc?.payInfo?.payId}"
             Log.e("aa", "-----------goodsInfo?.payId==" + "${languageCccccc?.goodsInfo?.payId}" + "----===payInfo?.payId==" + "${languageCccccc?.payInfo?.payId}")
-            TradingCircle_YouhuiMobileActivity.startIntent(this@TradingCircle_ShouhoutuikuanAfterActivity, languageCccccc?.goodsInfo!!)
+            TradingCircle_YouhuiMobileActivity.startIntent(this@TradingCircle_ShouhoutuikuanAfterActivity, Gson().fromJson(Gson().toJson(languageCccccc?.goodsInfo!!), UserQryMyBuyProGoodsRecordBean::class.java))
         } //即可发货
         mBinding.tvImmediateDelivery.setOnClickListener {
             Log.e("aa", "-----------------groupid==" + "${languageCccccc?.groupId}")
@@ -240,7 +242,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
             }
         }
         //保险金额
-        if (!languageCccccc.goodsInfo.perCovAmt.isNaN()) {
+        if (!(languageCccccc.goodsInfo.perCovAmt.toDoubleOrNull() ?: Double.NaN).isNaN()) {
             mBinding.tvInsurancePremium.text = "${languageCccccc.goodsInfo.perCovAmt}"
             mBinding.clInsurancePremium.visibility = View.VISIBLE
         }

@@ -3,6 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfg
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import com.google.gson.Gson
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
@@ -10,6 +11,7 @@ import com.android.qsf.wechatsdklib.WeChatManager
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VouchersBean
+import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleVideoreBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_PurchaseActivity
@@ -288,7 +290,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
                 } else {
                     TradingCircle_YouhuiMobileActivity.startIntent(
                         this,
-                        languageCccccc?.goodsInfo!!
+                        Gson().fromJson(Gson().toJson(languageCccccc?.goodsInfo!!), UserQryMyBuyProGoodsRecordBean::class.java)
                     )
                 }
             }
