@@ -3,7 +3,7 @@ package com.example.mybase.bean;
 import java.io.Serializable;
 
 public class QrySaleOrOffGoodsCountBean implements Serializable {
-    private String allNum;
+    private int allNum;
     private int hireIngGoodsNum;
     private int offGoodsNum;
     private int onLineGoodsNum;
@@ -12,11 +12,11 @@ public class QrySaleOrOffGoodsCountBean implements Serializable {
     public QrySaleOrOffGoodsCountBean() {
     }
 
-    public String getAllNum() {
+    public int getAllNum() {
         return allNum;
     }
 
-    public void setAllNum(String allNum) {
+    public void setAllNum(int allNum) {
         this.allNum = allNum;
     }
 

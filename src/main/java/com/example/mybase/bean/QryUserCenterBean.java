@@ -12,6 +12,7 @@ public class QryUserCenterBean implements Serializable {
     private java.util.List<Integer> failSteps;
     private int bindPhone;
     private String freezeAmt;
+    private String depositAmt;
     private String headImg;
     private int hireBigSeller;
     private int hireVip;
@@ -93,6 +94,14 @@ public class QryUserCenterBean implements Serializable {
 
     public void setFreezeAmt(String freezeAmt) {
         this.freezeAmt = freezeAmt;
+    }
+
+    public String getDepositAmt() {
+        return depositAmt;
+    }
+
+    public void setDepositAmt(String depositAmt) {
+        this.depositAmt = depositAmt;
     }
 
     public String getHeadImg() {

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
-class TradingCircle_RentaccountZone : BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_param) {
+class TradingCircle_RentaccountZone : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.tradingcircle_param) {
 
     var withdrawalofbalanceProfileTextStr = "minute"
 
@@ -13,7 +13,7 @@ class TradingCircle_RentaccountZone : BaseQuickAdapter<String, BaseViewHolder>(R
 
     var maigaojiaScaleGames_map = mutableMapOf<String, Long>()
 
-    override fun convert(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String?) {
         val osthreadsAutomaticRadieo = osthreadsAutomaticRadieo("osthreads", 9013L)
         println(osthreadsAutomaticRadieo.toString())
         withdrawalofbalanceProfileTextStr = "sqrt"

@@ -15,5 +15,6 @@ data class TradingCircle_Evaluationdetails(
     var goodsState: Int = 0,
     var goodsType: String = "",
     var offSubState: Int = 0,
+    var oderStatus: String = "",
     var labels: MutableList<String> = mutableListOf()
 ) : Serializable

@@ -1,8 +1,6 @@
 package com.seltavex.jiaoyiquan.bean
 
-import java.io.Serializable
-
 /**
- * An empty marker event.
+ * One chosen parameter sent with a publish (same shape as TradingCircle_Negotiation).
  */
-class TradingCircle_EventMediumBean : Serializable
+typealias TradingCircle_EventMediumBean = TradingCircle_Negotiation

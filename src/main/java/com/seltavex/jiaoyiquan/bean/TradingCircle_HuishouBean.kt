@@ -6,5 +6,5 @@ import java.io.Serializable
  * Rent settings carried between pages.
  */
 data class TradingCircle_HuishouBean(
-    var myHashMap: HashMap<String, String>? = null
+    var myHashMap: HashMap<String, Any?>? = null
 ) : Serializable

@@ -1,19 +1,8 @@
 package com.seltavex.jiaoyiquan.bean
 
-import java.io.Serializable
+import com.example.mybase.bean.UserQryWithdrawRecordChildBean
 
 /**
- * One withdrawal record.
+ * One withdrawal record (the same bean as the twin screen's).
  */
-data class TradingCircle_TokenPermissionBean(
-    var settleNo: String = "",
-    var applyAmt: String = "",
-    var handFee: String = "",
-    var recvAmt: String = "",
-    var recvAliAcc: String = "",
-    var recvAliName: String = "",
-    var withdrawDate: String = "",
-    var auditDateTime: String = "",
-    var failReason: String = "",
-    var withdrawState: Int = 0
-) : Serializable
+typealias TradingCircle_TokenPermissionBean = UserQryWithdrawRecordChildBean

@@ -7,6 +7,9 @@ import java.io.Serializable
  */
 data class UserQryMyBuyProGoodsRecordBean(
     var payId: String = "",
+    var orderId: String = "",
+    var goodsId: String = "",
+    var afSaleId: String = "",
     var goodsTitle: String = "",
     var goodsImg: String = "",
     var goodsAmt: String = "",
@@ -22,6 +25,7 @@ data class UserQryMyBuyProGoodsRecordBean(
     var gameLabels: MutableList<String> = mutableListOf(),
     var orderType: Int = 0,
     var state: Int = 0,
+    var subState: Int = 0,
     var hasAfSale: Int = 0,
     var hasEvaluate: Int = 0
 ) : Serializable

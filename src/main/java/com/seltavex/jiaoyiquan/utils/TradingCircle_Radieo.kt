@@ -1,6 +1,4 @@
 package com.seltavex.jiaoyiquan.utils
 
-import net.lucode.hackware.magicindicator.ViewPagerHelper
-
-/** TradingCircle_Radieo is ViewPagerHelper under its obfuscated name. */
-typealias TradingCircle_Radieo = ViewPagerHelper
+/** TradingCircle_Radieo is MaiHaoMeHxViewPagerHelperUtils (MagicIndicator on a ViewPager2) under its obfuscated name. */
+typealias TradingCircle_Radieo = MaiHaoMeHxViewPagerHelperUtils

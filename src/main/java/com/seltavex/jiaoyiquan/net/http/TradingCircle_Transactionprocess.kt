@@ -33,6 +33,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PathsQdytoplodingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayGoodsEvaBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageLognBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SelfChoosereceivingaccountBean
@@ -222,6 +223,9 @@ interface TradingCircle_Transactionprocess {
     @POST("submit/sellOrder")
     suspend fun postSubmitSellOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_FxgmpfPhoneBean>
 
+    @POST("user/delOffGoods")
+    suspend fun postUserDelOffGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
+
     @POST("user/fastLogin")
     suspend fun postUserFastLogin(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
 
@@ -234,8 +238,17 @@ interface TradingCircle_Transactionprocess {
     @POST("user/qryMyBuyProGoods")
     suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LoginMoreBean>
 
+    @POST("user/qryMySellProGoods")
+    suspend fun postUserQryMySellProGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LoginMoreBean>
+
     @POST("user/qryPubGoodsDetail")
     suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_BindphonenumberBean>
+
+    @POST("user/qrySaleOrOffGoods")
+    suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SaleOrOffGoodsBean>
+
+    @POST("user/reLineGoods")
+    suspend fun postUserReLineGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @POST("user/recharge")
     suspend fun postUserRecharge(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_AaaaaaBean>

@@ -16,7 +16,7 @@ class TradingCircle_MealBasicparameters : BaseViewModel() {
     var postQryHireGameSuccess = MutableLiveData<TradingCircle_SearchmerchanthomepageBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
-    var postQryHotGameSuccess = MutableLiveData<List<TradingCircle_MultiselecLessonBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<TradingCircle_MultiselecLessonBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     private var popupParamArray: List<Double> = arrayListOf()
     private var yjbpsjChoseRecoryOffset: Double = 5768.0
@@ -76,7 +76,7 @@ class TradingCircle_MealBasicparameters : BaseViewModel() {
             // The hot list request sends no parameters.
             val result1 = cececeAll.postQryHotGame(hashMap1)
             if(result1.code==200){
-                postQryHotGameSuccess.postValue(result1.result())
+                postQryHotGameSuccess.postValue(result1.result().toMutableList())
             }else{
                 postQryHotGameFail.postValue(result1.message?:"")
             }

@@ -1,4 +1,31 @@
 package com.seltavex.jiaoyiquan.ui.viewmodel
 
-/** TradingCircle_MywalletBaozhen is MaiHaoMeHxSalesRentOrderChildViewModel under its obfuscated name. */
-typealias TradingCircle_MywalletBaozhen = MaiHaoMeHxSalesRentOrderChildViewModel
+import androidx.lifecycle.MutableLiveData
+import com.seltavex.jiaoyiquan.base.BaseViewModel
+import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+
+/**
+ * 出售的租号订单分页，每页 10 条（与 MaiHaoMeHxSalesRentOrderChildViewModel 相同）
+ */
+class TradingCircle_MywalletBaozhen : BaseViewModel() {
+
+    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<TradingCircle_LoginMoreBean>()
+    var postUserQryMySellProGoodsFail = MutableLiveData<String>()
+    fun postUserQryMySellProGoods(current: Int, qryHireState: String) {
+        val datat = hashMapOf<String, Any>()
+        datat["current"] = current
+        // 空的 qryHireState 不发送
+        if (qryHireState.isNotEmpty()) {
+            datat["qryHireState"] = qryHireState
+        }
+        datat["qryType"] = "2"
+        datat["size"] = 10
+        launch({
+            val result = repository.postUserQryMySellProGoods(datat)
+            if (result.code == 200) postUserQryMySellProGoodsSuccess.postValue(result.result()) else postUserQryMySellProGoodsFail.postValue(result.message ?: "")
+        }, { postUserQryMySellProGoodsFail.value = "访问错误" }, { postUserQryMySellProGoodsFail.value = "访问错误" }, false)
+    }
+}

@@ -277,7 +277,7 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
             ToastUtil.show("保存成功")
             // These keys are the same ones initView reads back from myHashMap. Renaming one on
             // either side breaks the round trip.
-            val myCarList: HashMap<String, String> = HashMap<String, String>()
+            val myCarList: HashMap<String, Any?> = HashMap<String, Any?>()
             myCarList["startHireLen"] = startHireLen
             myCarList["price"] = s
             myCarList["tenHourPrice"] = tenHourPrice

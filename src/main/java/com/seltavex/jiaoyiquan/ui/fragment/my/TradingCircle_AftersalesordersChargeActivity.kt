@@ -548,7 +548,7 @@ class TradingCircle_AftersalesordersChargeActivity :
             // search text. Broadcast code 102 is sent to other listeners through the shared
             // instance.
             mViewModel.postUserQrySaleOrOffGoods(page.toString(), status, searchText)
-            TradingCircle_CommoditymanagementsearchEnter.getInstance()?.sendBroadCast(102, "", "")
+            TradingCircle_CommoditymanagementsearchEnter.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         })
         mViewModel.postOffAccRecvFail.observe(this, {
@@ -564,13 +564,13 @@ class TradingCircle_AftersalesordersChargeActivity :
                 if (mItem?.goodsType == "1") {
                     TradingCircle_UserimgActivity.startIntent(
                         this@TradingCircle_AftersalesordersChargeActivity,
-                        isTransferErrorDesc = if (it?.permCoverMer == 1) "0" else "",
-                        actionType = "2",commodity = mItem
+                        stSelectPer = if (it?.permCoverMer == 1) "0" else "",
+                        upType = "2",record = mItem
                     )
                 } else if (mItem?.goodsType == "3") {
                     TradingCircle_ZhifubaoActivity.startIntent(
                         this@TradingCircle_AftersalesordersChargeActivity,
-                        actionType = "2",commodity = mItem
+                        upType = "2",record = mItem
                     )
                 }
             } else if (actionType == "2") {//立即上架
@@ -655,7 +655,7 @@ class TradingCircle_AftersalesordersChargeActivity :
                     object : TradingCircle_WantPublishView.OnClickCommit {
                         override fun commit(
                             permCover: PermCover?,
-                            goodsPrice: String
+                            goodsPrice: String?
                         ) {
                             val checkDurationfour = checkEnabled(
                                 3589,

@@ -12,6 +12,7 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_AvatorSelf
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChooseBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_OnlineservicesearchProductsActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
@@ -74,16 +75,16 @@ class TradingCircle_CollectionaccountZhanghaohuishouActivity :
                         this@TradingCircle_CollectionaccountZhanghaohuishouActivity,
                         "3",
                         "1",
-                        null,
-                        null,
+                        "",
+                        "",
                         payType,
-                        null,
-                        null,
+                        "",
+                        "",
                         rechargeAmount,
-                        null,
-                        null,
-                        null,
-                        null
+                        "",
+                        "",
+                        "",
+                        ""
                     )
                 } else {
                     Log.e("aa", "支付失败")
@@ -91,16 +92,16 @@ class TradingCircle_CollectionaccountZhanghaohuishouActivity :
                         this@TradingCircle_CollectionaccountZhanghaohuishouActivity,
                         "3",
                         "2",
-                        null,
-                        null,
+                        "",
+                        "",
                         payType,
-                        null,
-                        null,
+                        "",
+                        "",
                         rechargeAmount,
-                        null,
-                        null,
-                        null,
-                        null
+                        "",
+                        "",
+                        "",
+                        ""
                     )
                 }
             } else if (msg.what == authResultWhat) {
@@ -119,16 +120,16 @@ class TradingCircle_CollectionaccountZhanghaohuishouActivity :
                         this@TradingCircle_CollectionaccountZhanghaohuishouActivity,
                         "3",
                         "2",
-                        null,
-                        null,
+                        "",
+                        "",
                         payType,
-                        null,
-                        null,
+                        "",
+                        "",
                         rechargeAmount,
-                        null,
-                        null,
-                        null,
-                        null
+                        "",
+                        "",
+                        "",
+                        ""
                     )
                     // 其他状态值则为授权失败
                     Log.e("aa", "支付失败")
@@ -348,16 +349,16 @@ override fun observe() {
             this,
             "3",
             "2",
-            null,
-            null,
+            "",
+            "",
             payType,
             paySubType,
             "0",
             rechargeAmount,
-            null,
-            null,
-            null,
-            null
+            "",
+            "",
+            "",
+            ""
         )
     })
 
@@ -367,7 +368,7 @@ override fun observe() {
             return@observe
         }
 
-        channelAdapter?.setList(it)
+        channelAdapter?.setList(it?.map { c -> TradingCircle_ClearBean(c.payType, c.paySubType, c.payBalance ?: "", c.isCheck) })
     })
 }
 

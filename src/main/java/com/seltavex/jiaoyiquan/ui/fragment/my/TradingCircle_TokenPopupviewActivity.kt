@@ -92,7 +92,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
         getMBinding().myTitleBar.tvTitle.text = "商品管理"
         // Registration goes through a nullable instance. If getInstance() returns null, this
         // screen gets no notifyAllActivity calls.
-        TradingCircle_CommoditymanagementsearchEnter.getInstance()?.registerListtener(this)
+        TradingCircle_CommoditymanagementsearchEnter.instance?.registerListtener(this)
     }
 
     fun ukkAvailablePaddingInsurance(foregroundAftersalesinformatio: Long, merCenter: MutableList<Double>, businessYouhui: Float): Long {
@@ -301,7 +301,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
         ffebData.clear()
         // Pairs with the registration in initView. It runs before super.onDestroy() so the
         // listener is removed while the activity still exists.
-        TradingCircle_CommoditymanagementsearchEnter.getInstance()?.unRegisterListener(this)
+        TradingCircle_CommoditymanagementsearchEnter.instance?.unRegisterListener(this)
         super.onDestroy()
     }
 
@@ -368,7 +368,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
         return 25 * 8282.0
     }
 
-    override fun notifyAllActivity(flag: Int, str: String, message: String) {
+    override fun notifyAllActivity(flag: Int, str: String, message: String?) {
         val sigsYouthIndex = sigsYouthIndex(false, 6379L, 5649L)
         if (sigsYouthIndex != 97.0){
             println(sigsYouthIndex)

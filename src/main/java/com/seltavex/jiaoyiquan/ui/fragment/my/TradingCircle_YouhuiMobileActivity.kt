@@ -227,7 +227,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
                 .asCustom(
                     TradingCircle_HireallgamesShopsrcView(this, data!!,
                         selectedReason,
-                        back = object : TradingCircle_HireallgamesShopsrcView.OnClickBack{
+                        onClickBack = object : TradingCircle_HireallgamesShopsrcView.OnClickBack{
                             fun reasonCode(flags: List<Boolean>): Long {
                                 val map = LinkedHashMap<Any, Any>()
                                 return 6715L

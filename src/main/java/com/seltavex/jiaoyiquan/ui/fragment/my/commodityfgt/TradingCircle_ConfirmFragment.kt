@@ -368,15 +368,15 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
             if (selectedItem?.goodsType == "1") {
                 TradingCircle_UserimgActivity.startIntent(
                     requireContext(),
-                    permCoverMer = if (it?.permCoverMer == 1) "0" else "",
-                    type = "2",
-                    goodsBean = selectedItem
+                    stSelectPer = if (it?.permCoverMer == 1) "0" else "",
+                    upType = "2",
+                    record = selectedItem
                 )
             } else if (selectedItem?.goodsType == "3") {
                 TradingCircle_ZhifubaoActivity.startIntent(
                     requireContext(),
-                    type = "2",
-                    goodsBean = selectedItem
+                    upType = "2",
+                    record = selectedItem
                 )
             }
         }
@@ -385,7 +385,7 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
             // Re-queries the page number currently held, then sends broadcast 102 so other
             // listeners can react to the change.
             mViewModel.postUserQrySaleOrOffGoods("$pageNo", orderType)
-            TradingCircle_CommoditymanagementsearchEnter.getInstance()?.sendBroadCast(102, "", "")
+            TradingCircle_CommoditymanagementsearchEnter.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         }
         mViewModel.postOffAccRecvFail.observe(this) {
@@ -408,7 +408,7 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
             mViewModel.postUserQrySaleOrOffGoods("$pageNo", orderType)
-            TradingCircle_CommoditymanagementsearchEnter.getInstance()?.sendBroadCast(102, "", "")
+            TradingCircle_CommoditymanagementsearchEnter.instance?.sendBroadCast(102, "", "")
         }
         mViewModel.postUserReLineGoodsFail.observe(this) {
             YUtils.hideLoading()
