@@ -1,12 +1,11 @@
 package com.seltavex.jiaoyiquan.ui.fragment.my
 
 import android.Manifest
-
 import permissions.dispatcher.PermissionUtils
 
 /**
- * Camera permission routing of TradingCircle_ModifyVideoActivity. Its callers reach it through the
- * object name, so it is an object; 4 is the request code its PermissionRequest sends.
+ * What PermissionsDispatcher builds from the annotations of TradingCircle_ModifyVideoActivity
+ * (camera only). The request code 4 is the one TradingCircle_ModifyVideoActivityOnCameraNeedsPermissionPermissionRequest sends.
  */
 object TradingCircle_ModifyVideoActivityPermissionsDispatcher {
     private const val REQUEST_ONCAMERANEEDSPERMISSION = 4
@@ -19,14 +18,8 @@ object TradingCircle_ModifyVideoActivityPermissionsDispatcher {
                 if (PermissionUtils.verifyPermissions(*grantResults)) {
                     target.onCameraNeedsPermission()
                 } else {
-                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
-                        target.storeListOnNeverAskAgain()
-                    } else {
-                        target.onCameraPermissionDenied()
-                    }
+                    target.onCameraPermissionDenied()
                 }
-            }
-            else -> {
             }
         }
     }
