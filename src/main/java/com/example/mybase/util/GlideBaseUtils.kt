@@ -25,7 +25,7 @@ object GlideBaseUtils {
     /**
      * 居中裁剪的圆形图片
      */
-    fun loadImgCicByCenterCrop(imageView: ImageView, url: String?) {
-        Glide.with(imageView).load(url).centerCrop().circleCrop().into(imageView)
+    fun loadImgCicByCenterCrop(imageView: ImageView, resId: Int) {
+        Glide.with(imageView).load(resId).centerCrop().circleCrop().into(imageView)
     }
 }

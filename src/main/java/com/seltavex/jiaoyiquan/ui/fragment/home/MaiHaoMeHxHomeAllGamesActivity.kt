@@ -160,7 +160,7 @@ class MaiHaoMeHxHomeAllGamesActivity : BaseVmActivity<MaihaomehxHomeallgamesBind
         val locationPersistNegativeOrderStore = contactCurrentMoneyBack(true, )
         println(locationPersistNegativeOrderStore)
         println(locationPersistNegativeOrderStore)
-        newPurchaseNoAdapter.setOnClickItemClick(object : MaiHaoMeHxNewPurchaseNoAdapter.OnClickItemClick {
+        newPurchaseNoAdapter.onClickItemClick = object : MaiHaoMeHxNewPurchaseNoAdapter.OnClickItemClick {
             override fun onItemClick(
                 position: Int, item: NewPurchaseNoBean, positionChild: Int,
                 itemChildBean: QryHotGameBean
@@ -201,7 +201,7 @@ class MaiHaoMeHxHomeAllGamesActivity : BaseVmActivity<MaihaomehxHomeallgamesBind
                     }
                     "3" -> {
                         // 点击搜号
-                        MaiHaoMeHxHomeSearchResultsPageActivity.startIntent(this@MaiHaoMeHxHomeAllGamesActivity, itemType = "1", bean = itemChildBean)
+                        MaiHaoMeHxHomeSearchResultsPageActivity.startIntent(this@MaiHaoMeHxHomeAllGamesActivity, actType = "1", bean = itemChildBean)
                     }
                     "4" -> {
                         // 点击搜号
@@ -216,7 +216,7 @@ class MaiHaoMeHxHomeAllGamesActivity : BaseVmActivity<MaihaomehxHomeallgamesBind
                     }
                 }
             }
-        })
+        }
         mBinding.sortView.setIndexChangedListener(object : SideBarSortView.OnIndexChangedListener {
             override fun onSideBarScrollUpdateItem(word: String?) {
                 val advantagePress = lowUnlockPowderCommodityTransition(4332, mapOf(), )

@@ -258,7 +258,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
 
         permanentCoverMenuAdapter =
             MaiHaoMeHxPermanentCoverMenuAdapter().apply {
-                bl = true
+                isBl = true
             }
         mBinding.myHomeMenuRecyclerView.adapter = permanentCoverMenuAdapter
 
@@ -689,7 +689,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
             // Only labels with at least one option open the popup. Tapping any other label only
             // refreshes the bar.
             if (labelList[position].options != null && (labelList[position].options?.size ?: 0) >= 1) {
-                var beans: MutableList<ConFsBean> = mutableListOf()
+                var beans: List<String> = mutableListOf()
                 // Preselected values come from the conFsBean that matches by cnName or enName. If
                 // several match, the last one wins; if none match, an empty list is passed.
                 conFsBeans.forEach {
@@ -723,7 +723,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
             if (qryHotGameList?.get(choseVerticalPosition) != null) {
                 MaiHaoMeHxHomeSearchPageActivity.startIntent(
                     this,
-                    null,
+                    "0",
                     "2",
                     qryHotGameList!![choseVerticalPosition]
                 )
@@ -1101,7 +1101,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
         mBinding.mySmartRefreshLayout.setRefreshFooter(footer)
     }
 
-    private var qryHotGameList: MutableList<QryHotGameBean>? = null
+    private var qryHotGameList: List<QryHotGameBean>? = null
     private var homeSearchAdapter: MaiHaoMeHxHomeSearchAdapter? = null
     /**
      * Banner page index, updated by myVerticalBannerView's change listener and read by the
@@ -1211,7 +1211,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                     // The tapped bean's gameId is blanked before search opens. That bean is the
                     // same object held in qryHotGameList.
                     it?.gameId = ""
-                    MaiHaoMeHxHomeSearchPageActivity.startIntent(this, null, "2", it!!)
+                    MaiHaoMeHxHomeSearchPageActivity.startIntent(this, "0", "2", it!!)
                 }
                 mBinding.myVerticalBannerView.setAdapter(homeSearchAdapter)
                 mBinding.myVerticalBannerView.start()

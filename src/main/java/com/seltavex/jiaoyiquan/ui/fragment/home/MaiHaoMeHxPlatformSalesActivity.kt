@@ -80,7 +80,7 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
     private var homeSearchAdapter: MaiHaoMeHxHomeSearchAdapter? = null
     private var localHotGamesAdapter22: MaiHaoMeHxLocalHotGamesAdapter? = null
     private var localHotGameBean = mutableListOf<HotGamesBean>()
-    private var qryHotGameList: MutableList<QryHotGameBean>? = null
+    private var qryHotGameList: List<QryHotGameBean>? = null
     private var hotGameBean: QryHotGameBean? = null
     var current = 1
     var gameAreaId = "" // 区域筛选ID
@@ -184,7 +184,7 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
         viewNodataItem1Binding?.tvNotTitle?.text = "暂无数据"
         // 平台菜单
         permanentCoverMenuAdapter = MaiHaoMeHxPermanentCoverMenuAdapter()
-        permanentCoverMenuAdapter!!.bl = true
+        permanentCoverMenuAdapter!!.isBl = true
         mBinding.myHomeMenuRecyclerView.adapter = permanentCoverMenuAdapter
 
         // 标签
@@ -567,8 +567,8 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
             if (qryHotGameList?.get(choseVerticalPosition) != null) {
                 MaiHaoMeHxHomeSearchPageActivity.startIntent(
                     this,
-                    type = "2",
-                    bean = qryHotGameList!![choseVerticalPosition]
+                    actType = "2",
+                    qryHotGameBean = qryHotGameList!![choseVerticalPosition]
                 )
             }
         }
@@ -703,13 +703,8 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
                     XPopup.Builder(this).atView(view).popupPosition(PopupPosition.Bottom)
                         .hasStatusBarShadow(true)
                         .asCustom(MaiHaoMeHxGameHomeSelectPopup(this, labelList[position],
-                            value,
-                            object : MaiHaoMeHxGameHomeSelectPopup.OnBackSelect {
-                                // Whatever the popup returns is ignored here, so closing it sends
-                                // no order query from this screen.
-                                override fun onBackSelect(bean: Any?) {
-                                }
-                            }
+                            value.orEmpty(),
+                            GameSelectBackListener(this)
 
                         ))
                         .show()
@@ -725,16 +720,13 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
             scrollToTop()
             atView = at
             // The screen popup gets conFsBeans wrapped in both parameter beans. Its callback
-            // stores only the perm and hire selectors. No query is sent from this listener.
+            // (ScreenItemClick) stores the filters and selectors and reloads the list.
             DialogUtils.showDialogFragment(MaiHaoMeHxScreenPopupView3(
                 this,
                 llScreenBean,
                 true,
                 labelTable,
-                { _, _, _, perm, hire ->
-                    selectorPerm = perm
-                    selectorHire = hire
-                },
+                ScreenItemClick(this),
                 BasicParametersBean(conFsBeans),
                 ChoseBasicParametersBean(conFsBeans),
                 selectorPerm,
@@ -762,7 +754,7 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
             MaiHaoMeHxStartIntentUtils.staToH5(
                 this@MaiHaoMeHxPlatformSalesActivity,
                 "https://h5.market.example/h5/rentAccount/index",
-                isHideTitle = false
+                isShowBack = false
             )
         }
         // 求购
@@ -778,7 +770,7 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
         // 区域
         mBinding.llAllRegionalServices.setOnClickListener {
             // Value 1 highlights the region tab. The popup gets the current gameId, and its
-            // callback only stores the picked position.
+            // callback (RegionalServiceItemClick) applies the picked area and reloads the list.
             setTypeBold(1)
             scrollToTop()
             XPopup.Builder(this)
@@ -790,17 +782,16 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
                         "1",
                         gameId,
                         allRegionalServicesPosition,
-                        true
-                    ) {
-                        allRegionalServicesPosition = it
-                    })
+                        true,
+                        RegionalServiceItemClick(this@MaiHaoMeHxPlatformSalesActivity)
+                    ))
                 .show()
 
         }
 
         // 综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
-            // This popup uses type "2" and no gameId. Only the picked position is kept.
+            // This popup uses type "2" and no gameId. ComprehensiveSortItemClick applies the pick.
             setTypeBold(2)
             scrollToTop()
             XPopup.Builder(this)
@@ -812,16 +803,15 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
                         "2",
                         null,
                         comprehensiveSortingPosition,
-                        false
-                    ) {
-                        comprehensiveSortingPosition = it
-                    })
+                        false,
+                        ComprehensiveSortItemClick(this@MaiHaoMeHxPlatformSalesActivity)
+                    ))
                 .show()
         }
 
         // 价格
         mBinding.llPrice.setOnClickListener {
-            // This popup uses type "3" and no gameId. Only the picked position is kept.
+            // This popup uses type "3" and no gameId. PriceItemClick applies the pick.
             setTypeBold(3)
 
             scrollToTop()
@@ -834,10 +824,9 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
                         "3",
                         null,
                         pricePosition,
-                        false
-                    ) {
-                        pricePosition = it
-                    })
+                        false,
+                        PriceItemClick(this@MaiHaoMeHxPlatformSalesActivity)
+                    ))
                 .show()
         }
 
@@ -1100,11 +1089,11 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
                         qryHotGameBean?.gameId = ""
                         MaiHaoMeHxHomeSearchPageActivity.startIntent(
                             this@MaiHaoMeHxPlatformSalesActivity,
-                            type = "2",
-                            bean = qryHotGameBean!!
+                            actType = "2",
+                            qryHotGameBean = qryHotGameBean!!
                         )
                     }
-                mBinding.myVerticalBannerView.setAdapter(homeSearchAdapter as MaiHaoMeHxBaseBannerAdapter)
+                mBinding.myVerticalBannerView.setAdapter(homeSearchAdapter as MaiHaoMeHxBaseBannerAdapter<*>)
                 mBinding.myVerticalBannerView.start()
             }
         }

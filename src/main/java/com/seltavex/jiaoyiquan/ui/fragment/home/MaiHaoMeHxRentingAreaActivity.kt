@@ -267,7 +267,7 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
         viewNodataItem1Binding?.tvNotTitle?.text = "暂无数据"
 
         homeMenuTitleAdapter = MaiHaoMeHxHomeMenuTitleAdapter()
-        homeMenuTitleAdapter!!.bl = true
+        homeMenuTitleAdapter!!.isBl = true
         mBinding.myHomeMenuRecyclerView.adapter = homeMenuTitleAdapter
 
 
@@ -788,8 +788,8 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
                 .asCustom(
                     MaiHaoMeHxAllRegionalServicesPopupView(
                         this@MaiHaoMeHxRentingAreaActivity,
-                        "2", selectPosition = comprehensiveSortingPosition, isRegional = false,
-                        onClickItemPosition = ComprehensiveClickListener(this@MaiHaoMeHxRentingAreaActivity)
+                        "2", currentIndex = comprehensiveSortingPosition, type1 = false,
+                        listener = ComprehensiveSortingItemClick(this@MaiHaoMeHxRentingAreaActivity)
                     )
                 ).show()
         }
@@ -806,8 +806,8 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
                 .asCustom(
                     MaiHaoMeHxAllRegionalServicesPopupView(
                         this@MaiHaoMeHxRentingAreaActivity,
-                        "3", selectPosition = pricePosition, isRegional = false,
-                        onClickItemPosition = PriceItemClick.PriceItemClick(this@MaiHaoMeHxRentingAreaActivity)
+                        "3", currentIndex = pricePosition, type1 = false,
+                        listener = PriceItemClick.PriceItemClick(this@MaiHaoMeHxRentingAreaActivity)
                     )
                 ).show()
         }
@@ -1060,7 +1060,7 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
             hotGameBean = it?.firstOrNull()
             mBinding.myVerticalBannerViews!!.apply {
                 setAdapter(MaiHaoMeHxHomeSearchAdapter(it) {
-                    MaiHaoMeHxHomeSearchPageActivity.startIntent(this@MaiHaoMeHxRentingAreaActivity, type = "11", hotGameBean = it);
+                    MaiHaoMeHxHomeSearchPageActivity.startIntent(this@MaiHaoMeHxRentingAreaActivity, actType = "11", qryHotGameBean = it);
                 })
             }.start()
 

@@ -600,7 +600,7 @@ class MaiHaoMeHxRestrictedSaleActivity : BaseVmActivity<MaihaomehxRestrictedsale
         mViewModel.postQryHotGameSuccess.observe(this) { hotGames ->
             mBinding.myVerticalBannerViews.setAdapter(MaiHaoMeHxHomeSearchAdapter(hotGames) {
                 MaiHaoMeHxHomeSearchPageActivity.startIntent(
-                    this@MaiHaoMeHxRestrictedSaleActivity, null, "1", it
+                    this@MaiHaoMeHxRestrictedSaleActivity, "0", "1", it
                 )
             })
             mBinding.myVerticalBannerViews.start()

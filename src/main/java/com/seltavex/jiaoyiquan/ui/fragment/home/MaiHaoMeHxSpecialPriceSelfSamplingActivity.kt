@@ -428,8 +428,10 @@ class MaiHaoMeHxSpecialPriceSelfSamplingActivity:
                         object : MaiHaoMeHxPricePopupView.OnBackPrice {
                             // Type 1 clears the price range and price sort, unselects every game
                             // tab and removes the bold from all filters. Any other type keeps the
-                            // chosen min/max but clears the game and area.
-                            override fun myItem(type : Int, min: Int, max: Int) {
+                            // chosen min/max but clears the game and area. The popup's confirm
+                            // comes in as type 0.
+                            override fun onPriceMinMax(minPrice: Int, maxPrice: Int) = myItem(0, minPrice, maxPrice)
+                            fun myItem(type : Int, min: Int, max: Int) {
                                 // These two lines are overwritten in both branches below.
                                 minPrice = min
                                 maxPrice = max
@@ -861,7 +863,7 @@ class MaiHaoMeHxSpecialPriceSelfSamplingActivity:
                     mBinding.myVerticalBannerViews.setAdapter(MaiHaoMeHxHomeSearchAdapter(list){bean ->
 
                         // 热门游戏数据回推（搜索）
-                        MaiHaoMeHxHomeSearchPageActivity.startIntent(this@MaiHaoMeHxSpecialPriceSelfSamplingActivity, null, "14", bean)
+                        MaiHaoMeHxHomeSearchPageActivity.startIntent(this@MaiHaoMeHxSpecialPriceSelfSamplingActivity, "0", "14", bean)
 
                     })
                     // 直接开启轮播

@@ -199,7 +199,7 @@ class MaiHaoMeHxHireAllGamesActivity : BaseVmActivity<MaihaomehxHireallgamesBind
                         MaiHaoMeHxHomeSearchResultsPageActivity.startIntent(
                             this@MaiHaoMeHxHireAllGamesActivity,
                             actType = "3",
-                            qryHotGameBean = itemChildBean
+                            bean = itemChildBean
                         )
                     }
                     "2" -> {
@@ -213,7 +213,7 @@ class MaiHaoMeHxHireAllGamesActivity : BaseVmActivity<MaihaomehxHireallgamesBind
                         MaiHaoMeHxHomeSearchResultsPageActivity.startIntent(
                             this@MaiHaoMeHxHireAllGamesActivity,
                             actType = "1",
-                            qryHotGameBean = itemChildBean
+                            bean = itemChildBean
                         )
                     }
                 }
