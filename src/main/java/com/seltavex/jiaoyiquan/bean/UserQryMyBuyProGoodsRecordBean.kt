@@ -28,8 +28,6 @@ data class UserQryMyBuyProGoodsRecordBean(
     var subState: Int = 0,
     var hasAfSale: Int = 0,
     var hasEvaluate: Int = 0,
-    var goodsId: String = "",
-    var orderId: String = "",
     var groupId: String = "",
     var cusId: String = ""
 ) : Serializable

@@ -62,7 +62,7 @@ public class TradingCircle_Realnameauthentication {
      * @param value
      */
     public static void writeInt(String key ,int value){
-        getSp(TradingCircle_Zhzh.getSharedContext()).edit().putInt(key,value).commit();
+        getSp(MaiHaoMeHxContextUtils.getSharedContext()).edit().putInt(key,value).commit();
     }
 
     /**
@@ -72,7 +72,7 @@ public class TradingCircle_Realnameauthentication {
      * @return
      */
     public static int readInt(String key,int defaultValue){
-        return getSp(TradingCircle_Zhzh.getSharedContext()).getInt(key,defaultValue);
+        return getSp(MaiHaoMeHxContextUtils.getSharedContext()).getInt(key,defaultValue);
     }
 
     /**
@@ -81,7 +81,7 @@ public class TradingCircle_Realnameauthentication {
      * @param value
      */
     public static void writeBoolean(String key,boolean value){
-        getSp(TradingCircle_Zhzh.getSharedContext()).edit().putBoolean(key,value).commit();
+        getSp(MaiHaoMeHxContextUtils.getSharedContext()).edit().putBoolean(key,value).commit();
     }
 
     /**
@@ -91,7 +91,7 @@ public class TradingCircle_Realnameauthentication {
      * @return
      */
     public static boolean readBoolean(String key,boolean defaultValue){
-        return getSp(TradingCircle_Zhzh.getSharedContext()).getBoolean(key,defaultValue);
+        return getSp(MaiHaoMeHxContextUtils.getSharedContext()).getBoolean(key,defaultValue);
     }
     /**
      * 写入String类型的值
@@ -99,7 +99,7 @@ public class TradingCircle_Realnameauthentication {
      * @param value
      */
     public static void writeString(String key,String value){
-        getSp(TradingCircle_Zhzh.getSharedContext()).edit().putString(key,value).commit();
+        getSp(MaiHaoMeHxContextUtils.getSharedContext()).edit().putString(key,value).commit();
     }
 
     /**
@@ -109,7 +109,7 @@ public class TradingCircle_Realnameauthentication {
      * @return
      */
     public static String readString(String key,String defaultValue){
-        return getSp(TradingCircle_Zhzh.getSharedContext()).getString(key,defaultValue);
+        return getSp(MaiHaoMeHxContextUtils.getSharedContext()).getString(key,defaultValue);
     }
     private static final String SP_NAME = "config.xml";
     /**
@@ -119,7 +119,7 @@ public class TradingCircle_Realnameauthentication {
     private static SharedPreferences getSp(Context context) {
         SharedPreferences sp;
         if(context == null ){
-            sp = ((Application) TradingCircle_ZhifubaoCashier.getContext()).getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+            sp = ((Application) com.seltavex.jiaoyiquan.base.MyApplication.getInstance()).getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         }else{
             sp = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         }
@@ -143,7 +143,7 @@ public class TradingCircle_Realnameauthentication {
         if(sb.length()>0){
             sb.deleteCharAt(sb.length() - 1);
         }
-        getSp(TradingCircle_Zhzh.getSharedContext()).edit().putString(key,sb.toString()).commit();
+        getSp(MaiHaoMeHxContextUtils.getSharedContext()).edit().putString(key,sb.toString()).commit();
     }
 
     /**
@@ -155,7 +155,7 @@ public class TradingCircle_Realnameauthentication {
         // This is the reverse of writeInts. A missing key or "" gives an empty list, and any piece
         // that is not an integer throws NumberFormatException.
         List<Integer> value = new ArrayList<Integer>();
-        String valueStr = getSp(TradingCircle_Zhzh.getSharedContext()).getString(key ,"");
+        String valueStr = getSp(MaiHaoMeHxContextUtils.getSharedContext()).getString(key ,"");
         if(valueStr.length() > 0){
             String[] arr = valueStr.split(":");
             for(String s : arr){
@@ -179,7 +179,7 @@ public class TradingCircle_Realnameauthentication {
         String valueStr = null;
         try {
             valueStr = serialize(value);
-            getSp(TradingCircle_Zhzh.getSharedContext()).edit().putString(key,valueStr).commit();
+            getSp(MaiHaoMeHxContextUtils.getSharedContext()).edit().putString(key,valueStr).commit();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -197,7 +197,7 @@ public class TradingCircle_Realnameauthentication {
         try {
             String valueStr = null;
             try{
-                valueStr = getSp(TradingCircle_Zhzh.getSharedContext()).getString(key ,defaultValue);
+                valueStr = getSp(MaiHaoMeHxContextUtils.getSharedContext()).getString(key ,defaultValue);
                 if(valueStr != null || !"".equals(valueStr)){
                     value = deSerialization(valueStr);
                 }
@@ -215,7 +215,7 @@ public class TradingCircle_Realnameauthentication {
      * 删除SP
      */
     public static void removeSp(String key){
-        getSp(TradingCircle_Zhzh.getSharedContext()).edit().remove(key).commit();
+        getSp(MaiHaoMeHxContextUtils.getSharedContext()).edit().remove(key).commit();
     }
 
     public static boolean contains(Context context, String key) {
