@@ -110,7 +110,12 @@ final class Routes {
             u.put("mobile", phone);
             return OK;
         });
-        on("ge/tuiLoginOut", c -> { if (c.user != null) c.user.put("token", ""); return null; });
+        on("ge/tuiLoginOut", c -> {
+            if (c.user != null) c.user.put("token", "");
+            Map<String, Object> pushed = s.byKey("users", "pushId", c.s("cusId")); // the device's push id leaves its user
+            if (pushed != null) pushed.remove("pushId");
+            return null;
+        });
         on("push/id", c -> { c.me().put("pushId", c.need("pushId", "pushId 为空")); return OK; });
         on("qry/userBindWx", c -> { c.me().put("wxId", c.need("param", "授权失败")); return OK; });
         on("user/unBindWx", c -> { c.me().remove("wxId"); return OK; });
