@@ -179,7 +179,8 @@ final class Routes {
             for (Map<String, Object> m : s.all("messages", m -> c.uid().equals(str(m, "userId")) && c.s("msgType").equals(integer(m, "msgSubType") == 2 ? "2" : "1"))) {
                 m.put("read", 1);
                 rows.add(0, obj("id", str(m, "id"), "msgType", integer(m, "msgSubType") == 2 ? 2 : 1, "msgSubType", integer(m, "appSubType"), "title", str(m, "title"),
-                        "content", str(m, "content"), "createTime", str(m, "createTime"), "thirdId", str(m, "thirdId"), "payId", str(m, "payId"), "accId", str(m, "accId")));
+                        "content", str(m, "content"), "createTime", str(m, "createTime"), "thirdId", str(m, "thirdId"), "payId", str(m, "payId"), "accId", str(m, "accId"),
+                        "goodsImgs", str(s.byKey("goods", "goodsId", str(m, "thirdId")), "imgs")));
             }
             return page(rows, c);
         });

@@ -1,0 +1,54 @@
+package com.seltavex.jiaoyiquan.my
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.seltavex.jiaoyiquan.R
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterBusinessCertificationActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterBusinessPaymentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 37: the business centre shows the deposit due and its cashier leaves the deposit unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class MerchantDepositJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun centre() = Robolectric.buildActivity(MaiHaoMeHxCenterBusinessCertificationActivity::class.java,
+        Intent(app, MaiHaoMeHxCenterBusinessCertificationActivity::class.java).putExtra("mealType", "1")).setup().get()
+
+    private fun due(a: MaiHaoMeHxCenterBusinessCertificationActivity, amt: String) =
+        TestBackend.waitFor("deposit due $amt") { a.findViewById<TextView>(R.id.tvNeedDepositAmt).text.toString() == amt }
+
+    @Test
+    fun depositIsCheckedThenOrderedUnpaid() {
+        MyArea.login("depositPaid" to "1000.00")
+        val paid = centre()
+        due(paid, "0.00")
+        paid.findViewById<View>(R.id.tvJiaoNao).performClick()
+        assertEquals("没有待缴纳的保证金费用", MyArea.toast())
+
+        val me = MyArea.login()
+        val c = centre()
+        due(c, "1000.00")
+        c.findViewById<View>(R.id.tvJiaoNao).performClick()
+        val next = MyArea.nextStarted()!!
+        assertEquals(MaiHaoMeHxCenterBusinessPaymentActivity::class.java.name, next.component!!.className)
+        val pay = Robolectric.buildActivity(MaiHaoMeHxCenterBusinessPaymentActivity::class.java, next).setup().get()
+        val types = pay.findViewById<RecyclerView>(R.id.rcPayType)
+        TestBackend.waitFor("pay channels") { (types.adapter?.itemCount ?: 0) > 0 }
+        pay.findViewById<View>(R.id.tvPay).performClick()
+        assertEquals("请选择支付方式", MyArea.toast())
+        MyArea.clickRow(types, 0)
+        pay.findViewById<View>(R.id.tvPay).performClick()
+        TestBackend.waitFor("the deposit order") { MyArea.table("payments").any { it["userId"] == me["uid"] && it["kind"] == "deposit" } }
+        val p = MyArea.table("payments").last { it["userId"] == me["uid"] }
+        assertEquals("1000.00", p["amt"]); assertEquals("0", p["payState"])
+    }
+}

@@ -1,0 +1,78 @@
+package com.seltavex.jiaoyiquan.my
+
+import android.content.Intent
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.example.mybase.bean.AddAlipayBean
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.server.StubServer
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAddAlipayActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxBalanceRechargeActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxCollectionAccountSettingsActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxVerificationCodeActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxWithdrawalOfBalanceActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxWithdrawalRecordsActivity
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxChooseReceivingAccountPopupView
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxUnbindingPopupView
+import com.seltavex.jiaoyiquan.R
+import com.wynsbin.vciv.VerificationCodeInputView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Jobs 26 (recharge, unpaid) and 27 (withdraw) of the wallet. */
+@RunWith(RobolectricTestRunner::class)
+class RechargeAndWithdrawJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun user(uid: Any?) = MyArea.table("users").first { it["uid"] == uid }
+
+    @Test
+    fun rechargeChecksTheFormThenLeavesAnUnpaidRecharge() {
+        val me = MyArea.login("balance" to "5.00")
+        val a = Robolectric.buildActivity(MaiHaoMeHxBalanceRechargeActivity::class.java, Intent(app, MaiHaoMeHxBalanceRechargeActivity::class.java)).setup().get()
+        val amount = a.findViewById<EditText>(R.id.edRechargeAmountMoney)
+        val commit = a.findViewById<android.view.View>(R.id.tvCommit)
+        val types = a.findViewById<RecyclerView>(R.id.rcPayType)
+        TestBackend.waitFor("pay channels") { (types.adapter?.itemCount ?: 0) > 0 }
+        commit.performClick(); assertEquals("请输入充值金额", MyArea.toast())
+        amount.setText("0"); commit.performClick(); assertEquals("充值金额不能为零", MyArea.toast())
+        amount.setText("20"); commit.performClick(); assertEquals("请选择支付方式", MyArea.toast())
+        MyArea.clickRow(types, 0)
+        commit.performClick()
+        TestBackend.waitFor("the recharge on the server") { MyArea.table("payments").any { it["userId"] == me["uid"] && it["kind"] == "recharge" } }
+        val pay = MyArea.table("payments").last { it["userId"] == me["uid"] }
+        assertEquals("20.00", pay["amt"]); assertEquals("0", pay["payState"])
+        assertEquals("5.00", user(me["uid"])["balance"])
+    }
+
+    @Test
+    fun withdrawChecksAccountAndAmountThenSubmits() {
+        val me = MyArea.login("balance" to "100.00", "recvAccNo" to "pay@example.com", "recvAccName" to "王五", "videoCheck" to 2)
+        val a = Robolectric.buildActivity(MaiHaoMeHxWithdrawalOfBalanceActivity::class.java, Intent(app, MaiHaoMeHxWithdrawalOfBalanceActivity::class.java)).setup().get()
+        val money = a.findViewById<EditText>(R.id.edMoney)
+        val confirm = a.findViewById<android.view.View>(R.id.tvConfirmWithdrawal)
+        TestBackend.waitFor("the withdrawal config") { a.mViewModel.postCommonQrySysConfigSuccess.value != null }
+        money.setText("5")
+        assertTrue(a.findViewById<android.widget.TextView>(R.id.tvBalanceShowText).text.startsWith("最低单次金额为¥10.0"))
+        confirm.performClick(); assertEquals("请先选择账号", MyArea.toast())
+        a.findViewById<android.view.View>(R.id.clZFBlayout).performClick()
+        val popup = MyArea.popup<MaiHaoMeHxChooseReceivingAccountPopupView>(a)!!
+        popup.findViewById<android.view.View>(R.id.clZFBlayout).performClick()
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        money.setText(""); confirm.performClick(); assertEquals("请先输入提现金额", MyArea.toast())
+        money.setText("500"); confirm.performClick(); assertEquals("您提现的金额不足", MyArea.toast())
+        money.setText("5"); confirm.performClick(); assertEquals("最低单次金额为¥10.00", MyArea.toast())
+        money.setText("50"); confirm.performClick()
+        MyArea.awaitToast("提现申请已提交，24小时内会出审核结果")
+        assertEquals(MaiHaoMeHxWithdrawalRecordsActivity::class.java.name, MyArea.nextStarted()!!.component!!.className)
+        assertEquals("50.00", user(me["uid"])["balance"])
+        assertEquals("50.00", MyArea.table("withdraws").last { it["userId"] == me["uid"] }["applyAmt"])
+    }
+}
