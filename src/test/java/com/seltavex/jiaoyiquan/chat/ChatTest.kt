@@ -1,13 +1,16 @@
 package com.seltavex.jiaoyiquan.chat
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.module_goods_detail.detail_activity.MaiHaoMeHxGoodsDetailsActivity
 import com.seltavex.jiaoyiquan.utils.TencentHelper.MaiHaoMeHxTencentHelper
 import com.tencent.qcloud.tuicore.TUIConstants
+import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.User
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
-import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,19 +21,26 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 33: "chat" opens the chat with the peer, and a sent text is in the conversation when it is opened again. */
+/** Job 33: the goods detail's "chat" opens the chat with the seller, and a sent text is in the conversation when it is opened again. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 
     @Test
     fun chatOpensWithThePeerAndASentTextComesBack() {
         val app = RuntimeEnvironment.getApplication()
+        val server = TestBackend.start()
+        val user = User().apply { uid = "30001"; token = "t30001"; nickName = "买家" }
+        if (server.table("users").none { it["uid"] == "30001" })
+            server.table("users").add(mutableMapOf("uid" to "30001", "token" to "t30001", "nickName" to "买家", "mobile" to "13900030001"))
+        MySPUtils.getInstance().myUserInfo = user
         MaiHaoMeHxTencentHelper.initialize(app)
-        MaiHaoMeHxTencentHelper.timLogin(app, User().apply { uid = "30001"; token = "t30001"; nickName = "买家" })
+        MaiHaoMeHxTencentHelper.timLogin(app, user)
 
-        ContactStartChatUtils.startChatActivity("10001", "信誉商家")
+        val detail = Robolectric.buildActivity(MaiHaoMeHxGoodsDetailsActivity::class.java, Intent().putExtra("goodsId", "20001")).setup().get()
+        TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.isNotEmpty() }
+        detail.mBinding.tvChat.performClick()
+        TestBackend.waitFor("the chat") { shadowOf(app).peekNextStartedActivity()?.component?.className == TUIC2CChatActivity::class.java.name }
         val intent = shadowOf(app).nextStartedActivity
-        assertEquals(TUIC2CChatActivity::class.java.name, intent.component!!.className)
         assertEquals("10001", intent.getStringExtra(TUIConstants.TUIChat.CHAT_ID))
 
         val chat = Robolectric.buildActivity(TUIC2CChatActivity::class.java, intent).setup().get()

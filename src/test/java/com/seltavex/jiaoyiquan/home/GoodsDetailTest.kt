@@ -1,0 +1,46 @@
+package com.seltavex.jiaoyiquan.home
+
+import android.content.Intent
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.module_goods_detail.detail_activity.MaiHaoMeHxGoodsDetailsActivity
+import com.seltavex.jiaoyiquan.my.MyArea
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 10/11: the native goods detail shows the goods and collects it; job 10's check: the seller takes its own goods down. */
+@RunWith(RobolectricTestRunner::class)
+class GoodsDetailTest {
+
+    private fun open(goodsId: String): MaiHaoMeHxGoodsDetailsActivity {
+        val detail = Robolectric.buildActivity(MaiHaoMeHxGoodsDetailsActivity::class.java, Intent().putExtra("goodsId", goodsId)).setup().get()
+        TestBackend.waitFor("the detail") { detail.mBinding.tvGoodName.text.isNotEmpty() }
+        return detail
+    }
+
+    @Test
+    fun detailIsShownAndCollected() {
+        val me = MyArea.login()
+        val detail = open("20002")
+        assertEquals("信誉商家", detail.mBinding.tvShopName.text.toString())
+        detail.mBinding.llCollection.performClick()
+        TestBackend.waitFor("collected") { detail.mBinding.llCollection.text == "已收藏" }
+        assertTrue(MyArea.table("collects").any { it["userId"] == me["uid"] && it["goodsId"] == "20002" })
+    }
+
+    @Test
+    fun sellerTakesItsGoodsDown() {
+        val server = TestBackend.start()
+        server.table("users").first { it["uid"] == "10001" }["token"] = "t10001"
+        com.tencent.qcloud.tuicore.util.MySPUtils.getInstance().myUserInfo =
+            com.tencent.qcloud.tuicore.util.User().apply { uid = "10001"; token = "t10001" }
+        val detail = open("20004")
+        assertEquals("下架", detail.mBinding.llStore.text.toString())
+        detail.mBinding.llStore.performClick()
+        MyArea.awaitToast("下架成功")
+        assertEquals(2, (MyArea.table("goods").first { it["goodsId"] == "20004" }["state"] as Number).toInt())
+    }
+}
