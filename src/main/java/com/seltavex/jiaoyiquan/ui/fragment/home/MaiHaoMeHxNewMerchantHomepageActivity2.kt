@@ -521,7 +521,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                     mBinding.lodingGif,
                     mBinding.tvLoading
                 )
-                mViewModel.postEditUserCareStatus(qryMerInfoBean?.merId ?: "", !isAdd)
+                mViewModel.postEditUserCareStatus(qryMerInfoBean?.merId ?: "", isAdd)
             }
 
 

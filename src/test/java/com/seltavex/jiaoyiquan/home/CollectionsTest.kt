@@ -1,0 +1,46 @@
+package com.seltavex.jiaoyiquan.home
+
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.my.MyArea
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxMyCollectionActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxMyFootprintActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 11: the collections list deletes the chosen goods, and none chosen is refused; the footprints likewise. */
+@RunWith(RobolectricTestRunner::class)
+class CollectionsTest {
+
+    @Test
+    fun chosenCollectionsAndFootprintsAreDeleted() {
+        val uid = MyArea.login()["uid"]
+        val server = TestBackend.start()
+        synchronized(server) {
+            server.table("collects").add(mutableMapOf("userId" to uid!!, "goodsId" to "20001", "time" to "2026-12-01 10:00:00"))
+            server.table("browses").add(mutableMapOf("userId" to uid, "goodsId" to "20002", "time" to "2026-12-01 10:00:00"))
+        }
+
+        val mine = Robolectric.buildActivity(MaiHaoMeHxMyCollectionActivity::class.java).setup().get()
+        TestBackend.waitFor("collections") { mine.mBinding.myRecyclerView.adapter!!.itemCount == 1 }
+        mine.mBinding.myTitleBar.tvTitleRight.performClick()
+        mine.mBinding.tvCell.performClick()
+        assertEquals("请选择一个商品", MyArea.toast())
+        MyArea.clickRow(mine.mBinding.myRecyclerView, 0)
+        mine.mBinding.tvCell.performClick()
+        TestBackend.waitFor("collection deleted") { mine.mBinding.myRecyclerView.adapter!!.itemCount == 0 }
+        assertTrue(MyArea.table("collects").none { it["userId"] == uid })
+
+        val trail = Robolectric.buildActivity(MaiHaoMeHxMyFootprintActivity::class.java).setup().get()
+        TestBackend.waitFor("footprints") { trail.mBinding.myRecyclerView.adapter!!.itemCount == 1 }
+        trail.mBinding.myTitleBar.tvTitleRight.performClick()
+        trail.mBinding.tvCell.performClick()
+        assertEquals("请选择一个商品", MyArea.toast())
+        trail.mBinding.tvChose.performClick()
+        trail.mBinding.tvCell.performClick()
+        TestBackend.waitFor("footprint deleted") { MyArea.table("browses").none { it["userId"] == uid } }
+    }
+}

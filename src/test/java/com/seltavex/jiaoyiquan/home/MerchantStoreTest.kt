@@ -1,0 +1,39 @@
+package com.seltavex.jiaoyiquan.home
+
+import android.content.Intent
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.my.MyArea
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewMerchantHomepageActivity2
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxStoreProductEvaluationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 12: a user visits a store, follows it, and reads its evaluations. */
+@RunWith(RobolectricTestRunner::class)
+class MerchantStoreTest {
+
+    @Test
+    fun storeIsFollowedAndItsEvaluationsRead() {
+        val uid = MyArea.login()["uid"]
+        val server = TestBackend.start()
+        synchronized(server) {
+            server.table("evaluations").add(mutableMapOf("merId" to "10001", "userId" to "10001", "star" to 5, "desc" to "秒发货", "time" to "2026-12-01 10:00:00"))
+        }
+        // startIntent opens the H5 store; the native store reads the same merchant id as "id"
+        val store = Robolectric.buildActivity(MaiHaoMeHxNewMerchantHomepageActivity2::class.java, Intent().putExtra("id", "10001")).setup().get()
+        TestBackend.waitFor("the store") { store.mBinding.tvCareStatus.text == "关注" }
+        assertEquals("信誉商家", store.mBinding.tvNickName.text.toString())
+        store.mBinding.tvCareStatus.performClick()
+        TestBackend.waitFor("followed") { store.mBinding.tvCareStatus.text == "已关注" }
+        assertTrue(MyArea.table("follows").any { it["userId"] == uid && it["merId"] == "10001" })
+
+        store.mBinding.tvEvaluateRate.performClick()
+        val evaluations = Robolectric.buildActivity(MaiHaoMeHxStoreProductEvaluationActivity::class.java, MyArea.nextStarted()).setup().get()
+        TestBackend.waitFor("evaluations") { evaluations.mBinding.tvAllLabel.text == "全部评价(1)" }
+        TestBackend.waitFor("the evaluation") { evaluations.mBinding.myRecyclerView.adapter!!.itemCount == 1 }
+    }
+}
