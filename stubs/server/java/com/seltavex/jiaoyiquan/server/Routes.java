@@ -549,6 +549,8 @@ final class Routes {
         on("search/order", c -> page(records(filter(c)), c));
         on("index/qryCompositeGoods", c -> { c.body.put("qryType", "2"); return page(records(filter(c)), c); });
         on("search/gobleSearch", c -> {
+            // the search tabs send goodsType "2" for finished accounts and "4" for composite goods
+            String t = c.s("goodsType"); if (t.equals("2") || t.equals("4")) c.body.put("goodsType", t.equals("2") ? "1" : "2");
             if (!c.s("keyWord").isEmpty()) s.insert("searches", obj("word", c.s("keyWord"), "time", now()));
             return obj("page", page(records(filter(c)), c));
         });
