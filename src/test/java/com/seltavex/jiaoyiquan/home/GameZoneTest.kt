@@ -1,0 +1,51 @@
+package com.seltavex.jiaoyiquan.home
+
+import android.widget.EditText
+import android.content.Intent
+import com.seltavex.jiaoyiquan.R
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.my.MyArea
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxGameHomepageActivity
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxPricePopupView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 7: a game zone lists the game's goods and narrows them by price; a label without filters refuses the filter popup. */
+@RunWith(RobolectricTestRunner::class)
+class GameZoneTest {
+
+    private fun zone(label: String): MaiHaoMeHxGameHomepageActivity {
+        TestBackend.start()
+        // startIntent opens the H5 zone; the native zone reads the same game id and label as extras
+        val intent = Intent().putExtra("gameId", "101").putExtra("defaultLabel", label)
+        val z = Robolectric.buildActivity(MaiHaoMeHxGameHomepageActivity::class.java, intent).setup().get()
+        Thread.sleep(1000) // the zone's bars ignore a tap within 1 s of the previous one
+        return z
+    }
+
+    private fun count(z: MaiHaoMeHxGameHomepageActivity) = (z.mBinding.myGoodsRecyclerView.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size
+
+    @Test
+    fun zoneListsTheGameAndNarrowsByPrice() {
+        val z = zone("2")
+        TestBackend.waitFor("the game's goods") { count(z) == 3 }
+        z.mBinding.llPrice.performClick()
+        ShadowLooper.idleMainLooper()
+        val popup = MyArea.popup<MaiHaoMeHxPricePopupView>(z)!!
+        popup.findViewById<EditText>(R.id.inputMinPrice).setText("10")
+        popup.findViewById<EditText>(R.id.inputMaxPrice).setText("100")
+        popup.findViewById<android.view.View>(R.id.tvQueDing).performClick()
+        TestBackend.waitFor("goods priced 10-100") { count(z) == 1 }
+    }
+
+    @Test
+    fun labelWithoutFiltersRefusesTheFilter() {
+        val z = zone("7")
+        z.mBinding.llScreen.performClick()
+        assertEquals("当前商品类别暂不支持筛选", MyArea.toast())
+    }
+}
