@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFfdeApplogoBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcoverageInterceptor
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Vouchers
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxPermissionUtils as TradingCircle_Vouchers
 import com.lxj.xpopup.XPopup
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
@@ -159,11 +159,11 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         mBinding.clCamera.setOnClickListener {
             // WithPermissionCheck calls onCameraNeedsPermission at once if the permission is
             // already granted. Otherwise it requests it or first routes to the rationale callback.
-            TradingCircle_AuthActivityPermissionsDispatcher.onCameraNeedsPermissionWithPermissionCheck(this)
+            onCameraNeedsPermissionWithPermissionCheck()
         }
 
         mBinding.clFile.setOnClickListener {
-            TradingCircle_AuthActivityPermissionsDispatcher.onWriteReadPermissionWithPermissionCheck(this)
+            onWriteReadPermissionWithPermissionCheck()
         }
 
         mBinding.clMicrophone.setOnClickListener {
@@ -220,9 +220,9 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         // unchanged.
         XPopup.Builder(this).asCustom(
             TradingCircle_ClearView(this, "请去设置页面开启相机权限？",
-                confirmListener = {
+                okClick = {
                     TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
-                }, cancelListener = {
+                }, cancelClick = {
 
                 })
         ).show()
@@ -264,9 +264,9 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         // page can grant the permission. The popup therefore links straight there.
         XPopup.Builder(this).asCustom(
             TradingCircle_ClearView(this, "请去设置页面开启相机权限？",
-                confirmListener = {
+                okClick = {
                     TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
-                }, cancelListener = {
+                }, cancelClick = {
 
                 })
         ).show()
@@ -309,9 +309,9 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         }
         XPopup.Builder(this).asCustom(
             TradingCircle_ClearView(this, "请去设置页面开启存储本地文件权限？",
-                confirmListener = {
+                okClick = {
                     TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
-                }, cancelListener = {
+                }, cancelClick = {
                 })
         ).show()
     }
@@ -366,9 +366,9 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         }
         XPopup.Builder(this).asCustom(
             TradingCircle_ClearView(this, "请去设置页面开启存储本地文件权限？",
-                confirmListener = {
+                okClick = {
                     TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
-                }, cancelListener = {
+                }, cancelClick = {
 
                 })
         ).show()
@@ -385,7 +385,7 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         // The generated dispatcher routes the result to the @NeedsPermission, @OnPermissionDenied
         // or @OnNeverAskAgain method. Without this forward, nothing runs after the system dialog
         // closes.
-        TradingCircle_AuthActivityPermissionsDispatcher.onRequestPermissionsResult(this,requestCode,grantResults)
+        onRequestPermissionsResult(requestCode,grantResults)
     }
 
     fun proceedPingtaifeiVocabFoldedStkey(values: MutableMap<String, Double>, first: Long, second: Long): Boolean {

@@ -14,7 +14,7 @@ private class TradingCircle_AuthActivityOnCameraNeedsPermissionPermissionRequest
         val target = weakTarget.get() ?: return
         // Code 1 must equal REQUEST_ONCAMERANEEDSPERMISSION so the result reaches the camera
         // branch.
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 1)
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

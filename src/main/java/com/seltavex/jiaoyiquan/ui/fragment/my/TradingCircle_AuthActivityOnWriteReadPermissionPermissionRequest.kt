@@ -11,7 +11,7 @@ private class TradingCircle_AuthActivityOnWriteReadPermissionPermissionRequest(t
         val target = weakTarget.get() ?: return
         // Code 2 must equal REQUEST_ONWRITEREADPERMISSION so the result reaches the write-read
         // branch.
-        ActivityCompat.requestPermissions(target, PERMISSION_ONWRITEREADPERMISSION, 2)
+        target.proceedOnWriteReadPermissionPermissionRequest()
     }
 
     override fun cancel() {

@@ -12,10 +12,8 @@ import permissions.dispatcher.PermissionUtils
 private const val REQUEST_ONCAMERANEEDSPERMISSION = 1
 private const val REQUEST_ONWRITEREADPERMISSION = 2
 
-@JvmField
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
-@JvmField
-internal val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
+private val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 /**
  * Order: if already granted, run at once; otherwise show the rationale if the system asks for one,

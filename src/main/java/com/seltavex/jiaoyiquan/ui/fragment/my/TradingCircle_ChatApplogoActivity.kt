@@ -33,7 +33,7 @@ class TradingCircle_ChatApplogoActivity :
      * This is null until postQryUserCenterSuccess first delivers. It supplies the balance,
      * videoCheck, failure data and receiving account.
      */
-    private var selectedAccount: TradingCircle_BuycommodityorderchildBean? = null
+    private var selectedAccount: com.example.mybase.bean.QryUserCenterBean? = null
     /**
      * Only onItem2 of the account picker sets this. The withdrawal checks read it.
      */
@@ -499,7 +499,7 @@ class TradingCircle_ChatApplogoActivity :
         println(progress)
 
         XPopup.Builder(this)
-            .asCustom(TradingCircle_ClearView(this,"请去设置页面开启相机权限？",null,null,{
+            .asCustom(TradingCircle_ClearView(this,"请去设置页面开启相机权限？","确定","取消",{
                 TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
             },{
 
@@ -540,7 +540,7 @@ class TradingCircle_ChatApplogoActivity :
             println(entry.value)
         }
         XPopup.Builder(this)
-            .asCustom(TradingCircle_ClearView(this,"请去设置页面开启相机权限？",null,null,{
+            .asCustom(TradingCircle_ClearView(this,"请去设置页面开启相机权限？","确定","取消",{
                 TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
             },{
 

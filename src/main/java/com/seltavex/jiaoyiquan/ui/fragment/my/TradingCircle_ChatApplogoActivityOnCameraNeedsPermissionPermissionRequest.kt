@@ -18,7 +18,7 @@ private class TradingCircle_ChatApplogoActivityOnCameraNeedsPermissionPermission
         // Does nothing if the activity has already been collected.
         val target = weakTarget.get() ?: return
         // 3 must equal REQUEST_ONCAMERANEEDSPERMISSION, which is private to the dispatcher file.
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 3)
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

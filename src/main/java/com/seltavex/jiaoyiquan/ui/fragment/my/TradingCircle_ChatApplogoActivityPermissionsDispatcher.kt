@@ -14,7 +14,7 @@ private const val REQUEST_ONCAMERANEEDSPERMISSION = 3
 /**
  * All three permissions must be granted before onCameraNeedsPermission runs.
  */
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO")
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO")
 
 /**
  * Calls onCameraNeedsPermission if the camera, storage and audio permissions are granted,

@@ -1,0 +1,62 @@
+package com.seltavex.jiaoyiquan.login
+
+import android.widget.TextView
+import com.seltavex.jiaoyiquan.R
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPurchaseNumberConfirmOrderActivity
+import com.seltavex.jiaoyiquan.ui.web.activity.MaiHaoMeHxNewWebViewActivity
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxStartIntentUtils
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 43: an H5 page opened through staToH5 calls its JavaScript bridge, which opens native screens. */
+@RunWith(RobolectricTestRunner::class)
+class WebBridgeTest {
+
+    @Before
+    fun backend() {
+        TestBackend.start()
+        MySPUtils.getInstance().clear()
+    }
+
+    private fun openPage(): MaiHaoMeHxNewWebViewActivity {
+        MaiHaoMeHxStartIntentUtils.staToH5(RuntimeEnvironment.getApplication(), "http://127.0.0.1:1/h5/page")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(MaiHaoMeHxNewWebViewActivity::class.java, started).setup().get()
+    }
+
+    @Test
+    fun goToConfirmOrderOpensTheConfirmOrderScreen() {
+        Accounts.smsUser("13900000431", store = true)
+        val page = openPage()
+        page.goToConfirmOrder("1", "20001")
+        TestBackend.waitFor("the confirm order screen") { shadowOf(page).peekNextStartedActivity() != null }
+        assertEquals(MaiHaoMeHxPurchaseNumberConfirmOrderActivity::class.java.name,
+            shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun goBindingPhoneBindsThePhoneOnTheServer() {
+        val user = Accounts.smsUser("13900000432", store = true)
+        val page = openPage()
+        page.goBindingPhone()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<TextView>(R.id.edPhone).text = "13900000433"
+        dialog.findViewById<TextView>(R.id.tvMsgCode).performClick()
+        val server = TestBackend.start()
+        TestBackend.waitFor("the SMS code") { server.smsCode("13900000433") != null }
+        dialog.findViewById<TextView>(R.id.edCode).text = server.smsCode("13900000433")
+        dialog.findViewById<TextView>(R.id.tvCommit).performClick()
+        TestBackend.waitFor("the bound phone") {
+            server.table("users").any { it["uid"] == user.get("uid").asString && it["mobile"] == "13900000433" }
+        }
+    }
+}
