@@ -27,8 +27,8 @@ class WebBridgeTest {
         MySPUtils.getInstance().clear()
     }
 
-    private fun openPage(): MaiHaoMeHxNewWebViewActivity {
-        MaiHaoMeHxStartIntentUtils.staToH5(RuntimeEnvironment.getApplication(), "http://127.0.0.1:1/h5/page")
+    private fun openPage(open: () -> Unit = { MaiHaoMeHxStartIntentUtils.staToH5(RuntimeEnvironment.getApplication(), "http://127.0.0.1:1/h5/page") }): MaiHaoMeHxNewWebViewActivity {
+        open()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return Robolectric.buildActivity(MaiHaoMeHxNewWebViewActivity::class.java, started).setup().get()
     }
@@ -58,5 +58,13 @@ class WebBridgeTest {
         TestBackend.waitFor("the bound phone") {
             server.table("users").any { it["uid"] == user.get("uid").asString && it["mobile"] == "13900000433" }
         }
+    }
+
+    @Test
+    fun theVideoAuthenticationPageOpensWithItsBridge() {
+        Accounts.smsUser("13900000434", store = true)
+        val page = openPage { MaiHaoMeHxStartIntentUtils.staToVideoAuthenticationH5(RuntimeEnvironment.getApplication()) }
+        assertEquals("", page.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(Accounts.stored("13900000434")["token"], page.getToken())
     }
 }

@@ -180,7 +180,7 @@ class MaiHaoMeHxNewWebViewActivity :
 
         mBinding.myWebView.getSettings().setJavaScriptEnabled(true) //设置webview支持javascript脚本
         mBinding.myWebView.addJavascriptInterface(this, "android")
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         val isShowBack = intent.getBooleanExtra("isShowBack", true)
         if (isShowBack) {
             mBinding.ivBack.visibility = View.VISIBLE
