@@ -835,7 +835,7 @@ final class Routes {
                 "canBuy", onSale && type != 3 && !mine ? 1 : 0, "canHire", onSale && type == 3 && !mine ? 1 : 0, "buyPerm", 1, "openMerPerm", integer(m, "permCoverMer"),
                 "openHireSell", 0, "selfGoods", mine ? 1 : 0, "sincereSell", integer(g, "sincereSell"), "source", 1, "sourceLoginType", integer(g, "loginType"),
                 "startHireLen", str(g, "startHireLen"), "allHireLen", "", "hireLimitNum", str(g, "hireLimitNum"), "hasCheckReport", str(g, "campId").isEmpty() ? 0 : 1,
-                "refuseHireReason", 0, "tradeStartTime", "", "tradeEndTime", "", "hourPrice", str(g, "hourPrice"), "tenHourPrice", str(g, "tenHourPrice"),
+                "refuseHireReason", type == 3 && integer(g, "state") == 3 ? 1 : 0, "tradeStartTime", "", "tradeEndTime", "", "hourPrice", str(g, "hourPrice"), "tenHourPrice", str(g, "tenHourPrice"),
                 "dayHirePrice", str(g, "dayHirePrice"), "eveningHirePrice", str(g, "eveningHirePrice"), "weekHirePrice", str(g, "weekHirePrice"),
                 "merGoods", merGoods, "merInfo", merInfo(m, c));
         return d;
@@ -1017,7 +1017,7 @@ final class Routes {
                 if (str(map(pc), "id").equals(c.s("buyPerm"))) cover = goodsAmt * amount(map(pc), "feeRate");
             double plate = goodsAmt * amount(fee, hire ? "hirePlateRate" : "sellPlateRate");
             o = s.insert("orders", obj("payId", s.newId(), "payNo", "P" + System.nanoTime(), "goodsId", str(g, "goodsId"), "buyerId", uid,
-                    "sellerId", str(g, "merId"), "orderType", hire ? 6 : integer(g, "orderType") == 2 ? 5 : 1, "goodsTitle", str(g, "goodsTitle"),
+                    "sellerId", str(g, "merId"), "orderType", hire ? 6 : 5, "goodsTitle", str(g, "goodsTitle"),
                     "goodsImg", str(g, "imgs"), "gameId", str(g, "gameId"), "gameName", gameName(g), "gameLabels", labelsOf(g),
                     "goodsAmt", money(goodsAmt), "buyerCovAmt", money(cover), "plateAmt", money(plate), "orderAmt", money(goodsAmt + cover),
                     "hireHour", hire ? String.valueOf(hours) : "", "count", count, "state", 5, "createTime", now(), "loginType", integer(g, "loginType")));

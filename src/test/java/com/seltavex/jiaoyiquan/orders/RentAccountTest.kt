@@ -1,0 +1,68 @@
+package com.seltavex.jiaoyiquan.orders
+
+import android.view.View
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPaymentStatusActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentNumberConfirmOrderActivity
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+import java.util.TimeZone
+
+/** Job 14: rent an account from its detail page: pick a package, agree, pay in the cashier. */
+@RunWith(RobolectricTestRunner::class)
+class RentAccountTest {
+    @Test
+    fun rentIsOrderedAndTheAccountIsThenTaken() {
+        // the clock reads noon, outside the overnight package's hours
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT").apply {
+            rawOffset = ((12 - Calendar.getInstance(this)[Calendar.HOUR_OF_DAY] + 36) % 24 - 12) * 3600_000
+        })
+        try {
+            OrdersFixture.loginAs("10131")
+            MaiHaoMeHxSpUtil.writeInt("isBindPhone", 1)
+            val goodsId = OrdersFixture.goodsCopy("20003", "20131")
+            OrdersFixture.goodsDetail(goodsId).mBinding.tvRentNo.performClick()
+            val confirm = OrdersFixture.next(MaiHaoMeHxRentNumberConfirmOrderActivity::class.java).get()
+            val packages = confirm.mBinding.myInsureRecyclerView.adapter as MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
+            TestBackend.waitFor("rent packages") { packages.data.size == 5 }
+            assertEquals("2", confirm.mBinding.tvNumber.text.toString())
+            packages.getOnItemClickListener()!!.onItemClick(packages, View(confirm), packages.data.indexOfFirst { it.stTitle == "包夜" })
+            assertEquals("现在不属于包夜时间段", ShadowToast.getTextOfLatestToast())
+
+            confirm.mBinding.llTransferAgreement.performClick()
+            confirm.mBinding.tvPay.performClick()
+            assertEquals("请同意账号转让协议", ShadowToast.getTextOfLatestToast())
+            confirm.mBinding.llTransferAgreement.performClick()
+            confirm.mBinding.tvPay.performClick()
+
+            val cashier = OrdersFixture.next(MaiHaoMeHxCenterCashierActivity::class.java).get()
+            val channels = cashier.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter
+            TestBackend.waitFor("pay channels") { channels.data.size == 3 }
+            channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), 0)
+            cashier.mBinding.tvPay.performClick()
+            TestBackend.waitFor("result page") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+            val result = OrdersFixture.next(MaiHaoMeHxPaymentStatusActivity::class.java).get()
+            assertEquals(View.VISIBLE, result.mBinding.clPaymentFailed.visibility)
+            val order = OrdersFixture.server.table("orders").first { it["goodsId"] == goodsId }
+            assertEquals(listOf(6, 5, "2"), listOf(order["orderType"], order["state"], order["hireHour"]))
+
+            // the account is now taken: another renter is told so
+            OrdersFixture.loginAs("10132")
+            OrdersFixture.goodsDetail(goodsId).mBinding.tvRentNo.performClick()
+            assertEquals("商品正在租用中", ShadowToast.getTextOfLatestToast())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+}
