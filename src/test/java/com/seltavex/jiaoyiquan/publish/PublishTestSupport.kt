@@ -10,6 +10,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.server.StubServer
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
+import com.tencent.qcloud.tuicore.TUIConfig
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.User
 import org.robolectric.Robolectric
@@ -22,6 +23,7 @@ object PublishTestSupport {
 
     fun loginSeller(): StubServer {
         val server = TestBackend.start()
+        TUIConfig.setAppContext(RuntimeEnvironment.getApplication()) // this test's preferences, not a former test's
         val seller = server.table("users").first { it["uid"] == "10001" }
         seller["token"] = "publish-test-token"
         MySPUtils.getInstance().clear()

@@ -118,7 +118,7 @@ final class Routes {
         on("qry/myInfo", c -> {
             Map<String, Object> u = c.me();
             return obj("amt", money(amount(u, "balance")), "certNo", str(u, "certNo"), "permCoverMer", integer(u, "permCoverMer"),
-                    "videoState", str(u, "videoCheck"), "videoAuthFail", str(u, "videoCheckFailReason"), "failSteps", list(u.get("failSteps")),
+                    "videoState", integer(u, "videoCheck"), "videoAuthFail", str(u, "videoCheckFailReason"), "failSteps", list(u.get("failSteps")),
                     "bindPhone", str(u, "mobile").isEmpty() ? 0 : 1);
         });
         on("user/qryMyProfile", c -> {
@@ -327,7 +327,11 @@ final class Routes {
             Map<String, Object> g = s.byKey("games", "gameId", c.s("id"));
             return obj("finConf", conf, "hireConf", conf, "gameIcon", str(g, "gameIcon"), "gameBgImg", str(g, "gameBgImg"));
         });
-        on("qry/autoLoginType", c -> obj("autoLoginType", integer(game(c.s("id")), "autoLoginType")));
+        // the app asks by area (server) id; the answer lists the login types of that area's game
+        on("qry/autoLoginType", c -> {
+            Map<String, Object> a = s.byKey("areas", "srvId", c.s("id"));
+            return obj("autoLoginType", List.of(integer(game(a == null ? c.s("id") : str(a, "gameId")), "autoLoginType")));
+        });
         on("index/qryIndexLabel", c -> labels(c.s("id")));
         on("index/qrySelfAccountLabel", c -> labels(c.s("id")));
         on("qry/banner", c -> {
@@ -424,7 +428,7 @@ final class Routes {
         on("sts/token", c -> {
             c.me();
             return obj("accessKeyId", "local", "accessKeySecret", UUID.randomUUID().toString(), "securityToken", UUID.randomUUID().toString(),
-                    "bucketName", "local", "endPoint", "http://127.0.0.1:" + s.port() + "/files");
+                    "bucketName", "local", "endPoint", "http://127.0.0.1:" + s.ossPort());
         });
         on("click/countAdd", c -> { count(c.s("goodsId"), "clickCount"); return null; });
         on("exposure/countAdd", c -> { count(c.s("goodsId"), "exposureCount"); return null; });

@@ -1,0 +1,51 @@
+package com.seltavex.jiaoyiquan.orders
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.seltavex.jiaoyiquan.R
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentingMerchantsAccountChildAdapter
+import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRentingMerchantsAccountChildFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRentingMerchantsAccountManagerActivity
+import com.lxj.xpopup.core.BasePopupView
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** Job 39: the merchant's joint-rent accounts: the owner's split is changed (an empty split is refused). */
+@RunWith(RobolectricTestRunner::class)
+class JointRentMerchantTest {
+    @Test
+    fun merchantChangesTheSplitOfASharedAccount() {
+        OrdersFixture.loginAs("10109", "合租商")
+        val acc = HashMap<String, Any>(mapOf("accId" to "97001", "userId" to "10110", "gameId" to "1", "gameName" to "王者荣耀", "gameIcon" to "",
+            "gameAreaId" to "", "gameAreaName" to "QQ区", "gameAcc" to "qq_97001", "gamePwd" to "pw", "confs" to ArrayList<Any>(), "imgs" to "",
+            "sourceLoginType" to 0, "state" to 2, "merId" to "10109", "divideRate" to "30", "createTime" to "2026-12-16 09:00:00"))
+        OrdersFixture.server.table("shareAccs").add(acc)
+        val act = Robolectric.buildActivity(MaiHaoMeHxRentingMerchantsAccountManagerActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxRentingMerchantsAccountManagerActivity::class.java)).setup().get()
+        fun adapter() = act.supportFragmentManager.fragments.filterIsInstance<MaiHaoMeHxRentingMerchantsAccountChildFragment>()
+            .first { it.isResumed }.mBinding.myRecyclerView.adapter as MaiHaoMeHxRentingMerchantsAccountChildAdapter
+        TestBackend.waitFor("shared account listed") { adapter().data.any { it?.accId == 97001 } }
+        val row = adapter().data.indexOfFirst { it?.accId == 97001 }
+        assertEquals(30, adapter().getItem(row)?.divideRate)
+
+        adapter().getOnItemChildClickListener()!!.onItemChildClick(adapter(), View(act).apply { id = R.id.tvEditDistribution }, row)
+        val decor = act.window.decorView as ViewGroup
+        val popup = (0 until decor.childCount).map { decor.getChildAt(it) }.last { it is BasePopupView }
+        val percentage = popup.findViewById<EditText>(R.id.etPercentage)
+        percentage.setText("")
+        popup.findViewById<View>(R.id.tvConfirm).performClick()
+        assertEquals("请输入分成比例", ShadowToast.getTextOfLatestToast())
+        percentage.setText("40")
+        popup.findViewById<View>(R.id.tvConfirm).performClick()
+        TestBackend.waitFor("split changed") { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        assertEquals("40", acc["divideRate"].toString())
+    }
+}

@@ -1,0 +1,93 @@
+package com.seltavex.jiaoyiquan.publish
+
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.example.mybase.bean.ChoseBasicParametersBean
+import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.HirePublicBean
+import com.example.mybase.bean.QryHotGameBean
+import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.publish.PublishTestSupport.nextStarted
+import com.seltavex.jiaoyiquan.publish.PublishTestSupport.started
+import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxAuthLoginType
+import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxHirePublishAccountActivity
+import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxHirePublishAccountStActivity
+import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxSuccessfullyPublishedActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Job 19: publish an account for rent (the form, then /hirePublishAccount/st with the login method). */
+@RunWith(RobolectricTestRunner::class)
+class RentPublishTest {
+
+    private val game = QryHotGameBean(gameId = "101", gameName = "王者荣耀", autoLoginType = "1")
+
+    @Before
+    fun login() {
+        PublishTestSupport.loginSeller()
+    }
+
+    /** The second step, routed the way the form routes it with what the form collected. */
+    private fun stepTwo(): MaiHaoMeHxHirePublishAccountStActivity {
+        val rent = hashMapOf<String, Any>("startHireLen" to "1", "hourPrice" to "5", "tenHourPrice" to "40",
+            "dayHirePrice" to "80", "weekHirePrice" to "400", "eveningHirePrice" to "30")
+        val info = HirePublicBean(null, rent, "qq2024", "1", "安卓QQ", "101", "pw2024", "国服巅峰号", "出租国服巅峰号", "",
+            MaiHaoMeHxAuthLoginType.USER_HELP.value.toString(), "", "", 0, 1, mutableListOf(), mutableListOf(), "王者荣耀", "1", false)
+        ARouter.init(RuntimeEnvironment.getApplication())
+        ARouter.getInstance().build("/hirePublishAccount/st").withString("title", "出售")
+            .withSerializable("hirePublicBeanInfo", info).withSerializable("gameBean", game)
+            .withString("upType", "1").withBoolean("isPreserve", false)
+            .navigation()
+        return started(MaiHaoMeHxHirePublishAccountStActivity::class.java)
+    }
+
+    @Test
+    fun aRentedAccountIsListed() {
+        val server = TestBackend.start()
+        val st = stepTwo()
+        val b = st.mBinding
+        TestBackend.waitFor("the login methods") { b.tvAutoLogin.text.isNotEmpty() }
+        b.clAutoLogin.performClick()
+        PublishTestSupport.pickFirstOption()
+        assertEquals("协助上号", b.tvAutoLogin.text.toString())
+        b.clBasicParameters.performClick()
+        val params = nextStarted(st)!!
+        shadowOf(st).receiveResult(params, 101,
+            Intent().putExtra("bean", ChoseBasicParametersBean(listOf(ConFsBean("段位", "rank", listOf("王者"), true)))))
+        b.tvCommit.performClick()
+
+        TestBackend.waitFor("the rent listing") { server.table("goods").any { it["goodsTitle"] == "出租国服巅峰号" } }
+        val goods = server.table("goods").first { it["goodsTitle"] == "出租国服巅峰号" }
+        assertEquals(3, (goods["orderType"] as Number).toInt())
+        assertEquals("5", goods["hourPrice"])
+        TestBackend.waitFor("the success page") {
+            nextStarted(st)?.component?.className == MaiHaoMeHxSuccessfullyPublishedActivity::class.java.name
+        }
+    }
+
+    @Test
+    fun theFormAndTheSecondStepCheckTheirFields() {
+        MaiHaoMeHxHirePublishAccountActivity.startIntent(PublishTestSupport.host(), game, "1", 1)
+        val form = started(MaiHaoMeHxHirePublishAccountActivity::class.java)
+        fun commit(expected: String) {
+            Thread.sleep(1600) // the commit button ignores taps within 1.5 s of the last one
+            form.mBinding.tvCommit.performClick()
+            assertEquals(expected, ShadowToast.getTextOfLatestToast())
+        }
+        commit("请输入标题")
+        form.mBinding.edTitle.setText("出租")
+        commit("请输入内容")
+        form.mBinding.edDescribe.setText("巅峰号")
+        commit("请选择图片")
+
+        val st = stepTwo()
+        st.mBinding.tvCommit.performClick()
+        assertEquals("请填写基本参数", ShadowToast.getTextOfLatestToast())
+    }
+}
