@@ -123,7 +123,7 @@ final class Routes {
         on("qry/myInfo", c -> {
             Map<String, Object> u = c.me();
             return obj("amt", money(amount(u, "balance")), "certNo", str(u, "certNo"), "permCoverMer", integer(u, "permCoverMer"),
-                    "videoState", str(u, "videoCheck"), "videoAuthFail", str(u, "videoCheckFailReason"), "failSteps", list(u.get("failSteps")),
+                    "videoState", integer(u, "videoCheck"), "videoAuthFail", str(u, "videoCheckFailReason"), "failSteps", list(u.get("failSteps")),
                     "bindPhone", str(u, "mobile").isEmpty() ? 0 : 1);
         });
         on("user/qryMyProfile", c -> {
@@ -333,7 +333,11 @@ final class Routes {
             Map<String, Object> g = s.byKey("games", "gameId", c.s("id"));
             return obj("finConf", conf, "hireConf", conf, "gameIcon", str(g, "gameIcon"), "gameBgImg", str(g, "gameBgImg"));
         });
-        on("qry/autoLoginType", c -> obj("autoLoginType", integer(game(c.s("id")), "autoLoginType")));
+        // the app asks by area (server) id; the answer lists the login types of that area's game
+        on("qry/autoLoginType", c -> {
+            Map<String, Object> a = s.byKey("areas", "srvId", c.s("id"));
+            return obj("autoLoginType", List.of(integer(game(a == null ? c.s("id") : str(a, "gameId")), "autoLoginType")));
+        });
         on("index/qryIndexLabel", c -> labels(c.s("id")));
         on("index/qrySelfAccountLabel", c -> labels(c.s("id")));
         on("qry/banner", c -> {
@@ -430,7 +434,7 @@ final class Routes {
         on("sts/token", c -> {
             c.me();
             return obj("accessKeyId", "local", "accessKeySecret", UUID.randomUUID().toString(), "securityToken", UUID.randomUUID().toString(),
-                    "bucketName", "local", "endPoint", "http://127.0.0.1:" + s.port() + "/files");
+                    "bucketName", "local", "endPoint", "http://127.0.0.1:" + s.ossPort());
         });
         on("click/countAdd", c -> { count(c.s("goodsId"), "clickCount"); return null; });
         on("exposure/countAdd", c -> { count(c.s("goodsId"), "exposureCount"); return null; });
@@ -843,7 +847,7 @@ final class Routes {
                 "canBuy", onSale && type != 3 && !mine ? 1 : 0, "canHire", onSale && type == 3 && !mine ? 1 : 0, "buyPerm", 1, "openMerPerm", integer(m, "permCoverMer"),
                 "openHireSell", 0, "selfGoods", mine ? 1 : 0, "sincereSell", integer(g, "sincereSell"), "source", 1, "sourceLoginType", integer(g, "loginType"),
                 "startHireLen", str(g, "startHireLen"), "allHireLen", "", "hireLimitNum", str(g, "hireLimitNum"), "hasCheckReport", str(g, "campId").isEmpty() ? 0 : 1,
-                "refuseHireReason", 0, "tradeStartTime", "", "tradeEndTime", "", "hourPrice", str(g, "hourPrice"), "tenHourPrice", str(g, "tenHourPrice"),
+                "refuseHireReason", type == 3 && integer(g, "state") == 3 ? 1 : 0, "tradeStartTime", "", "tradeEndTime", "", "hourPrice", str(g, "hourPrice"), "tenHourPrice", str(g, "tenHourPrice"),
                 "dayHirePrice", str(g, "dayHirePrice"), "eveningHirePrice", str(g, "eveningHirePrice"), "weekHirePrice", str(g, "weekHirePrice"),
                 "merGoods", merGoods, "merInfo", merInfo(m, c));
         return d;
@@ -1025,7 +1029,7 @@ final class Routes {
                 if (str(map(pc), "id").equals(c.s("buyPerm"))) cover = goodsAmt * amount(map(pc), "feeRate");
             double plate = goodsAmt * amount(fee, hire ? "hirePlateRate" : "sellPlateRate");
             o = s.insert("orders", obj("payId", s.newId(), "payNo", "P" + System.nanoTime(), "goodsId", str(g, "goodsId"), "buyerId", uid,
-                    "sellerId", str(g, "merId"), "orderType", hire ? 6 : integer(g, "orderType") == 2 ? 5 : 1, "goodsTitle", str(g, "goodsTitle"),
+                    "sellerId", str(g, "merId"), "orderType", hire ? 6 : 5, "goodsTitle", str(g, "goodsTitle"),
                     "goodsImg", str(g, "imgs"), "gameId", str(g, "gameId"), "gameName", gameName(g), "gameLabels", labelsOf(g),
                     "goodsAmt", money(goodsAmt), "buyerCovAmt", money(cover), "plateAmt", money(plate), "orderAmt", money(goodsAmt + cover),
                     "hireHour", hire ? String.valueOf(hours) : "", "count", count, "state", 5, "createTime", now(), "loginType", integer(g, "loginType")));
