@@ -9,9 +9,18 @@ import org.robolectric.shadows.ShadowLooper
  */
 object TestBackend {
 
+    /** The test class the store was last reset for: each test class starts from the seeded store. */
+    private var resetFor: String? = null
+
     @JvmStatic
     fun start(): StubServer {
         val server = StubServer.shared()
+        val testClass = Thread.currentThread().stackTrace.map { it.className }
+            .firstOrNull { it.startsWith("com.seltavex.jiaoyiquan.") && it.endsWith("Test") }
+        if (testClass != resetFor) {
+            server.reset()
+            resetFor = testClass
+        }
         System.setProperty("jyq.baseUrl", "http://127.0.0.1:" + server.port() + "/")
         return server
     }
