@@ -16,8 +16,8 @@ data class MyBasicParametersBean(
     var require: Boolean = false,
     var options: MutableList<BasicParametersSelectMultiselectBean> = mutableListOf(),
     var edContext: String = "",
-    var maxValue: Int = 0,
-    var minValue: Int = 0,
+    var maxValue: Int = -1,
+    var minValue: Int = -1,
     var isOnClick: Boolean = false,
     var canShowCampId: Boolean = false
 ) : MultiItemEntity, Serializable

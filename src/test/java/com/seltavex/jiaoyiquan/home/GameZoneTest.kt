@@ -7,6 +7,7 @@ import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxGameHomepageActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxPricePopupView
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxScreenPopupView3
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,34 @@ class GameZoneTest {
         val z = zone("7")
         z.mBinding.llScreen.performClick()
         assertEquals("当前商品类别暂不支持筛选", MyArea.toast())
+    }
+
+    @Test
+    fun filterRangeNeedsBothEndsAboveZeroInOrderThenNarrowsTheList() {
+        val z = zone("2")
+        TestBackend.waitFor("the game's goods") { count(z) == 3 }
+        z.mBinding.llScreen.performClick()
+        ShadowLooper.idleMainLooper()
+        val popup = z.supportFragmentManager.fragments.filterIsInstance<MaiHaoMeHxScreenPopupView3>().single()
+        TestBackend.waitFor("the range row") { popup.basicParametersAdapter!!.data.any { it.enName == "heroNum" } }
+        val rv = popup.mBinding.myRecyclerView
+        fun confirm(min: String, max: String): String? {
+            // the dialog's own layout pass may recycle the row: lay the list out again before typing
+            rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
+            rv.layout(0, 0, 1080, 1920)
+            val row = rv.findViewHolderForAdapterPosition(1 + popup.myDataList.indexOfFirst { it.enName == "heroNum" })!!.itemView
+            row.findViewById<EditText>(R.id.etMin).setText(min)
+            row.findViewById<EditText>(R.id.etMax).setText(max)
+            popup.mBinding.tvCenter.performClick()
+            ShadowLooper.idleMainLooper()
+            return MyArea.toast()
+        }
+        assertEquals("《英雄数量》的最大值最小值的范围必须同时输入", confirm("100", ""))
+        assertEquals("《英雄数量》的最大值最小值不能小于0 min = -5 max = 200", confirm("-5", "200"))
+        assertEquals("《英雄数量》的最大值最小值不能相等", confirm("150", "150"))
+        assertEquals("《英雄数量》的最大值应大于最小值", confirm("200", "100"))
+        assertEquals(3, count(z))
+        confirm("100", "200")
+        TestBackend.waitFor("goods with 100-200 heroes") { count(z) == 1 }
     }
 }

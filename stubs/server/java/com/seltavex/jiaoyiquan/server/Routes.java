@@ -327,8 +327,8 @@ final class Routes {
             List<Object> conf = new ArrayList<>();
             for (Object p : params(c.s("id"))) {
                 Map<String, Object> m = map(p);
-                if (!"input".equals(m.get("type")))
-                    conf.add(obj("cnName", m.get("cnName"), "enName", m.get("enName"), "type", m.get("type"), "options", m.get("options"), "onClickStatus", false, "exSelector", false, "selector", true));
+                if (!"input".equals(m.get("type")) || "number".equals(m.get("inputType"))) // a number input is filtered as a min - max range
+                    conf.add(obj("cnName", m.get("cnName"), "enName", m.get("enName"), "type", m.get("type"), "inputType", m.get("inputType"), "options", m.get("options"), "onClickStatus", false, "exSelector", false, "selector", true));
             }
             Map<String, Object> g = s.byKey("games", "gameId", c.s("id"));
             return obj("finConf", conf, "hireConf", conf, "gameIcon", str(g, "gameIcon"), "gameBgImg", str(g, "gameBgImg"));
@@ -756,8 +756,13 @@ final class Routes {
         for (Object o : list(screenCon)) {
             Map<String, Object> f = map(o);
             List<Object> want = list(f.get("value"));
-            if (want.isEmpty()) continue;
             Object v = have.get(str(f, "enName"));
+            if (f.get("minValue") != null && f.get("maxValue") != null) { // a range row: the goods' number must lie in [min, max]
+                double n = amount(have, str(f, "enName"));
+                if (v == null || n < amount(f, "minValue") || n > amount(f, "maxValue")) return false;
+                continue;
+            }
+            if (want.isEmpty()) continue;
             if (v == null || want.stream().noneMatch(w -> String.valueOf(v).contains(String.valueOf(w)))) return false;
         }
         return true;

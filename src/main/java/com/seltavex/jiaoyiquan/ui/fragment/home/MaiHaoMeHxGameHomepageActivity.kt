@@ -802,6 +802,7 @@ class MaiHaoMeHxGameHomepageActivity :
             activity.conFsBeansOutSide.clear()
             activity.conFsBeansOutSide.addAll(filterList)
             activity.conFsBeans.clear()
+            activity.conFsBeans.addAll(filterList)
 
             activity.resetLabel()
 
