@@ -790,7 +790,7 @@ class MaiHaoMeHxGameHomepageActivity :
         }
 
         /**
-         * A partial filter result replaces the outside conditions, empties conFsBeans and always
+         * A partial filter result replaces the outside conditions, refills conFsBeans with it and always
          * clears the price range before reloading.
          */
         fun onBackPartialFilterListener(
