@@ -58,7 +58,9 @@ class RechargeAndWithdrawJobsTest {
         val a = Robolectric.buildActivity(MaiHaoMeHxWithdrawalOfBalanceActivity::class.java, Intent(app, MaiHaoMeHxWithdrawalOfBalanceActivity::class.java)).setup().get()
         val money = a.findViewById<EditText>(R.id.edMoney)
         val confirm = a.findViewById<android.view.View>(R.id.tvConfirmWithdrawal)
-        TestBackend.waitFor("the withdrawal config") { a.mViewModel.postCommonQrySysConfigSuccess.value != null }
+        TestBackend.waitFor("the withdrawal config and the balance") {
+            a.mViewModel.postCommonQrySysConfigSuccess.value != null && a.mViewModel.postQryUserCenterSuccess.value != null
+        }
         money.setText("5")
         assertTrue(a.findViewById<android.widget.TextView>(R.id.tvBalanceShowText).text.startsWith("最低单次金额为¥10.0"))
         confirm.performClick(); assertEquals("请先选择账号", MyArea.toast())
