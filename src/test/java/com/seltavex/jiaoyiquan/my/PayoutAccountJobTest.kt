@@ -42,7 +42,7 @@ class PayoutAccountJobTest {
         val intent = Intent(app, MaiHaoMeHxVerificationCodeActivity::class.java).putExtra("itemType", "1").putExtra("addAlipayBean", bean)
         val code = Robolectric.buildActivity(MaiHaoMeHxVerificationCodeActivity::class.java, intent).setup().get()
         val phone = me["mobile"] as String
-        TestBackend.waitFor("the SMS code") { StubServer.shared().smsCode(phone) != null }
+        MyArea.awaitToast("短信发送成功")
         val input = code.findViewById<VerificationCodeInputView>(R.id.verification_code)
         (0 until input.childCount).map { input.getChildAt(it) }.filterIsInstance<EditText>().first().setText(StubServer.shared().smsCode(phone))
         MyArea.awaitToast("添加成功")
