@@ -8,10 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.tanwanmaoproject.base.AppManager
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * ViewBinding + ViewModel 的 Activity 基类。
  * onCreate 中依次：注入路由参数、创建 ViewModel、setContentView，然后 initView → initData → setListener → observe。
+ * 有 @Subscribe 方法的页面在创建时注册 EventBus，销毁时注销。
  */
 abstract class BaseVmActivity<VB : ViewBinding, VM : ViewModel> : AppCompatActivity() {
 
@@ -33,6 +36,7 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : ViewModel> : AppCompatActiv
         viewModelClass()?.let { mViewModel = ViewModelProvider(this).get(it) }
         mBinding = getViewBinding()
         setContentView(mBinding.root)
+        if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) EventBus.getDefault().register(this)
         initView()
         initData()
         setListener()
@@ -49,6 +53,7 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : ViewModel> : AppCompatActiv
 
     override fun onDestroy() {
         AppManager.getInstance()?.removeActivity(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 }

@@ -12,10 +12,16 @@ import androidx.viewbinding.ViewBinding;
 
 import com.example.tanwanmaoproject.base.AppManager;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.lang.reflect.Method;
+
 /**
  * Base of the app's screens: inflates the binding the subclass names, creates its view model and
  * runs the subclass's hooks in order. mBinding and mViewModel are fields with getters, so Kotlin
- * reads them as properties and as getMBinding() alike.
+ * reads them as properties and as getMBinding() alike. A screen with @Subscribe methods gets the
+ * EventBus events posted while it lives.
  */
 public abstract class BaseVmActivity<VB extends ViewBinding, VM extends ViewModel> extends AppCompatActivity {
     public VB mBinding;
@@ -50,6 +56,9 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends ViewMode
             mViewModel = new ViewModelProvider(this,
                     ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(vmClass);
         }
+        if (hasSubscribers(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         observe();
         initData();
@@ -59,7 +68,19 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends ViewMode
     @Override
     protected void onDestroy() {
         AppManager.getInstance().removeActivity(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
+    }
+
+    static boolean hasSubscribers(Object screen) {
+        for (Method method : screen.getClass().getMethods()) {
+            if (method.isAnnotationPresent(Subscribe.class)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public VB getMBinding() {

@@ -13,7 +13,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-/** Base of the app's tab and page fragments, in the shape of BaseVmActivity. */
+import org.greenrobot.eventbus.EventBus;
+
+/** Base of the app's tab and page fragments, in the shape of BaseVmActivity (EventBus included, while the view lives). */
 public abstract class BaseVmFragment<VB extends ViewBinding, VM extends ViewModel> extends Fragment {
     public VB mBinding;
     public VM mViewModel;
@@ -51,10 +53,21 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends ViewMode
             mViewModel = new ViewModelProvider(this,
                     ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(vmClass);
         }
+        if (BaseVmActivity.hasSubscribers(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         observe();
         initData();
         setListener();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroyView();
     }
 
     public VB getMBinding() {

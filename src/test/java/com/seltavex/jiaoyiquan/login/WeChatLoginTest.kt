@@ -1,12 +1,20 @@
 package com.seltavex.jiaoyiquan.login
 
+import android.os.Bundle
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
+import com.seltavex.jiaoyiquan.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 3: log in with WeChat; without the WeChat app the screen says so. */
@@ -23,5 +31,22 @@ class WeChatLoginTest {
         b.llYinSi.performClick()
         b.ivWxLogin.performClick()
         assertEquals("您尚未安装微信，请安装后重试.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun weChatReplyLogsInTheUserItNames() {
+        val user = Accounts.smsUser("13900000031")
+        Accounts.stored("13900000031")["wxId"] = "wx-code-31"
+        MySPUtils.getInstance().clear()
+        val login = Robolectric.buildActivity(MaiHaoMeHxLoginActivity::class.java).setup().get()
+        // WeChat answers the login screen's request (state: its TAG) through the SDK's channel to WXEntryActivity
+        val app = RuntimeEnvironment.getApplication()
+        val reply = Bundle()
+        SendAuth.Resp().apply { code = "wx-code-31"; state = "MaiHaoMeHxLoginActivity" }.toBundle(reply)
+        reply.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
+        MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin://sendresp"; bundle = reply })
+        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        TestBackend.waitFor("the login to finish") { login.isFinishing }
+        assertEquals(user.get("uid").asString, MySPUtils.getInstance().myUserInfo.uid)
     }
 }
