@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.home
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxMyCollectionActivity
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: the collections list deletes the chosen goods, and none chosen is refused; the footprints likewise. */
+/** Job 11: the collections list deletes the chosen goods, and none chosen is refused; the footprints likewise (an emptied day leaves the list). */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsTest {
 
@@ -42,5 +43,6 @@ class CollectionsTest {
         trail.mBinding.tvChose.performClick()
         trail.mBinding.tvCell.performClick()
         TestBackend.waitFor("footprint deleted") { MyArea.table("browses").none { it["userId"] == uid } }
+        TestBackend.waitFor("the emptied day leaves the list") { (trail.mBinding.myRecyclerView.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
     }
 }

@@ -6,6 +6,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxGameHomepageActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxSpecialPriceSelfSamplingActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxPricePopupView
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxScreenPopupView3
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 7: a game zone lists the game's goods and narrows them by price; a label without filters refuses the filter popup. */
+/** Job 7: a game zone lists the game's goods and narrows them by price; a label without filters refuses the filter popup; the special-price zone lists its label's game's goods. */
 @RunWith(RobolectricTestRunner::class)
 class GameZoneTest {
 
@@ -77,5 +78,14 @@ class GameZoneTest {
         assertEquals(3, count(z))
         confirm("100", "200")
         TestBackend.waitFor("goods with 100-200 heroes") { count(z) == 1 }
+    }
+
+    @Test
+    fun specialPriceZoneListsItsLabelsGameGoods() {
+        TestBackend.start()
+        val z = Robolectric.buildActivity(MaiHaoMeHxSpecialPriceSelfSamplingActivity::class.java).setup().get()
+        TestBackend.waitFor("the composite goods of the zone's game") {
+            (z.mBinding.myRecyclerView.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 1
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.module_goods_detail.detail_activity.MaiHaoMeHxGoodsDetailsActivity
 import com.seltavex.jiaoyiquan.my.MyArea
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10/11: the native goods detail shows the goods and collects it; job 10's check: the seller takes its own goods down. */
+/** Job 10/11: the native goods detail (and the home copy's) shows the goods, collects it and opens the store; job 10's check: the seller takes its own goods down. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailTest {
 
@@ -29,6 +30,23 @@ class GoodsDetailTest {
         detail.mBinding.llCollection.performClick()
         TestBackend.waitFor("collected") { detail.mBinding.llCollection.text == "已收藏" }
         assertTrue(MyArea.table("collects").any { it["userId"] == me["uid"] && it["goodsId"] == "20002" })
+    }
+
+    @Test
+    fun buyersStoreButtonOpensTheSellersStore() {
+        MyArea.login()
+        val detail = open("20002")
+        assertEquals("店铺", detail.mBinding.llStore.text.toString())
+        detail.mBinding.llStore.performClick()
+        assertTrue(MyArea.nextStarted()!!.getStringExtra("webUrl")!!.endsWith("merId=10001"))
+    }
+
+    @Test
+    fun homeCopysDetailShowsTheStoresScore() {
+        MyArea.login()
+        val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java, Intent().putExtra("goodsId", "20002")).setup().get()
+        TestBackend.waitFor("the store's score") { detail.mBinding.tvFenNumber.text.toString() == "5.0分" }
+        assertEquals("信誉商家", detail.mBinding.tvShopName.text.toString())
     }
 
     @Test

@@ -5,20 +5,25 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.RecordBean
+import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxHomeSearchPageActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxHomeSearchResultsPageActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxSearchStoreActivity
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxAllRegionalServicesPopupView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 8 and 9: from a zone's search bar, a keyword finds goods (none: the empty state), and the shop tab finds stores. */
+/** Jobs 8 and 9: from a zone's search bar, a keyword (of one or two words) finds goods (none: the empty state) in the price order picked, and the shop tab finds stores. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 
@@ -43,6 +48,28 @@ class SearchTest {
 
         val none = results("没有这个号")
         TestBackend.waitFor("empty state") { texts(none.mBinding.myHomeRecyclerView).contains("暂无数据") }
+    }
+
+    @Test
+    fun twoWordKeywordFindsTheGamesGoods() {
+        val found = results("和平精英 王牌")
+        TestBackend.waitFor("results") { texts(found.mBinding.myHomeRecyclerView).contains("和平精英 王牌号") }
+    }
+
+    @Test
+    fun priceRowsOrderTheResultsAsTheyRead() {
+        val found = results("皮肤")
+        fun prices() = (found.mBinding.myHomeRecyclerView.adapter as BaseQuickAdapter<*, *>).data.map { (it as RecordBean).orderFee.toDouble() }
+        TestBackend.waitFor("results") { prices().size > 1 }
+        fun pick(row: Int) {
+            found.mBinding.llPrice.performClick()
+            ShadowLooper.idleMainLooper()
+            MyArea.clickRow(MyArea.popup<MaiHaoMeHxAllRegionalServicesPopupView>(found)!!.findViewById(R.id.myRecyclerView), row)
+        }
+        pick(2) // 价格从高到低
+        TestBackend.waitFor("dearest first") { found.mBinding.tvPrice.text == "降序" && prices() == prices().sortedDescending() }
+        pick(1) // 价格从低到高
+        TestBackend.waitFor("cheapest first") { found.mBinding.tvPrice.text == "升序" && prices() == prices().sorted() }
     }
 
     @Test

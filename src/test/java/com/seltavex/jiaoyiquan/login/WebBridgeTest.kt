@@ -6,7 +6,10 @@ import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPurchaseNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.web.activity.MaiHaoMeHxNewWebViewActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxStartIntentUtils
+import com.seltavex.jiaoyiquan.utils.TencentHelper.MaiHaoMeHxTencentHelper
+import com.tencent.qcloud.tuicore.TUIConstants
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -66,5 +69,19 @@ class WebBridgeTest {
         val page = openPage { MaiHaoMeHxStartIntentUtils.staToVideoAuthenticationH5(RuntimeEnvironment.getApplication()) }
         assertEquals("", page.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(Accounts.stored("13900000434")["token"], page.getToken())
+    }
+
+    @Test
+    fun chatWithOtherOpensTheChatWithThatUser() {
+        Accounts.smsUser("13900000435", store = true)
+        MySPUtils.getInstance().myUserInfo = MySPUtils.getInstance().myUserInfo.apply { realState = 1 }
+        // logged in to IM as the login screen leaves the user
+        MaiHaoMeHxTencentHelper.initialize(RuntimeEnvironment.getApplication())
+        MaiHaoMeHxTencentHelper.timLogin(RuntimeEnvironment.getApplication(), MySPUtils.getInstance().myUserInfo)
+        val page = openPage()
+        page.chatWithOther("10001")
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TUIC2CChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("10001", chat.getStringExtra(TUIConstants.TUIChat.CHAT_ID))
     }
 }

@@ -756,7 +756,8 @@ final class Routes {
         for (Object o : list(screenCon)) {
             Map<String, Object> f = map(o);
             List<Object> want = list(f.get("value"));
-            Object v = have.get(str(f, "enName"));
+            // the search's keyword row (search/keyWord) is matched against the goods' own words
+            Object v = str(f, "enName").equals("keyWord") ? str(g, "goodsTitle") + " " + str(g, "goodsContent") : have.get(str(f, "enName"));
             if (f.get("minValue") != null && f.get("maxValue") != null) { // a range row: the goods' number must lie in [min, max]
                 double n = amount(have, str(f, "enName"));
                 if (v == null || n < amount(f, "minValue") || n > amount(f, "maxValue")) return false;
@@ -861,11 +862,10 @@ final class Routes {
     private Map<String, Object> merInfo(Map<String, Object> m, Call c) {
         String mer = str(m, "uid");
         List<Map<String, Object>> ev = s.all("evaluations", e -> mer.equals(str(e, "merId")));
-        long good = ev.stream().filter(e -> integer(e, "star") >= 4).count();
         int sold = s.all("orders", o -> mer.equals(str(o, "sellerId")) && integer(o, "state") == 3).size();
         return obj("merId", mer, "nickName", str(m, "nickName"), "headImg", str(m, "headImg"), "storeBackImg", str(m, "storeBackImg"),
                 "storeIntrod", str(m, "storeIntrod"), "ownerIntrod", str(m, "ownerIntrod"), "evaluateCount", ev.size(),
-                "evaluateRate", ev.isEmpty() ? "100%" : (good * 100 / ev.size()) + "%", "saleRate", 1, "saleOrderNums", sold, "saleGoods",
+                "evaluateRate", String.format(java.util.Locale.ROOT, "%.1f", ev.stream().mapToInt(e -> integer(e, "star")).average().orElse(5)), "saleRate", 1, "saleOrderNums", sold, "saleGoods",
                 onSale(g -> mer.equals(str(g, "merId"))).size(), "safeTransDay", 0, "careStatus",
                 c.user != null && s.one("follows", f -> c.uid().equals(str(f, "userId")) && mer.equals(str(f, "merId"))) != null ? 1 : 0,
                 "accBigSeller", integer(m, "accBigSeller"), "accBigSellerAmt", integer(m, "accBigSeller") == 1 ? "1000.00" : "0.00",

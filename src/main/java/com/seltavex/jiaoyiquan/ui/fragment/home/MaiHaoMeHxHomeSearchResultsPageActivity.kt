@@ -889,10 +889,10 @@ class MaiHaoMeHxHomeSearchResultsPageActivity :
                                 comprehensiveSortingPosition = 0
                                 priceSort = ""
                                 synthesizeSort = ""
-                                // Row 0 sends "2" (descending) and row 1 sends "1" (ascending).
-                                // Any other row sends no price order.
+                                // Rows as the price popup lists them: 不限 sends no price order,
+                                // 从低到高 sends "1" (ascending) and 从高到低 "2" (descending).
                                 when (position) {
-                                    0 -> { //降序
+                                    2 -> { //降序
                                         mBinding.tvPrice.text = "降序"
                                         priceSort = "2"
                                     }

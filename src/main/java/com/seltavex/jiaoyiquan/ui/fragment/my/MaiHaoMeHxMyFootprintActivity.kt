@@ -440,7 +440,9 @@ class MaiHaoMeHxMyFootprintActivity : BaseVmActivity<MaihaomehxMyfootprintBindin
             // stay marked.
             choseMyData.clear()
 
-            myFootprintAdapter?.notifyDataSetChanged()
+            // The adapter keeps its own copy of the groups, so the trimmed list is handed to it
+            // again, as after a load.
+            myFootprintAdapter?.setList(myDataList)
 
 
         }

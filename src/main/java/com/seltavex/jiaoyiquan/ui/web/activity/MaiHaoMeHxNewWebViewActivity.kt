@@ -33,8 +33,6 @@ import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxStartIntentUtils
 import com.seltavex.jiaoyiquan.view.MaiHaoMeHxonScrollChangeCallback
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMUserFullInfo
-import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.draletec.yutilskt.YUtils
 import java.io.File
@@ -1132,13 +1130,7 @@ class MaiHaoMeHxNewWebViewActivity :
         }
         val userIds = ArrayList<String>()
         userIds.add(userId)
-        V2TIMManager.getInstance().getUsersInfo(userIds, object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
-            override fun onSuccess(userInfos: List<V2TIMUserFullInfo>?) {
-            }
-
-            override fun onError(code: Int, desc: String?) {
-            }
-        })
+        V2TIMManager.getInstance().getUsersInfo(userIds, ChatWithOtherCallback(userId))
     }
 
     fun actDetailAfterLeaveResume(allRoom: String, homemenutitleRentsettings: String): Float {
