@@ -1419,7 +1419,7 @@ final class Routes {
         Map<String, Object> m = s.byKey("users", "uid", str(a, "merId"));
         return obj("accId", str(a, "accId"), "gameName", str(a, "gameName"), "gameIcon", str(a, "gameIcon"), "gameId", str(a, "gameId"),
                 "areaName", str(a, "gameAreaName"), "gameAreaId", str(a, "gameAreaId"), "gameAccNo", str(a, "gameAcc"), "accNo", str(a, "gameAcc"),
-                "accPwd", str(a, "gamePwd"), "merName", str(m, "nickName"), "state", integer(a, "state"), "divideRate", str(a, "divideRate"),
+                "accPwd", str(a, "gamePwd"), "merName", str(m, "nickName"), "state", integer(a, "state"), "divideRate", str(a, "divideRate").isEmpty() ? null : str(a, "divideRate"),
                 "imgs", str(a, "imgs"), "confVals", list(a.get("confs")), "title", str(a, "gameName"), "content", "");
     }
 
