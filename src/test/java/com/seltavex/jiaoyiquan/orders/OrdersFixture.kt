@@ -4,13 +4,23 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BasePopupView
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
 import com.seltavex.jiaoyiquan.module_goods_detail.detail_activity.MaiHaoMeHxGoodsDetailsActivity
 import com.seltavex.jiaoyiquan.server.StubServer
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewCashierActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPaymentStatusActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxConfirmAccountSecretActivity
 import com.tencent.qcloud.tuicore.TUIConfig
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.User
+import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -76,7 +86,63 @@ internal object OrdersFixture {
 
     fun order(payId: String): Map<String, Any?> = server.table("orders").first { it["payId"] == payId }
 
-    private fun popup(activity: Activity): View {
+    /** Buyer uid with balance taps 立即购买 on a copy (goodsId) of the seed account 20001, then 立即支付; returns the cashier. */
+    fun cashier(uid: String, balance: String, goodsId: String): MaiHaoMeHxNewCashierActivity {
+        loginAs(uid)["balance"] = balance
+        goodsDetail(goodsCopy("20001", goodsId)).mBinding.tvBuyNow.performClick()
+        val confirm = next(MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity::class.java).get()
+        TestBackend.waitFor("order confirmation") { confirm.mViewModel.postQryFeeConfSuccess.value != null }
+        confirm.mBinding.tvPay.performClick()
+        val cashier = next(MaiHaoMeHxNewCashierActivity::class.java).get()
+        // the two seed channels and the balance row
+        TestBackend.waitFor("pay channels") { (cashier.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter).data.size == 3 }
+        return cashier
+    }
+
+    /** Taps the channel of paySubType (-1 is the balance row), then 立即支付. */
+    fun pay(cashier: MaiHaoMeHxNewCashierActivity, paySubType: Int) {
+        val adapter = cashier.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, View(cashier), adapter.data.indexOfFirst { it!!.paySubType == paySubType })
+        cashier.mBinding.tvPay.performClick()
+    }
+
+    fun result(): MaiHaoMeHxPaymentStatusActivity {
+        TestBackend.waitFor("result page") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return next(MaiHaoMeHxPaymentStatusActivity::class.java).get()
+    }
+
+    /** A copy (goodsId) of the seed account 20001 that buyer bought and paid from the balance: the order the server holds. */
+    fun paidOrder(buyer: String, goodsId: String): Map<String, Any?> {
+        pay(cashier(buyer, "5000.00", goodsId), -1)
+        result()
+        return server.table("orders").first { it["goodsId"] == goodsId }
+    }
+
+    /** The seller confirms the order's account and password on the screen the chat's confirm-account card opens. */
+    fun deliver(payId: String) {
+        loginAs(SELLER, "信誉商家")
+        val card = MaiJiaQueRenZhangMiBean().apply { this.payId = payId; jsonContent = "{\"account\":\"qq10001\",\"accountPwd\":\"pwd10001\"}" }
+        val act = Robolectric.buildActivity(MaiHaoMeHxConfirmAccountSecretActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxConfirmAccountSecretActivity::class.java).putExtra("maiJiaQueRenZhangMiBean", card)).setup().get()
+        act.mBinding.edPhone.setText("13800000001")
+        act.mBinding.tvCommit.performClick()
+        TestBackend.waitFor("account confirmed") { ShadowToast.getTextOfLatestToast() == "确认成功" }
+    }
+
+    /** The order's group chat the app started last, built with its messages. */
+    fun chat(): TUIGroupChatActivity {
+        ShadowLooper.idleMainLooper()
+        return next(TUIGroupChatActivity::class.java).get().also { ShadowLooper.idleMainLooper() }
+    }
+
+    /** The view of the chat's last card shown by holder. */
+    fun card(chat: TUIGroupChatActivity, holder: Class<out RecyclerView.ViewHolder>): View {
+        val list = chat.messageRecyclerView
+        return (list.childCount - 1 downTo 0).map { list.getChildAt(it) }.first { holder.isInstance(list.getChildViewHolder(it)) }
+    }
+
+    /** The popup shown last over the activity. */
+    fun popup(activity: Activity): View {
         val decor = activity.window.decorView as ViewGroup
         return (0 until decor.childCount).map { decor.getChildAt(it) }.last { it is BasePopupView }
     }

@@ -5,18 +5,21 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServiceActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxPurchaseOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoMeHxBuyCommodityOrderChildFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
+import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.QueRenHuangBangMessageHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 22: purchase orders. Orders can't be paid here, so the unpaid order is what the buyer can act on: cancel it. */
+/** Job 22: purchase orders: cancel an unpaid one, receive a delivered one, ask for after-sales on a finished one. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseOrdersTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -62,5 +65,48 @@ class PurchaseOrdersTest {
         TestBackend.waitFor("order cancelled") { (OrdersFixture.order("60002")["state"] as Number).toInt() == 0 }
         TestBackend.waitFor("toast") { ShadowToast.getTextOfLatestToast() == "取消成功" }
         TestBackend.waitFor("detail reloaded") { act.mBinding.tvStatus.text.toString() == "已取消订单" }
+    }
+
+    private fun detail(payId: String) = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
+        Intent(app, MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup()
+
+    @Test
+    fun deliveredOrderIsReceivedOnceItsRebindingIsConfirmed() {
+        val payId = OrdersFixture.paidOrder("10109", "20109")["payId"] as String
+        OrdersFixture.deliver(payId)
+        OrdersFixture.loginAs("10109")
+        val act = detail(payId)
+        TestBackend.waitFor("delivered order") { act.get().mBinding.tvStatus.text.toString() == "卖家已发货" }
+        act.get().mBinding.tvConfirmReceipt.performClick()
+        assertEquals("当前订单还未完成验收换绑，不支持确认收货", OrdersFixture.popupText(act.get()))
+
+        // 进入交易: the order's chat holds the rebinding card with the delivered account
+        act.get().mBinding.tvAccountConfirmationStatusBut.performClick()
+        OrdersFixture.card(OrdersFixture.chat(), QueRenHuangBangMessageHolder::class.java).findViewById<View>(R.id.tvHuangBang).performClick()
+        TestBackend.waitFor("rebinding confirmed") { (OrdersFixture.order(payId)["subState"] as Number?)?.toInt() == 4 }
+
+        act.pause().resume()
+        TestBackend.waitFor("detail reloaded") { act.get().orderPayDetailBean?.payInfo?.subState == 4 }
+        act.get().mBinding.tvConfirmReceipt.performClick()
+        OrdersFixture.confirmPopup(act.get())
+        TestBackend.waitFor("received") { ShadowToast.getTextOfLatestToast() == "确认收货成功" }
+        assertEquals(3, (OrdersFixture.order(payId)["state"] as Number).toInt())
+    }
+
+    @Test
+    fun afterSalesAsksForTheContactsPermissionFirst() {
+        OrdersFixture.loginAs("10110")
+        OrdersFixture.unpaidOrder("10110", "60010", "穿越火线号").apply { put("state", 3); put("subState", 4) }
+        val act = detail("60010").get()
+        TestBackend.waitFor("finished order") { act.mBinding.tvStatus.text.toString() == "交易已完成" }
+        act.mBinding.tvAfterSales.performClick()
+        val asked = shadowOf(act).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.READ_CONTACTS), asked.requestedPermissions.toList())
+        // the system's permission request comes first, not the after-sales screen
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(app).nextStartedActivity?.action)
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        act.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        assertEquals(MaiHaoMeHxApplyForAfterSalesServiceActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 }

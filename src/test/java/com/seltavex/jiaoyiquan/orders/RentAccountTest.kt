@@ -65,4 +65,28 @@ class RentAccountTest {
             TimeZone.setDefault(zone)
         }
     }
+
+    @Test
+    fun aPackageIsChargedAtItsPriceAndHours() {
+        OrdersFixture.loginAs("10133")["balance"] = "100.00"
+        MaiHaoMeHxSpUtil.writeInt("isBindPhone", 1)
+        val goodsId = OrdersFixture.goodsCopy("20003", "20133")
+        OrdersFixture.goodsDetail(goodsId).mBinding.tvRentNo.performClick()
+        val confirm = OrdersFixture.next(MaiHaoMeHxRentNumberConfirmOrderActivity::class.java).get()
+        val packages = confirm.mBinding.myInsureRecyclerView.adapter as MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
+        TestBackend.waitFor("rent packages") { packages.data.size == 5 }
+        packages.getOnItemClickListener()!!.onItemClick(packages, View(confirm), packages.data.indexOfFirst { it.stTitle == "日租" })
+        assertEquals("80.00", confirm.mBinding.tvPrice.text.toString())
+        confirm.mBinding.tvPay.performClick()
+
+        val cashier = OrdersFixture.next(MaiHaoMeHxCenterCashierActivity::class.java).get()
+        val channels = cashier.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter
+        TestBackend.waitFor("pay channels") { channels.data.size == 3 }
+        channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), channels.data.indexOfFirst { it!!.paySubType == -1 })
+        cashier.mBinding.tvPay.performClick()
+        assertEquals(View.VISIBLE, OrdersFixture.result().mBinding.clPaymentSucceeded.visibility)
+        val order = OrdersFixture.server.table("orders").first { it["goodsId"] == goodsId }
+        assertEquals(listOf("80.00", "24", 4), listOf(order["orderAmt"], order["hireHour"], order["state"]))
+        assertEquals("20.00", OrdersFixture.server.table("users").first { it["uid"] == "10133" }["balance"])
+    }
 }

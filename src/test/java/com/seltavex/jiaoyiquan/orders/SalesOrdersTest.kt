@@ -4,9 +4,12 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxSalesCommodityOrderChildAdapter
+import com.seltavex.jiaoyiquan.R
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxConfirmAccountSecretActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSalesOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoMeHxSalesCommodityOrderChildFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMeHxSalesRentOrderChildDetailsActivity
+import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.MaiJiaQueRenZhangMiMessageHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Job 24: the seller's sales orders: the buyer's unpaid order is listed and its detail waits for the payment. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +42,41 @@ class SalesOrdersTest {
         val detail = Robolectric.buildActivity(MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java, next).setup().get()
         TestBackend.waitFor("detail shown") { detail.mBinding.tvStatus.text.toString() == "等待买家付款" }
         assertEquals("原神号", detail.mBinding.tvTitle.text.toString())
+    }
+
+    @Test
+    fun sellerDeliversThroughTheConfirmAccountCardOfTheOrderChat() {
+        val payId = OrdersFixture.paidOrder("10108", "20108")["payId"] as String
+        OrdersFixture.loginAs(OrdersFixture.SELLER, "信誉商家")
+        val app = RuntimeEnvironment.getApplication()
+        // the 待发货 tab, with 待收货 beside it
+        val list = Robolectric.buildActivity(MaiHaoMeHxSalesOrderActivity::class.java,
+            Intent(app, MaiHaoMeHxSalesOrderActivity::class.java).putExtra("itemChoseIndex", "").putExtra("payStatus", "1")).setup()
+        fun adapter(state: String) = list.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<MaiHaoMeHxSalesCommodityOrderChildFragment>().first { it.arguments?.getString("oderType") == state }
+            .mBinding.myRecyclerView.adapter as MaiHaoMeHxSalesCommodityOrderChildAdapter
+        TestBackend.waitFor("order to deliver") { adapter("1").data.any { it?.payId == payId } }
+        TestBackend.waitFor("nothing to be received yet") { adapter("2").data.isEmpty() }
+
+        val toDeliver = adapter("1")
+        toDeliver.getOnItemChildClickListener()!!.onItemChildClick(toDeliver, android.view.View(app).apply { id = R.id.tvImmediateDelivery },
+            toDeliver.data.indexOfFirst { it?.payId == payId })
+        val detail = OrdersFixture.next(MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java).get()
+        TestBackend.waitFor("detail shown") { detail.mBinding.tvStatus.text.toString() == "等待卖家发货" }
+        detail.mBinding.tvImmediateDelivery.performClick()
+        val chat = OrdersFixture.chat()
+        assertEquals("order_$payId", chat.chatId)
+        OrdersFixture.card(chat, MaiJiaQueRenZhangMiMessageHolder::class.java).findViewById<android.view.View>(R.id.tvTiXin).performClick()
+
+        val confirm = OrdersFixture.next(MaiHaoMeHxConfirmAccountSecretActivity::class.java).get()
+        assertEquals("qq10001", confirm.mBinding.tvZhangHao.text.toString())
+        confirm.mBinding.edPhone.setText("13800000001")
+        confirm.mBinding.tvCommit.performClick()
+        TestBackend.waitFor("account confirmed") { ShadowToast.getTextOfLatestToast() == "确认成功" }
+        assertEquals(2, (OrdersFixture.order(payId)["state"] as Number).toInt())
+
+        // back on the list, the order has moved to 待收货
+        list.pause().stop().restart().start().resume()
+        TestBackend.waitFor("order to be received") { adapter("2").data.any { it?.payId == payId } }
     }
 }

@@ -6,6 +6,7 @@ package com.seltavex.jiaoyiquan.server;
 
 import com.seltavex.jiaoyiquan.server.StubServer.Call;
 import com.seltavex.jiaoyiquan.server.StubServer.Fail;
+import com.tencent.imsdk.v2.V2TIMServerApi;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -950,7 +951,14 @@ final class Routes {
             message(str(o, "sellerId"), "买家催发货", "订单 " + str(o, "payId") + " 请尽快发货", 2, "appSubType", 20, "thirdId", str(o, "payId"));
             return OK;
         });
-        on("order/buyCheckAcc", c -> { myOrder(c); return null; });
+        // the buyer checked the delivered account and confirms its rebinding: the rebinding is done (subState 4)
+        on("order/buyCheckAcc", c -> {
+            Map<String, Object> o = myOrder(c);
+            int sub = integer(o, "subState");
+            if (!c.uid().equals(str(o, "buyerId")) || integer(o, "state") != 2 || (sub != 2 && sub != 3)) throw new Fail(500, "当前订单不在验号换绑环节");
+            o.put("subState", 4);
+            return OK;
+        });
         on("order/sellUserConfirmAcc", c -> {
             Map<String, Object> o = order(c.s("payId"));
             if (!c.uid().equals(str(o, "sellerId"))) throw new Fail(500, "不是您的订单");
@@ -958,6 +966,8 @@ final class Routes {
             o.put("gameAcc", c.need("gameAccount", "请输入游戏账号"));
             o.put("gamePwd", c.need("gamePwd", "请输入游戏密码"));
             o.put("state", 2);
+            o.put("subState", 2);
+            card(o, "201", obj("account", str(o, "gameAcc"), "accountPwd", str(o, "gamePwd")));
             message(str(o, "buyerId"), "卖家已交付", "订单 " + str(o, "payId") + " 账号已交付", 2, "appSubType", 27, "thirdId", str(o, "payId"));
             return OK;
         });
@@ -1023,20 +1033,29 @@ final class Routes {
             if (uid.equals(str(g, "merId"))) throw new Fail(500, "不能购买自己的商品");
             if (integer(g, "state") != 1) throw new Fail(500, "商品已下架或已售出");
             if (hire != (integer(g, "orderType") == 3)) throw new Fail(500, hire ? "该商品不可租用" : "该商品不可购买");
-            int hours = Math.max(1, c.i("hireHour", integer(g, "startHireLen")));
-            if (hire && hours < integer(g, "startHireLen")) throw new Fail(500, integer(g, "startHireLen") + "小时起租");
+            // the rent package (hireType): 1 by the hour (hireHour hours), 2 ten hours, 3 a day, 4 a week, 5 overnight until 9:00
+            String pack = switch (c.s("hireType")) {
+                case "2" -> "tenHourPrice"; case "3" -> "dayHirePrice"; case "4" -> "weekHirePrice"; case "5" -> "eveningHirePrice"; default -> "";
+            };
+            int hours = switch (c.s("hireType")) {
+                case "2" -> 10; case "3" -> 24; case "4" -> 168; case "5" -> (33 - java.time.LocalTime.now().getHour()) % 24;
+                default -> Math.max(1, c.i("hireHour", integer(g, "startHireLen")));
+            };
+            if (hire && pack.isEmpty() && hours < integer(g, "startHireLen")) throw new Fail(500, integer(g, "startHireLen") + "小时起租");
             int count = Math.max(1, c.i("count", 1));
-            double goodsAmt = hire ? amount(g, "hourPrice") * hours : amount(g, "price") * count;
+            double goodsAmt = !hire ? amount(g, "price") * count : pack.isEmpty() ? amount(g, "hourPrice") * hours : amount(g, pack);
             if (integer(g, "orderType") == 2 && count > integer(g, "stock")) throw new Fail(500, "库存不足");
             Map<String, Object> fee = map(s.seed.get("feeConf"));
             double cover = 0;
             for (Object pc : list(fee.get("permCovers")))
                 if (str(map(pc), "id").equals(c.s("buyPerm"))) cover = goodsAmt * amount(map(pc), "feeRate");
             double plate = goodsAmt * amount(fee, hire ? "hirePlateRate" : "sellPlateRate");
+            // an account for sale is paid with the fees order/confirmOrderQry quoted: the rebinding fee and the platform fee
+            double fees = integer(g, "orderType") == 1 ? amount(fee, "bindFee") + Double.parseDouble(money(plate)) : 0;
             o = s.insert("orders", obj("payId", s.newId(), "payNo", "P" + System.nanoTime(), "goodsId", str(g, "goodsId"), "buyerId", uid,
                     "sellerId", str(g, "merId"), "orderType", hire ? 6 : 5, "goodsTitle", str(g, "goodsTitle"),
                     "goodsImg", str(g, "imgs"), "gameId", str(g, "gameId"), "gameName", gameName(g), "gameLabels", labelsOf(g),
-                    "goodsAmt", money(goodsAmt), "buyerCovAmt", money(cover), "plateAmt", money(plate), "orderAmt", money(goodsAmt + cover),
+                    "goodsAmt", money(goodsAmt), "buyerCovAmt", money(cover), "plateAmt", money(plate), "orderAmt", money(goodsAmt + cover + fees),
                     "hireHour", hire ? String.valueOf(hours) : "", "count", count, "state", 5, "createTime", now(), "loginType", integer(g, "loginType")));
             if (integer(g, "orderType") != 2) g.put("state", 3);
         } else if (integer(o, "state") != 5) throw new Fail(500, "订单已支付或已关闭");
@@ -1050,7 +1069,7 @@ final class Routes {
         Map<String, Object> p = s.insert("payments", obj("payId", payId, "userId", c.uid(), "kind", kind, "target", target, "amt", amt, "payState", "0", "time", now()));
         if (c.s("balancePay").equals("1")) {
             if (amount(u, "balance") < Double.parseDouble(amt)) throw new Fail(500, "余额不足");
-            credit(u, -Double.parseDouble(amt), 2);
+            credit(u, -Double.parseDouble(amt), 5);
             p.put("payState", "1");
             settle(p);
         }
@@ -1065,6 +1084,13 @@ final class Routes {
             o.put("payTime", now());
             Map<String, Object> g = s.byKey("goods", "goodsId", str(o, "goodsId"));
             if (g != null) g.put("soldCount", integer(g, "soldCount") + 1);
+            if (integer(o, "orderType") != 6) {
+                // a bought account waits for the seller to confirm its account and password (subState 1): the order's
+                // group chat gets the buyer's waiting card and the seller's confirm-account card
+                o.put("subState", 1);
+                card(o, "200", obj("time", 30));
+                card(o, "100", obj("account", str(g, "gameAcc"), "accountPwd", str(g, "gamePwd")));
+            }
         } else if (kind.equals("deposit")) {
             Map<String, Object> u = s.byKey("users", "uid", str(p, "userId"));
             u.put("depositPaid", money(amount(u, "depositPaid") + amount(p, "amt")));
@@ -1075,13 +1101,19 @@ final class Routes {
         }
     }
 
+    /** Posts an order card (the custom message msgType, read by the chat's message holders) to the order's group chat. */
+    private void card(Map<String, Object> o, String msgType, Map<String, Object> content) {
+        V2TIMServerApi.sendGroupCustomMessage("order_" + str(o, "payId"), "administrator", StubServer.GSON.toJson(
+                obj("msgType", msgType, "payId", str(o, "payId"), "goodsId", str(o, "goodsId"), "jsonContent", StubServer.GSON.toJson(content))));
+    }
+
     private Object payResult(Call c) {
         Map<String, Object> p = s.byKey("payments", "payId", c.s("id"));
         if (p == null) throw new Fail(500, "支付单不存在");
         return obj("payId", str(p, "payId"), "payState", str(p, "payState"), "payParam", "", "jumpType", 1);
     }
 
-    /** Balance change with its wallet record; transType 1 recharge, 2 payment, 3 sale income, 4 withdrawal. */
+    /** Balance change with its wallet record; transType 1 recharge, 2 withdrawal, 3 order income, 4 order refund, 5 order payment. */
     private void credit(Map<String, Object> u, double amt, int transType) {
         double before = amount(u, "balance");
         u.put("balance", money(before + amt));
@@ -1104,7 +1136,7 @@ final class Routes {
             Map<String, Object> seller = s.byKey("users", "uid", str(o, "sellerId"));
             Map<String, Object> af = s.one("afsales", a -> str(o, "payId").equals(str(a, "payId")));
             rows.add(obj("payId", str(o, "payId"), "orderId", str(o, "payId"), "goodsId", str(o, "goodsId"), "afSaleId", str(af, "afSaleId"),
-                    "subState", integer(o, "state") == 2 ? 2 : 0, "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
+                    "subState", integer(o, "subState"), "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
                     "orderAmt", str(o, "orderAmt"), "profitAmt", money(amount(o, "goodsAmt") - amount(o, "plateAmt")), "orderTime", str(o, "createTime"),
                     "hireHour", str(o, "hireHour"), "merId", str(o, "sellerId"), "merName", str(seller, "nickName"), "merHeadImg", str(seller, "headImg"),
                     "otherNickName", str(other, "nickName"), "otherHeadImg", str(other, "headImg"), "gameLabels", list(o.get("gameLabels")),
@@ -1124,7 +1156,7 @@ final class Routes {
                         "orderType", integer(o, "orderType"), "hireHour", str(o, "hireHour"), "gameLabels", list(o.get("gameLabels")), "newState", integer(o, "state")),
                 "hireInfo", obj("startHire", str(o, "payTime").isEmpty() ? now() : str(o, "payTime"), "endHire", str(o, "payTime").isEmpty() ? now() : str(o, "payTime")),
                 "payInfo", obj("payId", str(o, "payId"), "payNo", str(o, "payNo"), "payType", integer(o, "payType"), "payTime", str(o, "payTime"),
-                        "createTime", str(o, "createTime"), "state", integer(o, "state"), "subState", integer(o, "state") == 2 ? 2 : 0,
+                        "createTime", str(o, "createTime"), "state", integer(o, "state"), "subState", integer(o, "subState"),
                         "loginType", integer(o, "loginType"), "afSaleId", str(af, "afSaleId"), "afSaleIng", af != null && integer(af, "dealState") == 1 ? 1 : 0,
                         "count", integer(o, "count"), "closeMsec", 0, "thirdChannelNo", "", "thirdOrderNo", ""));
     }
@@ -1144,7 +1176,9 @@ final class Routes {
             int st = integer(o, "state");
             if (st != 1 && st != 2 && st != 3) throw new Fail(500, "该订单不能申请售后");
             if (s.one("afsales", a -> str(o, "payId").equals(str(a, "payId")) && integer(a, "dealState") == 1) != null) throw new Fail(500, "售后处理中");
-            String reason = c.s("reason").isEmpty() ? str(s.byKey("reasons", "reasonId", c.s("reasonId")), "reason") : c.s("reason");
+            // the app sends the chosen reason's id (as reasonId and reason); the case keeps its text
+            String reason = str(s.byKey("reasons", "reasonId", c.s("reasonId")), "reason");
+            if (reason.isEmpty()) reason = c.s("reason");
             if (reason.isEmpty()) throw new Fail(500, "请选择售后原因");
             String id = s.newId();
             s.insert("afsales", obj("afSaleId", id, "payId", str(o, "payId"), "buyerId", str(o, "buyerId"), "sellerId", str(o, "sellerId"),
@@ -1184,6 +1218,7 @@ final class Routes {
             Object r = close(c, 2, "卖家同意退款");
             Map<String, Object> o = order(str(a, "payId"));
             o.put("state", 0);
+            credit(s.byKey("users", "uid", str(a, "buyerId")), amount(a, "refundAmt"), 4);
             return r;
         });
         on("ok/refuseRefund", c -> {
@@ -1257,7 +1292,7 @@ final class Routes {
             if (amt < amount(conf, "withdrawMinAmt")) throw new Fail(500, "提现金额不能低于" + str(conf, "withdrawMinAmt") + "元");
             if (amt > amount(u, "balance")) throw new Fail(500, "可提现余额不足");
             double fee = amt * amount(conf, "withdrawFee");
-            credit(u, -amt, 4);
+            credit(u, -amt, 2);
             s.insert("withdraws", obj("settleNo", "W" + s.newId(), "userId", c.uid(), "applyAmt", money(amt), "handFee", money(fee), "recvAmt", money(amt - fee),
                     "recvAliAcc", str(u, "recvAccNo"), "recvAliName", str(u, "recvAccName"), "withdrawDate", now(), "auditDateTime", "", "failReason", "", "withdrawState", 1));
             return null;

@@ -1446,8 +1446,8 @@ MaiHaoMeHxGoodsDetailsActivity : BaseVmActivity<MaihaomehxGoodsdetailsBinding, M
 
         mViewModel.postUserQryMyProfileSuccess.observe(this@MaiHaoMeHxGoodsDetailsActivity) {
             ToastUtil.show("实名认证成功")
-            // Stores a new User holding only realState 1 as the cached user info.
-            val userInfo = User()
+            // The stored user keeps its fields and gets realState 1.
+            val userInfo = MySPUtils.getInstance().myUserInfo
             userInfo.realState = 1
             MySPUtils.getInstance().setMyUserInfo(userInfo)
             LogUtil.d("subscribe", "postUserQryMyProfileSuccess")
@@ -1456,8 +1456,8 @@ MaiHaoMeHxGoodsDetailsActivity : BaseVmActivity<MaihaomehxGoodsdetailsBinding, M
         mViewModel.postUserQryMyProfileFail.observe(this@MaiHaoMeHxGoodsDetailsActivity) {
             YUtils.hideLoading()
             ToastUtil.show(it ?: "")
-            // On failure the cached user info becomes a new User with realState 0.
-            val userInfo = User()
+            // On failure the stored user keeps its fields and gets realState 0.
+            val userInfo = MySPUtils.getInstance().myUserInfo
             userInfo.realState = 0
             MySPUtils.getInstance().setMyUserInfo(userInfo)
             LogUtil.d("subscribe", "postUserQryMyProfileFail")

@@ -320,12 +320,13 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
             mBinding.tvPrice1.text = confirmOrderBean?.allPrice
             mBinding.tvOderPrice.text = confirmOrderBean?.orderAmt
             if (confirmOrderBean?.permCoverBean != null) {
-                buyPerm = confirmOrderBean?.permCoverBean?.id.toString()
-                // The insurance row shows only when openMerPerm is 0. buyPerm is still set from
-                // permCoverBean in both cases and sent with the order.
+                // The insurance row shows, and the buyer buys the cover, only when openMerPerm is
+                // 0; otherwise the seller carries it and no cover is sent with the order.
                 if (confirmOrderBean?.openMerPerm == 0) {
+                    buyPerm = confirmOrderBean?.permCoverBean?.id.toString()
                     mBinding.clAccountInsurance.visibility = View.VISIBLE
                 } else {
+                    buyPerm = ""
                     mBinding.clAccountInsurance.visibility = View.GONE
                 }
                 // setScale(2) has no rounding mode, so it throws ArithmeticException if the price
@@ -421,11 +422,11 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
              * 验证钱包余额是否足够
              */
             if (balancePay == "1") {
-                // balance must parse as a number, and orderAmt must be non-null here, or compareTo
-                // throws. Example: a balance of 5.00 against an order of 12.50 compares as -1 and
-                // stops with a toast.
+                // balance must parse as a number, and allPrice (the total shown) must be non-null
+                // here, or compareTo throws. Example: a balance of 5.00 against a total of 12.50
+                // compares as -1 and stops with a toast.
                 val bigDecimal = BigDecimal(this.balance)
-                val oderPrice = confirmOrderBean?.orderAmt?.toBigDecimal()
+                val oderPrice = confirmOrderBean?.allPrice?.toBigDecimal()
                 if (bigDecimal.compareTo(oderPrice) == -1) //钱包余额小于订单金额
                 {
                     ToastUtil.show("您的余额不足")

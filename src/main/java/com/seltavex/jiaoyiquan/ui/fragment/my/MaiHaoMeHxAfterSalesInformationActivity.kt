@@ -92,15 +92,14 @@ class MaiHaoMeHxAfterSalesInformationActivity :
                     mBinding.tvPlatformProcessingText.text =
                         "平台已收到您的账号申诉申请，请尽快核实申诉信息，并在3天内回复您，请协助平台处理。"
                 }
-                2 -> {
-                    mBinding.llRefundAmount.visibility = View.VISIBLE
-                }
                 else -> {
                     mBinding.clBut.visibility = View.GONE
                     mBinding.tvPlatformProcessing.text = "售后已结束"
                     mBinding.tvPlatformProcessingText.text = "售后已处理完毕，处理结束请查看售后凭证或理赔信息"
                 }
             }
+            // 2 是已退款：显示退款金额
+            mBinding.llRefundAmount.visibility = if (bean?.dealState == 2) View.VISIBLE else View.GONE
             mBinding.tvRefundAmt.text = "¥" + bean?.refundAmt
             mBinding.tvAccNo.text = bean?.accNo
             mBinding.tvApplyReason.text = bean?.applyReason

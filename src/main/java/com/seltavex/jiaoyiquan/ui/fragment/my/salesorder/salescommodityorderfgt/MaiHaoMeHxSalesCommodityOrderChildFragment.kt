@@ -49,7 +49,10 @@ class MaiHaoMeHxSalesCommodityOrderChildFragment :
         mBinding.myRecyclerView.adapter = salesCommodityOrderChildAdapter
     }
 
-    override fun initData() {
+    override fun onResume() {
+        super.onResume()
+        // 回到本页时从第一页重新加载，订单状态可能在详情页里变了
+        pageNum = 1
         mViewModel.postUserQryMySellProGoods(pageNum, orderType)
     }
 

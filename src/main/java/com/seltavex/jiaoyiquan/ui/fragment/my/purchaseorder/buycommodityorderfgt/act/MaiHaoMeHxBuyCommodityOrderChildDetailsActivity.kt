@@ -9,6 +9,7 @@ import com.seltavex.jiaoyiquan.databinding.MaihaomehxBuycommodityorderchilddetai
 import com.seltavex.jiaoyiquan.ui.viewmodel.MaiHaoMeHxBuyCommodityOrderChildDetailsViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.twm.tamauth.utils.MyPackageManager
+import com.tbruyelle.rxpermissions3.RxPermissions
 import kotlin.random.Random
 import android.Manifest
 import android.content.ClipboardManager
@@ -627,10 +628,12 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                             2,
                             object : MaiHaoMeHxPermissionViewUtil.BaseCallBack {
                                 override fun onCallBackSuccess() {
-                                    // Re-running through performClick repeats every earlier check,
-                                    // including the agreement checkbox and afSaleIng, so nothing
-                                    // that changed while the request was open is skipped.
-                                    mBinding.tvAfterSales.performClick()
+                                    // Asks for READ_CONTACTS; once it is granted, re-running
+                                    // through performClick repeats every earlier check, including
+                                    // the agreement checkbox and afSaleIng.
+                                    RxPermissions(this@MaiHaoMeHxBuyCommodityOrderChildDetailsActivity)
+                                        .request(Manifest.permission.READ_CONTACTS)
+                                        .subscribe { if (it) mBinding.tvAfterSales.performClick() }
                                 }
                             }
                         )
