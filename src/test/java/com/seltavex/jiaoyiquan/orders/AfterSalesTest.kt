@@ -2,8 +2,16 @@ package com.seltavex.jiaoyiquan.orders
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxApplyForAfterSalesServiceImageAdapter
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxReasonAdapter
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesInformationActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServiceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,9 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
 
-/** Job 25: follow an after-sales case: the buyer withdraws it, the seller refuses a refund. */
+/** Job 25: after-sales: the buyer applies with a reason, withdraws a case; the seller refuses or agrees to a refund. */
 @RunWith(RobolectricTestRunner::class)
 class AfterSalesTest {
     private fun case(afSaleId: String, buyer: String) {
@@ -55,5 +66,49 @@ class AfterSalesTest {
         TestBackend.waitFor("refused") { ShadowToast.getTextOfLatestToast() == "已拒绝退款" }
         assertEquals(3, dealState("80002"))
         TestBackend.waitFor("case closed") { act.mBinding.tvPlatformProcessing.text.toString() == "售后已结束" }
+    }
+
+    @Test
+    fun buyerAppliesWithAReasonAndAPicture() {
+        OrdersFixture.loginAs("10113")
+        OrdersFixture.unpaidOrder("10113", "60013", "第五人格号").apply { put("state", 3); put("subState", 4) }
+        val item = UserQryMyBuyProGoodsRecordBean().apply { payId = "60013"; goodsTitle = "第五人格号" }
+        val act = Robolectric.buildActivity(MaiHaoMeHxApplyForAfterSalesServiceActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxApplyForAfterSalesServiceActivity::class.java).putExtra("itemBean", item)).setup().get()
+        act.mBinding.clReasonForApplication.performClick()
+        TestBackend.waitFor("reasons") { runCatching { OrdersFixture.popup(act) }.getOrNull()?.findViewById<RecyclerView>(R.id.myRecyclerView) != null }
+        val popup = OrdersFixture.popup(act)
+        val reasons = popup.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as MaiHaoMeHxReasonAdapter
+        reasons.getOnItemClickListener()!!.onItemClick(reasons, popup, reasons.data.indexOfFirst { it.reason == "账号被找回" })
+        popup.findViewById<View>(R.id.tvCenter).performClick()
+        act.mBinding.edExplain.setText("登录不上了")
+        val images = act.mBinding.myImageRecyclerView.adapter as MaiHaoMeHxApplyForAfterSalesServiceImageAdapter
+        // the gallery takes taps within 600 ms of the clock's start for double taps
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        images.getOnItemChildClickListener()!!.onItemChildClick(images, View(act).apply { id = R.id.myHeaderBg }, 0)
+        val shot = File.createTempFile("shot", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = shot.path; path = shot.path }))
+        TestBackend.waitFor("upload ready") { act.mViewModel.postStsTokenSuccess.value != null }
+        act.mBinding.tvCommit.performClick()
+
+        TestBackend.waitFor("submitted") { ShadowToast.getTextOfLatestToast() == "提交成功" }
+        val info = OrdersFixture.next(MaiHaoMeHxAfterSalesInformationActivity::class.java).get()
+        TestBackend.waitFor("case shown") { info.mBinding.tvApplyReason.text.toString() == "账号被找回" }
+        assertEquals("登录不上了", info.mBinding.tvApplyDesc.text.toString())
+    }
+
+    @Test
+    fun sellerAgreesAndTheBuyerIsRefundedIntoTheBalance() {
+        case("80003", "10114")
+        OrdersFixture.loginAs("10114")["balance"] = "12.00"
+        OrdersFixture.loginAs(OrdersFixture.SELLER, "信誉商家")
+        val act = open("80003")
+        TestBackend.waitFor("case shown") { act.mBinding.tvAgreeRefund.visibility == View.VISIBLE }
+        act.mBinding.tvAgreeRefund.performClick()
+        TestBackend.waitFor("refunded") { ShadowToast.getTextOfLatestToast() == "已同意退款" }
+        TestBackend.waitFor("case closed") { act.mBinding.tvPlatformProcessing.text.toString() == "售后已结束" }
+        assertEquals(View.VISIBLE, act.mBinding.llRefundAmount.visibility)
+        assertEquals("1900.00", OrdersFixture.server.table("users").first { it["uid"] == "10114" }["balance"])
+        assertEquals(listOf(4, "1888.00"), OrdersFixture.server.table("wallet").filter { it["userId"] == "10114" }.map { listOf(it["transType"], it["transAmt"]) }.single())
     }
 }
