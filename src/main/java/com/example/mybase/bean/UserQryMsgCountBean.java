@@ -3,25 +3,34 @@ package com.example.mybase.bean;
 import java.io.Serializable;
 
 public class UserQryMsgCountBean implements Serializable {
-    private int sysMsgCount;
-    private int tradeMsgCount;
+    private int allNum;
+    private int sysNum;
+    private int tradeNum;
 
     public UserQryMsgCountBean() {
     }
 
-    public int getSysMsgCount() {
-        return sysMsgCount;
+    public int getAllNum() {
+        return allNum;
     }
 
-    public void setSysMsgCount(int sysMsgCount) {
-        this.sysMsgCount = sysMsgCount;
+    public void setAllNum(int allNum) {
+        this.allNum = allNum;
     }
 
-    public int getTradeMsgCount() {
-        return tradeMsgCount;
+    public int getSysNum() {
+        return sysNum;
     }
 
-    public void setTradeMsgCount(int tradeMsgCount) {
-        this.tradeMsgCount = tradeMsgCount;
+    public void setSysNum(int sysNum) {
+        this.sysNum = sysNum;
+    }
+
+    public int getTradeNum() {
+        return tradeNum;
+    }
+
+    public void setTradeNum(int tradeNum) {
+        this.tradeNum = tradeNum;
     }
 }

@@ -389,11 +389,16 @@ final class Routes {
             }
             return obj("sellAccSum", onSale(g -> true).size(), "sellAmxNum", s.all("orders", o -> integer(o, "state") == 3).size(), "sellFastData", fast);
         });
+        // saleOrBuyAcc is three characters: the home's ticker marks it, the amount and "元" from the name's second character
         on("qry/realTimeData", c -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> o : s.all("orders", o -> integer(o, "state") == 3)) {
                 Map<String, Object> b = s.byKey("users", "uid", str(o, "buyerId"));
-                out.add(obj("nickName", str(b, "nickName"), "headImg", str(b, "headImg"), "amt", str(o, "orderAmt"), "saleOrBuyAcc", "买号"));
+                out.add(obj("nickName", str(b, "nickName"), "headImg", str(b, "headImg"), "amt", str(o, "orderAmt"), "saleOrBuyAcc", "购买了"));
+            }
+            for (Map<String, Object> g : onSale(g -> true)) { // each listing on sale, as its seller published it
+                Map<String, Object> m = s.byKey("users", "uid", str(g, "merId"));
+                out.add(obj("nickName", str(m, "nickName"), "headImg", str(m, "headImg"), "amt", str(g, "price"), "saleOrBuyAcc", "发布了"));
             }
             return out;
         });

@@ -144,7 +144,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
                 val playingTitleCorner = secGroupsFetcherVerPurchasenoWritebits("campaign",
                     arrayListOf<Double>(), 3182L)
                 println(playingTitleCorner)
-                TradingCircle_TouxiangActivity.startIntent(requireContext(),"","2",null,itemChildBean)
+                TradingCircle_TouxiangActivity.startIntent(requireContext(),"","2","",itemChildBean)
             }
         })
 

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -14,8 +15,12 @@ import com.example.mybase.bean.QryPubDataBean
 import com.lxj.xpopup.XPopup
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.MaihaomehxMainBinding
+import com.seltavex.jiaoyiquan.ui.fragment.MaiHaoMeHxMessageFragment
 import com.seltavex.jiaoyiquan.ui.fragment.MaiHaoMeHxNewMyFragment
-import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxHirePublishAccountActivity
+import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_KefusousuoSelectFragment
+import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_LogowxScopeFragment
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxHomeAllGamesActivity
+import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxHireAllGamesActivity
 import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxCompositeSellerPopupView
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxPublishingFailedPopupView
@@ -30,8 +35,8 @@ import kotlin.jvm.internal.Ref
  * 首页: the tab pages in mainFrameLayout, the tab bar (llTab) and the centre publish button.
  *
  * Tab positions are the ones the callers pass: 0 home, 1 buy (qumaihao), 2 messages, 3 mine.
- * Only the pages present in the app are held; a position without a page leaves the current tab
- * showing, and on a fresh start the first page held is shown instead.
+ * A position without a page leaves the current tab showing, and on a fresh start the home tab
+ * is shown instead.
  */
 class MaiHaoMeHxMainActivity : BaseVmActivity<MaihaomehxMainBinding, MaiHaoMeHxMainViewModel>() {
 
@@ -71,6 +76,9 @@ class MaiHaoMeHxMainActivity : BaseVmActivity<MaihaomehxMainBinding, MaiHaoMeHxM
 
     override fun initView() {
         // A page restored by the system after a process kill is reused, not added twice.
+        tabFragments[TAB_HOME] = supportFragmentManager.findFragmentByTag(TAB_HOME.toString()) ?: TradingCircle_KefusousuoSelectFragment()
+        tabFragments[TAB_PURCHASE_NO] = supportFragmentManager.findFragmentByTag(TAB_PURCHASE_NO.toString()) ?: TradingCircle_LogowxScopeFragment()
+        tabFragments[TAB_MESSAGE] = supportFragmentManager.findFragmentByTag(TAB_MESSAGE.toString()) ?: MaiHaoMeHxMessageFragment()
         tabFragments[TAB_MY] = supportFragmentManager.findFragmentByTag(TAB_MY.toString()) ?: MaiHaoMeHxNewMyFragment()
         setFragmentPosition(tabOf(intent))
         openLoginIfAsked(intent)
@@ -85,9 +93,10 @@ class MaiHaoMeHxMainActivity : BaseVmActivity<MaihaomehxMainBinding, MaiHaoMeHxM
 
     override fun onResume() {
         super.onResume()
-        // Keeps the stored real-name state in step with the server.
+        // Keeps the stored real-name state and the unread count in step with the server.
         if (MySPUtils.getInstance().myUserInfo != null) {
             mViewModel.postUserQryMyProfile()
+            mViewModel.postUserQryMsgList()
         }
     }
 
@@ -102,6 +111,9 @@ class MaiHaoMeHxMainActivity : BaseVmActivity<MaihaomehxMainBinding, MaiHaoMeHxM
     }
 
     override fun setListener() {
+        mBinding.clHome.setOnClickListener { setFragmentPosition(TAB_HOME) }
+        mBinding.clPurchaseNo.setOnClickListener { setFragmentPosition(TAB_PURCHASE_NO) }
+        mBinding.clMessage.setOnClickListener { setFragmentPosition(TAB_MESSAGE) }
         mBinding.clMy.setOnClickListener { setFragmentPosition(TAB_MY) }
         mBinding.clSalesNumber.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo == null) {
@@ -135,12 +147,17 @@ class MaiHaoMeHxMainActivity : BaseVmActivity<MaihaomehxMainBinding, MaiHaoMeHxM
         }
         mViewModel.postQryUserCenterFail.observe(this, MainObserveHideLoadingToast7)
 
-        // Asked for by the sale types of the publish popup (2 plain, 5 direct).
+        // Asked for by the sale types of the publish popup (2 plain, 5 direct): the sale starts at
+        // the game list, whose itemType picks the publish screen a game opens.
         mViewModel.postQryMyInfoSuccess.observe(this) {
             YUtils.hideLoading()
             // A direct sale is open to composite sellers only; others are offered the
             // big-merchant page.
-            if (isDirectSales && compositeBigSeller != 1) {
+            if (!isDirectSales) {
+                MaiHaoMeHxHomeAllGamesActivity.startIntent(this, "2")
+            } else if (compositeBigSeller == 1) {
+                MaiHaoMeHxHomeAllGamesActivity.startIntent(this, "5")
+            } else {
                 XPopup.Builder(this)
                     .asCustom(MaiHaoMeHxCompositeSellerPopupView(this, MainObserveCompositeSellerClick(this)))
                     .show()
@@ -148,14 +165,21 @@ class MaiHaoMeHxMainActivity : BaseVmActivity<MaihaomehxMainBinding, MaiHaoMeHxM
         }
         mViewModel.postQryMyInfoFail.observe(this, MainObserveHideLoadingToast11)
 
-        // Type 4 of the publish popup: renting out needs the rent business certification.
+        // Type 4 of the publish popup: renting out needs the rent business certification; the
+        // rent starts at the list of games that can be rented out.
         mViewModel.postHirePubCheckSuccess.observe(this) {
-            MaiHaoMeHxHirePublishAccountActivity.startIntent(this)
+            MaiHaoMeHxHireAllGamesActivity.startIntent(this, "2")
         }
         mViewModel.postHirePubCheckFail.observe(this) {
             XPopup.Builder(this)
                 .asCustom(MaiHaoMeHxPublishingFailedPopupView(this, MainObservePublishFailedClick(this)))
                 .show()
+        }
+
+        mViewModel.postUserQryMsgCountSuccess.observe(this) {
+            val unread = it?.allNum ?: 0
+            mBinding.unMessageNumber.text = unread.toString()
+            mBinding.unMessageNumber.visibility = if (unread > 0) View.VISIBLE else View.GONE
         }
 
         mViewModel.postUserQryMyProfileSuccess.observe(this, MainObserverAdapter(MainObserveUserProfile12))
@@ -207,7 +231,7 @@ class MaiHaoMeHxMainActivity : BaseVmActivity<MaihaomehxMainBinding, MaiHaoMeHxM
     fun setFragmentPosition(fragmentPosition: Int) {
         val position = when {
             tabFragments.containsKey(fragmentPosition) -> fragmentPosition
-            currentPosition < 0 -> tabFragments.keys.first()
+            currentPosition < 0 -> TAB_HOME
             else -> return
         }
         val transaction = supportFragmentManager.beginTransaction()
@@ -223,6 +247,12 @@ class MaiHaoMeHxMainActivity : BaseVmActivity<MaihaomehxMainBinding, MaiHaoMeHxM
         }
         transaction.commitAllowingStateLoss()
         currentPosition = position
+        mBinding.ivTabHome.isSelected = position == TAB_HOME
+        mBinding.tvHome.isSelected = position == TAB_HOME
+        mBinding.ivTabPurchaseNo.isSelected = position == TAB_PURCHASE_NO
+        mBinding.tvPurchaseNo.isSelected = position == TAB_PURCHASE_NO
+        mBinding.ivTabMessage.isSelected = position == TAB_MESSAGE
+        mBinding.tvMessage.isSelected = position == TAB_MESSAGE
         mBinding.ivTabMy.isSelected = position == TAB_MY
         mBinding.tvMy.isSelected = position == TAB_MY
     }
@@ -267,6 +297,8 @@ class MaiHaoMeHxMainActivity : BaseVmActivity<MaihaomehxMainBinding, MaiHaoMeHxM
 
     companion object {
         const val TAB_HOME = 0
+        const val TAB_PURCHASE_NO = 1
+        const val TAB_MESSAGE = 2
         const val TAB_MY = 3
 
         /**

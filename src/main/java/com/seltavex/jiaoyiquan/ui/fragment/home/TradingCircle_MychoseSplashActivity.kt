@@ -107,10 +107,10 @@ class TradingCircle_MychoseSplashActivity  :
             println(perErrorPFormAcclogoff)
         }
         // The bean may be absent. Every later use goes through a safe call or passes the nullable
-        // value on.
+        // value on. The home passes null for both strings; they read as startIntent's defaults.
         sharedWebview = intent.getSerializableExtra("qryHotGameBean") as TradingCircle_MultiselecLessonBean?
-        radioLxsqz = intent.getStringExtra("permCoverQry").toString()
-        xnewmybgSend = intent.getStringExtra("actType").toString()
+        radioLxsqz = intent.getStringExtra("permCoverQry") ?: "0"
+        xnewmybgSend = intent.getStringExtra("actType") ?: ""
         when (xnewmybgSend) {
             "1" -> Log.e("aa", "----------限定特卖")
             "2" -> Log.e("aa", "----------买号")
