@@ -163,7 +163,7 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
         mBinding.topHeight.layoutParams = params
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         var scrollY = 0
         mBinding.myWebView.setScrollChangeCallback(object : TradingCircle_DelegateMultiplechoice {
             fun buildScrollMap(flag: Boolean, count: Int): MutableMap<String, Long> {

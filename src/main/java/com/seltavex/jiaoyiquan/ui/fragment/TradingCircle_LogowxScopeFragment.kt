@@ -307,10 +307,11 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
                 themesEnhance?.setData(it)
             }
             // Puts the hot games into the index 0 group. The size check skips this when myList is
-            // empty.
+            // empty. The all-games answer may have been listed first, so the list is redrawn.
             if (myList.size>0){
                 myList[0].record=it
             }
+            evaKefu?.notifyDataSetChanged()
 
         })
     }

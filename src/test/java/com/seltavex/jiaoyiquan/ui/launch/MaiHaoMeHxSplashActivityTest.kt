@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
-import com.seltavex.jiaoyiquan.ui.fragment.MaiHaoMeHxNewMyFragment
+import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_KefusousuoSelectFragment
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxPreferencesUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -71,13 +71,13 @@ class MaiHaoMeHxSplashActivityTest {
         TestBackend.waitFor("the splash to finish") { splash.isFinishing }
 
         val main = Robolectric.buildActivity(MaiHaoMeHxMainActivity::class.java, next).setup().get()
-        TestBackend.waitFor("the Mine tab") {
-            main.supportFragmentManager.fragments.any { it is MaiHaoMeHxNewMyFragment && it.isVisible }
+        TestBackend.waitFor("the home tab") {
+            main.supportFragmentManager.fragments.any { it is TradingCircle_KefusousuoSelectFragment && it.isVisible }
         }
         assertTrue(main.mBinding.llTab.isShown)
         assertTrue(main.mBinding.clMy.isShown)
         assertTrue(main.mBinding.clSalesNumber.isShown)
-        assertTrue(main.mBinding.tvMy.isSelected)
+        assertTrue(main.mBinding.tvHome.isSelected)
 
         // the next launch goes straight on, without the popup
         val again = launch()
