@@ -500,7 +500,7 @@ class MaiHaoMeHxBalanceRechargeActivity :
                 // A failed recharge request still opens the status screen, with paySts "2" as in
                 // the Alipay failure branch, and passes rechargeType "0".
                 MaiHaoMeHxPaymentStatusActivity.startIntent(
-                    this@MaiHaoMeHxBalanceRechargeActivity, "3", "2", payType = payType, paySubType = paySubType,
+                    this@MaiHaoMeHxBalanceRechargeActivity, "4", "2", payType = payType, paySubType = paySubType,
                     rechargeAmt = rechargeAmt
                 )
             }
@@ -571,13 +571,13 @@ class MaiHaoMeHxBalanceRechargeActivity :
                     if (TextUtils.equals(resultStatus, "9000")) {
                         Log.e("aa", "支付成功")
                         MaiHaoMeHxPaymentStatusActivity.startIntent(
-                            this@MaiHaoMeHxBalanceRechargeActivity, type = "3", payStatus = "1", payType = payType, rechargeAmt = rechargeAmt
+                            this@MaiHaoMeHxBalanceRechargeActivity, type = "4", payStatus = "1", payType = payType, rechargeAmt = rechargeAmt
                         )
                     } else {
                         // 判断resultStatus 为非“9000”则代表可能支付失败
                         Log.e("aa", "支付失败")
                         MaiHaoMeHxPaymentStatusActivity.startIntent(
-                            this@MaiHaoMeHxBalanceRechargeActivity, type = "3", payStatus = "2", payType = payType, rechargeAmt = rechargeAmt
+                            this@MaiHaoMeHxBalanceRechargeActivity, type = "4", payStatus = "2", payType = payType, rechargeAmt = rechargeAmt
                         )
                     }
                 }
@@ -596,7 +596,7 @@ class MaiHaoMeHxBalanceRechargeActivity :
                     } else {
                         // 其他状态值则为授权失败
                         MaiHaoMeHxPaymentStatusActivity.startIntent(
-                            this@MaiHaoMeHxBalanceRechargeActivity, type = "3", payStatus = "2", payType = payType, rechargeAmt = rechargeAmt
+                            this@MaiHaoMeHxBalanceRechargeActivity, type = "4", payStatus = "2", payType = payType, rechargeAmt = rechargeAmt
                         )
                         Log.e("aa", "支付失败")
                     }
