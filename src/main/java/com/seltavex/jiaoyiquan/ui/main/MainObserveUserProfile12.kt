@@ -12,8 +12,9 @@ internal object MainObserveUserProfile12 : Lambda<Unit>(1), (UserQryMyProfileBea
     override fun invoke(bean: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // Throws if bean or its certState is null; the in-memory user is updated before the stored
-        // copy.
-        MySPUtils.getInstance().getMyUserInfo().realState = bean?.certState!!
+        // copy. An answer that arrives after logout finds no stored user and changes nothing.
+        val user = MySPUtils.getInstance().getMyUserInfo() ?: return
+        user.realState = bean?.certState!!
         //同步更新本地保存的用户信息
         val userInfo = Gson().fromJson(
             MySPUtils.getInstance().getString(SpConstant.USER_INFO),
