@@ -6,6 +6,7 @@ import com.igexin.sdk.PushManager
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.getui.MaiHaoMeHxCustomGeTuiPushService
+import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +35,24 @@ class PushTest {
         Robolectric.buildService(MaiHaoMeHxCustomGeTuiPushService::class.java, started).create().startCommand(0, 1)
         val clientId = PushManager.getInstance().getClientid(app)
         TestBackend.waitFor("the push id on the server") { Accounts.stored("13900000421")["pushId"] == clientId }
+    }
+
+    @Test
+    fun clientIdGivenBeforeLoginReachesTheServerWhenTheUserLogsIn() {
+        val server = TestBackend.start()
+        MySPUtils.getInstance().clear()
+        val app = RuntimeEnvironment.getApplication()
+        MyApplication.getInstance().geTuiPushInit() // the privacy popup agreed to, nobody logged in yet
+        Robolectric.buildService(MaiHaoMeHxCustomGeTuiPushService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val b = Robolectric.buildActivity(MaiHaoMeHxLoginActivity::class.java).setup().get().mBinding
+        b.edPhone.setText("13900000422")
+        b.edCodeBtn.performClick()
+        TestBackend.waitFor("the SMS code") { server.smsCode("13900000422") != null }
+        b.edCode.setText(server.smsCode("13900000422"))
+        b.llYinSi.performClick()
+        b.getMsgCode.performClick()
+        val clientId = PushManager.getInstance().getClientid(app)
+        TestBackend.waitFor("the push id on the server") { Accounts.stored("13900000422")["pushId"] == clientId }
     }
 
     @Test

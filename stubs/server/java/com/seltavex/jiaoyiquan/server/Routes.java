@@ -1050,7 +1050,7 @@ final class Routes {
         Map<String, Object> p = s.insert("payments", obj("payId", payId, "userId", c.uid(), "kind", kind, "target", target, "amt", amt, "payState", "0", "time", now()));
         if (c.s("balancePay").equals("1")) {
             if (amount(u, "balance") < Double.parseDouble(amt)) throw new Fail(500, "余额不足");
-            credit(u, -Double.parseDouble(amt), 2);
+            credit(u, -Double.parseDouble(amt), 5);
             p.put("payState", "1");
             settle(p);
         }
@@ -1243,7 +1243,7 @@ final class Routes {
             return unpaid(c, "recharge", c.uid(), money(amt));
         });
         on("qry/walletDetail", c -> {
-            List<Map<String, Object>> rows = s.all("wallet", w -> c.uid().equals(str(w, "userId")) && (c.s("accType").isEmpty() || c.s("accType").equals("0") || c.s("accType").equals(str(w, "inoutFlag"))));
+            List<Map<String, Object>> rows = s.all("wallet", w -> c.uid().equals(str(w, "userId")) && (c.s("accType").isEmpty() || c.s("accType").equals("0") || c.s("accType").equals(str(w, "accType"))));
             rows.sort(Comparator.comparing((Map<String, Object> w) -> str(w, "transTime")).reversed());
             return page(rows, c);
         });
@@ -1257,9 +1257,9 @@ final class Routes {
             if (amt < amount(conf, "withdrawMinAmt")) throw new Fail(500, "提现金额不能低于" + str(conf, "withdrawMinAmt") + "元");
             if (amt > amount(u, "balance")) throw new Fail(500, "可提现余额不足");
             double fee = amt * amount(conf, "withdrawFee");
-            credit(u, -amt, 4);
+            credit(u, -amt, 2);
             s.insert("withdraws", obj("settleNo", "W" + s.newId(), "userId", c.uid(), "applyAmt", money(amt), "handFee", money(fee), "recvAmt", money(amt - fee),
-                    "recvAliAcc", str(u, "recvAccNo"), "recvAliName", str(u, "recvAccName"), "withdrawDate", now(), "auditDateTime", "", "failReason", "", "withdrawState", 1));
+                    "recvAliAcc", str(u, "recvAccNo"), "recvAliName", str(u, "recvAccName"), "withdrawDate", now(), "auditDateTime", "", "failReason", "", "withdrawState", 2));
             return null;
         });
         on("user/qryWithdrawRecord", c -> {

@@ -813,6 +813,7 @@ class MaiHaoMeHxLoginActivity : BaseVmActivity<MaihaomehxLoginNewBinding, MaiHao
                 // fields set above.
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userModel))
                 MySPUtils.getInstance().put(SpConstant.USER_MOBILE, mobile)
+                uploadPushId()//登录后上传pushid
                 // Last step of the login chain: login, then IM login, then profile fetch, then
                 // finish.
                 finish()
