@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 37: the business centre shows the deposit due and its cashier leaves the deposit unpaid. */
+/** Job 37: the business centre shows the deposit due and its packages; its cashier leaves the deposit unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantDepositJobTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -50,5 +50,18 @@ class MerchantDepositJobTest {
         TestBackend.waitFor("the deposit order") { MyArea.table("payments").any { it["userId"] == me["uid"] && it["kind"] == "deposit" } }
         val p = MyArea.table("payments").last { it["userId"] == me["uid"] }
         assertEquals("1000.00", p["amt"]); assertEquals("0", p["payState"])
+    }
+
+    @Test
+    fun rentMerchantPackageShowsItsPriceAtTheCashier() {
+        MyArea.login()
+        // the rent merchants' centre, as the publish-failed popup opens it
+        val c = Robolectric.buildActivity(MaiHaoMeHxCenterBusinessCertificationActivity::class.java,
+            Intent(app, MaiHaoMeHxCenterBusinessCertificationActivity::class.java).putExtra("mealType", "3")).setup().get()
+        due(c, "200.00")
+        c.findViewById<View>(R.id.tvCommit).performClick()
+        val pay = Robolectric.buildActivity(MaiHaoMeHxCenterBusinessPaymentActivity::class.java, MyArea.nextStarted()!!).setup().get()
+        assertEquals("￥100.00", pay.findViewById<TextView>(R.id.tvBusinessTariffPrice).text.toString())
+        assertEquals("（3个月）", pay.findViewById<TextView>(R.id.tvMonth).text.toString())
     }
 }

@@ -1,17 +1,27 @@
 package com.seltavex.jiaoyiquan.my
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.utils.DoubleUtils
+import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.publish.PublishTestSupport
 import com.seltavex.jiaoyiquan.server.StubServer
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxPhotographPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.User
+import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /** What the tests of the Mine area share: a logged-in user on the stand-in server, toasts, clicks. */
 object MyArea {
@@ -44,6 +54,17 @@ object MyArea {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         rv.layout(0, 0, 1080, 1920)
         rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Taps the photo popup's album entry; the gallery it opens hands back one picture. */
+    fun pickFromAlbum(activity: Activity) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the gallery ignores an open within 600 ms of its last one, kept across tests while each test's clock starts again
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        popup<MaiHaoMeHxPhotographPopup>(activity)!!.findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, nextStarted()?.component?.className)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(PublishTestSupport.pickedImage().onEach { it.sandboxPath = it.realPath }) // with its sandbox copy
     }
 
     /** The popups shown over the activity (the XPopup stand-in adds them to the decor view). */

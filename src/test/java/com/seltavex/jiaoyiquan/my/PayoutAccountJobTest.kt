@@ -2,7 +2,6 @@ package com.seltavex.jiaoyiquan.my
 
 import android.content.Intent
 import android.widget.EditText
-import com.example.mybase.bean.AddAlipayBean
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.server.StubServer
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAddAlipayActivity
@@ -19,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 28: set up and unbind the payout (Alipay) account. */
+/** Job 28: set up (with its QR code) and unbind the payout (Alipay) account. */
 @RunWith(RobolectricTestRunner::class)
 class PayoutAccountJobTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -37,9 +36,13 @@ class PayoutAccountJobTest {
         add.findViewById<EditText>(R.id.edAccountNumber).setText("zl@example.com")
         commit.performClick(); assertEquals("请添加支付二维码", MyArea.toast())
 
-        // the code screen as the add screen opens it once the QR image is uploaded
-        val bean = AddAlipayBean(hashMapOf<String, Any>("realName" to "赵六", "aliRecvAcc" to "zl@example.com", "qrImg" to "http://127.0.0.1/qr.png"))
-        val intent = Intent(app, MaiHaoMeHxVerificationCodeActivity::class.java).putExtra("itemType", "1").putExtra("addAlipayBean", bean)
+        // the QR image picked from the album goes to the object store; then the code screen opens
+        TestBackend.waitFor("the upload credentials") { add.mViewModel.postStsTokenSuccess.value != null }
+        add.findViewById<android.view.View>(R.id.myHeaderBg).performClick()
+        MyArea.pickFromAlbum(add)
+        var intent: Intent? = null
+        TestBackend.waitFor("the QR image uploaded") { commit.performClick(); intent = MyArea.nextStarted(); intent != null }
+        assertEquals(MaiHaoMeHxVerificationCodeActivity::class.java.name, intent!!.component!!.className)
         val code = Robolectric.buildActivity(MaiHaoMeHxVerificationCodeActivity::class.java, intent).setup().get()
         val phone = me["mobile"] as String
         MyArea.awaitToast("短信发送成功")
@@ -47,6 +50,7 @@ class PayoutAccountJobTest {
         (0 until input.childCount).map { input.getChildAt(it) }.filterIsInstance<EditText>().first().setText(StubServer.shared().smsCode(phone))
         MyArea.awaitToast("添加成功")
         assertEquals("zl@example.com", user(me["uid"])["recvAccNo"])
+        assertTrue(user(me["uid"])["recvQrImg"].toString().contains("/file/app/user/"))
 
         val settings = Robolectric.buildActivity(MaiHaoMeHxCollectionAccountSettingsActivity::class.java, Intent(app, MaiHaoMeHxCollectionAccountSettingsActivity::class.java)).setup().get()
         val shown = settings.findViewById<android.widget.TextView>(R.id.tvZhiFuBaoTitle)

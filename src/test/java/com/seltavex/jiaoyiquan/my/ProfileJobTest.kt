@@ -7,15 +7,17 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxBriefIntroductionActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxPersonalDataActivity
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxModifyNicknamePopupView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 30: edit the profile (nickname, introduction). */
+/** Job 30: edit the profile (nickname, introduction, avatar). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -47,5 +49,18 @@ class ProfileJobTest {
         save.performClick()
         MyArea.awaitToast("保存成功")
         assertEquals("诚信小店", user(me["uid"])["storeIntrod"])
+    }
+
+    @Test
+    fun avatarPickedFromTheAlbumIsUploadedAndSaved() {
+        val me = MyArea.login()
+        val a = open(MaiHaoMeHxPersonalDataActivity::class.java)
+        TestBackend.waitFor("the upload credentials") { a.mViewModel.postStsTokenSuccess.value != null }
+        a.findViewById<android.view.View>(R.id.clHeader).performClick()
+        // the first time, a notice tells what the camera and album are for
+        MyArea.popup<MaiHaoMeHxConfirmPopupView>(a)?.findViewById<android.view.View>(R.id.tvCenter)?.performClick()
+        MyArea.pickFromAlbum(a)
+        MyArea.awaitToast("修改头像成功")
+        assertTrue(user(me["uid"])["headImg"].toString().contains("/file/app/user/"))
     }
 }

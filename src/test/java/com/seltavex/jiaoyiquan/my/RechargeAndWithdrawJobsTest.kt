@@ -2,16 +2,23 @@ package com.seltavex.jiaoyiquan.my
 
 import android.content.Intent
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.seltavex.jiaoyiquan.adapter.FragmentStateAdapter
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxBillingDetailsAdapter
 import com.example.mybase.bean.AddAlipayBean
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.server.StubServer
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAddAlipayActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPaymentStatusActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxBalanceRechargeActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxBillingDetailsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxCollectionAccountSettingsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxVerificationCodeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxWithdrawalOfBalanceActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxWithdrawalRecordsActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.billingdetails.MaiHaoMeHxBillingDetailsFragment
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxChooseReceivingAccountPopupView
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxUnbindingPopupView
 import com.seltavex.jiaoyiquan.R
@@ -45,11 +52,22 @@ class RechargeAndWithdrawJobsTest {
         amount.setText("0"); commit.performClick(); assertEquals("充值金额不能为零", MyArea.toast())
         amount.setText("20"); commit.performClick(); assertEquals("请选择支付方式", MyArea.toast())
         MyArea.clickRow(types, 0)
+        assertEquals("支付宝支付", types.getChildAt(0).findViewById<TextView>(R.id.tvPayTypeTitle).text.toString())
         commit.performClick()
         TestBackend.waitFor("the recharge on the server") { MyArea.table("payments").any { it["userId"] == me["uid"] && it["kind"] == "recharge" } }
         val pay = MyArea.table("payments").last { it["userId"] == me["uid"] }
         assertEquals("20.00", pay["amt"]); assertEquals("0", pay["payState"])
         assertEquals("5.00", user(me["uid"])["balance"])
+
+        // Alipay answers unpaid: the failed recharge's page leads to the bills
+        var next: Intent? = null
+        TestBackend.waitFor("the payment status page") { next = MyArea.nextStarted(); next?.component?.className == MaiHaoMeHxPaymentStatusActivity::class.java.name }
+        val status = Robolectric.buildActivity(MaiHaoMeHxPaymentStatusActivity::class.java, next).setup().get()
+        val details = status.findViewById<TextView>(R.id.tvViewOrder)
+        assertEquals("查看明细", details.text.toString())
+        details.performClick()
+        assertEquals(MaiHaoMeHxBillingDetailsActivity::class.java.name, MyArea.nextStarted()!!.component!!.className)
+        assertTrue(status.isFinishing)
     }
 
     @Test
@@ -76,5 +94,19 @@ class RechargeAndWithdrawJobsTest {
         assertEquals(MaiHaoMeHxWithdrawalRecordsActivity::class.java.name, MyArea.nextStarted()!!.component!!.className)
         assertEquals("50.00", user(me["uid"])["balance"])
         assertEquals("50.00", MyArea.table("withdraws").last { it["userId"] == me["uid"] }["applyAmt"])
+
+        val records = Robolectric.buildActivity(MaiHaoMeHxWithdrawalRecordsActivity::class.java, Intent(app, MaiHaoMeHxWithdrawalRecordsActivity::class.java)).setup().get()
+        val list = records.findViewById<RecyclerView>(R.id.myRecyclerView)
+        TestBackend.waitFor("the withdrawal record") { (list.adapter?.itemCount ?: 0) > 0 }
+        MyArea.clickRow(list, 0)
+        assertEquals("审核中", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvWithdrawState).text.toString())
+
+        // the bills list it under balance
+        val bills = Robolectric.buildActivity(MaiHaoMeHxBillingDetailsActivity::class.java, Intent(app, MaiHaoMeHxBillingDetailsActivity::class.java)).setup().get()
+        val pager = bills.findViewById<ViewPager>(R.id.planViewPager)
+        fun shown() = ((pager.adapter as FragmentStateAdapter).getItem(pager.currentItem) as MaiHaoMeHxBillingDetailsFragment)
+            .mBinding.myRecyclerView.adapter as MaiHaoMeHxBillingDetailsAdapter
+        pager.currentItem = 1 // 余额明细
+        TestBackend.waitFor("the balance bills") { shown().data.map { it?.transType } == listOf(2) }
     }
 }

@@ -71,4 +71,14 @@ class SettingsJobsTest {
         assertNull(MySPUtils.getInstance().myUserInfo)
         TestBackend.waitFor("the push id to leave the user") { user(me["uid"])["pushId"] == null }
     }
+
+    @Test
+    fun aProfileAnswerArrivingAfterLogoutChangesNothing() {
+        MyArea.login()
+        val settings = open(MaiHaoMeHxSettingActivity::class.java)
+        val main = open(MaiHaoMeHxMainActivity::class.java) // asks for the user's profile as it shows
+        settings.findViewById<android.view.View>(R.id.tvExit).performClick()
+        TestBackend.waitFor("the profile's answer") { main.mViewModel.postUserQryMyProfileSuccess.value != null }
+        assertNull(MySPUtils.getInstance().myUserInfo)
+    }
 }
