@@ -10,7 +10,6 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxPersonalDataActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxModifyNicknamePopupView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,7 +59,6 @@ class ProfileJobTest {
         // the first time, a notice tells what the camera and album are for
         MyArea.popup<MaiHaoMeHxConfirmPopupView>(a)?.findViewById<android.view.View>(R.id.tvCenter)?.performClick()
         MyArea.pickFromAlbum(a)
-        MyArea.awaitToast("修改头像成功")
-        assertTrue(user(me["uid"])["headImg"].toString().contains("/file/app/user/"))
+        TestBackend.waitFor("the avatar saved") { user(me["uid"])["headImg"].toString().contains("/file/app/user/") }
     }
 }

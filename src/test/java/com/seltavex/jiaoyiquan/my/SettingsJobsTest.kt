@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.EditText
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.server.StubServer
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSetPasswordActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSettingActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSystemPermissionsActivity
@@ -76,8 +77,11 @@ class SettingsJobsTest {
     fun aProfileAnswerArrivingAfterLogoutChangesNothing() {
         MyArea.login()
         val settings = open(MaiHaoMeHxSettingActivity::class.java)
-        val main = open(MaiHaoMeHxMainActivity::class.java) // asks for the user's profile as it shows
-        settings.findViewById<android.view.View>(R.id.tvExit).performClick()
+        val main = synchronized(StubServer.shared()) { // the server answers once the user has logged out
+            open(MaiHaoMeHxMainActivity::class.java).also { // it asks for the user's profile as it shows
+                settings.findViewById<android.view.View>(R.id.tvExit).performClick()
+            }
+        }
         TestBackend.waitFor("the profile's answer") { main.mViewModel.postUserQryMyProfileSuccess.value != null }
         assertNull(MySPUtils.getInstance().myUserInfo)
     }
