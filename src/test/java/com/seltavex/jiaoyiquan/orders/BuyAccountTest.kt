@@ -56,7 +56,7 @@ class BuyAccountTest {
         pay(cashier, -1)
         assertEquals("您的余额不足", ShadowToast.getTextOfLatestToast())
 
-        pay(cashier, 1)
+        pay(cashier, 11)
         assertEquals(View.VISIBLE, result().mBinding.clPaymentFailed.visibility)
         assertEquals(5, orderState("20121"))
     }
