@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.EditText
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.server.StubServer
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSetPasswordActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSettingActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSystemPermissionsActivity
@@ -70,5 +71,18 @@ class SettingsJobsTest {
         assertEquals("LoginActivity", next.getStringExtra("from"))
         assertNull(MySPUtils.getInstance().myUserInfo)
         TestBackend.waitFor("the push id to leave the user") { user(me["uid"])["pushId"] == null }
+    }
+
+    @Test
+    fun aProfileAnswerArrivingAfterLogoutChangesNothing() {
+        MyArea.login()
+        val settings = open(MaiHaoMeHxSettingActivity::class.java)
+        val main = synchronized(StubServer.shared()) { // the server answers once the user has logged out
+            open(MaiHaoMeHxMainActivity::class.java).also { // it asks for the user's profile as it shows
+                settings.findViewById<android.view.View>(R.id.tvExit).performClick()
+            }
+        }
+        TestBackend.waitFor("the profile's answer") { main.mViewModel.postUserQryMyProfileSuccess.value != null }
+        assertNull(MySPUtils.getInstance().myUserInfo)
     }
 }

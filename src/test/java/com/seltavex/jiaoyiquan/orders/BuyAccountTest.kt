@@ -30,7 +30,7 @@ class BuyAccountTest {
         OrdersFixture.pay(cashier, -1)
         assertEquals("您的余额不足", ShadowToast.getTextOfLatestToast())
 
-        OrdersFixture.pay(cashier, 1)
+        OrdersFixture.pay(cashier, 11)
         assertEquals(View.VISIBLE, OrdersFixture.result().mBinding.clPaymentFailed.visibility)
         assertEquals(5, orderState("20121"))
     }

@@ -1283,7 +1283,7 @@ final class Routes {
             return unpaid(c, "recharge", c.uid(), money(amt));
         });
         on("qry/walletDetail", c -> {
-            List<Map<String, Object>> rows = s.all("wallet", w -> c.uid().equals(str(w, "userId")) && (c.s("accType").isEmpty() || c.s("accType").equals("0") || c.s("accType").equals(str(w, "inoutFlag"))));
+            List<Map<String, Object>> rows = s.all("wallet", w -> c.uid().equals(str(w, "userId")) && (c.s("accType").isEmpty() || c.s("accType").equals("0") || c.s("accType").equals(str(w, "accType"))));
             rows.sort(Comparator.comparing((Map<String, Object> w) -> str(w, "transTime")).reversed());
             return page(rows, c);
         });
@@ -1299,7 +1299,7 @@ final class Routes {
             double fee = amt * amount(conf, "withdrawFee");
             credit(u, -amt, 2);
             s.insert("withdraws", obj("settleNo", "W" + s.newId(), "userId", c.uid(), "applyAmt", money(amt), "handFee", money(fee), "recvAmt", money(amt - fee),
-                    "recvAliAcc", str(u, "recvAccNo"), "recvAliName", str(u, "recvAccName"), "withdrawDate", now(), "auditDateTime", "", "failReason", "", "withdrawState", 1));
+                    "recvAliAcc", str(u, "recvAccNo"), "recvAliName", str(u, "recvAccName"), "withdrawDate", now(), "auditDateTime", "", "failReason", "", "withdrawState", 2));
             return null;
         });
         on("user/qryWithdrawRecord", c -> {
