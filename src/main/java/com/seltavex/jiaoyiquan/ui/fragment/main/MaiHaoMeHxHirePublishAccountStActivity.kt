@@ -1258,7 +1258,7 @@ class MaiHaoMeHxHirePublishAccountStActivity : BaseVmActivity<HirpublickAccountS
         hirePublicBeanInfo?.let { info ->
             if (upType == "1") {
                 mViewModel.postHireSubmit(
-                    arrayListOf<ConFsBean>(), info.myHashMap!!, info.gameAcc!!, info.gameAreaId!!,
+                    info.confs!!, info.myHashMap!!, info.gameAcc!!, info.gameAreaId!!,
                     info.gameAreaName!!, info.gameId!!,
                     info.gamePwd!!, info.goodsContent!!, info.goodsTitle!!, MaiHaoMeHxMyUtils.getBackArrSt(
                         wuKongBaiList
@@ -1268,7 +1268,7 @@ class MaiHaoMeHxHirePublishAccountStActivity : BaseVmActivity<HirpublickAccountS
             } else if (upType == "2") {
                 if (isSq) {
                     mViewModel.postHireSubmit(
-                        arrayListOf<ConFsBean>(), info.myHashMap!!, info.gameAcc!!, info.gameAreaId!!,
+                        info.confs!!, info.myHashMap!!, info.gameAcc!!, info.gameAreaId!!,
                         info.gameAreaName!!, info.gameId!!,
                         info.gamePwd!!, info.goodsContent!!, info.goodsTitle!!, MaiHaoMeHxMyUtils.getBackArrSt(
                             wuKongBaiList
