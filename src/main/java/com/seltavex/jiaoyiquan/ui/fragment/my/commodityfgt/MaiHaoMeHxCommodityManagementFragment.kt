@@ -173,6 +173,7 @@ class MaiHaoMeHxCommodityManagementFragment :
             ToastUtil.show("删除成功")
             commodityManagementAdapter?.data?.remove(itemBean)
             commodityManagementAdapter?.notifyDataSetChanged()
+            MaiHaoMeHxListenerManager.instance?.sendBroadCast(102, "", "")
         }
         mViewModel.postUserDelOffGoodsFail.observe(this) {
             YUtils.hideLoading()
@@ -183,6 +184,7 @@ class MaiHaoMeHxCommodityManagementFragment :
             ToastUtil.show("重新上架成功")
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
+            MaiHaoMeHxListenerManager.instance?.sendBroadCast(102, "", "")
         }
         mViewModel.postUserReLineGoodsFail.observe(this) {
             YUtils.hideLoading()
