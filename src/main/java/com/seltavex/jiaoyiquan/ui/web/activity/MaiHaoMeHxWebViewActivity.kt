@@ -27,7 +27,6 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxFillInR
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentinguser.MaiHaoMeHxRentingUserAccountManagerActivity
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxDonwloadSaveImg
-import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxStartIntentUtils
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuicore.TUIConstants
 import com.tencent.qcloud.tuicore.TUICore
@@ -1104,7 +1103,9 @@ class MaiHaoMeHxWebViewActivity : BaseVmActivity<MaihaomehxWebviewBinding,BaseVi
             var measurableBlank = disableMeasurableBlank(mutableListOf())
             println(measurableBlank)
             println(measurableBlank)
-            MaiHaoMeHxStartIntentUtils.staToH5(mContext, "$webUrl", false, false, "")
+            val intent = Intent(mContext, MaiHaoMeHxWebViewActivity::class.java)
+            intent.putExtra("webUrl", webUrl)
+            mContext.startActivity(intent)
         }
 
         fun consecutiveStampGame(gamesDevice: String): String {
@@ -1117,7 +1118,11 @@ class MaiHaoMeHxWebViewActivity : BaseVmActivity<MaihaomehxWebviewBinding,BaseVi
             println(businessVisionarySou)
             var next = businessVisionarySou.length
             println(businessVisionarySou)
-            MaiHaoMeHxStartIntentUtils.staToH5(mContext, "$webUrl", false, false, "")
+            val intent = Intent(mContext, MaiHaoMeHxWebViewActivity::class.java)
+            intent.putExtra("webUrl", webUrl)
+            intent.putExtra("title", title)
+            intent.putExtra("navBar", navBar)
+            mContext.startActivity(intent)
         }
     }
 
