@@ -18,6 +18,6 @@ data class MyBasicParametersBean(
     var edContext: String = "",
     var maxValue: Int = -1,
     var minValue: Int = -1,
-    var isOnClick: Boolean = false,
+    var isOnClick: Boolean = true,
     var canShowCampId: Boolean = false
 ) : MultiItemEntity, Serializable
