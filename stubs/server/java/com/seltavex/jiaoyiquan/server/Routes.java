@@ -167,8 +167,9 @@ final class Routes {
         });
         on("submit/videoCheck", c -> {
             Map<String, Object> u = c.me();
-            c.need("videoUrl", "请录制视频");
-            u.put("videoUrl", c.s("videoUrl")); u.put("signImg", c.s("signImg")); u.put("emergencyPhone", c.s("emergencyPhone"));
+            // the first application sends the proof screenshot (no video step); a resubmission sends its failed steps
+            if (integer(u, "videoCheck") == 0) c.need("videoExtraImg", "请上传外卖订单截图");
+            for (String k : new String[]{"videoUrl", "videoExtraImg", "signImg", "emergencyPhone"}) if (!c.s(k).isEmpty()) u.put(k, c.s(k));
             u.put("videoCheck", 1); // submitted, under review
             return OK;
         });
@@ -524,9 +525,8 @@ final class Routes {
         on("user/qryPubGoodsDetail", c -> pubDetail(myGoods(c, c.s("id"))));
         on("user/qrySaleOrOffGoods", c -> {
             String uid = c.uid();
-            int state = c.s("qryType").equals("2") ? 2 : 1;
             List<Object> rows = new ArrayList<>();
-            for (Map<String, Object> g : s.all("goods", g -> uid.equals(str(g, "merId")) && integer(g, "state") == state
+            for (Map<String, Object> g : s.all("goods", g -> uid.equals(str(g, "merId")) && inTab(c.s("qryType"), g)
                     && (c.s("goodsType").isEmpty() || c.s("goodsType").equals(str(g, "orderType")))
                     && (str(g, "goodsTitle").contains(c.s("keywords")) || str(g, "goodsId").equals(c.s("keywords")))))
                 rows.add(myRow(g));
@@ -535,10 +535,10 @@ final class Routes {
         on("qry/saleOrOffGoodsCount", c -> {
             String uid = c.uid();
             List<Map<String, Object>> mine = s.all("goods", g -> uid.equals(str(g, "merId")));
-            return obj("allNum", mine.size(), "saleGoodsNum", mine.stream().filter(g -> integer(g, "state") == 1).count(),
-                    "onLineGoodsNum", mine.stream().filter(g -> integer(g, "state") == 1).count(),
-                    "offGoodsNum", mine.stream().filter(g -> integer(g, "state") == 2).count(),
-                    "hireIngGoodsNum", s.all("orders", o -> uid.equals(str(o, "sellerId")) && integer(o, "state") == 4).size());
+            return obj("allNum", mine.size(), "saleGoodsNum", mine.stream().filter(g -> inTab("3", g)).count(),
+                    "onLineGoodsNum", mine.stream().filter(g -> inTab("1", g)).count(),
+                    "offGoodsNum", mine.stream().filter(g -> inTab("2", g)).count(),
+                    "hireIngGoodsNum", mine.stream().filter(g -> inTab("4", g)).count());
         });
         on("off/accRecv", c -> { Map<String, Object> g = myGoods(c, c.s("id")); g.put("state", 2); g.put("offSubState", 0); return OK; });
         on("user/reLineGoods", c -> {
@@ -808,6 +808,17 @@ final class Routes {
         Map<String, Object> m = s.byKey("users", "uid", str(g, "merId"));
         return obj("goodsId", str(g, "goodsId"), "goodsTitle", str(g, "goodsTitle"), "gameName", gameName(g), "areaService", areaName(g),
                 "imgs", str(g, "imgs"), "price", str(g, "price"), "orderType", integer(g, "orderType"), "nickName", str(m, "nickName"), "userId", str(g, "merId"));
+    }
+
+    /** The goods management tabs: 1 on sale, 2 taken down, 3 sold, 4 rented out (an ordered goods is state 3). */
+    private static boolean inTab(String qryType, Map<String, Object> g) {
+        boolean hire = integer(g, "orderType") == 3;
+        return switch (qryType) {
+            case "2" -> integer(g, "state") == 2;
+            case "3" -> integer(g, "state") == 3 && !hire;
+            case "4" -> integer(g, "state") == 3 && hire;
+            default -> integer(g, "state") == 1;
+        };
     }
 
     private Map<String, Object> myRow(Map<String, Object> g) {
@@ -1326,7 +1337,9 @@ final class Routes {
             Map<String, Object> a = shareAcc(c);
             Map<String, Object> owner = s.byKey("users", "uid", str(a, "userId"));
             return obj("accId", str(a, "accId"), "accNo", str(a, "gameAcc"), "accPwd", str(a, "gamePwd"), "gameName", str(a, "gameName"),
-                    "gameAreaName", str(a, "gameAreaName"), "divideRate", str(a, "divideRate").isEmpty() ? null : integer(a, "divideRate"), "state", integer(a, "state"), "userId", str(a, "userId"),
+                    "gameAreaName", str(a, "gameAreaName"), "divideRate", str(a, "divideRate").isEmpty() ? null : integer(a, "divideRate"), "userId", str(a, "userId"),
+                    // the detail's states: 0 waiting (not shared or applied for), 1 shared and not listed, 2 listed for rent
+                    "state", integer(a, "state") != 2 ? 0 : str(a, "goodsId").isEmpty() ? 1 : 2,
                     "nickName", str(owner, "nickName"), "sourceLoginType", integer(a, "sourceLoginType"), "qqAutoStatus", "0",
                     "confs", list(a.get("confs")), "imgs", str(a, "imgs"), "merId", str(a, "merId"),
                     "merName", str(s.byKey("users", "uid", str(a, "merId")), "nickName"), "userNickName", str(owner, "nickName"),
