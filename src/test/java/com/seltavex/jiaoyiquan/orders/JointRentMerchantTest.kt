@@ -5,7 +5,12 @@ import android.view.View
 import android.widget.EditText
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.example.mybase.bean.RentSettingsBackBean
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentingMerchantsAccountChildAdapter
+import com.seltavex.jiaoyiquan.publish.PublishTestSupport
+import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxListingAccountStActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxListingAccountActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRentingMerchantsAccountDetailsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRentingMerchantsAccountChildFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRentingMerchantsAccountManagerActivity
 import com.lxj.xpopup.core.BasePopupView
@@ -16,9 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 39: the merchant's joint-rent accounts: the owner's split is changed (an empty split is refused). */
+/** Job 39: the merchant's joint-rent accounts: an application is agreed with the owner's split and the account goes to listing; the split is changed (an empty split is refused). */
 @RunWith(RobolectricTestRunner::class)
 class JointRentMerchantTest {
     @Test
@@ -47,5 +53,42 @@ class JointRentMerchantTest {
         popup.findViewById<View>(R.id.tvConfirm).performClick()
         TestBackend.waitFor("split changed") { ShadowToast.getTextOfLatestToast() == "修改成功" }
         assertEquals("40", acc["divideRate"].toString())
+    }
+
+    @Test
+    fun merchantAgreesToAnApplicationAndListsTheAccount() {
+        OrdersFixture.loginAs("10112", "合租商")
+        val acc = HashMap<String, Any>(mapOf("accId" to "97101", "userId" to "10113", "gameId" to "102", "gameName" to "和平精英", "gameIcon" to "",
+            "gameAreaId" to "4", "gameAreaName" to "安卓QQ", "gameAcc" to "qq_97101", "gamePwd" to "pw", "confs" to ArrayList<Any>(), "imgs" to "",
+            "sourceLoginType" to 52, "state" to 1, "merId" to "10112", "divideRate" to "", "createTime" to "2026-12-16 09:00:00"))
+        OrdersFixture.server.table("shareAccs").add(acc)
+        // as the application's notification opens it
+        MaiHaoMeHxRentingMerchantsAccountDetailsActivity.startIntent(PublishTestSupport.host(), "97101")
+        val detail = OrdersFixture.next(MaiHaoMeHxRentingMerchantsAccountDetailsActivity::class.java).get()
+        val b = detail.mBinding
+        TestBackend.waitFor("the application") { b.tvStatus.text.toString() == "待合租" }
+        assertEquals("-", b.tvDistributionMethod.text.toString())
+        assertEquals(View.GONE, b.tvEditDistribution.visibility) // no split to edit yet
+
+        b.tvPercent.setText("30")
+        b.tvAgree.performClick()
+        OrdersFixture.confirmPopup(detail, R.id.tvConfirm)
+        TestBackend.waitFor("agreed") { b.tvStatus.text.toString() == "合租中" }
+        assertEquals("30%订单收益", b.tvDistributionMethod.text.toString())
+        assertEquals("30", acc["divideRate"].toString())
+
+        b.tvListingAccount.performClick()
+        val listing = OrdersFixture.next(MaiHaoMeHxListingAccountActivity::class.java).get()
+        val l = listing.mBinding
+        l.edTitle.setText("合租和平精英")
+        l.edDescribe.setText("合租号")
+        PublishTestSupport.addScreenshots(l.myDescribeRecyclerView, 3)
+        l.clCommodityPrice.performClick()
+        shadowOf(listing).receiveResult(shadowOf(listing).nextStartedActivityForResult.intent, 102, Intent().putExtra("rentSettingsBackBean",
+            RentSettingsBackBean(hashMapOf<String, Any>("startHireLen" to "1", "hourPrice" to "5"))))
+        Thread.sleep(1600) // the commit button ignores taps within 1.5 s of the last one
+        l.tvCommit.performClick()
+        val st = PublishTestSupport.started(MaiHaoMeHxListingAccountStActivity::class.java)
+        assertEquals(0, st.hirePublicBeanInfo?.qzNum)
     }
 }

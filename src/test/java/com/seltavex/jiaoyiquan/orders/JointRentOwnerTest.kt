@@ -4,7 +4,15 @@ import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.example.mybase.bean.RentingUserHireGameListBean
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentingUserAccountAdapter
+import com.seltavex.jiaoyiquan.publish.PublishTestSupport
+import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxSuccessfullyPublishedActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxFillInRecruitmentInfoActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.rentinguser.MaiHaoMeHxFillInAccountInfoActivity
+import com.seltavex.jiaoyiquan.ui.web.activity.MaiHaoMeHxWebViewActivity
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentinguser.MaiHaoMeHxRentingUserAccountManagerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,9 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 38: the account owner's joint-rent accounts: listed, and one that is not shared can be deleted. */
+/** Job 38: the joint-rent hall leads the owner to their accounts; an account is put up by authorizing it; one that is not shared can be deleted. */
 @RunWith(RobolectricTestRunner::class)
 class JointRentOwnerTest {
     @Test
@@ -36,5 +45,46 @@ class JointRentOwnerTest {
         OrdersFixture.confirmPopup(act, R.id.tvConfirm)
         TestBackend.waitFor("deleted") { ShadowToast.getTextOfLatestToast() == "删除成功" }
         assertTrue(accs.none { it["accId"] == "95001" })
+    }
+
+    @Test
+    fun theHallsBridgeLeadsToTheOwnersAccountsAndTheRecruitment() {
+        OrdersFixture.loginAs("10107")
+        val app = RuntimeEnvironment.getApplication()
+        // as publish type 3 opens the hall
+        MaiHaoMeHxWebViewActivity.startIntent(PublishTestSupport.host(), SpConstant.Signed_rent_URL, "合租大厅")
+        val hall = OrdersFixture.next(MaiHaoMeHxWebViewActivity::class.java).get()
+        fun opens(cls: Class<*>) = TestBackend.waitFor(cls.simpleName) { shadowOf(app).nextStartedActivity?.component?.className == cls.name }
+        hall.goMyShareHouse()
+        opens(MaiHaoMeHxRentingUserAccountManagerActivity::class.java)
+        hall.goManageRecruitment()
+        opens(MaiHaoMeHxFillInRecruitmentInfoActivity::class.java)
+    }
+
+    @Test
+    fun anOwnerPutsUpAnAccountByAuthorizingIt() {
+        OrdersFixture.loginAs("10111")
+        MaiHaoMeHxSpUtil.writeInt("isBindPhone", 1)
+        val game = RentingUserHireGameListBean().apply { gameId = 102; gameName = "和平精英"; gameIcon = "" }
+        // as the account list opens it once a game is picked
+        MaiHaoMeHxFillInAccountInfoActivity.startIntent(PublishTestSupport.host(), game, listOf(game))
+        val fill = OrdersFixture.next(MaiHaoMeHxFillInAccountInfoActivity::class.java).get()
+        val b = fill.mBinding
+        b.tvGameAreaSelect.performClick()
+        PublishTestSupport.pickFirstOption()
+        TestBackend.waitFor("the area's login methods") { b.clItem4.visibility == View.VISIBLE }
+        b.etGameAccount.setText("qq_95101")
+        b.etGamePsw.setText("pw_95101")
+        PublishTestSupport.addScreenshots(b.myDescribeRecyclerView, 3)
+        assertEquals("去授权", b.tvAutoLoginSq.text.toString())
+        b.tvAutoLoginSq.performClick()
+
+        TestBackend.waitFor("the account put up") { OrdersFixture.server.table("shareAccs").any { it["gameAcc"] == "qq_95101" } }
+        val acc = OrdersFixture.server.table("shareAccs").first { it["gameAcc"] == "qq_95101" }
+        assertEquals("10111", acc["userId"])
+        assertEquals(3, acc["imgs"].toString().split(",").count { it.startsWith("http") })
+        TestBackend.waitFor("the success page") {
+            shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == MaiHaoMeHxSuccessfullyPublishedActivity::class.java.name
+        }
     }
 }

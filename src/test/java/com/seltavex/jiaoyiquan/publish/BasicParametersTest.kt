@@ -1,11 +1,16 @@
 package com.seltavex.jiaoyiquan.publish
 
 import android.content.Intent
+import android.widget.EditText
+import android.widget.FrameLayout
+import com.seltavex.jiaoyiquan.R
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.example.mybase.bean.QryHotGameBean
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxBasicParametersActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 18/19: the basic parameters of a listing come from the game's parameter list; the required ones must be filled. */
+/** Jobs 18/19: the basic parameters of a listing come from the game's parameter list; the required ones must be filled, and can be. */
 @RunWith(RobolectricTestRunner::class)
 class BasicParametersTest {
 
@@ -35,5 +40,15 @@ class BasicParametersTest {
         act.mBinding.tvCommit.performClick()
         assertEquals("请完成必填项填写", ShadowToast.getTextOfLatestToast())
         assertFalse(act.isFinishing)
+
+        // the hero count is typed in its row (no camp filled it)
+        val rows = act.mBinding.myRecyclerView
+        val adapter = rows.adapter!!
+        val heroCount = (0 until adapter.itemCount).first { adapter.getItemViewType(it) == SpConstant.BASIC_INPUT }
+        val row = adapter.createViewHolder(FrameLayout(act), SpConstant.BASIC_INPUT).also { adapter.bindViewHolder(it, heroCount) }
+        val field = row.itemView.findViewById<EditText>(R.id.edCnName)
+        assertTrue(field.isEnabled)
+        field.setText("100")
+        assertEquals("保存 (1/2)", act.mBinding.tvCommit.text.toString())
     }
 }

@@ -61,4 +61,20 @@ class CompositePublishTest {
             nextStarted(act)?.component?.className == MaiHaoMeHxSuccessfullyPublishedActivity::class.java.name
         }
     }
+
+    @Test
+    fun theStockIsCountedUpFromOne() {
+        MaiHaoMeHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
+            PublishTestSupport.host(), "", QryHotGameBean(gameId = "101", gameName = "王者荣耀"))
+        val act = started(MaiHaoMeHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity::class.java)
+        act.mBinding.clRulesInventory.performClick()
+        val rules = started(MaiHaoMeHxRulesInventoryActivity::class.java)
+        rules.mBinding.tvJia.performClick()
+        rules.mBinding.tvTitleRight.performClick()
+
+        val result = shadowOf(rules).resultIntent
+        assertEquals(101, shadowOf(rules).resultCode)
+        shadowOf(act).receiveResult(shadowOf(act).nextStartedActivityForResult.intent, 101, result)
+        assertEquals("库存2", act.mBinding.tvRulesInventory.text.toString())
+    }
 }

@@ -1,7 +1,11 @@
 package com.seltavex.jiaoyiquan.publish
 
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.seltavex.jiaoyiquan.R
 import com.lxj.xpopup.core.BasePopupView
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
@@ -16,7 +20,11 @@ import com.tencent.qcloud.tuicore.util.User
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.utils.DoubleUtils
 import java.io.File
+import java.time.Duration
 
 /** What the publish tests share: the seeded seller logged in, the started screen, a picked image. */
 object PublishTestSupport {
@@ -51,6 +59,28 @@ object PublishTestSupport {
     fun pickedImage(): ArrayList<LocalMedia> {
         val f = File.createTempFile("shot", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         return arrayListOf(LocalMedia().apply { realPath = f.path; path = f.path })
+    }
+
+    /**
+     * Opens the gallery with open() (a screen's forResult(listener) picker) and picks count pictures
+     * in it; the gallery ignores an open within 0.6 s of the last one, so the clock moves on first.
+     */
+    fun pickInGallery(count: Int = 1, open: () -> Unit) {
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener = null // a gallery opened before
+        // the guard's last open may be a former test's, on a clock that has since started over
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        open()
+        val gallery = SelectorProviders.getInstance().selectorConfig.onResultCallListener ?: throw AssertionError("no gallery opened")
+        gallery.onResult(ArrayList((1..count).flatMap { pickedImage() }))
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity // the gallery screen
+    }
+
+    /** Taps the add cell ("") of a form's screenshot list and picks count pictures in the gallery it opens. */
+    fun addScreenshots(list: RecyclerView, count: Int = 1) = pickInGallery(count) {
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        adapter.getOnItemChildClickListener()!!.onItemChildClick(adapter, View(list.context).apply { id = R.id.myHeaderBgAdd },
+            (adapter.data as List<Any?>).indexOf(""))
     }
 
     /** Confirms the first entry of the option picker now shown. */

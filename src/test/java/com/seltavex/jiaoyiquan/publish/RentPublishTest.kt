@@ -7,6 +7,7 @@ import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.HirePublicBean
 import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.RentSettingsBackBean
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.publish.PublishTestSupport.nextStarted
 import com.seltavex.jiaoyiquan.publish.PublishTestSupport.started
@@ -66,9 +67,35 @@ class RentPublishTest {
         val goods = server.table("goods").first { it["goodsTitle"] == "出租国服巅峰号" }
         assertEquals(3, (goods["orderType"] as Number).toInt())
         assertEquals("5", goods["hourPrice"])
+        assertEquals(listOf("王者"), ((goods["confs"] as List<*>).single() as Map<*, *>)["value"])
         TestBackend.waitFor("the success page") {
             nextStarted(st)?.component?.className == MaiHaoMeHxSuccessfullyPublishedActivity::class.java.name
         }
+    }
+
+    @Test
+    fun theFormHandsItsListingToTheSecondStep() {
+        // as the rent game list opens it
+        MaiHaoMeHxHirePublishAccountActivity.startIntent(PublishTestSupport.host(), game, "1", 1)
+        val form = started(MaiHaoMeHxHirePublishAccountActivity::class.java)
+        val b = form.mBinding
+        b.edTitle.setText("出租国服巅峰号")
+        b.edDescribe.setText("巅峰号")
+        PublishTestSupport.addScreenshots(b.myDescribeRecyclerView)
+        b.clGameAreaClothing.performClick()
+        PublishTestSupport.pickFirstOption()
+        b.edGameAccount.setText("qq2024")
+        b.edGamePassword.setText("pw2024")
+        b.clCommodityPrice.performClick()
+        shadowOf(form).receiveResult(nextStarted(form)!!, 102, Intent().putExtra("rentSettingsBackBean",
+            RentSettingsBackBean(hashMapOf<String, Any>("startHireLen" to "1", "hourPrice" to "5"))))
+        b.llTongYi.performClick() // the rent limit stays as it starts
+        Thread.sleep(1600) // the commit button ignores taps within 1.5 s of the last one
+        b.tvCommit.performClick()
+
+        val st = started(MaiHaoMeHxHirePublishAccountStActivity::class.java)
+        assertEquals(0, st.hirePublicBeanInfo?.qzNum)
+        assertEquals("qq2024", st.hirePublicBeanInfo?.gameAcc)
     }
 
     @Test
