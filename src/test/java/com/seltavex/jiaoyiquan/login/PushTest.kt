@@ -3,6 +3,7 @@ package com.seltavex.jiaoyiquan.login
 import android.content.Intent
 import android.os.Process
 import com.igexin.sdk.PushManager
+import com.igexin.sdk.PushProvider
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.getui.MaiHaoMeHxCustomGeTuiPushService
@@ -52,7 +53,22 @@ class PushTest {
         b.llYinSi.performClick()
         b.getMsgCode.performClick()
         val clientId = PushManager.getInstance().getClientid(app)
-        TestBackend.waitFor("the push id on the server") { Accounts.stored("13900000422")["pushId"] == clientId }
+        TestBackend.waitFor("the push id on the server") { server.table("users").any { it["mobile"] == "13900000422" && it["pushId"] == clientId } }
+    }
+
+    @Test
+    fun aLaterStartSendsTheClientIdOfTheStoredUserAgain() {
+        TestBackend.start()
+        MySPUtils.getInstance().clear()
+        val app = RuntimeEnvironment.getApplication()
+        MyApplication.getInstance().geTuiPushInit() // consent given on an earlier start
+        shadowOf(app).clearStartedServices()
+        Accounts.smsUser("13900000423", store = true)
+        // a later start: the process starts the SDK's provider before the app's own code runs
+        Robolectric.setupContentProvider(PushProvider::class.java)
+        Robolectric.buildService(MaiHaoMeHxCustomGeTuiPushService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val clientId = PushManager.getInstance().getClientid(app)
+        TestBackend.waitFor("the push id on the server") { Accounts.stored("13900000423")["pushId"] == clientId }
     }
 
     @Test
