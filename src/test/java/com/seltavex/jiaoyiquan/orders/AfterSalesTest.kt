@@ -4,12 +4,11 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxApplyForAfterSalesServiceImageAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxReasonAdapter
+import com.seltavex.jiaoyiquan.publish.PublishTestSupport
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesInformationActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServiceActivity
 import org.junit.Assert.assertEquals
@@ -19,10 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.time.Duration
 
 /** Job 25: after-sales: the buyer applies with a reason, withdraws a case; the seller refuses or agrees to a refund. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,11 +79,7 @@ class AfterSalesTest {
         popup.findViewById<View>(R.id.tvCenter).performClick()
         act.mBinding.edExplain.setText("登录不上了")
         val images = act.mBinding.myImageRecyclerView.adapter as MaiHaoMeHxApplyForAfterSalesServiceImageAdapter
-        // the gallery takes taps within 600 ms of the clock's start for double taps
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        images.getOnItemChildClickListener()!!.onItemChildClick(images, View(act).apply { id = R.id.myHeaderBg }, 0)
-        val shot = File.createTempFile("shot", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = shot.path; path = shot.path }))
+        PublishTestSupport.pickInGallery { images.getOnItemChildClickListener()!!.onItemChildClick(images, View(act).apply { id = R.id.myHeaderBg }, 0) }
         TestBackend.waitFor("upload ready") { act.mViewModel.postStsTokenSuccess.value != null }
         act.mBinding.tvCommit.performClick()
 

@@ -48,7 +48,7 @@ class SellerVerificationTest {
         val intent = Intent(app, MaiHaoMeHxVideoCertificationCenterActivity::class.java)
             .putExtra("videoAuthFail", "").putExtra("videoState", videoState).putExtra("failSteps", failSteps)
         val centre = Robolectric.buildActivity(MaiHaoMeHxVideoCertificationCenterActivity::class.java, intent).setup().get()
-        TestBackend.waitFor("the verification state") { centre.mBinding.tvCommit.text.toString() != "" }
+        TestBackend.waitFor("the verification state") { centre.mViewModel.postQryMyInfoSuccess.value != null }
         centre.mBinding.tvCommit.performClick()
         return PublishTestSupport.started(MaiHaoMeHxSigningOfAccountTransferAgreementActivity::class.java) to user
     }
