@@ -562,7 +562,12 @@ final class Routes {
         on("qry/indexOrder", c -> page(records(filter(c)), c));
         on("qry/indexOrderScreen", c -> page(records(filter(c)), c));
         on("qry/merOrders", c -> page(records(filter(c)), c));
-        on("search/order", c -> page(records(filter(c)), c));
+        on("search/order", c -> {
+            // the zone and search screens (they send synthesizeSort) send goodsType "2" for finished accounts and "4" for composite
+            // goods; a goods detail sends its own goodsType back
+            String t = c.s("goodsType"); if (c.body.containsKey("synthesizeSort") && (t.equals("2") || t.equals("4"))) c.body.put("goodsType", t.equals("2") ? "1" : "2");
+            return page(records(filter(c)), c);
+        });
         on("index/qryCompositeGoods", c -> { c.body.put("qryType", "2"); return page(records(filter(c)), c); });
         on("search/gobleSearch", c -> {
             // the search tabs send goodsType "2" for finished accounts and "4" for composite goods
@@ -1055,8 +1060,9 @@ final class Routes {
             for (Object pc : list(fee.get("permCovers")))
                 if (str(map(pc), "id").equals(c.s("buyPerm"))) cover = goodsAmt * amount(map(pc), "feeRate");
             double plate = goodsAmt * amount(fee, hire ? "hirePlateRate" : "sellPlateRate");
-            // an account for sale is paid with the fees order/confirmOrderQry quoted: the rebinding fee and the platform fee
-            double fees = integer(g, "orderType") == 1 ? amount(fee, "bindFee") + Double.parseDouble(money(plate)) : 0;
+            // an account for sale is paid with the fees order/confirmOrderQry quoted: the rebinding fee, and the platform fee
+            // for a client of the fee version that shows it (feeVer 1)
+            double fees = integer(g, "orderType") == 1 ? amount(fee, "bindFee") + (c.s("feeVer").equals("1") ? Double.parseDouble(money(plate)) : 0) : 0;
             o = s.insert("orders", obj("payId", s.newId(), "payNo", "P" + System.nanoTime(), "goodsId", str(g, "goodsId"), "buyerId", uid,
                     "sellerId", str(g, "merId"), "orderType", hire ? 6 : 5, "goodsTitle", str(g, "goodsTitle"),
                     "goodsImg", str(g, "imgs"), "gameId", str(g, "gameId"), "gameName", gameName(g), "gameLabels", labelsOf(g),

@@ -21,7 +21,6 @@ public class User implements Serializable {
     //实名状态
     private Integer realState;
     private Integer certState;
-    private Integer realCheck;
     private Integer videoCheck;
     private Integer permCoverMer;
     private Integer hireBigSeller;
@@ -110,12 +109,13 @@ public class User implements Serializable {
         this.certState = certState;
     }
 
+    // the login answers' realCheck is the stored realState
     public Integer getRealCheck() {
-        return realCheck;
+        return realState;
     }
 
     public void setRealCheck(Integer realCheck) {
-        this.realCheck = realCheck;
+        this.realState = realCheck;
     }
 
     public Integer getVideoCheck() {

@@ -179,13 +179,13 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
                 // to TradingCircle_ZhifubaoActivity. Any other type ignores the click.
                 when (sourceType) {
                     "1" -> {
-                        TradingCircle_TouxiangActivity.startIntent(this@TradingCircle_PrivacyActivity,"","3",null,itemChildBean)
+                        TradingCircle_TouxiangActivity.startIntent(this@TradingCircle_PrivacyActivity,"","3","",itemChildBean)
                     }
                     "2" -> {
                         TradingCircle_ZhifubaoActivity.startIntent(this@TradingCircle_PrivacyActivity,itemChildBean,hireInfo)
                     }
                     "3" -> {
-                        TradingCircle_TouxiangActivity.startIntent(this@TradingCircle_PrivacyActivity,"","1",null,itemChildBean)
+                        TradingCircle_TouxiangActivity.startIntent(this@TradingCircle_PrivacyActivity,"","1","",itemChildBean)
                     }
                 }
 
