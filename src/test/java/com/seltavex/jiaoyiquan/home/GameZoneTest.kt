@@ -5,7 +5,16 @@ import android.content.Intent
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.my.MyArea
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.seltavex.jiaoyiquan.bean.RecordBean
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_LogowxScopeFragment
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxGameHomepageActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_CustomerMyhomeActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
+import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_PrivacyActivity
+import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxSpecialPriceSelfSamplingActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxPricePopupView
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxScreenPopupView3
@@ -16,7 +25,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 7: a game zone lists the game's goods and narrows them by price; a label without filters refuses the filter popup; the special-price zone lists its label's game's goods. */
+/**
+ * Job 7: a game zone lists the game's goods and narrows them by price; a label without filters refuses the filter popup; the
+ * special-price zone lists its label's game's goods; a game picked on the buy tab, or in the rent zone's game list, opens a zone
+ * of the game's accounts for sale, or for rent.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GameZoneTest {
 
@@ -87,5 +100,40 @@ class GameZoneTest {
         TestBackend.waitFor("the composite goods of the zone's game") {
             (z.mBinding.myRecyclerView.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 1
         }
+    }
+
+    /** Taps the first game of the first letter group of a game list (hot games first), and builds the zone it opens. */
+    private fun firstGamesZone(groups: RecyclerView): TradingCircle_TouxiangActivity {
+        TestBackend.waitFor("the games") { (groups.adapter?.itemCount ?: 0) > 0 }
+        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        groups.layout(0, 0, 1080, 1920)
+        MyArea.clickRow(groups.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
+        val zone = MyArea.nextStarted()!!
+        assertEquals(TradingCircle_TouxiangActivity::class.java.name, zone.component!!.className)
+        return Robolectric.buildActivity(TradingCircle_TouxiangActivity::class.java, zone).setup().get()
+    }
+
+    private fun titles(z: TradingCircle_TouxiangActivity) =
+        (z.mBinding.myHomeRecyclerView.adapter as BaseQuickAdapter<*, *>).data.map { (it as RecordBean).goodsTitle }
+
+    @Test
+    fun buyTabsGameOpensItsAccountsForSale() {
+        TestBackend.start()
+        val main = Robolectric.buildActivity(MaiHaoMeHxMainActivity::class.java).setup().get()
+        main.mBinding.clPurchaseNo.performClick()
+        ShadowLooper.idleMainLooper()
+        val buyTab = main.supportFragmentManager.fragments.first { it is TradingCircle_LogowxScopeFragment }
+        val zone = firstGamesZone(buyTab.requireView().findViewById(R.id.myRecyclerView))
+        TestBackend.waitFor("the game's accounts for sale") { titles(zone) == listOf("王者荣耀 V8 全英雄") }
+    }
+
+    @Test
+    fun rentZonesGameListOpensTheGamesRentals() {
+        TestBackend.start()
+        val rentZone = Robolectric.buildActivity(TradingCircle_CustomerMyhomeActivity::class.java).setup().get()
+        rentZone.findViewById<View>(R.id.clEnd).performClick()
+        val games = Robolectric.buildActivity(TradingCircle_PrivacyActivity::class.java, MyArea.nextStarted()).setup().get()
+        val zone = firstGamesZone(games.mBinding.myRecyclerView)
+        TestBackend.waitFor("the game's rentals") { titles(zone) == listOf("王者荣耀 出租 V7") }
     }
 }

@@ -4,7 +4,16 @@ import android.view.View
 import android.widget.EditText
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import android.content.Intent
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FdfeActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_OnlineservicesearchProductsActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_SalesrentorderchilddetailsActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
+import org.robolectric.Robolectric
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxRealNameAuthenticationPopupView
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
@@ -15,7 +24,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 13: buy an account from its detail page: confirm the order, pick a channel in the cashier, pay. */
+/**
+ * Job 13: buy an account from its detail page: confirm the order, pick a channel in the cashier, pay; from the home's detail,
+ * after the real name given on the profile page, at the total its confirm page shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BuyAccountTest {
 
@@ -65,5 +77,48 @@ class BuyAccountTest {
         detail.mBinding.tvBuyNow.performClick()
         assertEquals(MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity::class.java.name,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun homeDetailBuysAfterTheRealNameAtTheTotalShown() {
+        OrdersFixture.loginAs("10124").apply { put("realState", 0); put("balance", "3000.00") }
+        MySPUtils.getInstance().myUserInfo = MySPUtils.getInstance().myUserInfo.apply { realState = 0 }
+        val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java,
+            Intent().putExtra("goodsId", OrdersFixture.goodsCopy("20001", "20124"))).setup().get()
+        TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.isNotEmpty() }
+        // 去认证 on the real-name popup opens the profile, whose real-name row asks for the name
+        detail.mBinding.tvBuyNow.performClick()
+        OrdersFixture.confirmPopup(detail, R.id.tvCancel)
+        val profile = OrdersFixture.next(TradingCircle_BannerActivity::class.java).get()
+        TestBackend.waitFor("the profile") { profile.mBinding.tvRealNameAuthentication.text == "未设置" }
+        profile.mBinding.clRealNameAuthentication.performClick()
+        val popup = OrdersFixture.popup(profile)
+        popup.findViewById<EditText>(R.id.edRealName).setText("周九")
+        popup.findViewById<EditText>(R.id.edIDNumber).setText("110101199003070145")
+        popup.findViewById<View>(R.id.tvCommit).performClick()
+        TestBackend.waitFor("the real name") { profile.mBinding.tvRealNameAuthentication.text == "已认证" }
+
+        detail.mBinding.tvBuyNow.performClick()
+        val confirm = OrdersFixture.next(TradingCircle_SalesrentorderchilddetailsActivity::class.java).get()
+        // 1888.00 with the 10.00 rebinding fee
+        TestBackend.waitFor("the total") { confirm.mBinding.tvPrice.text == "1898.00" }
+        confirm.mBinding.tvPay.performClick()
+        val cashier = OrdersFixture.next(TradingCircle_FdfeActivity::class.java).get()
+        @Suppress("UNCHECKED_CAST")
+        val channels = cashier.mBinding.rcPayType.adapter as BaseQuickAdapter<TradingCircle_ClearBean, *>
+        TestBackend.waitFor("the channels and the balance") { channels.data.size == 3 }
+        fun pay(paySubType: Int) {
+            channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), channels.data.indexOfFirst { it.paySubType == paySubType })
+            cashier.mBinding.tvPay.performClick()
+            TestBackend.waitFor("the result page") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+            OrdersFixture.next(TradingCircle_OnlineservicesearchProductsActivity::class.java)
+        }
+        // Alipay leaves the order unpaid; the balance then pays it
+        pay(11)
+        assertEquals(5, orderState("20124"))
+        pay(-1)
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, orderState("20124"))
+        assertEquals("1102.00", OrdersFixture.server.table("users").first { it["uid"] == "10124" }["balance"])
     }
 }

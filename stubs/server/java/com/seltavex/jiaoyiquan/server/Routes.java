@@ -1038,6 +1038,8 @@ final class Routes {
     private Object pay(Call c, boolean hire) {
         String uid = c.uid();
         Map<String, Object> o = c.s("payId").isEmpty() ? null : s.byKey("orders", "payId", c.s("payId"));
+        // paying again for goods (by goodsId) pays the buyer's unpaid order of it
+        if (o == null) o = s.one("orders", x -> uid.equals(str(x, "buyerId")) && c.s("goodsId").equals(str(x, "goodsId")) && integer(x, "state") == 5);
         if (o == null) {
             Map<String, Object> g = goodsById(c.s("goodsId"));
             if (uid.equals(str(g, "merId"))) throw new Fail(500, "不能购买自己的商品");
