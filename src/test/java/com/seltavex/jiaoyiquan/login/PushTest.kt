@@ -52,7 +52,7 @@ class PushTest {
         b.llYinSi.performClick()
         b.getMsgCode.performClick()
         val clientId = PushManager.getInstance().getClientid(app)
-        TestBackend.waitFor("the push id on the server") { Accounts.stored("13900000422")["pushId"] == clientId }
+        TestBackend.waitFor("the push id on the server") { server.table("users").firstOrNull { it["mobile"] == "13900000422" }?.get("pushId") == clientId }
     }
 
     @Test
