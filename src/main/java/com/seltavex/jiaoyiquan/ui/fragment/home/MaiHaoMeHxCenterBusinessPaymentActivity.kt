@@ -334,7 +334,7 @@ class MaiHaoMeHxCenterBusinessPaymentActivity :
                 // list; later wallet responses take the branch below instead.
                 payTypeAdapter?.data?.add(
                     PayChannelBean(
-                        -1, 3, "余额支付（可用${it?.amt} ）", false
+                        -1, -1, "余额支付（可用${it?.amt} ）", false
                     )
                 )
                 payTypeAdapter?.notifyDataSetChanged()
