@@ -131,8 +131,8 @@ final class Routes {
             Map<String, Object> u = c.me();
             return obj("nickName", str(u, "nickName"), "headImg", str(u, "headImg"), "realName", str(u, "realName"),
                     "certNo", str(u, "certNo"), "certState", integer(u, "certState"), "ownerIntrod", str(u, "ownerIntrod"),
-                    "ownerIntrodState", 1, "storeIntrod", str(u, "storeIntrod"), "storeIntrodState", 1,
-                    "storeBackImg", str(u, "storeBackImg"), "storeBackImgState", 1, "recvState", u.containsKey("recvAccNo") ? 1 : 0);
+                    "ownerIntrodState", str(u, "ownerIntrod").isEmpty() ? 0 : 1, "storeIntrod", str(u, "storeIntrod"), "storeIntrodState", str(u, "storeIntrod").isEmpty() ? 0 : 1,
+                    "storeBackImg", str(u, "storeBackImg"), "storeBackImgState", str(u, "storeBackImg").isEmpty() ? 0 : 1, "recvState", u.containsKey("recvAccNo") ? 1 : 0);
         });
         on("update/nickOrHead", c -> {
             Map<String, Object> u = c.me();
@@ -993,6 +993,7 @@ final class Routes {
             o.put("hasEvaluate", 1);
             s.insert("evaluations", obj("payId", str(o, "payId"), "merId", str(o, "sellerId"), "userId", c.uid(), "star", star, "desc", c.s("desc"),
                     "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "payAmt", str(o, "orderAmt"), "labels", list(o.get("gameLabels")), "time", now()));
+            message(str(o, "sellerId"), "买家已评价", str(o, "goodsTitle"), 1, "appSubType", 26, "thirdId", str(o, "payId"));
             return OK;
         });
         on("order/qryPayGoodsEva", c -> {
@@ -1191,7 +1192,7 @@ final class Routes {
                     "accNo", str(o, "gameAcc"), "createTime", now(), "talk", new ArrayList<>(List.of(obj("userType", 1, "userId", c.uid(),
                             "submitDesc", reason + " " + c.s("applyDesc"), "imgs", c.s("imgs"), "submitTime", now())))));
             o.put("hasAfSale", 1);
-            message(str(o, "sellerId"), "买家申请售后", reason, 2);
+            message(str(o, "sellerId"), "买家申请售后", reason, 2, "appSubType", 21, "thirdId", id);
             return obj("id", id);
         });
         on("order/submitAfsaleSupple", c -> {
