@@ -64,4 +64,21 @@ class MerchantDepositJobTest {
         assertEquals("￥100.00", pay.findViewById<TextView>(R.id.tvBusinessTariffPrice).text.toString())
         assertEquals("（3个月）", pay.findViewById<TextView>(R.id.tvMonth).text.toString())
     }
+
+    @Test
+    fun packagePaidFromTheBalanceOpensTheService() {
+        val me = MyArea.login("balance" to "800.00")
+        val c = Robolectric.buildActivity(MaiHaoMeHxCenterBusinessCertificationActivity::class.java,
+            Intent(app, MaiHaoMeHxCenterBusinessCertificationActivity::class.java).putExtra("mealType", "3")).setup().get()
+        due(c, "200.00")
+        c.findViewById<View>(R.id.tvCommit).performClick()
+        val pay = Robolectric.buildActivity(MaiHaoMeHxCenterBusinessPaymentActivity::class.java, MyArea.nextStarted()!!).setup().get()
+        val types = pay.findViewById<RecyclerView>(R.id.rcPayType)
+        TestBackend.waitFor("the balance row") { (types.adapter?.itemCount ?: 0) == 3 }
+        MyArea.clickRow(types, 2) // 余额支付
+        pay.findViewById<View>(R.id.tvPay).performClick()
+        MyArea.awaitToast("支付成功")
+        assertEquals(1, MyArea.table("users").first { it["uid"] == me["uid"] }["merchant"])
+        assertEquals("700.00", MyArea.table("users").first { it["uid"] == me["uid"] }["balance"])
+    }
 }

@@ -104,6 +104,10 @@ class MessagesJobsTest {
         val questions = help.findViewById<RecyclerView>(R.id.myRecyclerView)
         TestBackend.waitFor("question titles") { rows(titles) == 2 }
         TestBackend.waitFor("questions") { rows(questions) > 0 }
+        // the titles lie side by side: the second one shows and lists its own questions
+        MyArea.clickRow(titles, 1)
+        TestBackend.waitFor("the second title's questions") { rows(questions) == 1 }
+        assertEquals("1  如何实名认证", rowText(questions, 0, R.id.tvTItle))
 
         val search = open(OnlineServiceSearchActivity::class.java)
         search.findViewById<EditText>(R.id.edSearch).setText("实名")

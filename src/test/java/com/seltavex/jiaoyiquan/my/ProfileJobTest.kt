@@ -51,6 +51,22 @@ class ProfileJobTest {
     }
 
     @Test
+    fun ownerIntroductionShowsUnsetUntilItIsSaved() {
+        MyArea.login()
+        val a = Robolectric.buildActivity(MaiHaoMeHxPersonalDataActivity::class.java, Intent(app, MaiHaoMeHxPersonalDataActivity::class.java)).setup()
+        val state = a.get().findViewById<TextView>(R.id.tvStoreOwnerIntroduction)
+        TestBackend.waitFor("the profile") { state.text.isNotEmpty() }
+        assertEquals("未设置", state.text.toString())
+        a.get().findViewById<android.view.View>(R.id.clStoreOwnerIntroduction).performClick()
+        val intro = open(MaiHaoMeHxBriefIntroductionActivity::class.java, MyArea.nextStarted()!!)
+        intro.findViewById<EditText>(R.id.edContext).setText("老玩家")
+        intro.findViewById<android.view.View>(R.id.tvTitleRight).performClick()
+        MyArea.awaitToast("保存成功")
+        a.pause().resume()
+        TestBackend.waitFor("the saved state") { state.text.toString() == "已设置" }
+    }
+
+    @Test
     fun avatarPickedFromTheAlbumIsUploadedAndSaved() {
         val me = MyArea.login()
         val a = open(MaiHaoMeHxPersonalDataActivity::class.java)

@@ -6,11 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxApplyForAfterSalesServiceImageAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxReasonAdapter
+import com.seltavex.jiaoyiquan.ui.fragment.message.MaiHaoMeHxTransactionMessageActivity
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxClickUtils
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesInformationActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesNegotiationActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServiceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Job 25: after-sales: the buyer applies with a reason, withdraws a case; the seller refuses or agrees to a refund. */
+/** Job 25: after-sales: the buyer applies with a reason, withdraws a case; the seller opens it from its trade message, refuses or agrees to a refund. */
 @RunWith(RobolectricTestRunner::class)
 class AfterSalesTest {
     private fun case(afSaleId: String, buyer: String) {
@@ -68,11 +72,11 @@ class AfterSalesTest {
         TestBackend.waitFor("case closed") { act.mBinding.tvPlatformProcessing.text.toString() == "售后已结束" }
     }
 
-    @Test
-    fun buyerAppliesWithAReasonAndAPicture() {
-        OrdersFixture.loginAs("10113")
-        OrdersFixture.unpaidOrder("10113", "60013", "第五人格号").apply { put("state", 3); put("subState", 4) }
-        val item = UserQryMyBuyProGoodsRecordBean().apply { payId = "60013"; goodsTitle = "第五人格号" }
+    /** Buyer applies for after-sales on the finished order payId with a reason and a picture; returns the case page it opens. */
+    private fun apply(buyer: String, payId: String, title: String): MaiHaoMeHxAfterSalesInformationActivity {
+        OrdersFixture.loginAs(buyer)
+        OrdersFixture.unpaidOrder(buyer, payId, title).apply { put("state", 3); put("subState", 4) }
+        val item = UserQryMyBuyProGoodsRecordBean().apply { this.payId = payId; goodsTitle = title }
         val act = Robolectric.buildActivity(MaiHaoMeHxApplyForAfterSalesServiceActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxApplyForAfterSalesServiceActivity::class.java).putExtra("itemBean", item)).setup().get()
         act.mBinding.clReasonForApplication.performClick()
@@ -83,18 +87,49 @@ class AfterSalesTest {
         popup.findViewById<View>(R.id.tvCenter).performClick()
         act.mBinding.edExplain.setText("登录不上了")
         val images = act.mBinding.myImageRecyclerView.adapter as MaiHaoMeHxApplyForAfterSalesServiceImageAdapter
-        // the gallery takes taps within 600 ms of the clock's start for double taps
+        // the gallery takes taps within 600 ms of the clock's start for double taps, and keeps its last one across tests
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         images.getOnItemChildClickListener()!!.onItemChildClick(images, View(act).apply { id = R.id.myHeaderBg }, 0)
         val shot = File.createTempFile("shot", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = shot.path; path = shot.path }))
         TestBackend.waitFor("upload ready") { act.mViewModel.postStsTokenSuccess.value != null }
+        // 提交 ignores a tap within 1 s of the last one, kept across tests too
+        MaiHaoMeHxClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         act.mBinding.tvCommit.performClick()
 
         TestBackend.waitFor("submitted") { ShadowToast.getTextOfLatestToast() == "提交成功" }
-        val info = OrdersFixture.next(MaiHaoMeHxAfterSalesInformationActivity::class.java).get()
+        return OrdersFixture.next(MaiHaoMeHxAfterSalesInformationActivity::class.java).get()
+    }
+
+    @Test
+    fun buyerAppliesWithAReasonAndAPicture() {
+        val info = apply("10113", "60013", "第五人格号")
         TestBackend.waitFor("case shown") { info.mBinding.tvApplyReason.text.toString() == "账号被找回" }
         assertEquals("登录不上了", info.mBinding.tvApplyDesc.text.toString())
+    }
+
+    @Test
+    fun sellerOpensTheCaseFromItsTradeMessageAndReadsTheNegotiation() {
+        apply("10116", "60016", "蛋仔派对号")
+        OrdersFixture.loginAs(OrdersFixture.SELLER, "信誉商家")
+        val app = RuntimeEnvironment.getApplication()
+        val messages = Robolectric.buildActivity(MaiHaoMeHxTransactionMessageActivity::class.java, Intent(app, MaiHaoMeHxTransactionMessageActivity::class.java)).setup().get()
+        val list = messages.findViewById<RecyclerView>(R.id.myRecyclerView)
+        TestBackend.waitFor("the seller's message") { (list.adapter?.itemCount ?: 0) > 0 }
+        val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        adapter.getOnItemClickListener()!!.onItemClick(adapter, list, 0)
+        val info = OrdersFixture.next(MaiHaoMeHxAfterSalesInformationActivity::class.java).get()
+        TestBackend.waitFor("the case to answer") { info.mBinding.tvAgreeRefund.visibility == View.VISIBLE }
+        assertEquals("账号被找回", info.mBinding.tvApplyReason.text.toString())
+
+        info.mBinding.clAfterSalesNegotiation.performClick()
+        val talk = OrdersFixture.next(MaiHaoMeHxAfterSalesNegotiationActivity::class.java).get()
+        val records = talk.findViewById<RecyclerView>(R.id.myRecyclerView)
+        TestBackend.waitFor("the negotiation record") { (records.adapter?.itemCount ?: 0) == 1 }
+        records.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        records.layout(0, 0, 1080, 1920)
+        assertEquals("买方提交凭证", records.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tvNickName).text.toString())
     }
 
     @Test
