@@ -1,11 +1,12 @@
 package com.example.mybase.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class NewPurchaseNoBean implements Serializable {
     private String ziMu;
-    private List<QryHotGameBean> record;
+    private List<QryHotGameBean> record = new ArrayList<>();
 
     public NewPurchaseNoBean() {
     }

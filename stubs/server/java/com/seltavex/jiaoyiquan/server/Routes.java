@@ -703,6 +703,7 @@ final class Routes {
             if (!e.getKey().equals("goodsId") && !(e.getValue() instanceof String v && v.isEmpty())) g.put(e.getKey(), e.getValue());
         g.put("gameId", gameId);
         if (!price.isEmpty()) g.put("price", price);
+        if (!price.isEmpty() && integer(g, "orderType") == 3) g.put("hourPrice", price); // the rent form's hourly price
         g.put("confs", list(g.get("confs")));
         g.put("state", 1);
         return obj("code", "3", "id", str(g, "goodsId"), "msg", "发布成功", "rst", "", "otherParam", "", "sliderUrl", "");

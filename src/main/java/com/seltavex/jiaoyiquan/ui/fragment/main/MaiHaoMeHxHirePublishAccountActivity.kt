@@ -669,9 +669,11 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postRealCheckFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
-
+            MySPUtils.getInstance().myUserInfo?.let { user -> user.realState = it.certState; MySPUtils.getInstance().myUserInfo = user }
         }
         mViewModel.postUserQryMyProfileFail.observe(this) {
         }

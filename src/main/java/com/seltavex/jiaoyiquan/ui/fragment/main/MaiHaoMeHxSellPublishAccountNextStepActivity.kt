@@ -1415,9 +1415,12 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postRealCheckFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
 
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
+            MySPUtils.getInstance().myUserInfo?.let { user -> user.realState = it.certState; MySPUtils.getInstance().myUserInfo = user }
         }
         mViewModel.postUserQryMyProfileFail.observe(this) {
         }
