@@ -829,9 +829,15 @@ final class Routes {
         };
     }
 
+    /** The screens' goodsState: 0 taken down, 1 on sale, 2 sold (the store's states 2 and 3). */
+    private static int goodsState(Map<String, Object> g) {
+        int state = integer(g, "state");
+        return state == 2 ? 0 : state == 3 ? 2 : state;
+    }
+
     private Map<String, Object> myRow(Map<String, Object> g) {
         return obj("goodsId", str(g, "goodsId"), "goodsTitle", str(g, "goodsTitle"), "goodsContent", str(g, "goodsContent"),
-                "goodsImgs", str(g, "imgs"), "goodsPrice", str(g, "price"), "pubPrice", str(g, "price"), "goodsState", integer(g, "state"),
+                "goodsImgs", str(g, "imgs"), "goodsPrice", str(g, "price"), "pubPrice", str(g, "price"), "goodsState", goodsState(g),
                 "goodsType", str(g, "orderType"), "offSubState", integer(g, "offSubState"), "labels", labelsOf(g), "isMaster", "1",
                 "sendType", integer(g, "sendType"), "sourceLoginType", integer(g, "loginType"));
     }
@@ -841,7 +847,8 @@ final class Routes {
         d.put("gameName", gameName(g));
         d.put("gameAreaName", areaName(g));
         d.put("confs", list(g.get("confs")));
-        for (String k : new String[]{"accId", "autoLoginType", "newPub", "sincereSell"}) d.put(k, integer(g, k));
+        for (String k : new String[]{"accId", "autoLoginType", "newPub", "sincereSell", "sourceLoginType"}) d.put(k, integer(g, k));
+        d.put("autoLoginTypes", List.of(integer(game(str(g, "gameId")), "autoLoginType"))); // the game's login types, as qry/autoLoginType
         for (String k : new String[]{"goodsTitle", "goodsContent", "imgs", "price", "rst", "gameAcc", "gamePwd", "connectMobile", "connectQq", "connectWx",
                 "hourPrice", "tenHourPrice", "dayHirePrice", "eveningHirePrice", "weekHirePrice", "startHireLen", "hireLimitNum", "gameAreaId"})
             d.put(k, str(g, k));
@@ -864,7 +871,7 @@ final class Routes {
         int type = integer(g, "orderType");
         boolean onSale = integer(g, "state") == 1;
         Map<String, Object> d = obj("goodsId", str(g, "goodsId"), "goodsTitle", str(g, "goodsTitle"), "goodsDesc", str(g, "goodsContent"),
-                "imgs", str(g, "imgs"), "orderPrice", str(g, "price"), "payAmount", integer(g, "soldCount"), "goodsType", type, "goodsState", integer(g, "state"),
+                "imgs", str(g, "imgs"), "orderPrice", str(g, "price"), "payAmount", integer(g, "soldCount"), "goodsType", type, "goodsState", goodsState(g),
                 "newState", integer(g, "state"), "gameId", integer(g, "gameId"), "gameName", gameName(g), "areaName", areaName(g), "packName", str(game, "packName"),
                 "cnName", gameName(g), "confVals", list(g.get("confs")), "value", labelsOf(g), "collectStatus",
                 c.user != null && s.one("collects", x -> c.uid().equals(str(x, "userId")) && str(g, "goodsId").equals(str(x, "goodsId"))) != null ? 1 : 0,
