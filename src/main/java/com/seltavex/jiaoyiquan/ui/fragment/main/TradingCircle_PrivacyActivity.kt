@@ -307,6 +307,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
             if (myList.size>0){
                 myList[0].record=it
             }
+            adapter?.notifyDataSetChanged()
         }
         mViewModel.postQryHireGameSuccess.observe(this@TradingCircle_PrivacyActivity) {
             //首字母分组
