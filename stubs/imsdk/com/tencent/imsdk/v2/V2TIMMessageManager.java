@@ -77,6 +77,14 @@ public class V2TIMMessageManager {
         return message.msgID;
     }
 
+    /** Keeps a message that another account sent through the service and hands it to the listeners. */
+    void receive(V2TIMMessage message) {
+        V2TIMManager.getConversationManager().store(message);
+        for (V2TIMAdvancedMsgListener listener : listeners) {
+            listener.onRecvNewMessage(message);
+        }
+    }
+
     /** Up to count messages older than lastMsg (or the newest ones), newest first. */
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
         history(V2TIMConversationManager.c2cId(userID), count, lastMsg, callback);

@@ -23,6 +23,6 @@ public final class V2TIMServerApi {
         message.nickName = fromUser;
         message.groupID = groupID;
         message.timestamp = System.currentTimeMillis() / 1000;
-        new Handler(Looper.getMainLooper()).post(() -> V2TIMManager.getConversationManager().store(message));
+        new Handler(Looper.getMainLooper()).post(() -> V2TIMManager.getMessageManager().receive(message));
     }
 }
