@@ -74,6 +74,7 @@ class SellerVerificationTest {
     fun aFirstApplicationIsSubmittedWithTheIdCardAndTheProof() {
         val (signing, user) = signingSteps("10019", 0, "[]")
         val idCard = signing.supportFragmentManager.fragments.filterIsInstance<MaiHaoMeHxIdentityCardAuthenticationFragment>().first()
+        TestBackend.waitFor("the upload credentials") { idCard.mViewModel.postStsTokenSuccess.value != null }
         uploadAt(signing, idCard.mBinding.clAvatarFaceClick)
         TestBackend.waitFor("the front side uploaded") { ShadowDialog.getLatestDialog()?.isShowing != true } // its "图片上传中..." closes
         uploadAt(signing, idCard.mBinding.clNationalEmblemFace)
@@ -82,6 +83,7 @@ class SellerVerificationTest {
         TestBackend.waitFor("the proof step") { signing.mBinding.myViewPager.currentItem == 1 }
 
         val proof = signing.supportFragmentManager.fragments.filterIsInstance<MaiHaoMeHxAuthenticationFragment>().first()
+        TestBackend.waitFor("the proof's upload credentials") { proof.mViewModel.postStsTokenSuccess.value != null }
         uploadAt(signing, proof.mBinding.clAvatarFaceClick)
         TestBackend.waitFor("the proof uploaded") { proof.mBinding.tvCommit.isSelected }
         proof.mBinding.tvCommit.performClick()
@@ -94,6 +96,7 @@ class SellerVerificationTest {
         MaiHaoMeHxMyNetConfig.signImg = ""
         val (signing, user) = signingSteps("10020", 3, "[5]")
         val agreement = signing.supportFragmentManager.fragments.filterIsInstance<MaiHaoMeHxAgreementSignFragment>().first()
+        TestBackend.waitFor("the upload credentials") { agreement.mViewModel.postStsTokenSuccess.value != null }
         agreement.mBinding.tvToNext.performClick()
         assertEquals("请阅读并签字", ShadowToast.getTextOfLatestToast())
 
