@@ -37,6 +37,7 @@ class JointRentRecruitmentTest {
         val decor = act.window.decorView as ViewGroup
         val popup = (0 until decor.childCount).map { decor.getChildAt(it) }.last { it is BasePopupView }
         val games = popup.findViewById<RecyclerView>(R.id.recyclerViewUnSelected)
+        TestBackend.waitFor("the joint-rent games") { (games.adapter?.itemCount ?: 0) > 0 }
         games.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         games.layout(0, 0, 1080, 1920)
         games.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvName).performClick()
