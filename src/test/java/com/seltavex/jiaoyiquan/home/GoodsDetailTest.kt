@@ -61,4 +61,16 @@ class GoodsDetailTest {
         MyArea.awaitToast("下架成功")
         assertEquals(2, (MyArea.table("goods").first { it["goodsId"] == "20004" }["state"] as Number).toInt())
     }
+
+    @Test
+    fun homeCopysDetailListsTheGamesGoodsAndOpensOne() {
+        MyArea.login()
+        val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java, Intent().putExtra("goodsId", "20003")).setup().get()
+        val hot = detail.mBinding.myHeatRecyclerView
+        TestBackend.waitFor("the recommended goods") { (hot.adapter?.itemCount ?: 0) > 1 }
+        MyArea.clickRow(hot, 0)
+        val next = MyArea.nextStarted()!!
+        assertEquals(TradingCircle_ShouhoutuikuanActivity::class.java.name, next.component!!.className)
+        assertEquals("101", MyArea.table("goods").first { it["goodsId"] == next.getStringExtra("goodsId") }["gameId"])
+    }
 }

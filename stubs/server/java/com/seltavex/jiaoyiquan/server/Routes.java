@@ -875,13 +875,14 @@ final class Routes {
         Map<String, Object> game = s.byKey("games", "gameId", str(g, "gameId"));
         int type = integer(g, "orderType");
         boolean onSale = integer(g, "state") == 1;
+        // source 0: published on this platform, as every goods here is (the details then list the same game's goods)
         Map<String, Object> d = obj("goodsId", str(g, "goodsId"), "goodsTitle", str(g, "goodsTitle"), "goodsDesc", str(g, "goodsContent"),
                 "imgs", str(g, "imgs"), "orderPrice", str(g, "price"), "payAmount", integer(g, "soldCount"), "goodsType", type, "goodsState", goodsState(g),
                 "newState", integer(g, "state"), "gameId", integer(g, "gameId"), "gameName", gameName(g), "areaName", areaName(g), "packName", str(game, "packName"),
                 "cnName", gameName(g), "confVals", list(g.get("confs")), "value", labelsOf(g), "collectStatus",
                 c.user != null && s.one("collects", x -> c.uid().equals(str(x, "userId")) && str(g, "goodsId").equals(str(x, "goodsId"))) != null ? 1 : 0,
                 "canBuy", onSale && type != 3 && !mine ? 1 : 0, "canHire", onSale && type == 3 && !mine ? 1 : 0, "buyPerm", 1, "openMerPerm", integer(m, "permCoverMer"),
-                "openHireSell", 0, "selfGoods", mine ? 1 : 0, "sincereSell", integer(g, "sincereSell"), "source", 1, "sourceLoginType", integer(g, "loginType"),
+                "openHireSell", 0, "selfGoods", mine ? 1 : 0, "sincereSell", integer(g, "sincereSell"), "source", 0, "sourceLoginType", integer(g, "loginType"),
                 "startHireLen", str(g, "startHireLen"), "allHireLen", "", "hireLimitNum", str(g, "hireLimitNum"), "hasCheckReport", str(g, "campId").isEmpty() ? 0 : 1,
                 "refuseHireReason", type == 3 && integer(g, "state") == 3 ? 1 : 0, "tradeStartTime", "", "tradeEndTime", "", "hourPrice", str(g, "hourPrice"), "tenHourPrice", str(g, "tenHourPrice"),
                 "dayHirePrice", str(g, "dayHirePrice"), "eveningHirePrice", str(g, "eveningHirePrice"), "weekHirePrice", str(g, "weekHirePrice"),

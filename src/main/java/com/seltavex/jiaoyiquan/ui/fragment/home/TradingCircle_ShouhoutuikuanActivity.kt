@@ -15,6 +15,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_File
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Negotiation
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ServicesInvestmentpromotioncenter
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMultipleBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AfsaleEnhanceActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
@@ -108,6 +109,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         mBinding.tvTitle.text = ""
         ignoreLessonAdapter = TradingCircle_IgnoreLesson()
         afsaleAdapter = TradingCircle_Afsale()
+        mBinding.myHeatRecyclerView.adapter = afsaleAdapter
         mBinding.myConfValsRecyclerView.adapter = ignoreLessonAdapter
         rentingAccountAdapter = TradingCircle_Rentingaccountplay()
         mBinding.AccountScreenshotRecyclerView.adapter = rentingAccountAdapter
@@ -745,6 +747,10 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
             } else {
                 mBinding.tvSold.visibility = View.GONE
             }
+        }
+        // 热门推荐: the same game's goods, as the list rows the adapter shows.
+        mViewModel.postSearchOrderSuccess.observe(this) {
+            afsaleAdapter?.setList(it?.record?.map { r -> TradingCircle_ServicesInvestmentpromotioncenter(r.orderId.toInt(), r.imgs, r.goodsTitle, r.orderFee.toDouble()) })
         }
         mViewModel.postQryOrderDetailFail.observe(this) {
             ToastUtil.show(it)
