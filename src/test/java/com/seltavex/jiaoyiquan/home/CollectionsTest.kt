@@ -1,6 +1,9 @@
 package com.seltavex.jiaoyiquan.home
 
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.example.mybase.bean.MyFootprintBean
+import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxMyCollectionActivity
@@ -44,5 +47,30 @@ class CollectionsTest {
         trail.mBinding.tvCell.performClick()
         TestBackend.waitFor("footprint deleted") { MyArea.table("browses").none { it["userId"] == uid } }
         TestBackend.waitFor("the emptied day leaves the list") { (trail.mBinding.myRecyclerView.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+    }
+
+    @Test
+    fun anUntickedFootprintStaysWhenAnotherIsDeleted() {
+        val uid = MyArea.login()["uid"]
+        val server = TestBackend.start()
+        synchronized(server) {
+            server.table("browses").add(mutableMapOf("userId" to uid!!, "goodsId" to "20001", "time" to "2026-12-01 10:00:00"))
+            server.table("browses").add(mutableMapOf("userId" to uid, "goodsId" to "20002", "time" to "2026-12-01 09:00:00"))
+        }
+        val trail = Robolectric.buildActivity(MaiHaoMeHxMyFootprintActivity::class.java).setup().get()
+        val days = trail.mBinding.myRecyclerView
+        TestBackend.waitFor("footprints") { days.adapter!!.itemCount == 1 }
+        trail.mBinding.myTitleBar.tvTitleRight.performClick()
+        // tick the first record, untick it, tick the second
+        for (record in listOf(0, 0, 1)) {
+            days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            days.layout(0, 0, 1080, 1920)
+            MyArea.clickRow(days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), record)
+        }
+        trail.mBinding.tvCell.performClick()
+        TestBackend.waitFor("the ticked footprint deleted") { MyArea.table("browses").none { it["goodsId"] == "20002" } }
+        TestBackend.waitFor("the unticked footprint left on screen") {
+            (days.adapter as BaseQuickAdapter<MyFootprintBean, *>).data.flatMap { it.recordList }.map { it.goodsId } == listOf("20001")
+        }
     }
 }

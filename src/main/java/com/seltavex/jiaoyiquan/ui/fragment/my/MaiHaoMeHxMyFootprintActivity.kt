@@ -213,7 +213,7 @@ class MaiHaoMeHxMyFootprintActivity : BaseVmActivity<MaihaomehxMyfootprintBindin
                             this.itemStatus = !myFootprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus!!
                         }
 
-                    if (myFootprintAdapter?.getItem(itemPosition)?.choseHideStatus == true) {
+                    if (myFootprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus == true) {
                         choseMyData.add(myFootprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
                     } else {
                         choseMyData.remove(myFootprintAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
