@@ -3,8 +3,11 @@ package com.seltavex.jiaoyiquan.login
 import android.widget.TextView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.publish.PublishTestSupport
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterBusinessCertificationActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPurchaseNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.web.activity.MaiHaoMeHxNewWebViewActivity
+import com.seltavex.jiaoyiquan.ui.web.activity.MaiHaoMeHxWebViewActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxStartIntentUtils
 import com.seltavex.jiaoyiquan.utils.TencentHelper.MaiHaoMeHxTencentHelper
 import com.tencent.qcloud.tuicore.TUIConstants
@@ -83,5 +86,17 @@ class WebBridgeTest {
         val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(TUIC2CChatActivity::class.java.name, chat.component!!.className)
         assertEquals("10001", chat.getStringExtra(TUIConstants.TUIChat.CHAT_ID))
+    }
+
+    @Test
+    fun accountRecyclingOpensTheCertificationCentreForItsPackage() {
+        Accounts.smsUser("13900000436", store = true)
+        val host = PublishTestSupport.host()
+        MaiHaoMeHxWebViewActivity.startIntent(host, "http://127.0.0.1:1/h5/page", "")
+        val page = Robolectric.buildActivity(MaiHaoMeHxWebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        page.zhangHaoHuiShouDaMaiJia("2")
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(MaiHaoMeHxCenterBusinessCertificationActivity::class.java.name, next.component!!.className)
+        assertEquals("2", next.getStringExtra("mealType"))
     }
 }

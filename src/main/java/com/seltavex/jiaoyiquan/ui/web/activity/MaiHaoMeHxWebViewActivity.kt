@@ -790,9 +790,7 @@ class MaiHaoMeHxWebViewActivity : BaseVmActivity<MaihaomehxWebviewBinding,BaseVi
         }
         println(suitSpaceShelf)
         Log.e("aa", "-----------------===mealType==$mealType")
-        GlobalScope.launch(Dispatchers.Main) {
-            MaiHaoMeHxMainActivity.startIntent(this@MaiHaoMeHxWebViewActivity, mealType)
-        }
+        runOnUiThread(ZhangHaoHuiShouDaMaiJiaTask(mealType, this))
     }
 
 
