@@ -523,7 +523,8 @@ class MaiHaoMeHxCenterBusinessPaymentActivity :
                 return@observe
             }
 
-            payTypeAdapter?.setList(it)
+            // A balance row added by a wallet answer that came first stays, after the channels.
+            payTypeAdapter?.setList(it.orEmpty() + payTypeAdapter?.data.orEmpty().filter { b -> b?.paySubType == -1 })
         }
 
         //获取支付结果
