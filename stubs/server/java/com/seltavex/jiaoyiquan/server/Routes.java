@@ -559,8 +559,9 @@ final class Routes {
             s.table("goods").remove(g);
             return OK;
         });
-        on("qry/indexOrder", c -> page(records(filter(c)), c));
-        on("qry/indexOrderScreen", c -> page(records(filter(c)), c));
+        // the rent zone (租号专区) alone sends qry/indexOrder no qryType, and qry/indexOrderScreen labelType 4: both list rent goods
+        on("qry/indexOrder", c -> { c.body.putIfAbsent("qryType", "3"); return page(records(filter(c)), c); });
+        on("qry/indexOrderScreen", c -> { if (c.s("labelType").equals("4")) c.body.put("qryType", "3"); return page(records(filter(c)), c); });
         on("qry/merOrders", c -> page(records(filter(c)), c));
         on("search/order", c -> {
             // the zone and search screens (they send synthesizeSort) send goodsType "2" for finished accounts and "4" for composite
@@ -962,8 +963,6 @@ final class Routes {
             Map<String, Object> o = myOrder(c);
             if (integer(o, "state") != 5) throw new Fail(500, "该订单不能取消");
             o.put("state", 0);
-            Map<String, Object> g = s.byKey("goods", "goodsId", str(o, "goodsId"));
-            if (g != null && integer(g, "state") == 3) g.put("state", 1);
             return OK;
         });
         on("order/conFirmRecv", c -> {
@@ -1082,16 +1081,17 @@ final class Routes {
             for (Object pc : list(fee.get("permCovers")))
                 if (str(map(pc), "id").equals(c.s("buyPerm"))) cover = goodsAmt * amount(map(pc), "feeRate");
             double plate = goodsAmt * amount(fee, hire ? "hirePlateRate" : "sellPlateRate");
-            // an account for sale is paid with the fees order/confirmOrderQry quoted: the rebinding fee, and the platform fee
+            // goods bought (not rented) are paid with the fees order/confirmOrderQry quoted: the rebinding fee, and the platform fee
             // for a client of the fee version that shows it (feeVer 1)
-            double fees = integer(g, "orderType") == 1 ? amount(fee, "bindFee") + (c.s("feeVer").equals("1") ? Double.parseDouble(money(plate)) : 0) : 0;
+            double bind = hire ? 0 : amount(fee, "bindFee");
+            double fees = bind + (!hire && c.s("feeVer").equals("1") ? Double.parseDouble(money(plate)) : 0);
             o = s.insert("orders", obj("payId", s.newId(), "payNo", "P" + System.nanoTime(), "goodsId", str(g, "goodsId"), "buyerId", uid,
                     "sellerId", str(g, "merId"), "orderType", hire ? 6 : 5, "goodsTitle", str(g, "goodsTitle"),
                     "goodsImg", str(g, "imgs"), "gameId", str(g, "gameId"), "gameName", gameName(g), "gameLabels", labelsOf(g),
-                    "goodsAmt", money(goodsAmt), "buyerCovAmt", money(cover), "plateAmt", money(plate), "orderAmt", money(goodsAmt + cover + fees),
+                    "goodsAmt", money(goodsAmt), "buyerCovAmt", money(cover), "plateAmt", money(plate), "bindFee", money(bind), "orderAmt", money(goodsAmt + cover + fees),
                     "hireHour", hire ? String.valueOf(hours) : "", "count", count, "state", 5, "createTime", now(), "loginType", integer(g, "loginType")));
-            if (integer(g, "orderType") != 2) g.put("state", 3);
         } else if (integer(o, "state") != 5) throw new Fail(500, "订单已支付或已关闭");
+        else if (integer(goodsById(str(o, "goodsId")), "state") != 1) throw new Fail(500, "商家已卖出"); // another buyer paid it first
         return unpaid(c, "order", str(o, "payId"), str(o, "orderAmt"));
     }
 
@@ -1117,6 +1117,7 @@ final class Routes {
             o.put("payTime", now());
             Map<String, Object> g = s.byKey("goods", "goodsId", str(o, "goodsId"));
             if (g != null) g.put("soldCount", integer(g, "soldCount") + 1);
+            if (g != null && integer(g, "orderType") != 2) g.put("state", 3); // sold (or rented out) once paid, not while unpaid
             if (integer(o, "orderType") != 6) {
                 // a bought account waits for the seller to confirm its account and password (subState 1): the order's
                 // group chat gets the buyer's waiting card and the seller's confirm-account card
@@ -1160,7 +1161,7 @@ final class Routes {
         String state = c.any("qryProState", "qryHireState");
         List<Map<String, Object>> mine = s.all("orders", o -> uid.equals(str(o, side))
                 && (qryType.isEmpty() || (qryType.equals("2") == (integer(o, "orderType") == 6)))
-                && (state.isEmpty() || state.equals(str(o, "state")))
+                && (state.isEmpty() ? integer(o, "state") != 5 : state.equals(str(o, "state"))) // an unpaid order only where asked for
                 && (c.s("keywords").isEmpty() || str(o, "goodsTitle").contains(c.s("keywords")) || str(o, "payNo").equals(c.s("keywords"))));
         mine.sort(Comparator.comparing((Map<String, Object> o) -> str(o, "createTime")).reversed());
         List<Object> rows = new ArrayList<>();
@@ -1181,13 +1182,15 @@ final class Routes {
     private Object payDetail(Map<String, Object> o, Call c) {
         Map<String, Object> seller = s.byKey("users", "uid", str(o, "sellerId"));
         Map<String, Object> af = s.one("afsales", a -> str(o, "payId").equals(str(a, "payId")));
+        String start = str(o, "payTime").isEmpty() ? now() : str(o, "payTime"); // a rent runs from payment for its hours
+        java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         return obj("cusId", c.uid().equals(str(o, "buyerId")) ? str(o, "sellerId") : str(o, "buyerId"), "groupId", "order_" + str(o, "payId"),
                 "goodsInfo", obj("goodsId", str(o, "goodsId"), "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
-                        "orderAmt", str(o, "orderAmt"), "buyerCovAmt", str(o, "buyerCovAmt"), "perCovAmt", str(o, "buyerCovAmt"), "changeBindFee", "0.00",
+                        "orderAmt", str(o, "orderAmt"), "buyerCovAmt", str(o, "buyerCovAmt"), "perCovAmt", str(o, "buyerCovAmt"), "changeBindFee", money(amount(o, "bindFee")),
                         "plateAmt", str(o, "plateAmt"), "transFee", "0.00", "profitAmt", money(amount(o, "goodsAmt") - amount(o, "plateAmt")),
                         "merId", str(o, "sellerId"), "merName", str(seller, "nickName"), "merHeadImg", str(seller, "headImg"), "payId", str(o, "payId"),
                         "orderType", integer(o, "orderType"), "hireHour", str(o, "hireHour"), "gameLabels", list(o.get("gameLabels")), "newState", integer(o, "state")),
-                "hireInfo", obj("startHire", str(o, "payTime").isEmpty() ? now() : str(o, "payTime"), "endHire", str(o, "payTime").isEmpty() ? now() : str(o, "payTime")),
+                "hireInfo", obj("startHire", start, "endHire", java.time.LocalDateTime.parse(start, time).plusHours((long) amount(o, "hireHour")).format(time)),
                 "payInfo", obj("payId", str(o, "payId"), "payNo", str(o, "payNo"), "payType", integer(o, "payType"), "payTime", str(o, "payTime"),
                         "createTime", str(o, "createTime"), "state", integer(o, "state"), "subState", integer(o, "subState"),
                         "loginType", integer(o, "loginType"), "afSaleId", str(af, "afSaleId"), "afSaleIng", af != null && integer(af, "dealState") == 1 ? 1 : 0,
@@ -1250,6 +1253,8 @@ final class Routes {
             if (!c.uid().equals(str(a, "sellerId"))) throw new Fail(500, "只有卖家可以同意退款");
             Object r = close(c, 2, "卖家同意退款");
             Map<String, Object> o = order(str(a, "payId"));
+            // the seller was credited the goods amount at receipt (state 3): the refund takes it back
+            if (integer(o, "state") == 3) credit(s.byKey("users", "uid", str(a, "sellerId")), -amount(o, "goodsAmt"), 4);
             o.put("state", 0);
             credit(s.byKey("users", "uid", str(a, "buyerId")), amount(a, "refundAmt"), 4);
             return r;
@@ -1291,7 +1296,7 @@ final class Routes {
     private Object cases(Call c, String side) {
         String state = c.s("qryState"), q = c.s("qryContent");
         List<Object> rows = new ArrayList<>();
-        for (Map<String, Object> a : s.all("afsales", a -> c.uid().equals(str(a, side)) && (state.isEmpty() || state.equals("0") || state.equals(str(a, "dealState"))))) {
+        for (Map<String, Object> a : s.all("afsales", a -> c.uid().equals(str(a, side)) && (state.isEmpty() || state.equals("0") || state.equals("1") == (integer(a, "dealState") == 1)))) { // qryState 1 open, 2 ended
             Map<String, Object> o = order(str(a, "payId"));
             if (!q.isEmpty() && !str(o, "goodsTitle").contains(q) && !str(o, "payId").equals(q)) continue;
             Map<String, Object> seller = s.byKey("users", "uid", str(a, "sellerId"));
