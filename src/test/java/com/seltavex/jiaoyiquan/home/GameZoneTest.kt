@@ -11,6 +11,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_LogowxScopeFragment
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxGameHomepageActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentingAreaActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_CustomerMyhomeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_PrivacyActivity
@@ -27,8 +28,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 7: a game zone lists the game's goods and narrows them by price; a label without filters refuses the filter popup; the
- * special-price zone lists its label's game's goods; a game picked on the buy tab, or in the rent zone's game list, opens a zone
- * of the game's accounts for sale, or for rent.
+ * special-price zone lists its label's game's goods; the rent zones list rent goods only; a game picked on the buy tab, or in the
+ * rent zone's game list, opens a zone of the game's accounts for sale, or for rent.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameZoneTest {
@@ -125,6 +126,17 @@ class GameZoneTest {
         val buyTab = main.supportFragmentManager.fragments.first { it is TradingCircle_LogowxScopeFragment }
         val zone = firstGamesZone(buyTab.requireView().findViewById(R.id.myRecyclerView))
         TestBackend.waitFor("the game's accounts for sale") { titles(zone) == listOf("王者荣耀 V8 全英雄") }
+    }
+
+    @Test
+    fun rentZonesListTheirGamesRentGoodsOnly() {
+        TestBackend.start()
+        // the home's 租号专区 and the special-price zone's 求租区, each on its first rent game
+        val home = Robolectric.buildActivity(TradingCircle_CustomerMyhomeActivity::class.java).setup().get()
+        val area = Robolectric.buildActivity(MaiHaoMeHxRentingAreaActivity::class.java).setup().get()
+        fun goods(a: android.app.Activity) = (a.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<*, *>).data
+        TestBackend.waitFor("the home rent zone's rent goods") { goods(home).map { (it as RecordBean).goodsTitle } == listOf("王者荣耀 出租 V7") }
+        TestBackend.waitFor("the renting area's rent goods") { goods(area).map { (it as com.example.mybase.bean.RecordBean).goodsTitle } == listOf("王者荣耀 出租 V7") }
     }
 
     @Test

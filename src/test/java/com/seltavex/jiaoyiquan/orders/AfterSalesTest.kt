@@ -12,6 +12,8 @@ import com.seltavex.jiaoyiquan.publish.PublishTestSupport
 import com.seltavex.jiaoyiquan.ui.fragment.message.MaiHaoMeHxTransactionMessageActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxClickUtils
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesInformationActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesOrdersActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders.MaiHaoMeHxAfterSalesOrdersFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesNegotiationActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServiceActivity
 import org.junit.Assert.assertEquals
@@ -23,7 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 25: after-sales: the buyer applies with a reason, withdraws a case; the seller opens it from its trade message, refuses or agrees to a refund. */
+/**
+ * Job 25: after-sales: the buyer applies with a reason, withdraws a case; the seller opens it from its trade message, refuses (the
+ * buyer's list shows it ended) or agrees to a refund (taking back what receipt credited).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AfterSalesTest {
     private fun case(afSaleId: String, buyer: String) {
@@ -65,6 +70,16 @@ class AfterSalesTest {
         TestBackend.waitFor("refused") { ShadowToast.getTextOfLatestToast() == "已拒绝退款" }
         assertEquals(3, dealState("80002"))
         TestBackend.waitFor("case closed") { act.mBinding.tvPlatformProcessing.text.toString() == "售后已结束" }
+
+        // the buyer's after-sales list shows the refused case under 已完成, the tab of ended cases
+        OrdersFixture.loginAs("10104")
+        val list = Robolectric.buildActivity(MaiHaoMeHxAfterSalesOrdersActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxAfterSalesOrdersActivity::class.java).putExtra("actType", "1")).setup().get()
+        list.mBinding.planViewPager.currentItem = 1
+        val ended = list.supportFragmentManager.fragments.filterIsInstance<MaiHaoMeHxAfterSalesOrdersFragment>().first { it.arguments?.getString("oderType") == "1" }
+        TestBackend.waitFor("the refused case listed") {
+            (ended.view?.findViewById<RecyclerView>(R.id.myRecyclerView)?.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>?)?.data?.size == 1
+        }
     }
 
     /** Buyer applies for after-sales on the finished order payId with a reason and a picture; returns the case page it opens. */
@@ -120,6 +135,20 @@ class AfterSalesTest {
         records.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         records.layout(0, 0, 1080, 1920)
         assertEquals("买方提交凭证", records.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tvNickName).text.toString())
+    }
+
+    @Test
+    fun aRefundAfterReceiptTakesTheSellersCreditBack() {
+        case("80004", "10117")
+        OrdersFixture.server.table("orders").first { it["payId"] == "780004" }["state"] = 3
+        OrdersFixture.loginAs("10117")
+        OrdersFixture.loginAs(OrdersFixture.SELLER, "信誉商家")["balance"] = "2000.00"
+        val act = open("80004")
+        TestBackend.waitFor("case shown") { act.mBinding.tvAgreeRefund.visibility == View.VISIBLE }
+        act.mBinding.tvAgreeRefund.performClick()
+        TestBackend.waitFor("refunded") { ShadowToast.getTextOfLatestToast() == "已同意退款" }
+        // the 1888.00 credited at receipt goes back
+        assertEquals("112.00", OrdersFixture.server.table("users").first { it["uid"] == OrdersFixture.SELLER }["balance"])
     }
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 13: buy an account from its detail page: confirm the order, pick a channel in the cashier, pay; from the home's detail,
- * after the real name given on the profile page, at the total its confirm page shows.
+ * after the real name given on the profile page, at the total its confirm page shows, for an account as for composite goods.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyAccountTest {
@@ -77,6 +77,27 @@ class BuyAccountTest {
         detail.mBinding.tvBuyNow.performClick()
         assertEquals(MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity::class.java.name,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun compositeGoodsIsChargedTheTotalShown() {
+        OrdersFixture.loginAs("10125")["balance"] = "100.00"
+        val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java,
+            Intent().putExtra("goodsId", OrdersFixture.goodsCopy("20004", "20125"))).setup().get()
+        TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.isNotEmpty() }
+        detail.mBinding.tvBuyNow.performClick()
+        val confirm = OrdersFixture.next(TradingCircle_SalesrentorderchilddetailsActivity::class.java).get()
+        // 19.90 with the 10.00 rebinding fee
+        TestBackend.waitFor("the total") { confirm.mBinding.tvPrice.text == "29.90" }
+        confirm.mBinding.tvPay.performClick()
+        val cashier = OrdersFixture.next(TradingCircle_FdfeActivity::class.java).get()
+        @Suppress("UNCHECKED_CAST")
+        val channels = cashier.mBinding.rcPayType.adapter as BaseQuickAdapter<TradingCircle_ClearBean, *>
+        TestBackend.waitFor("the channels and the balance") { channels.data.size == 3 }
+        channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), channels.data.indexOfFirst { it.paySubType == -1 })
+        cashier.mBinding.tvPay.performClick()
+        TestBackend.waitFor("paid") { ShadowToast.getTextOfLatestToast() == "支付成功" }
+        assertEquals("70.10", OrdersFixture.server.table("users").first { it["uid"] == "10125" }["balance"])
     }
 
     @Test

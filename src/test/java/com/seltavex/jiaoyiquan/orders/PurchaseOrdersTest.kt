@@ -9,6 +9,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServic
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxPurchaseOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoMeHxBuyCommodityOrderChildFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buyrentorderfgt.MaiHaoMeHxBuyRentOrderChildFragment
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.QueRenHuangBangMessageHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 22: purchase orders: cancel an unpaid one, receive a delivered one, ask for after-sales on a finished one. */
+/** Job 22: purchase orders: cancel an unpaid one, receive a delivered one (its rebinding fee shown), ask for after-sales on a finished one; the rent orders list no unpaid one. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseOrdersTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -67,6 +68,20 @@ class PurchaseOrdersTest {
         TestBackend.waitFor("detail reloaded") { act.mBinding.tvStatus.text.toString() == "已取消订单" }
     }
 
+    @Test
+    fun rentOrdersListNoUnpaidOrder() {
+        OrdersFixture.loginAs("10111")
+        OrdersFixture.unpaidOrder("10111", "60011", "未付租号").put("orderType", 6)
+        OrdersFixture.unpaidOrder("10111", "60021", "租用中号").apply { put("orderType", 6); put("state", 4) }
+        val act = Robolectric.buildActivity(MaiHaoMeHxPurchaseOrderActivity::class.java,
+            Intent(app, MaiHaoMeHxPurchaseOrderActivity::class.java).putExtra("itemChoseIndex", "1").putExtra("payStatus", "")).setup().get()
+        // the rent orders' first tab is 全部, whose rows know only renting and finished orders
+        fun rows() = act.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<MaiHaoMeHxBuyRentOrderChildFragment>().firstOrNull { it.isResumed }
+            ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView)?.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>?
+        TestBackend.waitFor("the renting order alone") { rows()?.data?.map { (it as com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean).goodsTitle } == listOf("租用中号") }
+    }
+
     private fun detail(payId: String) = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
         Intent(app, MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup()
 
@@ -77,6 +92,7 @@ class PurchaseOrdersTest {
         OrdersFixture.loginAs("10109")
         val act = detail(payId)
         TestBackend.waitFor("delivered order") { act.get().mBinding.tvStatus.text.toString() == "卖家已发货" }
+        assertEquals("换绑服务费 10.00", "${act.get().mBinding.tvjyfwf.text} ${act.get().mBinding.tvFuWuFei.text}")
         act.get().mBinding.tvConfirmReceipt.performClick()
         assertEquals("当前订单还未完成验收换绑，不支持确认收货", OrdersFixture.popupText(act.get()))
 

@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.orders
 
+import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
@@ -7,22 +8,26 @@ import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentNumberConfirmOrderPackageAd
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPaymentStatusActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentNumberConfirmOrderActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.TimeZone
 
-/** Job 14: rent an account from its detail page: pick a package, agree, pay in the cashier. */
+/** Job 14: rent an account from its detail page: pick a package, agree, pay in the cashier; the paid rent holds the account for its hours. */
 @RunWith(RobolectricTestRunner::class)
 class RentAccountTest {
     @Test
-    fun rentIsOrderedAndTheAccountIsThenTaken() {
+    fun anUnpaidRentLeavesTheAccountToOthers() {
         // the clock reads noon, outside the overnight package's hours
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("GMT").apply {
@@ -57,10 +62,10 @@ class RentAccountTest {
             val order = OrdersFixture.server.table("orders").first { it["goodsId"] == goodsId }
             assertEquals(listOf(6, 5, "2"), listOf(order["orderType"], order["state"], order["hireHour"]))
 
-            // the account is now taken: another renter is told so
+            // an unpaid rent leaves the account to another renter
             OrdersFixture.loginAs("10132")
             OrdersFixture.goodsDetail(goodsId).mBinding.tvRentNo.performClick()
-            assertEquals("商品正在租用中", ShadowToast.getTextOfLatestToast())
+            OrdersFixture.next(MaiHaoMeHxRentNumberConfirmOrderActivity::class.java)
         } finally {
             TimeZone.setDefault(zone)
         }
@@ -88,5 +93,18 @@ class RentAccountTest {
         val order = OrdersFixture.server.table("orders").first { it["goodsId"] == goodsId }
         assertEquals(listOf("80.00", "24", 4), listOf(order["orderAmt"], order["hireHour"], order["state"]))
         assertEquals("20.00", OrdersFixture.server.table("users").first { it["uid"] == "10133" }["balance"])
+
+        // the order's detail shows the day rented, from payment to 24 hours on
+        val detail = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", order["payId"] as String)).setup().get().mBinding
+        TestBackend.waitFor("the rent period") { detail.tvEndHireYear.text.isNotEmpty() }
+        val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        assertEquals(LocalDateTime.parse("${detail.tvStartHireYear.text} ${detail.tvStartHireTime.text}", time).plusHours(24).format(time),
+            "${detail.tvEndHireYear.text} ${detail.tvEndHireTime.text}")
+
+        // the paid account is now taken: another renter is told so
+        OrdersFixture.loginAs("10134")
+        OrdersFixture.goodsDetail(goodsId).mBinding.tvRentNo.performClick()
+        assertEquals("商品正在租用中", ShadowToast.getTextOfLatestToast())
     }
 }
