@@ -559,7 +559,8 @@ final class Routes {
             s.table("goods").remove(g);
             return OK;
         });
-        // the rent zone (租号专区) alone sends qry/indexOrder no qryType, and qry/indexOrderScreen labelType 4: both list rent goods
+        // rent goods: for the home's 租号专区, the one caller of qry/indexOrder that sends no qryType, and for labelType 4 on
+        // qry/indexOrderScreen (the renting area, a store's 托管号)
         on("qry/indexOrder", c -> { c.body.putIfAbsent("qryType", "3"); return page(records(filter(c)), c); });
         on("qry/indexOrderScreen", c -> { if (c.s("labelType").equals("4")) c.body.put("qryType", "3"); return page(records(filter(c)), c); });
         on("qry/merOrders", c -> page(records(filter(c)), c));
