@@ -62,10 +62,15 @@ class JointRentOwnerTest {
     }
 
     @Test
-    fun anOwnerPutsUpAnAccountByAuthorizingIt() {
+    fun anOwnerPutsUpAnAccountByAuthorizingIt() = putUp(102, "和平精英", "qq_95101")
+
+    @Test
+    fun anOwnerPutsUpAKingsAccountByAuthorizingIt() = putUp(101, "王者荣耀", "qq_95102")
+
+    private fun putUp(gameId: Int, gameName: String, account: String) {
         OrdersFixture.loginAs("10111")
         MaiHaoMeHxSpUtil.writeInt("isBindPhone", 1)
-        val game = RentingUserHireGameListBean().apply { gameId = 102; gameName = "和平精英"; gameIcon = "" }
+        val game = RentingUserHireGameListBean().apply { this.gameId = gameId; this.gameName = gameName; gameIcon = "" }
         // as the account list opens it once a game is picked
         MaiHaoMeHxFillInAccountInfoActivity.startIntent(PublishTestSupport.host(), game, listOf(game))
         val fill = OrdersFixture.next(MaiHaoMeHxFillInAccountInfoActivity::class.java).get()
@@ -73,14 +78,14 @@ class JointRentOwnerTest {
         b.tvGameAreaSelect.performClick()
         PublishTestSupport.pickFirstOption()
         TestBackend.waitFor("the area's login methods") { b.clItem4.visibility == View.VISIBLE }
-        b.etGameAccount.setText("qq_95101")
+        b.etGameAccount.setText(account)
         b.etGamePsw.setText("pw_95101")
         PublishTestSupport.addScreenshots(b.myDescribeRecyclerView, 3)
         assertEquals("去授权", b.tvAutoLoginSq.text.toString())
         b.tvAutoLoginSq.performClick()
 
-        TestBackend.waitFor("the account put up") { OrdersFixture.server.table("shareAccs").any { it["gameAcc"] == "qq_95101" } }
-        val acc = OrdersFixture.server.table("shareAccs").first { it["gameAcc"] == "qq_95101" }
+        TestBackend.waitFor("the account put up") { OrdersFixture.server.table("shareAccs").any { it["gameAcc"] == account } }
+        val acc = OrdersFixture.server.table("shareAccs").first { it["gameAcc"] == account }
         assertEquals("10111", acc["userId"])
         assertEquals(3, acc["imgs"].toString().split(",").count { it.startsWith("http") })
         TestBackend.waitFor("the success page") {

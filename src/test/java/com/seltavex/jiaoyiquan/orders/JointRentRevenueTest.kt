@@ -1,7 +1,12 @@
 package com.seltavex.jiaoyiquan.orders
 
 import android.content.Intent
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentingUserAccountAdapter
+import com.seltavex.jiaoyiquan.ui.fragment.my.rentinguser.MaiHaoMeHxRentingUserAccountManagerActivity
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRevenueDetailAdapter
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentinguser.MaiHaoMeHxRevenueDetailsActivity
 import org.junit.Assert.assertEquals
@@ -11,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 38: the owner's revenue of a jointly rented account: its finished rent orders less the merchant's split. */
+/** Job 38: the owner's revenue of a jointly rented account: its finished rent orders less the merchant's split, in its details and the account list. */
 @RunWith(RobolectricTestRunner::class)
 class JointRentRevenueTest {
     @Test
@@ -32,5 +37,13 @@ class JointRentRevenueTest {
         val adapter = act.mBinding.myRecyclerView.adapter as MaiHaoMeHxRevenueDetailAdapter
         TestBackend.waitFor("revenue rows") { adapter.data.size == 1 }
         assertEquals("35.00", adapter.getItem(0).profit)
+
+        // the owner's account list shows the same sum
+        val list = Robolectric.buildActivity(MaiHaoMeHxRentingUserAccountManagerActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxRentingUserAccountManagerActivity::class.java)).setup().get()
+        val accounts = list.mBinding.myRecyclerView.adapter as MaiHaoMeHxRentingUserAccountAdapter
+        TestBackend.waitFor("the account listed") { accounts.data.any { it?.accId == "98001" } }
+        val row = accounts.createViewHolder(FrameLayout(list), 0).also { accounts.bindViewHolder(it, accounts.data.indexOfFirst { it?.accId == "98001" }) }
+        assertEquals("累计收益：¥35.00", row.itemView.findViewById<TextView>(R.id.tvRevenue).text.toString())
     }
 }

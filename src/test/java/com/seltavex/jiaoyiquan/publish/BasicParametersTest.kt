@@ -28,13 +28,24 @@ class BasicParametersTest {
         PublishTestSupport.loginSeller()
     }
 
+    // as the publish forms open it (startIntent: type "1", the game, no parameters chosen yet)
+    private fun open() = Robolectric.buildActivity(MaiHaoMeHxBasicParametersActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBasicParametersActivity::class.java)
+            .putExtra("type", "1").putExtra("gameBean", QryHotGameBean(gameId = "101", gameName = "王者荣耀"))
+            .putExtra("isReadOnly", true).putExtra("isCapId", false)).setup().get()
+
+    @Test
+    fun saveIsOfferedOnceTheParametersArrive() {
+        val server = TestBackend.start()
+        val act = synchronized(server) { // the server answers nothing while the screen is checked
+            open().also { assertFalse(it.mBinding.tvCommit.isShown) }
+        }
+        TestBackend.waitFor("the game's parameters") { act.mBinding.tvCommit.isShown }
+    }
+
     @Test
     fun requiredParametersMustBeFilledBeforeSaving() {
-        // as the publish forms open it (startIntent: type "1", the game, no parameters chosen yet)
-        val intent = Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBasicParametersActivity::class.java)
-            .putExtra("type", "1").putExtra("gameBean", QryHotGameBean(gameId = "101", gameName = "王者荣耀"))
-            .putExtra("isReadOnly", true).putExtra("isCapId", false)
-        val act = Robolectric.buildActivity(MaiHaoMeHxBasicParametersActivity::class.java, intent).setup().get()
+        val act = open()
         // the game's two required parameters (hero count, rank) are listed
         TestBackend.waitFor("the game's parameters") { act.mBinding.tvCommit.text.toString() == "保存 (0/2)" }
         act.mBinding.tvCommit.performClick()

@@ -1,6 +1,8 @@
 package com.seltavex.jiaoyiquan.publish
 
 import android.content.Intent
+import android.view.View
+import com.seltavex.jiaoyiquan.R
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.mybase.bean.ChoseBasicParametersBean
@@ -35,15 +37,15 @@ class RentPublishTest {
     }
 
     /** The second step, routed the way the form routes it with what the form collected. */
-    private fun stepTwo(): MaiHaoMeHxHirePublishAccountStActivity {
+    private fun stepTwo(upType: String = "1", goodsId: String = ""): MaiHaoMeHxHirePublishAccountStActivity {
         val rent = hashMapOf<String, Any>("startHireLen" to "1", "hourPrice" to "5", "tenHourPrice" to "40",
             "dayHirePrice" to "80", "weekHirePrice" to "400", "eveningHirePrice" to "30")
-        val info = HirePublicBean(null, rent, "qq2024", "1", "安卓QQ", "101", "pw2024", "国服巅峰号", "出租国服巅峰号", "",
+        val info = HirePublicBean(null, rent, "qq2024", "1", "安卓QQ", "101", "pw2024", "国服巅峰号", "出租国服巅峰号", goodsId,
             MaiHaoMeHxAuthLoginType.USER_HELP.value.toString(), "", "", 0, 1, mutableListOf(), mutableListOf(), "王者荣耀", "1", false)
         ARouter.init(RuntimeEnvironment.getApplication())
         ARouter.getInstance().build("/hirePublishAccount/st").withString("title", "出售")
             .withSerializable("hirePublicBeanInfo", info).withSerializable("gameBean", game)
-            .withString("upType", "1").withBoolean("isPreserve", false)
+            .withString("upType", upType).withBoolean("isPreserve", false)
             .navigation()
         return started(MaiHaoMeHxHirePublishAccountStActivity::class.java)
     }
@@ -71,6 +73,43 @@ class RentPublishTest {
         TestBackend.waitFor("the success page") {
             nextStarted(st)?.component?.className == MaiHaoMeHxSuccessfullyPublishedActivity::class.java.name
         }
+    }
+
+    private fun chooseParameters(st: MaiHaoMeHxHirePublishAccountStActivity) {
+        st.mBinding.clBasicParameters.performClick()
+        shadowOf(st).receiveResult(nextStarted(st)!!, 101,
+            Intent().putExtra("bean", ChoseBasicParametersBean(listOf(ConFsBean("段位", "rank", listOf("王者"), true)))))
+    }
+
+    @Test
+    fun anAccountIsListedWithAutomaticLoginOnceAuthorized() {
+        val server = TestBackend.start()
+        val st = stepTwo()
+        val b = st.mBinding
+        TestBackend.waitFor("the login methods") { b.tvAutoLogin.text.toString() == "自动上号" }
+        chooseParameters(st)
+        b.tvCommit.performClick()
+        assertEquals("请先去授权", ShadowToast.getTextOfLatestToast())
+        b.tvAutoLoginSq.performClick() // local authorization, as preselected
+        TestBackend.waitFor("the instructions") { PublishTestSupport.topPopup(st)?.findViewById<View>(R.id.tv_pop_confirm) != null }
+        PublishTestSupport.topPopup(st)!!.findViewById<View>(R.id.tv_pop_confirm).performClick()
+
+        TestBackend.waitFor("the rent listing") { server.table("goods").any { it["goodsTitle"] == "出租国服巅峰号" } }
+        assertEquals(52, (server.table("goods").first { it["goodsTitle"] == "出租国服巅峰号" }["sourceLoginType"] as Number).toInt())
+        TestBackend.waitFor("the success page") {
+            nextStarted(st)?.component?.className == MaiHaoMeHxSuccessfullyPublishedActivity::class.java.name
+        }
+    }
+
+    @Test
+    fun anEditedListingIsSavedAndItsStepCloses() {
+        val server = TestBackend.start()
+        // as the form hands on the seller's rent listing opened from 我的商品 → 编辑
+        val st = stepTwo(upType = "2", goodsId = "20003")
+        chooseParameters(st)
+        st.mBinding.tvCommit.performClick()
+        TestBackend.waitFor("the step closed") { st.isFinishing }
+        assertEquals("出租国服巅峰号", server.table("goods").first { it["goodsId"] == "20003" }["goodsTitle"])
     }
 
     @Test

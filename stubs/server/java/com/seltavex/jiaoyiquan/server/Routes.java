@@ -509,7 +509,7 @@ final class Routes {
 
     private void goods() {
         on("submit/sellOrder", c -> publish(c, 1));
-        on("user/updatePubGoods", c -> publish(c, 0));
+        on("user/updatePubGoods", c -> str(map(publish(c, 0)), "id")); // the API declares a string: the edited goods' id
         on("hire/submit", c -> publish(c, 3));
         on("composite/pubCompositeGoods", c -> publish(c, 2));
         on("seller/goodsEdit", c -> publish(c, 2));
@@ -698,7 +698,8 @@ final class Routes {
         if (g == null || !price.isEmpty()) {
             double p;
             try { p = Double.parseDouble(price); } catch (Exception e) { throw new Fail(500, "请输入正确的价格"); }
-            if (p < (orderType == 3 ? 1 : 10)) throw new Fail(500, orderType == 3 ? "租金不能低于1元" : "价格不能低于10元");
+            boolean rent = orderType == 3 || g != null && integer(g, "orderType") == 3; // an edited rent listing's price is its hourly rent
+            if (p < (rent ? 1 : 10)) throw new Fail(500, rent ? "租金不能低于1元" : "价格不能低于10元");
         }
         if (g == null) {
             if (orderType != 2 && (c.s("gameAcc").isEmpty() || c.s("gamePwd").isEmpty())) throw new Fail(500, "请输入游戏账号和密码");
@@ -1411,7 +1412,7 @@ final class Routes {
             if (m == null || integer(m, "shareHireOpen") != 1) throw new Fail(500, "该商家未开放共享出租");
             if (integer(a, "state") != 0) throw new Fail(500, "该账号已申请或已合租");
             a.put("merId", mer); a.put("state", 1);
-            message(mer, "共享出租申请", str(a, "gameName") + " 账号申请共享出租", 3);
+            message(mer, "共享出租申请", str(a, "gameName") + " 账号申请共享出租", 3, "appSubType", 29, "accId", str(a, "accId"));
             return OK;
         });
         on("agree/shareHire", c -> {
@@ -1490,7 +1491,8 @@ final class Routes {
         return obj("accId", str(a, "accId"), "gameName", str(a, "gameName"), "gameIcon", str(a, "gameIcon"), "gameId", str(a, "gameId"),
                 "areaName", str(a, "gameAreaName"), "gameAreaId", str(a, "gameAreaId"), "gameAccNo", str(a, "gameAcc"), "accNo", str(a, "gameAcc"),
                 "accPwd", str(a, "gamePwd"), "merName", str(m, "nickName"), "state", integer(a, "state"), "divideRate", str(a, "divideRate").isEmpty() ? null : str(a, "divideRate"),
-                "imgs", str(a, "imgs"), "confVals", list(a.get("confs")), "title", str(a, "gameName"), "content", "");
+                "imgs", str(a, "imgs"), "confVals", list(a.get("confs")), "title", str(a, "gameName"), "content", "",
+                "cumulativeProfit", money(profitsOf(a).stream().mapToDouble(x -> amount(x, "amt")).sum()));
     }
 
     /** The owner's share of finished rent orders of the joint-rent goods of an account. */
