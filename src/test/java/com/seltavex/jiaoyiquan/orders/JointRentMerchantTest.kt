@@ -15,6 +15,13 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRenting
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRentingMerchantsAccountManagerActivity
 import com.lxj.xpopup.core.BasePopupView
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentSelectGameAdapter
+import com.seltavex.jiaoyiquan.my.MyArea
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewMerchantHomepageActivity2
+import com.seltavex.jiaoyiquan.ui.fragment.message.MaiHaoMeHxSystemNotificationsActivity
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxRentSelectGamePopupView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 39: the merchant's joint-rent accounts: an application is agreed with the owner's split and the account goes to listing; the split is changed (an empty split is refused). */
+/** Job 39: the merchant's joint-rent accounts: an application, opened from its notice, is agreed with the owner's split and the account goes to listing; the split is changed (an empty split is refused). */
 @RunWith(RobolectricTestRunner::class)
 class JointRentMerchantTest {
     @Test
@@ -57,13 +64,29 @@ class JointRentMerchantTest {
 
     @Test
     fun merchantAgreesToAnApplicationAndListsTheAccount() {
-        OrdersFixture.loginAs("10112", "合租商")
+        OrdersFixture.loginAs("10112", "合租商")["shareHireOpen"] = 1
         val acc = HashMap<String, Any>(mapOf("accId" to "97101", "userId" to "10113", "gameId" to "102", "gameName" to "和平精英", "gameIcon" to "",
             "gameAreaId" to "4", "gameAreaName" to "安卓QQ", "gameAcc" to "qq_97101", "gamePwd" to "pw", "confs" to ArrayList<Any>(), "imgs" to "",
-            "sourceLoginType" to 52, "state" to 1, "merId" to "10112", "divideRate" to "", "createTime" to "2026-12-16 09:00:00"))
+            "sourceLoginType" to 52, "state" to 0, "merId" to "", "divideRate" to "", "createTime" to "2026-12-16 09:00:00"))
         OrdersFixture.server.table("shareAccs").add(acc)
-        // as the application's notification opens it
-        MaiHaoMeHxRentingMerchantsAccountDetailsActivity.startIntent(PublishTestSupport.host(), "97101")
+        // the owner applies from the merchant's store
+        OrdersFixture.loginAs("10113")
+        val store = Robolectric.buildActivity(MaiHaoMeHxNewMerchantHomepageActivity2::class.java, Intent().putExtra("id", "10112")).setup().get()
+        TestBackend.waitFor("the store") { store.mBinding.tvNickName.text.toString() == "合租商" }
+        store.mBinding.tvApplyHire.performClick()
+        TestBackend.waitFor("the owner's accounts") { MyArea.popup<MaiHaoMeHxRentSelectGamePopupView>(store) != null }
+        val accounts = MyArea.popup<MaiHaoMeHxRentSelectGamePopupView>(store)!!.findViewById<RecyclerView>(R.id.gameListView).adapter as MaiHaoMeHxRentSelectGameAdapter
+        accounts.getOnItemClickListener()!!.onItemClick(accounts, View(store), 0)
+        OrdersFixture.confirmPopup(store)
+        TestBackend.waitFor("applied") { ShadowToast.getTextOfLatestToast() == "确认成功" }
+        // the merchant opens the application from its notice
+        OrdersFixture.loginAs("10112", "合租商")
+        while (MyArea.nextStarted() != null) Unit // the store's chat
+        val notices = Robolectric.buildActivity(MaiHaoMeHxSystemNotificationsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxSystemNotificationsActivity::class.java)).setup().get()
+        val list = notices.findViewById<RecyclerView>(R.id.myRecyclerView)
+        TestBackend.waitFor("the notice") { (list.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
+        MyArea.clickRow(list, 0)
         val detail = OrdersFixture.next(MaiHaoMeHxRentingMerchantsAccountDetailsActivity::class.java).get()
         val b = detail.mBinding
         TestBackend.waitFor("the application") { b.tvStatus.text.toString() == "待合租" }

@@ -94,8 +94,9 @@ class RentPublishTest {
         TestBackend.waitFor("the instructions") { PublishTestSupport.topPopup(st)?.findViewById<View>(R.id.tv_pop_confirm) != null }
         PublishTestSupport.topPopup(st)!!.findViewById<View>(R.id.tv_pop_confirm).performClick()
 
-        TestBackend.waitFor("the rent listing") { server.table("goods").any { it["goodsTitle"] == "出租国服巅峰号" } }
-        assertEquals(52, (server.table("goods").first { it["goodsTitle"] == "出租国服巅峰号" }["sourceLoginType"] as Number).toInt())
+        TestBackend.waitFor("the listing with local authorization") {
+            server.table("goods").any { it["goodsTitle"] == "出租国服巅峰号" && (it["sourceLoginType"] as? Number)?.toInt() == 52 }
+        }
         TestBackend.waitFor("the success page") {
             nextStarted(st)?.component?.className == MaiHaoMeHxSuccessfullyPublishedActivity::class.java.name
         }
