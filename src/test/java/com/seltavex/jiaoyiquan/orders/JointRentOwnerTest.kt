@@ -77,7 +77,8 @@ class JointRentOwnerTest {
         val b = fill.mBinding
         b.tvGameAreaSelect.performClick()
         PublishTestSupport.pickFirstOption()
-        TestBackend.waitFor("the area's login methods") { b.clItem4.visibility == View.VISIBLE }
+        TestBackend.waitFor("the area's login methods") { fill.mViewModel.postQryAutoLoginTypeSuccess.value != null }
+        assertEquals(View.VISIBLE, b.clItem4.visibility)
         b.etGameAccount.setText(account)
         b.etGamePsw.setText("pw_95101")
         PublishTestSupport.addScreenshots(b.myDescribeRecyclerView, 3)
