@@ -681,7 +681,8 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
         }
         mViewModel.postQrySupportChannelSuccess.observe(this) {
             if (it?.size != 0) {
-                payTypeAdapter?.setList(it)
+                // A balance row added by a wallet answer that came first stays, after the channels.
+                payTypeAdapter?.setList(it.orEmpty() + payTypeAdapter?.data.orEmpty().filter { b -> b?.paySubType == -1 })
             }
         }
 

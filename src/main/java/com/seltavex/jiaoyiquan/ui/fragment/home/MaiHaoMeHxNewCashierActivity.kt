@@ -712,7 +712,8 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
             // A null list also passes this check, because null != 0. Only an empty list leaves the
             // current channels unchanged.
             if (it?.size != 0) {
-                payTypeAdapter?.setList(it)
+                // A balance row added by a wallet answer that came first stays, after the channels.
+                payTypeAdapter?.setList(it.orEmpty() + payTypeAdapter?.data.orEmpty().filter { b -> b?.paySubType == -1 })
             }
         }
         //查询支付结果

@@ -237,7 +237,7 @@ class TradingCircle_CardActivity :
             }
             // The balance row uses payType and paySubType -1, which the item click listener maps
             // to payFlag "1". It is appended to whatever list the adapter holds at the time, and a
-            // later channel-list reply replaces the whole list.
+            // later channel-list reply keeps it after the channels.
             payTypeAdapter?.data?.add(
                 TradingCircle_ClearBean(
                     -1,
@@ -345,7 +345,8 @@ class TradingCircle_CardActivity :
             if (it?.size == 0) {
                 return@observe
             }
-            payTypeAdapter?.setList(it)
+            // A balance row added by a wallet answer that came first stays, after the channels.
+            payTypeAdapter?.setList(it.orEmpty() + payTypeAdapter?.data.orEmpty().filter { b -> b?.paySubType == -1 })
         }
 
         //查询支付结果

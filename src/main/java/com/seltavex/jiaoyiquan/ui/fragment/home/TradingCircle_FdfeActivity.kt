@@ -540,7 +540,8 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
         // An empty channel list is ignored, so the adapter keeps whatever list it already had.
         mViewModel.postQrySupportChannelSuccess.observe(this) {
             if (it == null || it.isNotEmpty()) {
-                payTypeAdapter?.setList(it)
+                // A balance row added by a wallet answer that came first stays, after the channels.
+                payTypeAdapter?.setList(it.orEmpty() + payTypeAdapter?.data.orEmpty().filter { b -> b?.paySubType == -1 })
             }
         }
         // A payState of "2" or "3" ends polling and opens the result page as "1". Any other state
