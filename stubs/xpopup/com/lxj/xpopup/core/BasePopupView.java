@@ -68,11 +68,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return 0;
     }
 
-    /** Runs once, on the first show: inflates the content, then initPopupContent() and onCreate(). */
+    /** Runs once, on the first show, once the content is inflated: initPopupContent(), then onCreate(). */
     protected void init() {
-        if (implContainer.getChildCount() == 0 && getImplLayoutId() != 0) {
-            LayoutInflater.from(getContext()).inflate(getImplLayoutId(), implContainer, true);
-        }
         initPopupContent();
         onCreate();
     }
@@ -142,7 +139,13 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         }
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         FrameLayout.LayoutParams layer = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        FrameLayout.LayoutParams content = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        if (implContainer.getChildCount() == 0 && getImplLayoutId() != 0) {
+            LayoutInflater.from(getContext()).inflate(getImplLayoutId(), implContainer, true);
+        }
+        // The content takes the width its layout asks for.
+        View impl = implContainer.getChildAt(0);
+        FrameLayout.LayoutParams content = new FrameLayout.LayoutParams(
+                impl != null ? impl.getLayoutParams().width : LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         layoutImplContainer(layer, content);
         implContainer.setLayoutParams(content);
         setBackgroundColor(popupInfo.hasShadowBg ? SHADOW_COLOR : 0);
