@@ -2,18 +2,22 @@ package com.seltavex.jiaoyiquan.home
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.mybase.bean.QryHotGameBean
 import com.example.mybase.bean.RecordBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxHomeSearchPageActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxHomeSearchResultsPageActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxSearchStoreActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_MychoseSplashActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxAllRegionalServicesPopupView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +84,21 @@ class SearchTest {
         stores.mBinding.etInput.setText("信誉")
         stores.mBinding.tvSouSuo.performClick()
         TestBackend.waitFor("stores") { texts(stores.mBinding.myRecyclerView).contains("信誉商家") }
+    }
+
+    @Test
+    fun homeSearchHistoryTagsReadTheirWords() {
+        TestBackend.start()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fun page(): TradingCircle_MychoseSplashActivity {
+            TradingCircle_MychoseSplashActivity.startIntent(host, null, null, TradingCircle_MultiselecLessonBean(gameId = "101", gameName = "王者荣耀"))
+            return Robolectric.buildActivity(TradingCircle_MychoseSplashActivity::class.java, MyArea.nextStarted()).setup().get()
+        }
+        val first = page()
+        first.mBinding.etInput.setText("全英雄")
+        first.mBinding.etInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Robolectric.buildActivity(TradingCircle_TouxiangActivity::class.java, MyArea.nextStarted()).setup()
+        assertEquals(listOf("全英雄"), texts(page().mBinding.flexTagsHistoricalSearch))
     }
 
     private fun texts(v: View): List<String> = when (v) {

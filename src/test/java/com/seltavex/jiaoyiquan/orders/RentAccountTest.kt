@@ -1,16 +1,22 @@
 package com.seltavex.jiaoyiquan.orders
 
+import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_BookPaymentstatus
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPaymentStatusActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentNumberConfirmOrderActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShoppingActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -88,5 +94,25 @@ class RentAccountTest {
         val order = OrdersFixture.server.table("orders").first { it["goodsId"] == goodsId }
         assertEquals(listOf("80.00", "24", 4), listOf(order["orderAmt"], order["hireHour"], order["state"]))
         assertEquals("20.00", OrdersFixture.server.table("users").first { it["uid"] == "10133" }["balance"])
+    }
+
+    @Test
+    fun homeDetailsPackagesStayPickableAfterTheDayPackage() {
+        OrdersFixture.loginAs("10134")
+        MaiHaoMeHxSpUtil.writeInt("isBindPhone", 1)
+        val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java,
+            Intent().putExtra("goodsId", OrdersFixture.goodsCopy("20003", "20134"))).setup().get()
+        TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.isNotEmpty() }
+        detail.mBinding.tvRentNo.performClick()
+        val confirm = OrdersFixture.next(TradingCircle_ShoppingActivity::class.java).get()
+        val packages = confirm.mBinding.myInsureRecyclerView.adapter as TradingCircle_BookPaymentstatus
+        TestBackend.waitFor("rent packages") { packages.data.size == 5 }
+        fun pick(title: String, total: String) {
+            assertTrue(confirm.mBinding.myInsureRecyclerView.isShown)
+            packages.getOnItemClickListener()!!.onItemClick(packages, View(confirm), packages.data.indexOfFirst { it.stTitle == title })
+            assertEquals(total, confirm.mBinding.tvPrice.text.toString())
+        }
+        pick("日租", "80.00")
+        pick("时租", "10.00")
     }
 }
