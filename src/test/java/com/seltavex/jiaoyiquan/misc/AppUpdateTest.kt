@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -63,6 +64,7 @@ class AppUpdateTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured as drawn
     fun theReleaseNotesShowWhole() {
         val notes = openMainWithForcedRelease("重要更新，请立即升级").window.decorView.findViewById<TextView>(R.id.tvVersionContext)
         ShadowLooper.idleMainLooper()
