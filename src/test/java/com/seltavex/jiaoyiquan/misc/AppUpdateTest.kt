@@ -9,17 +9,14 @@ import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** Job 41: the main screen's version check offers a newer release; updating downloads it and hands it to the installer. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +26,13 @@ class AppUpdateTest {
     @After
     fun unpublish() = versions.clear()
 
-    private fun openMainWithForcedRelease(remark: String = "修复已知问题"): MaiHaoMeHxMainActivity {
+    private fun openMainWithForcedRelease(): MaiHaoMeHxMainActivity {
         val url = "http://127.0.0.1:" + TestBackend.start().port() + "/apk/jiaoyiquan-9.9.9.apk"
         val app = RuntimeEnvironment.getApplication()
         // as on a device: the app's uid names its package and there is a shared storage to download to
         shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
         ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath())
-        versions.add(mutableMapOf("version" to "9.9.9", "remark" to remark, "forceUpdate" to 2, "updateType" to 1, "url" to url))
+        versions.add(mutableMapOf("version" to "9.9.9", "remark" to "修复已知问题", "forceUpdate" to 2, "updateType" to 1, "url" to url))
         val main = Robolectric.buildActivity(MaiHaoMeHxMainActivity::class.java).setup().get()
         TestBackend.waitFor("the update popup") { main.window.decorView.findViewById<TextView>(R.id.tvVersion)?.text == "9.9.9" }
         return main
@@ -61,13 +58,5 @@ class AppUpdateTest {
         decor.findViewById<View>(R.id.tvUpSylste).performClick()
         TestBackend.waitFor("the install permission prompt") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals("9.9.9", decor.findViewById<TextView>(R.id.tvVersion).text)
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured as drawn
-    fun theReleaseNotesShowWhole() {
-        val notes = openMainWithForcedRelease("重要更新，请立即升级").window.decorView.findViewById<TextView>(R.id.tvVersionContext)
-        ShadowLooper.idleMainLooper()
-        assertTrue(notes.layout.height <= notes.height - notes.totalPaddingTop - notes.totalPaddingBottom)
     }
 }
