@@ -79,8 +79,8 @@ final class Routes {
         on("auth/thirdLogin", c -> {
             String wx = c.need("param", "授权失败");
             Map<String, Object> u = s.byKey("users", "wxId", wx);
-            if (u != null) return login(u);
-            return obj("loginState", 2, "token", "", "uid", "");
+            if (u == null) { u = newUser(""); u.put("wxId", wx); } // a new WeChat user has no phone until it binds one
+            return login(u);
         });
         on("forget/pwd", c -> {
             String phone = c.any("mobile", "phone");
@@ -202,17 +202,19 @@ final class Routes {
             }
             return page(rows, c);
         });
+        // the visitor's goods popup: the goods the visitor looked at, with the count and time of the visit the list shows
         on("user/accGoodsDetails", c -> {
+            Map<String, Object> v = s.one("visits", x -> c.uid().equals(str(x, "ownerId")) && c.s("id").equals(str(x, "userId")));
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> b : s.all("browses", b -> c.s("id").equals(str(b, "userId")))) {
                 Map<String, Object> g = s.byKey("goods", "goodsId", str(b, "goodsId"));
                 if (g != null && c.uid().equals(str(g, "merId")))
                     rows.add(obj("goodsId", str(g, "goodsId"), "goodsTitle", str(g, "goodsTitle"), "gameName", gameName(g), "areaService", areaName(g),
-                            "imgs", str(g, "imgs"), "price", str(g, "price"), "orderType", integer(g, "orderType"), "accDate", str(b, "time"),
-                            "accNumber", 1, "accUserId", c.s("id")));
+                            "imgs", str(g, "imgs"), "price", str(g, "price"), "orderType", integer(g, "orderType"), "accDate", str(v, "time"),
+                            "accNumber", integer(v, "count"), "accUserId", c.s("id")));
             }
-            return rows.isEmpty() ? obj("goodsId", "", "goodsTitle", "", "gameName", "", "areaService", "", "price", "", "orderType", 0, "accDate", "")
-                    : rows.get(0);
+            return rows.isEmpty() ? obj("goodsId", "", "goodsTitle", "", "gameName", "", "areaService", "", "price", "", "orderType", 0, "accDate", str(v, "time"),
+                    "accNumber", integer(v, "count"), "accUserId", c.s("id")) : rows.get(0);
         });
         // the newest release published (table "versions"), else the version the seed ships with
         on("version/checkVer", c -> { List<Map<String, Object>> v = s.table("versions"); return v.isEmpty() ? s.seed.get("version") : v.get(v.size() - 1); });
@@ -241,7 +243,7 @@ final class Routes {
 
     private Map<String, Object> newUser(String phone) {
         String uid = s.newId();
-        return s.insert("users", obj("uid", uid, "mobile", phone, "passwd", "", "nickName", "用户" + phone.substring(7), "headImg", "",
+        return s.insert("users", obj("uid", uid, "mobile", phone, "passwd", "", "nickName", "用户" + (phone.isEmpty() ? uid : phone.substring(7)), "headImg", "",
                 "realState", 0, "certState", 0, "videoCheck", 0, "balance", "0.00", "freezeAmt", "0.00", "createTime", now()));
     }
 
@@ -411,12 +413,13 @@ final class Routes {
             String deposit = "0.00";
             for (Map<String, Object> m : s.all("meals", m -> type.equals(str(m, "mealType")))) {
                 deposit = str(m, "deposit");
-                double due = Math.max(0, amount(m, "deposit") - amount(u, "depositPaid"));
+                double due = Math.max(0, amount(m, "deposit") - amount(u, "depositPaid" + type));
                 meals.add(obj("id", str(m, "id"), "month", str(m, "month"), "amt", str(m, "amt"), "nonPayDepositAmt", money(due), "myStatus", false));
             }
-            double due = Math.max(0, Double.parseDouble(deposit) - amount(u, "depositPaid"));
-            return obj("mealData", meals, "busiDepositAmt", deposit, "hasPayDepositAmt", money(amount(u, "depositPaid")),
-                    "nonPayDepositAmt", money(due), "hasOpen", integer(u, "merchant"), "endDate", str(u, "merchantEnd"));
+            double due = Math.max(0, Double.parseDouble(deposit) - amount(u, "depositPaid" + type));
+            // each merchant type keeps its own deposit (depositPaid<type>) and service (its profile flag, merchantEnd<type>)
+            return obj("mealData", meals, "busiDepositAmt", deposit, "hasPayDepositAmt", money(amount(u, "depositPaid" + type)),
+                    "nonPayDepositAmt", money(due), "hasOpen", integer(u, merchantFlag(type)), "endDate", str(u, "merchantEnd" + type));
         });
         on("qry/merOpenState", c -> obj("hasOpen", integer(c.me(), "merchant"), "merId", c.uid()));
         on("qry/supportChannel", c -> {
@@ -452,6 +455,11 @@ final class Routes {
             message(str(o, "sellerId"), "买家留言", c.s("content"), 2);
             return null;
         });
+    }
+
+    /** The profile flag of a merchant type (mealType): 1 account recycling, 2 compensated accounts, 3 rent, 4 self-drawn goods, 5 joint rent. */
+    private static String merchantFlag(String mealType) {
+        return switch (mealType) { case "2" -> "permCoverMer"; case "3" -> "hireBigSeller"; case "4" -> "compositeSeller"; case "5" -> "shareHireMer"; default -> "accBigSeller"; };
     }
 
     private List<Object> games(java.util.function.Predicate<Map<String, Object>> p) {
@@ -490,7 +498,8 @@ final class Routes {
 
     private List<Object> problems(java.util.function.Predicate<Map<String, Object>> p) {
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> q : s.all("problems", p)) out.add(obj("id", str(q, "id"), "title", str(q, "title"), "url", str(q, "url")));
+        // a question's page lies under the stand-in's own address, as the agreement pages (SpConstant.BASE_URL_H5)
+        for (Map<String, Object> q : s.all("problems", p)) out.add(obj("id", str(q, "id"), "title", str(q, "title"), "url", "http://127.0.0.1:" + s.port() + "/" + str(q, "url")));
         return out;
     }
 
@@ -661,6 +670,9 @@ final class Routes {
         });
         on("chat/addWant", c -> {
             String uid = c.uid();
+            // a merchant writing to a visitor who saw only the store (no goods): the chat with that user
+            if (c.s("id").isEmpty() && s.byKey("users", "uid", c.s("toUserId")) != null)
+                return obj("cusId", c.s("toUserId"), "cusName", str(s.byKey("users", "uid", c.s("toUserId")), "nickName"), "intoSellCus", 1, "workTime", "09:00-23:00");
             Map<String, Object> g = goodsById(c.s("id"));
             if (s.one("wants", w -> uid.equals(str(w, "userId")) && str(g, "goodsId").equals(str(w, "goodsId"))) == null) {
                 s.insert("wants", obj("userId", uid, "goodsId", str(g, "goodsId"), "time", now()));
@@ -943,7 +955,7 @@ final class Routes {
         on("sell/buySincereSev", c -> unpaid(c, "sincere", c.any("orderId", "payId"), "10.00"));
         on("order/payDepositAmt", c -> {
             Map<String, Object> m = s.one("meals", x -> c.s("mealType").isEmpty() || c.s("mealType").equals(str(x, "mealType")));
-            double due = Math.max(0, amount(m, "deposit") - amount(c.me(), "depositPaid"));
+            double due = Math.max(0, amount(m, "deposit") - amount(c.me(), "depositPaid" + str(m, "mealType")));
             if (due <= 0) throw new Fail(500, "保证金已缴纳");
             return unpaid(c, "deposit", str(m, "mealType"), money(due));
         });
@@ -971,6 +983,7 @@ final class Routes {
             if (!c.uid().equals(str(o, "buyerId")) || integer(o, "state") != 2) throw new Fail(500, "该订单不能确认收货");
             o.put("state", 3);
             Map<String, Object> seller = s.byKey("users", "uid", str(o, "sellerId"));
+            credit(seller, "freezeAmt", -amount(o, "goodsAmt"), 3); // the frozen income moves into the balance
             credit(seller, amount(o, "goodsAmt"), 3);
             return OK;
         });
@@ -1117,6 +1130,7 @@ final class Routes {
             o.put("payTime", now());
             Map<String, Object> g = s.byKey("goods", "goodsId", str(o, "goodsId"));
             if (g != null) g.put("soldCount", integer(g, "soldCount") + 1);
+            credit(s.byKey("users", "uid", str(o, "sellerId")), "freezeAmt", amount(o, "goodsAmt"), 3); // the seller's income, frozen until receipt
             if (integer(o, "orderType") != 6) {
                 // a bought account waits for the seller to confirm its account and password (subState 1): the order's
                 // group chat gets the buyer's waiting card and the seller's confirm-account card
@@ -1126,9 +1140,14 @@ final class Routes {
             }
         } else if (kind.equals("deposit")) {
             Map<String, Object> u = s.byKey("users", "uid", str(p, "userId"));
-            u.put("depositPaid", money(amount(u, "depositPaid") + amount(p, "amt")));
+            u.put("depositPaid" + str(p, "target"), money(amount(u, "depositPaid" + str(p, "target")) + amount(p, "amt")));
         } else if (kind.equals("meal")) {
-            s.byKey("users", "uid", str(p, "userId")).put("merchant", 1);
+            Map<String, Object> u = s.byKey("users", "uid", str(p, "userId")), m = s.byKey("meals", "id", str(p, "target"));
+            String type = str(m, "mealType"), end = str(u, "merchantEnd" + type);
+            u.put("merchant", 1);
+            u.put(merchantFlag(type), 1);
+            // the package's months run from today, or on from the end of the service it renews
+            u.put("merchantEnd" + type, (end.isEmpty() || end.compareTo(java.time.LocalDate.now().toString()) < 0 ? java.time.LocalDate.now() : java.time.LocalDate.parse(end)).plusMonths(integer(m, "month")).toString());
         } else if (kind.equals("recharge")) {
             credit(s.byKey("users", "uid", str(p, "userId")), amount(p, "amt"), 1);
         }
@@ -1147,10 +1166,13 @@ final class Routes {
     }
 
     /** Balance change with its wallet record; transType 1 recharge, 2 withdrawal, 3 order income, 4 order refund, 5 order payment. */
-    private void credit(Map<String, Object> u, double amt, int transType) {
-        double before = amount(u, "balance");
-        u.put("balance", money(before + amt));
-        s.insert("wallet", obj("detailId", s.newId(), "userId", str(u, "uid"), "accType", "1", "transType", transType, "inoutFlag", amt >= 0 ? 1 : 2,
+    private void credit(Map<String, Object> u, double amt, int transType) { credit(u, "balance", amt, transType); }
+
+    /** A change of the balance (accType 1) or of the frozen amount ("freezeAmt", accType 2, the bills' 冻结明细) with its wallet record. */
+    private void credit(Map<String, Object> u, String account, double amt, int transType) {
+        double before = amount(u, account);
+        u.put(account, money(before + amt));
+        s.insert("wallet", obj("detailId", s.newId(), "userId", str(u, "uid"), "accType", account.equals("balance") ? "1" : "2", "transType", transType, "inoutFlag", amt >= 0 ? 1 : 2,
                 "transAmt", money(Math.abs(amt)), "beforeAmt", money(before), "afterAmt", money(before + amt), "transTime", now()));
     }
 
@@ -1250,6 +1272,7 @@ final class Routes {
             if (!c.uid().equals(str(a, "sellerId"))) throw new Fail(500, "只有卖家可以同意退款");
             Object r = close(c, 2, "卖家同意退款");
             Map<String, Object> o = order(str(a, "payId"));
+            if (integer(o, "state") != 3) credit(s.byKey("users", "uid", str(o, "sellerId")), "freezeAmt", -amount(o, "goodsAmt"), 4); // the income not yet received leaves the frozen amount
             o.put("state", 0);
             credit(s.byKey("users", "uid", str(a, "buyerId")), amount(a, "refundAmt"), 4);
             return r;
