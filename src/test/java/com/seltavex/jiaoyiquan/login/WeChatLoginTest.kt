@@ -2,6 +2,8 @@ package com.seltavex.jiaoyiquan.login
 
 import android.os.Bundle
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.orders.OrdersFixture
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxBindingPhoneDialog
 import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
 import com.seltavex.jiaoyiquan.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -9,12 +11,14 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Job 3: log in with WeChat; without the WeChat app the screen says so. */
@@ -38,15 +42,30 @@ class WeChatLoginTest {
         val user = Accounts.smsUser("13900000031")
         Accounts.stored("13900000031")["wxId"] = "wx-code-31"
         MySPUtils.getInstance().clear()
+        weChatReplies("wx-code-31")
+        assertEquals(user.get("uid").asString, MySPUtils.getInstance().myUserInfo.uid)
+    }
+
+    @Test
+    fun weChatCodeOfNoUserMakesANewUserWhoBindsAPhoneBeforeRenting() {
+        val server = TestBackend.start()
+        MySPUtils.getInstance().clear()
+        weChatReplies("wx-code-new")
+        val user = server.table("users").first { it["wxId"] == "wx-code-new" }
+        assertEquals(listOf(user["uid"], ""), listOf(MySPUtils.getInstance().myUserInfo.uid, user["mobile"]))
+        OrdersFixture.goodsDetail("20003").mBinding.tvRentNo.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is MaiHaoMeHxBindingPhoneDialog)
+    }
+
+    /** WeChat answers the login screen's request (state: its TAG) through the SDK's channel to WXEntryActivity; the login finishes. */
+    private fun weChatReplies(wxCode: String) {
         val login = Robolectric.buildActivity(MaiHaoMeHxLoginActivity::class.java).setup().get()
-        // WeChat answers the login screen's request (state: its TAG) through the SDK's channel to WXEntryActivity
         val app = RuntimeEnvironment.getApplication()
         val reply = Bundle()
-        SendAuth.Resp().apply { code = "wx-code-31"; state = "MaiHaoMeHxLoginActivity" }.toBundle(reply)
+        SendAuth.Resp().apply { code = wxCode; state = "MaiHaoMeHxLoginActivity" }.toBundle(reply)
         reply.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
         MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin://sendresp"; bundle = reply })
         Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         TestBackend.waitFor("the login to finish") { login.isFinishing }
-        assertEquals(user.get("uid").asString, MySPUtils.getInstance().myUserInfo.uid)
     }
 }

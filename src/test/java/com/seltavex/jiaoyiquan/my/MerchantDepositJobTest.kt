@@ -8,6 +8,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterBusinessCertificationActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterBusinessPaymentActivity
+import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,7 @@ class MerchantDepositJobTest {
 
     @Test
     fun depositIsCheckedThenOrderedUnpaid() {
-        MyArea.login("depositPaid" to "1000.00")
+        MyArea.login("depositPaid1" to "1000.00")
         val paid = centre()
         due(paid, "0.00")
         paid.findViewById<View>(R.id.tvJiaoNao).performClick()
@@ -80,5 +81,13 @@ class MerchantDepositJobTest {
         MyArea.awaitToast("支付成功")
         assertEquals(1, MyArea.table("users").first { it["uid"] == me["uid"] }["merchant"])
         assertEquals("700.00", MyArea.table("users").first { it["uid"] == me["uid"] }["balance"])
+        // the rent merchants' service is open and renewed from its centre; the other types stay to open; Mine shows the badge
+        fun commit(type: String, due: String) = Robolectric.buildActivity(MaiHaoMeHxCenterBusinessCertificationActivity::class.java,
+            Intent(app, MaiHaoMeHxCenterBusinessCertificationActivity::class.java).putExtra("mealType", type)).setup().get()
+            .also { due(it, due) }.findViewById<TextView>(R.id.tvCommit).text.toString()
+        assertEquals("续费", commit("3", "200.00"))
+        assertEquals("立即开通", commit("1", "1000.00"))
+        val main = Robolectric.buildActivity(MaiHaoMeHxMainActivity::class.java, Intent(app, MaiHaoMeHxMainActivity::class.java).putExtra("tab", "3")).setup().get()
+        TestBackend.waitFor("Mine's merchant badge") { main.findViewById<View>(R.id.ivStatus)?.visibility == View.VISIBLE }
     }
 }

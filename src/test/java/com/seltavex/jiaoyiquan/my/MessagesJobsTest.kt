@@ -21,6 +21,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxMyWalletActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSettingActivity
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxModifyNicknamePopupView
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxUserAccGoodsDetailsPopUpView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -60,6 +61,7 @@ class MessagesJobsTest {
 
     @Test
     fun followsFansAndVisitorsAreListedAndFollowingToggles() {
+        com.tencent.qcloud.tuicore.TUIConfig.setAppContext(app) // the user and the chat screens it starts live in this test's application
         val fan = MyArea.login("nickName" to "粉丝甲")
         val shop = MyArea.login("nickName" to "店铺乙")
         val me = MyArea.login()
@@ -94,6 +96,16 @@ class MessagesJobsTest {
         TestBackend.waitFor("visitors") { rows(visitList) == 1 }
         assertEquals("粉丝甲", rowText(visitList, 0, R.id.tvNickName))
         assertTrue(rowText(visitList, 0, R.id.tvAccNumber).contains("3"))
+        // the visitor saw only the store: its popup tells the visit the list shows, and its chat opens with the visitor
+        visitList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tvDetails).performClick()
+        TestBackend.waitFor("the visitor's popup") { MyArea.popup<MaiHaoMeHxUserAccGoodsDetailsPopUpView>(visitors) != null }
+        val popup = MyArea.popup<MaiHaoMeHxUserAccGoodsDetailsPopUpView>(visitors)!!
+        assertEquals("访问次数：3次", popup.findViewById<TextView>(R.id.tvAccNumber).text.toString())
+        assertEquals("访问时间：2026-01-02 09:00:00", popup.findViewById<TextView>(R.id.tvAccDate).text.toString())
+        while (MyArea.nextStarted() != null) Unit
+        popup.findViewById<android.view.View>(R.id.tvImChat).performClick()
+        TestBackend.waitFor("the chat with the visitor") { org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(fan["uid"], MyArea.nextStarted()!!.getStringExtra(com.tencent.qcloud.tuicore.TUIConstants.TUIChat.CHAT_ID))
     }
 
     @Test
@@ -108,6 +120,8 @@ class MessagesJobsTest {
         MyArea.clickRow(titles, 1)
         TestBackend.waitFor("the second title's questions") { rows(questions) == 1 }
         assertEquals("1  如何实名认证", rowText(questions, 0, R.id.tvTItle))
+        // the question opens its page, which lies on the stand-in as the agreement pages do
+        assertEquals(System.getProperty("jyq.baseUrl") + "h5/help/3", MyArea.nextStarted()!!.getStringExtra("webUrl"))
 
         val search = open(OnlineServiceSearchActivity::class.java)
         search.findViewById<EditText>(R.id.edSearch).setText("实名")

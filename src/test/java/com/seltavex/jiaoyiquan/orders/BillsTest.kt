@@ -5,12 +5,14 @@ import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxBillingDetailsAdapter
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxBillingDetailsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.billingdetails.MaiHaoMeHxBillingDetailsFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** Job 29: the bills list shows the wallet records the server holds for the user, newest first. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +33,39 @@ class BillsTest {
         TestBackend.waitFor("bills listed") { adapter().data.size == 2 }
         assertEquals("30.00", adapter().getItem(0)?.transAmt)
         assertEquals("100.00", adapter().getItem(1)?.transAmt)
+    }
+
+    @Test
+    fun paidOrdersIncomeIsFrozenUntilReceipt() {
+        val payId = OrdersFixture.paidOrder("10107", "20107")["payId"] as String
+        fun bills(tab: Int): () -> MaiHaoMeHxBillingDetailsAdapter {
+            OrdersFixture.loginAs(OrdersFixture.SELLER, "信誉商家")
+            val app = RuntimeEnvironment.getApplication()
+            val act = Robolectric.buildActivity(MaiHaoMeHxBillingDetailsActivity::class.java,
+                Intent(app, MaiHaoMeHxBillingDetailsActivity::class.java)).setup().get()
+            act.mBinding.planViewPager.currentItem = tab // 0 资产明细, 1 余额明细, 2 冻结明细
+            return { act.supportFragmentManager.fragments.filterIsInstance<MaiHaoMeHxBillingDetailsFragment>()
+                .first { it.isResumed }.mBinding.myRecyclerView.adapter as MaiHaoMeHxBillingDetailsAdapter }
+        }
+        val frozen = bills(2)
+        TestBackend.waitFor("the frozen income") { frozen().data.size == 1 }
+        assertEquals(listOf("1888.00", 1), frozen().data.map { listOf(it!!.transAmt, it.inoutFlag) }.single())
+
+        // delivered and rebound, the order is received by its buyer: the income leaves the frozen amount for the balance
+        OrdersFixture.deliver(payId)
+        OrdersFixture.server.table("orders").first { it["payId"] == payId }["subState"] = 4
+        OrdersFixture.loginAs("10107")
+        val detail = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup().get()
+        TestBackend.waitFor("the delivered order") { detail.orderPayDetailBean?.payInfo?.subState == 4 }
+        detail.mBinding.tvConfirmReceipt.performClick()
+        OrdersFixture.confirmPopup(detail)
+        TestBackend.waitFor("received") { ShadowToast.getTextOfLatestToast() == "确认收货成功" }
+        val frozenAfter = bills(2)
+        TestBackend.waitFor("the frozen income released") { frozenAfter().data.size == 2 }
+        assertEquals(listOf(1, 2), frozenAfter().data.map { it!!.inoutFlag }.sorted()) // in, then out
+        val balance = bills(1)
+        TestBackend.waitFor("the income in the balance") { balance().data.size == 1 }
+        assertEquals("1888.00", balance().getItem(0)?.afterAmt)
     }
 }
