@@ -9,6 +9,7 @@ import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAddAlipayActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxCollectionAccountSettingsActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxBindingPhoneDialog
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -25,6 +26,7 @@ class BindPhoneTest {
     @Test
     fun phoneIsCheckedThenBoundWithTheSmsCode() {
         val me = MyArea.login("mobile" to "")
+        MaiHaoMeHxSpUtil.writeInt("isBindPhone", 0) // as the login answer of a user without a phone stores it
         val app = RuntimeEnvironment.getApplication()
         val c = MaiHaoMeHxCollectionAccountSettingsActivity::class.java
         val a = Robolectric.buildActivity(c, Intent(app, c)).setup().get()
