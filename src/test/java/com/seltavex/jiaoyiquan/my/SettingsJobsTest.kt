@@ -82,7 +82,10 @@ class SettingsJobsTest {
                 settings.findViewById<android.view.View>(R.id.tvExit).performClick()
             }
         }
-        TestBackend.waitFor("the profile's answer") { main.mViewModel.postUserQryMyProfileSuccess.value != null }
+        // the request takes the token when OkHttp sends it, so on a slow machine it may leave after the logout and fail
+        TestBackend.waitFor("the profile's answer") {
+            main.mViewModel.postUserQryMyProfileSuccess.value != null || main.mViewModel.postUserQryMyProfileFail.value != null
+        }
         assertNull(MySPUtils.getInstance().myUserInfo)
     }
 }
