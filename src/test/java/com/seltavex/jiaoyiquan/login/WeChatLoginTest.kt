@@ -10,6 +10,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +60,8 @@ class WeChatLoginTest {
 
     /** WeChat answers the login screen's request (state: its TAG) through the SDK's channel to WXEntryActivity; the login finishes. */
     private fun weChatReplies(wxCode: String) {
+        // a fresh default bus: login screens of earlier tests, never destroyed here, would answer the reply too and take the IM callback
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val login = Robolectric.buildActivity(MaiHaoMeHxLoginActivity::class.java).setup().get()
         val app = RuntimeEnvironment.getApplication()
         val reply = Bundle()
