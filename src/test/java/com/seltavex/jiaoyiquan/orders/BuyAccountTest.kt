@@ -85,15 +85,8 @@ class BuyAccountTest {
         val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java,
             Intent().putExtra("goodsId", OrdersFixture.goodsCopy("20004", "20125"))).setup().get()
         TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.isNotEmpty() }
-        detail.mBinding.tvBuyNow.performClick()
-        val confirm = OrdersFixture.next(TradingCircle_SalesrentorderchilddetailsActivity::class.java).get()
         // 19.90 with the 10.00 rebinding fee
-        TestBackend.waitFor("the total") { confirm.mBinding.tvPrice.text == "29.90" }
-        confirm.mBinding.tvPay.performClick()
-        val cashier = OrdersFixture.next(TradingCircle_FdfeActivity::class.java).get()
-        @Suppress("UNCHECKED_CAST")
-        val channels = cashier.mBinding.rcPayType.adapter as BaseQuickAdapter<TradingCircle_ClearBean, *>
-        TestBackend.waitFor("the channels and the balance") { channels.data.size == 3 }
+        val (cashier, channels) = homeCashier(detail, "29.90")
         channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), channels.data.indexOfFirst { it.paySubType == -1 })
         cashier.mBinding.tvPay.performClick()
         TestBackend.waitFor("paid") { ShadowToast.getTextOfLatestToast() == "支付成功" }
@@ -119,15 +112,8 @@ class BuyAccountTest {
         popup.findViewById<View>(R.id.tvCommit).performClick()
         TestBackend.waitFor("the real name") { profile.mBinding.tvRealNameAuthentication.text == "已认证" }
 
-        detail.mBinding.tvBuyNow.performClick()
-        val confirm = OrdersFixture.next(TradingCircle_SalesrentorderchilddetailsActivity::class.java).get()
         // 1888.00 with the 10.00 rebinding fee
-        TestBackend.waitFor("the total") { confirm.mBinding.tvPrice.text == "1898.00" }
-        confirm.mBinding.tvPay.performClick()
-        val cashier = OrdersFixture.next(TradingCircle_FdfeActivity::class.java).get()
-        @Suppress("UNCHECKED_CAST")
-        val channels = cashier.mBinding.rcPayType.adapter as BaseQuickAdapter<TradingCircle_ClearBean, *>
-        TestBackend.waitFor("the channels and the balance") { channels.data.size == 3 }
+        val (cashier, channels) = homeCashier(detail, "1898.00")
         fun pay(paySubType: Int) {
             channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), channels.data.indexOfFirst { it.paySubType == paySubType })
             cashier.mBinding.tvPay.performClick()
@@ -141,5 +127,18 @@ class BuyAccountTest {
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, orderState("20124"))
         assertEquals("1102.00", OrdersFixture.server.table("users").first { it["uid"] == "10124" }["balance"])
+    }
+
+    /** The home detail's 立即购买: its confirm page shows [total], 去支付 opens the cashier, which lists the channels and the balance. */
+    private fun homeCashier(detail: TradingCircle_ShouhoutuikuanActivity, total: String): Pair<TradingCircle_FdfeActivity, BaseQuickAdapter<TradingCircle_ClearBean, *>> {
+        detail.mBinding.tvBuyNow.performClick()
+        val confirm = OrdersFixture.next(TradingCircle_SalesrentorderchilddetailsActivity::class.java).get()
+        TestBackend.waitFor("the total") { confirm.mBinding.tvPrice.text == total }
+        confirm.mBinding.tvPay.performClick()
+        val cashier = OrdersFixture.next(TradingCircle_FdfeActivity::class.java).get()
+        @Suppress("UNCHECKED_CAST")
+        val channels = cashier.mBinding.rcPayType.adapter as BaseQuickAdapter<TradingCircle_ClearBean, *>
+        TestBackend.waitFor("the channels and the balance") { channels.data.size == 3 }
+        return cashier to channels
     }
 }
