@@ -673,8 +673,8 @@ final class Routes {
         on("chat/addWant", c -> {
             String uid = c.uid();
             // a merchant writing to a visitor who saw only the store (no goods): the chat with that user
-            if (c.s("id").isEmpty() && s.byKey("users", "uid", c.s("toUserId")) != null)
-                return obj("cusId", c.s("toUserId"), "cusName", str(s.byKey("users", "uid", c.s("toUserId")), "nickName"), "intoSellCus", 1, "workTime", "09:00-23:00");
+            Map<String, Object> visitor = c.s("id").isEmpty() ? s.byKey("users", "uid", c.s("toUserId")) : null;
+            if (visitor != null) return obj("cusId", str(visitor, "uid"), "cusName", str(visitor, "nickName"), "intoSellCus", 1, "workTime", "09:00-23:00");
             Map<String, Object> g = goodsById(c.s("id"));
             if (s.one("wants", w -> uid.equals(str(w, "userId")) && str(g, "goodsId").equals(str(w, "goodsId"))) == null) {
                 s.insert("wants", obj("userId", uid, "goodsId", str(g, "goodsId"), "time", now()));
@@ -1280,8 +1280,7 @@ final class Routes {
             Map<String, Object> o = order(str(a, "payId"));
             // the seller was credited the goods amount at receipt (state 3): the refund takes it back; before receipt the
             // income leaves the frozen amount
-            if (integer(o, "state") == 3) credit(s.byKey("users", "uid", str(a, "sellerId")), -amount(o, "goodsAmt"), 4);
-            else credit(s.byKey("users", "uid", str(o, "sellerId")), "freezeAmt", -amount(o, "goodsAmt"), 4);
+            credit(s.byKey("users", "uid", str(a, "sellerId")), integer(o, "state") == 3 ? "balance" : "freezeAmt", -amount(o, "goodsAmt"), 4);
             o.put("state", 0);
             credit(s.byKey("users", "uid", str(a, "buyerId")), amount(a, "refundAmt"), 4);
             return r;
