@@ -1,8 +1,11 @@
 package com.seltavex.jiaoyiquan.login
 
+import android.content.Intent
 import android.os.Bundle
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.orders.OrdersFixture
+import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxBindingPhoneDialog
 import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
 import com.seltavex.jiaoyiquan.wxapi.WXEntryActivity
@@ -12,6 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,17 +62,39 @@ class WeChatLoginTest {
         assertTrue(ShadowDialog.getLatestDialog() is MaiHaoMeHxBindingPhoneDialog)
     }
 
-    /** WeChat answers the login screen's request (state: its TAG) through the SDK's channel to WXEntryActivity; the login finishes. */
+    @Test
+    fun weChatOnTheHomeDetailsLoginScreenLogsInANewUserBackOnTheDetail() {
+        val server = TestBackend.start()
+        MySPUtils.getInstance().clear()
+        val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java, Intent().putExtra("goodsId", "20003")).setup().get()
+        TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.isNotEmpty() }
+        detail.mBinding.tvBuyNow.performClick()
+        val login = OrdersFixture.next(TradingCircle_MainActivity::class.java)
+        // its request's state; WXEntryActivity hands the code back to the open login screen
+        weChatAnswers("wx-code-home", "wechat_sdk_demo_test")
+        login.newIntent(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        TestBackend.waitFor("the login to finish") { login.get().isFinishing }
+        val user = server.table("users").first { it["wxId"] == "wx-code-home" }
+        assertEquals(listOf(user["uid"], ""), listOf(MySPUtils.getInstance().myUserInfo.uid, user["mobile"]))
+        assertFalse(detail.isFinishing)
+    }
+
+    /** WeChat answers the login screen's request (state: its TAG); the login finishes. */
     private fun weChatReplies(wxCode: String) {
         // a fresh default bus: login screens of earlier tests, never destroyed here, would answer the reply too and take the IM callback
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val login = Robolectric.buildActivity(MaiHaoMeHxLoginActivity::class.java).setup().get()
+        weChatAnswers(wxCode, "MaiHaoMeHxLoginActivity")
+        TestBackend.waitFor("the login to finish") { login.isFinishing }
+    }
+
+    /** WeChat answers a request of that state through the SDK's channel to WXEntryActivity. */
+    private fun weChatAnswers(wxCode: String, state: String) {
         val app = RuntimeEnvironment.getApplication()
         val reply = Bundle()
-        SendAuth.Resp().apply { code = wxCode; state = "MaiHaoMeHxLoginActivity" }.toBundle(reply)
+        SendAuth.Resp().apply { code = wxCode; this.state = state }.toBundle(reply)
         reply.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
         MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin://sendresp"; bundle = reply })
         Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        TestBackend.waitFor("the login to finish") { login.isFinishing }
     }
 }
