@@ -14,6 +14,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_Salesrentorderchil
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxRealNameAuthenticationPopupView
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
@@ -81,12 +82,19 @@ class BuyAccountTest {
 
     @Test
     fun compositeGoodsIsChargedTheTotalShown() {
-        OrdersFixture.loginAs("10125")["balance"] = "100.00"
+        val me = OrdersFixture.loginAs("10125").apply { put("balance", "100.00") }
         val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java,
             Intent().putExtra("goodsId", OrdersFixture.goodsCopy("20004", "20125"))).setup().get()
         TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.isNotEmpty() }
         // 19.90 with the 10.00 rebinding fee
-        val (cashier, channels) = homeCashier(detail, "29.90")
+        val (cashier, channels, back) = homeCashier(detail, "29.90")
+        // Coming back twice (the balance topped up elsewhere, then spent) leaves one 余额 row, with the balance now
+        for (amt in listOf("120.00", "100.00")) {
+            me["balance"] = amt
+            back.pause().stop().restart().start().resume()
+            TestBackend.waitFor("the balance $amt") { cashier.mBinding.tvCashWithdrawalPrice.text == "余额（可用$amt ）" }
+        }
+        assertEquals(listOf("余额（可用100.00 ）"), channels.data.filter { it.paySubType == -1 }.map { it.payBalance })
         channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), channels.data.indexOfFirst { it.paySubType == -1 })
         cashier.mBinding.tvPay.performClick()
         TestBackend.waitFor("paid") { ShadowToast.getTextOfLatestToast() == "支付成功" }
@@ -129,16 +137,17 @@ class BuyAccountTest {
         assertEquals("1102.00", OrdersFixture.server.table("users").first { it["uid"] == "10124" }["balance"])
     }
 
-    /** The home detail's 立即购买: its confirm page shows [total], 去支付 opens the cashier, which lists the channels and the balance. */
-    private fun homeCashier(detail: TradingCircle_ShouhoutuikuanActivity, total: String): Pair<TradingCircle_FdfeActivity, BaseQuickAdapter<TradingCircle_ClearBean, *>> {
+    /** The home detail's 立即购买: its confirm page shows [total], 去支付 opens the cashier (and its controller), which lists the channels and the balance. */
+    private fun homeCashier(detail: TradingCircle_ShouhoutuikuanActivity, total: String): Triple<TradingCircle_FdfeActivity, BaseQuickAdapter<TradingCircle_ClearBean, *>, ActivityController<TradingCircle_FdfeActivity>> {
         detail.mBinding.tvBuyNow.performClick()
         val confirm = OrdersFixture.next(TradingCircle_SalesrentorderchilddetailsActivity::class.java).get()
         TestBackend.waitFor("the total") { confirm.mBinding.tvPrice.text == total }
         confirm.mBinding.tvPay.performClick()
-        val cashier = OrdersFixture.next(TradingCircle_FdfeActivity::class.java).get()
+        val back = OrdersFixture.next(TradingCircle_FdfeActivity::class.java)
+        val cashier = back.get()
         @Suppress("UNCHECKED_CAST")
         val channels = cashier.mBinding.rcPayType.adapter as BaseQuickAdapter<TradingCircle_ClearBean, *>
         TestBackend.waitFor("the channels and the balance") { channels.data.size == 3 }
-        return cashier to channels
+        return Triple(cashier, channels, back)
     }
 }

@@ -236,8 +236,9 @@ class TradingCircle_CardActivity :
                 mBinding.tvYueAmt.text = "余额（可用0.00)"
             }
             // The balance row uses payType and paySubType -1, which the item click listener maps
-            // to payFlag "1". It is appended to whatever list the adapter holds at the time, and a
-            // later channel-list reply keeps it after the channels.
+            // to payFlag "1". It replaces the one an earlier answer added, and a later channel-list
+            // reply keeps it after the channels.
+            payTypeAdapter?.data?.removeAll { b -> b?.paySubType == -1 }
             payTypeAdapter?.data?.add(
                 TradingCircle_ClearBean(
                     -1,

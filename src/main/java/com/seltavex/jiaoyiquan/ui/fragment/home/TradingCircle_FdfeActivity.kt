@@ -333,12 +333,13 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
         sampleCount = 980L
         sampleSpace = 5369.0
         sampleText = "fmix"
-        // Appends the balance option with payType and paySubType both -1. The click listener
-        // relies on that -1 to select balance payment.
+        // Appends the balance option with payType and paySubType both -1, in place of one an
+        // earlier answer added. The click listener relies on that -1 to select balance payment.
         mViewModel.postQryUserCenterSuccess.observe(this) {
             balance = it?.balance ?: ""
 
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
+            payTypeAdapter?.data?.removeAll { b -> b?.paySubType == -1 }
             payTypeAdapter?.data?.add(
                 TradingCircle_ClearBean(
                     -1, -1,
