@@ -509,8 +509,7 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
             }
 
             // The balance entry is added only once. It is found again by paySubType -1, and on
-            // later refreshes it is only unchecked, so its label keeps the balance from when it
-            // was added.
+            // later refreshes it takes the new balance into its label and is unchecked.
             if (!hasBalanceItem) {
                 payTypeAdapter?.data?.add(
                     PayChannelBean(
@@ -523,11 +522,11 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
                 payTypeAdapter?.notifyDataSetChanged()
             } else {
                 if (balanceItemIndex >= 0) {
-                    // 已有余额支付项时只取消选中
+                    // 已有余额支付项时更新余额并取消选中
                     val balanceItem = payTypeAdapter?.data?.get(balanceItemIndex) as PayChannelBean
                     balanceItem.payType
                     balanceItem.paySubType
-                    balanceItem.payBalance == "余额支付（可用${it?.balance} ）"
+                    balanceItem.payBalance = "余额支付（可用${it?.balance} ）"
                     balanceItem.isCheck = false
                     payTypeAdapter?.notifyDataSetChanged()
                 }

@@ -525,8 +525,8 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
                     return@forEachIndexed
                 }
             }
-            // The balance entry is added once, and its label embeds the balance shown at that
-            // moment. An existing entry keeps its label and is only unchecked on each refresh.
+            // The balance entry is added once; on each refresh an existing entry takes the new
+            // balance into its label and is unchecked.
             if (!isHave) {
                 payTypeAdapter?.data?.add(
                     PayChannelBean(
@@ -546,6 +546,7 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
                     if (payBalance == ("余额支付（可用${it?.balance} ）")) {//余额没有变化
                         isCheck = false
                     } else {
+                        this.payBalance = "余额支付（可用${it?.balance} ）"
                         isCheck = false
                     }
                 }
