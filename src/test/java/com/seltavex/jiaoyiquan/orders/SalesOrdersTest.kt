@@ -1,6 +1,7 @@
 package com.seltavex.jiaoyiquan.orders
 
 import android.content.Intent
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxSalesCommodityOrderChildAdapter
@@ -9,6 +10,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxConfirmAccountSecretActi
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSalesOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoMeHxSalesCommodityOrderChildFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMeHxSalesRentOrderChildDetailsActivity
+import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.MaiJiaQueRenZhangMiMessageHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 24: the seller's sales orders: the buyer's unpaid order is listed and its detail waits for the payment. */
+/** Job 24: the seller's sales orders: the buyer's unpaid order is listed and its detail waits for the payment; the seller delivers a paid one. */
 @RunWith(RobolectricTestRunner::class)
 class SalesOrdersTest {
     @Test
@@ -78,5 +80,25 @@ class SalesOrdersTest {
         // back on the list, the order has moved to 待收货
         list.pause().stop().restart().start().resume()
         TestBackend.waitFor("order to be received") { adapter("2").data.any { it?.payId == payId } }
+    }
+
+    @Test
+    fun sellerTypesTheAccountOfACompositeOrder() {
+        // a paid order of a 自抽号 composite goods like 20004, which holds no account: its confirm-account card brings none
+        // (its own seller, so that the other test's seller has nothing to be received)
+        val payId = OrdersFixture.unpaidOrder("10118", "60018", "王者荣耀 自抽号")
+            .apply { putAll(mapOf("goodsId" to "20004", "orderType" to 2, "state" to 1, "sellerId" to "10119")) }["payId"] as String
+        OrdersFixture.loginAs("10119", "自抽号商家")
+        val card = MaiJiaQueRenZhangMiBean().apply { this.payId = payId; jsonContent = "{\"account\":\"\",\"accountPwd\":\"\"}" }
+        val confirm = Robolectric.buildActivity(MaiHaoMeHxConfirmAccountSecretActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            MaiHaoMeHxConfirmAccountSecretActivity::class.java).putExtra("maiJiaQueRenZhangMiBean", card)).setup().get()
+        confirm.mBinding.edPhone.setText("13800000001")
+        val account: EditText = confirm.findViewById(R.id.tvZhangHao)
+        val password: EditText = confirm.findViewById(R.id.tvMiMa)
+        account.setText("zc10118")
+        password.setText("pwd10118")
+        confirm.mBinding.tvCommit.performClick()
+        TestBackend.waitFor("account confirmed") { ShadowToast.getTextOfLatestToast() == "确认成功" }
+        assertEquals(listOf("zc10118", "pwd10118"), listOf(OrdersFixture.order(payId)["gameAcc"], OrdersFixture.order(payId)["gamePwd"]))
     }
 }
