@@ -87,6 +87,7 @@ class MerchantDepositJobTest {
             .also { due(it, due) }.findViewById<TextView>(R.id.tvCommit).text.toString()
         assertEquals("续费", commit("3", "200.00"))
         assertEquals("立即开通", commit("1", "1000.00"))
+        assertEquals("立即开通", commit("5", "500.00"))
         val main = Robolectric.buildActivity(MaiHaoMeHxMainActivity::class.java, Intent(app, MaiHaoMeHxMainActivity::class.java).putExtra("tab", "3")).setup().get()
         TestBackend.waitFor("Mine's merchant badge") { main.findViewById<View>(R.id.ivStatus)?.visibility == View.VISIBLE }
     }

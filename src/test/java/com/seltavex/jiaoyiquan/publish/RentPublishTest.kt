@@ -9,6 +9,7 @@ import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.HirePublicBean
 import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.Record
 import com.example.mybase.bean.RentSettingsBackBean
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.publish.PublishTestSupport.nextStarted
@@ -17,6 +18,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxAuthLoginType
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxHirePublishAccountActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxHirePublishAccountStActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxSuccessfullyPublishedActivity
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxClickUtil
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -105,8 +107,17 @@ class RentPublishTest {
     @Test
     fun anEditedListingIsSavedAndItsStepCloses() {
         val server = TestBackend.start()
-        // as the form hands on the seller's rent listing opened from 我的商品 → 编辑
-        val st = stepTwo(upType = "2", goodsId = "20003")
+        // the seller's rent listing opened from 我的商品 → 编辑, its 限租次数 as stored, and on through 下一步
+        MaiHaoMeHxHirePublishAccountActivity.startIntent(PublishTestSupport.host(), upType = "2", record = Record().apply { goodsId = "20003" })
+        val b = started(MaiHaoMeHxHirePublishAccountActivity::class.java).mBinding
+        TestBackend.waitFor("the listing's details") { b.edGameAccount.text.toString() == "wx10003" }
+        assertEquals(server.table("goods").first { it["goodsId"] == "20003" }["hireLimitNum"], b.qzRightTx.text.toString())
+        b.edTitle.setText("出租国服巅峰号")
+        PublishTestSupport.addScreenshots(b.myDescribeRecyclerView)
+        b.llTongYi.performClick()
+        MaiHaoMeHxClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        b.tvCommit.performClick()
+        val st = started(MaiHaoMeHxHirePublishAccountStActivity::class.java)
         chooseParameters(st)
         st.mBinding.tvCommit.performClick()
         TestBackend.waitFor("the step closed") { st.isFinishing }

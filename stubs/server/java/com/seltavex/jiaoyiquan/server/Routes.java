@@ -719,8 +719,8 @@ final class Routes {
             if (orderType != 2 && (c.s("gameAcc").isEmpty() || c.s("gamePwd").isEmpty())) throw new Fail(500, "请输入游戏账号和密码");
             g = s.insert("goods", obj("goodsId", s.newId(), "merId", c.uid(), "orderType", orderType, "state", 1, "createTime", now()));
         }
-        for (Map.Entry<String, Object> e : c.body.entrySet())
-            if (!e.getKey().equals("goodsId") && !(e.getValue() instanceof String v && v.isEmpty())) g.put(e.getKey(), e.getValue());
+        for (Map.Entry<String, Object> e : c.body.entrySet()) // the rent form's 限租次数 (qzNum) is kept as the details answer it, hireLimitNum
+            if (!e.getKey().equals("goodsId") && !(e.getValue() instanceof String v && v.isEmpty())) g.put(e.getKey().equals("qzNum") ? "hireLimitNum" : e.getKey(), e.getValue());
         g.put("gameId", gameId);
         if (!price.isEmpty()) g.put("price", price);
         if (!price.isEmpty() && integer(g, "orderType") == 3) g.put("hourPrice", price); // the rent form's hourly price
