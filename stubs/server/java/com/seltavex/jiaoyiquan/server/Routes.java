@@ -1479,7 +1479,7 @@ final class Routes {
             Map<String, Object> a = shareAcc(c);
             if (!c.uid().equals(str(a, "merId")) || integer(a, "state") != 2) throw new Fail(500, "账号未合租，不能上架");
             Map<String, Object> g = s.insert("goods", obj("goodsId", s.newId(), "merId", c.uid(), "orderType", 3, "state", 1, "gameId", str(a, "gameId"),
-                    "gameAreaId", str(a, "gameAreaId"), "gameAcc", str(a, "gameAcc"), "gamePwd", str(a, "gamePwd"), "shareAccId", str(a, "accId"),
+                    "gameAreaId", str(a, "gameAreaId"), "gameAcc", str(a, "gameAcc"), "gamePwd", str(a, "gamePwd"), "shareAccId", str(a, "accId"), "hireLimitNum", "0",
                     "goodsTitle", c.need("goodsTitle", "请输入标题"), "goodsContent", c.s("goodsContent"), "imgs", c.s("imgs"),
                     "confs", list(c.body.get("confs")), "createTime", now()));
             a.put("goodsId", str(g, "goodsId"));
