@@ -13,6 +13,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_LogowxScopeFragment
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxGameHomepageActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentingAreaActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_CustomerMyhomeActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_SjbpActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_PrivacyActivity
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Job 7: a game zone lists the game's goods and narrows them by price; a label without filters refuses the filter popup; the
  * special-price zone lists its label's game's goods; the rent zones list rent goods only; a game picked on the buy tab, or in the
- * rent zone's game list, opens a zone of the game's accounts for sale, or for rent.
+ * rent zone's game list, opens a zone of the game's accounts for sale, or for rent; 全部游戏 shows its hot games.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameZoneTest {
@@ -116,6 +117,18 @@ class GameZoneTest {
 
     private fun titles(z: TradingCircle_TouxiangActivity) =
         (z.mBinding.myHomeRecyclerView.adapter as BaseQuickAdapter<*, *>).data.map { (it as RecordBean).goodsTitle }
+
+    @Test
+    fun allGamesShowsItsHotGames() {
+        TestBackend.start()
+        val games = Robolectric.buildActivity(TradingCircle_SjbpActivity::class.java, Intent().putExtra("itemType", "1").putExtra("stSelectPer", "")).setup().get()
+        val groups = games.mBinding.myRecyclerView
+        TestBackend.waitFor("the hot games, whichever answer came first") {
+            groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            groups.layout(0, 0, 1080, 1920)
+            groups.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.myRecyclerView)?.adapter?.itemCount == 2
+        }
+    }
 
     @Test
     fun buyTabsGameOpensItsAccountsForSale() {

@@ -279,9 +279,8 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
         val postQryHotGameObserver = Observer { data: List<TradingCircle_MultiselecLessonBean?> ->
             if (myList.size>0){
                 val item= myList[0]
-               // No adapter refresh happens here. The new record shows once setList runs in the
-               // all-games observer or the adapter redraws.
                item.record= data as MutableList<TradingCircle_MultiselecLessonBean>?
+               evaKefu?.notifyDataSetChanged()
             }
         }
         mViewModel.postQryHotGameSuccess.observe(this, postQryHotGameObserver)
