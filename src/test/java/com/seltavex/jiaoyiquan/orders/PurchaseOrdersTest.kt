@@ -9,9 +9,11 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServic
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxPurchaseOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoMeHxBuyCommodityOrderChildFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TradingCircle_SelfoperatedzonetitleStatementActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buyrentorderfgt.MaiHaoMeHxBuyRentOrderChildFragment
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.QueRenHuangBangMessageHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 22: purchase orders: cancel an unpaid one, receive a delivered one (its rebinding fee shown), ask for after-sales on a finished one; the rent orders list no unpaid one. */
+/** Job 22: purchase orders: cancel an unpaid one, receive a delivered one (its rebinding fee shown), ask for after-sales on a finished one; a bought account's detail offers no review or game start; the rent orders list no unpaid one. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseOrdersTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -107,6 +109,16 @@ class PurchaseOrdersTest {
         OrdersFixture.confirmPopup(act.get())
         TestBackend.waitFor("received") { ShadowToast.getTextOfLatestToast() == "确认收货成功" }
         assertEquals(3, (OrdersFixture.order(payId)["state"] as Number).toInt())
+    }
+
+    @Test
+    fun boughtAccountsDetailOffersNoReviewOrGameStart() {
+        OrdersFixture.loginAs("10118")
+        OrdersFixture.unpaidOrder("10118", "60018", "原神号")["state"] = 2
+        val act = Robolectric.buildActivity(TradingCircle_SelfoperatedzonetitleStatementActivity::class.java,
+            Intent(app, TradingCircle_SelfoperatedzonetitleStatementActivity::class.java).putExtra("id", "60018")).setup().get()
+        TestBackend.waitFor("delivered order") { act.mBinding.tvStatus.text.toString() == "卖家已发货" }
+        assertFalse(act.mBinding.tvEvaluate.isShown || act.mBinding.tvQiDongYouXi.isShown)
     }
 
     @Test
