@@ -17,6 +17,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders.Mai
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesNegotiationActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServiceActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,7 @@ class AfterSalesTest {
         TestBackend.waitFor("refused") { ShadowToast.getTextOfLatestToast() == "已拒绝退款" }
         assertEquals(3, dealState("80002"))
         TestBackend.waitFor("case closed") { act.mBinding.tvPlatformProcessing.text.toString() == "售后已结束" }
+        assertFalse(act.mBinding.tvRefundAmt.isShown)
 
         // the buyer's after-sales list shows the refused case under 已完成, the tab of ended cases
         OrdersFixture.loginAs("10104")
