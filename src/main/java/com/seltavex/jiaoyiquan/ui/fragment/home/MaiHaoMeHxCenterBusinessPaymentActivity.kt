@@ -344,8 +344,8 @@ class MaiHaoMeHxCenterBusinessPaymentActivity :
                 nowYuEPay.payType
                 nowYuEPay.paySubType
                 nowYuEPay.payBalance = "余额支付（可用${it?.amt} ）"
-                // A refreshed balance entry shows the new balance and is unchecked. paySubType and balancePay keep whatever
-                // was chosen before.
+                // A refreshed balance entry shows the new balance and is unchecked. paySubType and
+                // balancePay keep whatever was chosen before.
                 nowYuEPay.isCheck = false
                 payTypeAdapter?.notifyDataSetChanged()
             }
