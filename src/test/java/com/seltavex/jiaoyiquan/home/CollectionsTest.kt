@@ -1,6 +1,5 @@
 package com.seltavex.jiaoyiquan.home
 
-import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.mybase.bean.MyFootprintBean
 import com.seltavex.jiaoyiquan.R
@@ -63,9 +62,7 @@ class CollectionsTest {
         trail.mBinding.myTitleBar.tvTitleRight.performClick()
         // tick the first record, untick it, tick the second
         for (record in listOf(0, 0, 1)) {
-            days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            days.layout(0, 0, 1080, 1920)
-            MyArea.clickRow(days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), record)
+            MyArea.clickRow(MyArea.row(days, 0)!!.findViewById(R.id.myRecyclerView), record)
         }
         trail.mBinding.tvCell.performClick()
         TestBackend.waitFor("the ticked footprint deleted") { MyArea.table("browses").none { it["goodsId"] == "20002" } }

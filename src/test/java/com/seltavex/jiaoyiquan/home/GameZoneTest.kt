@@ -77,9 +77,7 @@ class GameZoneTest {
         val rv = popup.mBinding.myRecyclerView
         fun confirm(min: String, max: String): String? {
             // the dialog's own layout pass may recycle the row: lay the list out again before typing
-            rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
-            rv.layout(0, 0, 1080, 1920)
-            val row = rv.findViewHolderForAdapterPosition(1 + popup.myDataList.indexOfFirst { it.enName == "heroNum" })!!.itemView
+            val row = MyArea.row(rv, 1 + popup.myDataList.indexOfFirst { it.enName == "heroNum" })!!
             row.findViewById<EditText>(R.id.etMin).setText(min)
             row.findViewById<EditText>(R.id.etMax).setText(max)
             popup.mBinding.tvCenter.performClick()
@@ -107,9 +105,7 @@ class GameZoneTest {
     /** Taps the first game of the first letter group of a game list (hot games first), and builds the zone it opens. */
     private fun firstGamesZone(groups: RecyclerView): TradingCircle_TouxiangActivity {
         TestBackend.waitFor("the games") { (groups.adapter?.itemCount ?: 0) > 0 }
-        groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        groups.layout(0, 0, 1080, 1920)
-        MyArea.clickRow(groups.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.myRecyclerView), 0)
+        MyArea.clickRow(MyArea.row(groups, 0)!!.findViewById(R.id.myRecyclerView), 0)
         val zone = MyArea.nextStarted()!!
         assertEquals(TradingCircle_TouxiangActivity::class.java.name, zone.component!!.className)
         return Robolectric.buildActivity(TradingCircle_TouxiangActivity::class.java, zone).setup().get()
@@ -124,9 +120,7 @@ class GameZoneTest {
         val games = Robolectric.buildActivity(TradingCircle_SjbpActivity::class.java, Intent().putExtra("itemType", "1").putExtra("stSelectPer", "")).setup().get()
         val groups = games.mBinding.myRecyclerView
         TestBackend.waitFor("the hot games, whichever answer came first") {
-            groups.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            groups.layout(0, 0, 1080, 1920)
-            groups.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.myRecyclerView)?.adapter?.itemCount == 2
+            MyArea.row(groups, 0)?.findViewById<RecyclerView>(R.id.myRecyclerView)?.adapter?.itemCount == 2
         }
     }
 

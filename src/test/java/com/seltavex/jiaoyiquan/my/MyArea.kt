@@ -49,11 +49,16 @@ object MyArea {
 
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-    /** Lays the list out and clicks its row [position]. */
-    fun clickRow(rv: RecyclerView, position: Int) {
+    /** Lays the list out and answers its row [position], if that row is laid out. */
+    fun row(rv: RecyclerView, position: Int): View? {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return rv.findViewHolderForAdapterPosition(position)?.itemView
+    }
+
+    /** Lays the list out and clicks its row [position]. */
+    fun clickRow(rv: RecyclerView, position: Int) {
+        row(rv, position)!!.performClick()
     }
 
     /** Taps the photo popup's album entry; the gallery it opens hands back one picture. */

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxApplyForAfterSalesServiceImageAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxReasonAdapter
 import com.seltavex.jiaoyiquan.publish.PublishTestSupport
@@ -134,9 +135,7 @@ class AfterSalesTest {
         val talk = OrdersFixture.next(MaiHaoMeHxAfterSalesNegotiationActivity::class.java).get()
         val records = talk.findViewById<RecyclerView>(R.id.myRecyclerView)
         TestBackend.waitFor("the negotiation record") { (records.adapter?.itemCount ?: 0) == 1 }
-        records.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        records.layout(0, 0, 1080, 1920)
-        assertEquals("买方提交凭证", records.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tvNickName).text.toString())
+        assertEquals("买方提交凭证", MyArea.row(records, 0)!!.findViewById<android.widget.TextView>(R.id.tvNickName).text.toString())
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BasePopupView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxEditJointRentingRequireActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxFillInRecruitmentInfoActivity
 import org.junit.Assert.assertEquals
@@ -38,9 +39,7 @@ class JointRentRecruitmentTest {
         val popup = (0 until decor.childCount).map { decor.getChildAt(it) }.last { it is BasePopupView }
         val games = popup.findViewById<RecyclerView>(R.id.recyclerViewUnSelected)
         TestBackend.waitFor("the joint-rent games") { (games.adapter?.itemCount ?: 0) > 0 }
-        games.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        games.layout(0, 0, 1080, 1920)
-        games.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvName).performClick()
+        MyArea.row(games, 0)!!.findViewById<View>(R.id.tvName).performClick()
         popup.findViewById<View>(R.id.tvConfirm).performClick()
 
         act.mBinding.clRequirements.performClick()

@@ -61,9 +61,7 @@ class MaiHaoMeHxMainTabsTest {
     /** Lays the list out with row [position] in, and answers the row. */
     private fun row(rv: RecyclerView, position: Int): View {
         rv.scrollToPosition(position)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, 1920)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+        return MyArea.row(rv, position)!!
     }
 
     private fun tapRow(rv: RecyclerView, position: Int) = row(rv, position).performClick()
