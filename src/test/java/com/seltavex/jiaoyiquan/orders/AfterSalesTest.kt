@@ -17,6 +17,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesOrdersActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders.MaiHaoMeHxAfterSalesOrdersFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesNegotiationActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServiceActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_DonwloadCoverActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,6 +74,11 @@ class AfterSalesTest {
         assertEquals(3, dealState("80002"))
         TestBackend.waitFor("case closed") { act.mBinding.tvPlatformProcessing.text.toString() == "售后已结束" }
         assertFalse(act.mBinding.tvRefundAmt.isShown)
+        // nor does the other copy of the case page
+        val copy = Robolectric.buildActivity(TradingCircle_DonwloadCoverActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TradingCircle_DonwloadCoverActivity::class.java).putExtra("id", "80002")).setup().get()
+        TestBackend.waitFor("copy shown") { copy.mBinding.tvPlatformProcessing.text.toString() == "售后已结束" }
+        assertFalse(copy.mBinding.tvRefundAmt.isShown)
 
         // the buyer's after-sales list shows the refused case under 已完成, the tab of ended cases
         OrdersFixture.loginAs("10104")
