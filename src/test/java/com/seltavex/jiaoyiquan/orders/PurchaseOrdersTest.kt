@@ -94,6 +94,7 @@ class PurchaseOrdersTest {
         OrdersFixture.loginAs("10109")
         val act = detail(payId)
         TestBackend.waitFor("delivered order") { act.get().mBinding.tvStatus.text.toString() == "卖家已发货" }
+        assertFalse(act.get().mBinding.tvQiDongYouXi.isShown || act.get().mBinding.tvEvaluate.isShown)
         assertEquals("换绑服务费 10.00", "${act.get().mBinding.tvjyfwf.text} ${act.get().mBinding.tvFuWuFei.text}")
         act.get().mBinding.tvConfirmReceipt.performClick()
         assertEquals("当前订单还未完成验收换绑，不支持确认收货", OrdersFixture.popupText(act.get()))

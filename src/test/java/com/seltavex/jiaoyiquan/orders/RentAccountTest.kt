@@ -98,13 +98,15 @@ class RentAccountTest {
         assertEquals(listOf("80.00", "24", 4), listOf(order["orderAmt"], order["hireHour"], order["state"]))
         assertEquals("20.00", OrdersFixture.server.table("users").first { it["uid"] == "10133" }["balance"])
 
-        // the order's detail shows the day rented, from payment to 24 hours on
+        // the order's detail shows the day rented, from payment to 24 hours on, and 启动游戏 for its login type 3
+        order["loginType"] = 3
         val detail = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
             MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", order["payId"] as String)).setup().get().mBinding
         TestBackend.waitFor("the rent period") { detail.tvEndHireYear.text.isNotEmpty() }
         val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         assertEquals(LocalDateTime.parse("${detail.tvStartHireYear.text} ${detail.tvStartHireTime.text}", time).plusHours(24).format(time),
             "${detail.tvEndHireYear.text} ${detail.tvEndHireTime.text}")
+        assertTrue(detail.tvQiDongYouXi.isShown)
 
         // the paid account is now taken: another renter is told so
         OrdersFixture.loginAs("10134")
