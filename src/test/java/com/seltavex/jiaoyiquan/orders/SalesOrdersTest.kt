@@ -13,6 +13,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.MaiHa
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.MaiJiaQueRenZhangMiMessageHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 24: the seller's sales orders: the buyer's unpaid order is listed and its detail waits for the payment; the seller delivers a paid one. */
+/** Job 24: the seller's sales orders: the buyer's unpaid order is listed and its detail waits for the payment; the seller delivers a paid one; each detail offers only its own order kind's buttons. */
 @RunWith(RobolectricTestRunner::class)
 class SalesOrdersTest {
     @Test
@@ -44,6 +45,18 @@ class SalesOrdersTest {
         val detail = Robolectric.buildActivity(MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java, next).setup().get()
         TestBackend.waitFor("detail shown") { detail.mBinding.tvStatus.text.toString() == "等待买家付款" }
         assertEquals("原神号", detail.mBinding.tvTitle.text.toString())
+        assertFalse(detail.mBinding.tvQiDongYouXi.isShown || detail.mBinding.tvAfterSales.isShown)
+    }
+
+    @Test
+    fun rentedAccountsDetailOffersNoDeliveryOrReview() {
+        OrdersFixture.unpaidOrder("10120", "60020", "租用中号").putAll(mapOf("orderType" to 6, "state" to 4, "sellerId" to "10121"))
+        OrdersFixture.loginAs("10121", "出租商家")
+        val app = RuntimeEnvironment.getApplication()
+        val detail = Robolectric.buildActivity(MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java,
+            Intent(app, MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java).putExtra("id", "60020")).setup().get()
+        TestBackend.waitFor("rented order") { detail.mBinding.tvStatus.text.toString() == "账号租用中" }
+        assertFalse(detail.mBinding.tvImmediateDelivery.isShown || detail.mBinding.tvEvaluate.isShown)
     }
 
     @Test
