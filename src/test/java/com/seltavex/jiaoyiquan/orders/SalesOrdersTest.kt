@@ -10,6 +10,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxConfirmAccountSecretActi
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSalesOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoMeHxSalesCommodityOrderChildFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMeHxSalesRentOrderChildDetailsActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.TradingCircle_ShouhoutuikuanAfterActivity
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.MaiJiaQueRenZhangMiMessageHolder
 import org.junit.Assert.assertEquals
@@ -57,6 +58,10 @@ class SalesOrdersTest {
             Intent(app, MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java).putExtra("id", "60020")).setup().get()
         TestBackend.waitFor("rented order") { detail.mBinding.tvStatus.text.toString() == "账号租用中" }
         assertFalse(detail.mBinding.tvImmediateDelivery.isShown || detail.mBinding.tvEvaluate.isShown)
+        val copy = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanAfterActivity::class.java,
+            Intent(app, TradingCircle_ShouhoutuikuanAfterActivity::class.java).putExtra("id", "60020")).setup().get()
+        TestBackend.waitFor("rented order on the copy") { copy.mBinding.tvStatus.text.toString() == "账号租用中" }
+        assertFalse(copy.mBinding.tvImmediateDelivery.isShown || copy.mBinding.tvEvaluate.isShown)
     }
 
     @Test
