@@ -1,6 +1,7 @@
 package com.seltavex.jiaoyiquan.home
 
 import android.content.Intent
+import android.view.View
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.module_goods_detail.detail_activity.MaiHaoMeHxGoodsDetailsActivity
 import com.seltavex.jiaoyiquan.my.MyArea
@@ -72,5 +73,16 @@ class GoodsDetailTest {
         val next = MyArea.nextStarted()!!
         assertEquals(TradingCircle_ShouhoutuikuanActivity::class.java.name, next.component!!.className)
         assertEquals("101", MyArea.table("goods").first { it["goodsId"] == next.getStringExtra("goodsId") }["gameId"])
+    }
+
+    @Test
+    fun homeCopysCompositeDetailOffersBuyAndChatButNoRent() {
+        MyArea.login()
+        val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java, Intent().putExtra("goodsId", "20004")).setup().get()
+        TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.toString() == "信誉商家" }
+        assertEquals("立即购买", detail.mBinding.tvBuyNow.text.toString())
+        assertEquals(View.VISIBLE, detail.mBinding.tvBuyNow.visibility)
+        assertEquals(View.VISIBLE, detail.mBinding.tvChat.visibility)
+        assertEquals(View.GONE, detail.mBinding.tvRentNo.visibility)
     }
 }

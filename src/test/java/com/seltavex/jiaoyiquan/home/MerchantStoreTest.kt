@@ -1,6 +1,7 @@
 package com.seltavex.jiaoyiquan.home
 
 import android.content.Intent
+import android.view.View
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewMerchantHomepageActivity2
@@ -27,6 +28,7 @@ class MerchantStoreTest {
         val store = Robolectric.buildActivity(MaiHaoMeHxNewMerchantHomepageActivity2::class.java, Intent().putExtra("id", "10001")).setup().get()
         TestBackend.waitFor("the store") { store.mBinding.tvCareStatus.text == "关注" }
         assertEquals("信誉商家", store.mBinding.tvNickName.text.toString())
+        assertEquals(View.VISIBLE, store.mBinding.ivBussRecycle.visibility)
         store.mBinding.tvCareStatus.performClick()
         TestBackend.waitFor("followed") { store.mBinding.tvCareStatus.text == "已关注" }
         assertTrue(MyArea.table("follows").any { it["userId"] == uid && it["merId"] == "10001" })
@@ -35,5 +37,14 @@ class MerchantStoreTest {
         val evaluations = Robolectric.buildActivity(MaiHaoMeHxStoreProductEvaluationActivity::class.java, MyArea.nextStarted()).setup().get()
         TestBackend.waitFor("evaluations") { evaluations.mBinding.tvAllLabel.text == "全部评价(1)" }
         TestBackend.waitFor("the evaluation") { evaluations.mBinding.myRecyclerView.adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun storeWithoutBusinessesShowsNoBadges() {
+        val uid = MyArea.login()["uid"]
+        val store = Robolectric.buildActivity(MaiHaoMeHxNewMerchantHomepageActivity2::class.java, Intent().putExtra("id", uid as String)).setup().get()
+        TestBackend.waitFor("the store") { store.mBinding.tvNickName.text.toString() == "用户$uid" }
+        val b = store.mBinding
+        assertTrue(listOf(b.ivBussRecycle, b.ivBussRent, b.ivBussRepay, b.ivBussMix, b.ivBussHeZu, b.tvApplyHire, b.clShop).all { it.visibility == View.GONE })
     }
 }
