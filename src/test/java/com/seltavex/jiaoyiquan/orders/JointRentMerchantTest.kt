@@ -5,7 +5,15 @@ import android.view.View
 import android.widget.EditText
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
-import com.example.mybase.bean.RentSettingsBackBean
+import com.example.mybase.bean.ChoseBasicParametersBean
+import com.example.mybase.bean.ConFsBean
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentNumberConfirmOrderActivity
+import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxHirePublishAccountActivity
+import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxRentSettingsActivity
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentingMerchantsAccountChildAdapter
 import com.seltavex.jiaoyiquan.publish.PublishTestSupport
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxListingAccountStActivity
@@ -31,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 39: the merchant's joint-rent accounts: an application, opened from its notice, is agreed with the owner's split and the account goes to listing; the split is changed (an empty split is refused). */
+/** Job 39: the merchant's joint-rent accounts: an application, opened from its notice, is agreed with the owner's split and the account is listed with its rent settings; the split is changed (an empty split is refused). */
 @RunWith(RobolectricTestRunner::class)
 class JointRentMerchantTest {
     @Test
@@ -106,12 +114,53 @@ class JointRentMerchantTest {
         l.edTitle.setText("合租和平精英")
         l.edDescribe.setText("合租号")
         PublishTestSupport.addScreenshots(l.myDescribeRecyclerView, 3)
+        // 租赁设置: 5 an hour, the packages generated from it, then a day price of 20
         l.clCommodityPrice.performClick()
-        shadowOf(listing).receiveResult(shadowOf(listing).nextStartedActivityForResult.intent, 102, Intent().putExtra("rentSettingsBackBean",
-            RentSettingsBackBean(hashMapOf<String, Any>("startHireLen" to "1", "hourPrice" to "5"))))
+        val settings = OrdersFixture.next(MaiHaoMeHxRentSettingsActivity::class.java).get()
+        settings.mBinding.edStartHireLen.setText("1")
+        settings.mBinding.edPrice.setText("5")
+        settings.mBinding.tvGeneratePrice.performClick()
+        settings.mBinding.edDayHirePrice.setText("20")
+        settings.mBinding.myTitleBar.tvTitleRight.performClick()
+        shadowOf(listing).receiveResult(settings.intent, 102, shadowOf(settings).resultIntent)
         Thread.sleep(1600) // the commit button ignores taps within 1.5 s of the last one
         l.tvCommit.performClick()
         val st = PublishTestSupport.started(MaiHaoMeHxListingAccountStActivity::class.java)
         assertEquals(0, st.hirePublicBeanInfo?.qzNum)
+        st.mBinding.clBasicParameters.performClick()
+        shadowOf(st).receiveResult(PublishTestSupport.nextStarted(st)!!, 101,
+            Intent().putExtra("bean", ChoseBasicParametersBean(listOf(ConFsBean("段位", "rank", listOf("王牌"), true)))))
+        TestBackend.waitFor("the uploader") { st.mViewModel.postStsTokenSuccess.value != null }
+        st.mBinding.tvCommit.performClick()
+        TestBackend.waitFor("listed") { st.isFinishing }
+        val goodsId = acc["goodsId"].toString()
+
+        // the listing's edit form (编辑 on its detail) opens its 租赁设置 with the day price
+        val own = OrdersFixture.goodsDetail(goodsId)
+        own.mBinding.tvUndercarriage.performClick()
+        val edit = OrdersFixture.next(MaiHaoMeHxHirePublishAccountActivity::class.java).get()
+        TestBackend.waitFor("the listing's rent settings") { edit.mBinding.tvCommodityPriceTitlePrice.text.toString() == "已设置" }
+        edit.mBinding.clCommodityPrice.performClick()
+        val editSettings = OrdersFixture.next(MaiHaoMeHxRentSettingsActivity::class.java).get()
+        assertEquals("20", editSettings.mBinding.edDayHirePrice.text.toString())
+
+        // a renter finds the day package at 20 and rents it at that price
+        OrdersFixture.loginAs("10114")["balance"] = "100.00"
+        MaiHaoMeHxSpUtil.writeInt("isBindPhone", 1)
+        OrdersFixture.goodsDetail(goodsId).mBinding.tvRentNo.performClick()
+        val confirm = OrdersFixture.next(MaiHaoMeHxRentNumberConfirmOrderActivity::class.java).get()
+        val packages = confirm.mBinding.myInsureRecyclerView.adapter as MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
+        TestBackend.waitFor("rent packages") { packages.data.any { it.stTitle == "日租" } }
+        val day = packages.data.indexOfFirst { it.stTitle == "日租" }
+        assertEquals("20", packages.data[day].price)
+        packages.getOnItemClickListener()!!.onItemClick(packages, View(confirm), day)
+        confirm.mBinding.tvPay.performClick()
+        val cashier = OrdersFixture.next(MaiHaoMeHxCenterCashierActivity::class.java).get()
+        val channels = cashier.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter
+        TestBackend.waitFor("pay channels") { channels.data.size == 3 }
+        channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), channels.data.indexOfFirst { it!!.paySubType == -1 })
+        cashier.mBinding.tvPay.performClick()
+        OrdersFixture.result()
+        assertEquals("20.00", OrdersFixture.server.table("orders").first { it["goodsId"] == goodsId }["orderAmt"])
     }
 }

@@ -719,14 +719,20 @@ final class Routes {
             if (orderType != 2 && (c.s("gameAcc").isEmpty() || c.s("gamePwd").isEmpty())) throw new Fail(500, "请输入游戏账号和密码");
             g = s.insert("goods", obj("goodsId", s.newId(), "merId", c.uid(), "orderType", orderType, "state", 1, "createTime", now()));
         }
-        for (Map.Entry<String, Object> e : c.body.entrySet()) // the rent form's 限租次数 (qzNum) is kept as the details answer it, hireLimitNum
-            if (!e.getKey().equals("goodsId") && !(e.getValue() instanceof String v && v.isEmpty())) g.put(e.getKey().equals("qzNum") ? "hireLimitNum" : e.getKey(), e.getValue());
+        keepSent(c, g);
         g.put("gameId", gameId);
-        if (!price.isEmpty()) g.put("price", price);
-        if (!price.isEmpty() && integer(g, "orderType") == 3) g.put("hourPrice", price); // the rent form's hourly price
         g.put("confs", list(g.get("confs")));
         g.put("state", 1);
         return obj("code", "3", "id", str(g, "goodsId"), "msg", "发布成功", "rst", "", "otherParam", "", "sliderUrl", "");
+    }
+
+    /** Keeps on g what the app sends; a rent listing's price is the rent form's hourly price. */
+    private static void keepSent(Call c, Map<String, Object> g) {
+        for (Map.Entry<String, Object> e : c.body.entrySet()) // the rent form's 限租次数 (qzNum) is kept as the details answer it, hireLimitNum
+            if (!e.getKey().equals("goodsId") && !(e.getValue() instanceof String v && v.isEmpty())) g.put(e.getKey().equals("qzNum") ? "hireLimitNum" : e.getKey(), e.getValue());
+        String price = c.any("price", "hourPrice");
+        if (!price.isEmpty()) g.put("price", price);
+        if (!price.isEmpty() && integer(g, "orderType") == 3) g.put("hourPrice", price); // the rent form's hourly price
     }
 
     private Map<String, Object> stepOf(Call c) {
@@ -1482,6 +1488,7 @@ final class Routes {
                     "gameAreaId", str(a, "gameAreaId"), "gameAcc", str(a, "gameAcc"), "gamePwd", str(a, "gamePwd"), "shareAccId", str(a, "accId"), "hireLimitNum", "0",
                     "goodsTitle", c.need("goodsTitle", "请输入标题"), "goodsContent", c.s("goodsContent"), "imgs", c.s("imgs"),
                     "confs", list(c.body.get("confs")), "createTime", now()));
+            keepSent(c, g); // the rent settings the app sends along
             a.put("goodsId", str(g, "goodsId"));
             return str(g, "goodsId");
         });
