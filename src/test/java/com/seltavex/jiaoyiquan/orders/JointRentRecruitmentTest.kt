@@ -34,6 +34,7 @@ class JointRentRecruitmentTest {
         assertFalse(act.isFinishing)
         assertEquals(null, merchant["seHireGameIds"])
 
+        TestBackend.waitFor("the games to choose from") { act.mViewModel.queryShareHireGameSuccess.value != null }
         act.mBinding.clGameSelected.performClick()
         val decor = act.window.decorView as ViewGroup
         val popup = (0 until decor.childCount).map { decor.getChildAt(it) }.last { it is BasePopupView }

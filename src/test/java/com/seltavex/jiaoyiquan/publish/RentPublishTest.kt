@@ -119,6 +119,7 @@ class RentPublishTest {
         b.tvCommit.performClick()
         val st = started(MaiHaoMeHxHirePublishAccountStActivity::class.java)
         chooseParameters(st)
+        TestBackend.waitFor("the uploader") { st.mViewModel.postStsTokenSuccess.value != null }
         st.mBinding.tvCommit.performClick()
         TestBackend.waitFor("the step closed") { st.isFinishing }
         assertEquals("出租国服巅峰号", server.table("goods").first { it["goodsId"] == "20003" }["goodsTitle"])
