@@ -104,8 +104,9 @@ class GameZoneTest {
 
     /** Taps the first game of the first letter group of a game list (hot games first), and builds the zone it opens. */
     private fun firstGamesZone(groups: RecyclerView): TradingCircle_TouxiangActivity {
-        TestBackend.waitFor("the games") { (groups.adapter?.itemCount ?: 0) > 0 }
-        MyArea.clickRow(MyArea.row(groups, 0)!!.findViewById(R.id.myRecyclerView), 0)
+        fun firstGame() = MyArea.row(groups, 0)?.findViewById<RecyclerView>(R.id.myRecyclerView)?.let { MyArea.row(it, 0) }
+        TestBackend.waitFor("the games") { firstGame() != null }
+        firstGame()!!.performClick()
         val zone = MyArea.nextStarted()!!
         assertEquals(TradingCircle_TouxiangActivity::class.java.name, zone.component!!.className)
         return Robolectric.buildActivity(TradingCircle_TouxiangActivity::class.java, zone).setup().get()
