@@ -7,9 +7,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
-import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
-import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxHirePublishAccountActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxRentSettingsActivity
@@ -155,11 +153,7 @@ class JointRentMerchantTest {
         assertEquals("20", packages.data[day].price)
         packages.getOnItemClickListener()!!.onItemClick(packages, View(confirm), day)
         confirm.mBinding.tvPay.performClick()
-        val cashier = OrdersFixture.next(MaiHaoMeHxCenterCashierActivity::class.java).get()
-        val channels = cashier.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter
-        TestBackend.waitFor("pay channels") { channels.data.size == 3 }
-        channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), channels.data.indexOfFirst { it!!.paySubType == -1 })
-        cashier.mBinding.tvPay.performClick()
+        OrdersFixture.payRentFromBalance()
         OrdersFixture.result()
         assertEquals("20.00", OrdersFixture.server.table("orders").first { it["goodsId"] == goodsId }["orderAmt"])
     }

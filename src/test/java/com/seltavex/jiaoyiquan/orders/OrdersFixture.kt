@@ -10,6 +10,7 @@ import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
 import com.seltavex.jiaoyiquan.module_goods_detail.detail_activity.MaiHaoMeHxGoodsDetailsActivity
 import com.seltavex.jiaoyiquan.server.StubServer
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPaymentStatusActivity
@@ -103,6 +104,15 @@ internal object OrdersFixture {
     fun pay(cashier: MaiHaoMeHxNewCashierActivity, paySubType: Int) {
         val adapter = cashier.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter
         adapter.getOnItemClickListener()!!.onItemClick(adapter, View(cashier), adapter.data.indexOfFirst { it!!.paySubType == paySubType })
+        cashier.mBinding.tvPay.performClick()
+    }
+
+    /** On the rent cashier that 立即支付 opened, taps the balance row, then 立即支付. */
+    fun payRentFromBalance() {
+        val cashier = next(MaiHaoMeHxCenterCashierActivity::class.java).get()
+        val channels = cashier.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter
+        TestBackend.waitFor("pay channels") { channels.data.size == 3 }
+        channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), channels.data.indexOfFirst { it!!.paySubType == -1 })
         cashier.mBinding.tvPay.performClick()
     }
 

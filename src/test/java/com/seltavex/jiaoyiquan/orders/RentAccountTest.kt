@@ -88,11 +88,7 @@ class RentAccountTest {
         assertEquals("80.00", confirm.mBinding.tvPrice.text.toString())
         confirm.mBinding.tvPay.performClick()
 
-        val cashier = OrdersFixture.next(MaiHaoMeHxCenterCashierActivity::class.java).get()
-        val channels = cashier.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter
-        TestBackend.waitFor("pay channels") { channels.data.size == 3 }
-        channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), channels.data.indexOfFirst { it!!.paySubType == -1 })
-        cashier.mBinding.tvPay.performClick()
+        OrdersFixture.payRentFromBalance()
         assertEquals(View.VISIBLE, OrdersFixture.result().mBinding.clPaymentSucceeded.visibility)
         val order = OrdersFixture.server.table("orders").first { it["goodsId"] == goodsId }
         assertEquals(listOf("80.00", "24", 4), listOf(order["orderAmt"], order["hireHour"], order["state"]))
