@@ -63,6 +63,8 @@ class RechargeAndWithdrawJobsTest {
         var next: Intent? = null
         TestBackend.waitFor("the payment status page") { next = MyArea.nextStarted(); next?.component?.className == MaiHaoMeHxPaymentStatusActivity::class.java.name }
         val status = Robolectric.buildActivity(MaiHaoMeHxPaymentStatusActivity::class.java, next).setup().get()
+        assertEquals(listOf("重新支付", "再想想", "人工充值"), listOf(R.id.tvRepayment, R.id.tvThinkAboutItAgain, R.id.payFailManual)
+            .map { status.findViewById<TextView>(it) }.filter { it.isShown }.map { it.text.toString() })
         val details = status.findViewById<TextView>(R.id.tvViewOrder)
         assertEquals("查看明细", details.text.toString())
         details.performClick()

@@ -57,6 +57,11 @@ class BuyAccountTest {
         val result = OrdersFixture.result()
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, result.mBinding.clPaymentSucceeded.visibility)
+        // only the success case's words: 去交易 and 查看订单, none of 重新支付, 再想想, 人工充值
+        with(result.mBinding) {
+            assertEquals(listOf("去交易", "查看订单"), listOf(tvToTrade, tvViewOrder).filter { it.isShown }.map { it.text.toString() })
+            assertEquals(listOf(false, false, false), listOf(tvRepayment, tvThinkAboutItAgain, payFailManual).map { it.isShown })
+        }
         assertEquals(1, orderState("20122"))
         assertEquals("3007.60", OrdersFixture.server.table("users").first { it["uid"] == "10122" }["balance"])
     }
