@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 22: purchase orders: cancel an unpaid one, receive a delivered one (its rebinding fee shown), ask for after-sales on a finished one; a bought account's detail offers no review or game start; the rent orders list no unpaid one. */
+/** Job 22: purchase orders: cancel an unpaid one (its detail offers 取消订单 and 去支付 only), receive a delivered one (its rebinding fee shown), ask for after-sales on a finished one; a bought account's detail offers no review or game start; the rent orders list no unpaid one. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseOrdersTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -56,6 +56,8 @@ class PurchaseOrdersTest {
             Intent(app, MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", "60002")).setup().get()
         TestBackend.waitFor("order detail") { act.orderPayDetailBean != null }
         assertEquals("等待买家付款", act.mBinding.tvStatus.text.toString())
+        val buttons = with(act.mBinding) { listOf(tvCancel, tvPayAgain, tvFaHuo, tvConfirmReceipt, tvRepurchase, tvXuZu, tvRentingAgain, tvAfterSales) }
+        assertEquals(listOf("取消订单", "去支付"), buttons.filter { it.isShown }.map { it.text.toString() })
 
         act.mBinding.ivChoseBox.performClick()
         act.mBinding.tvCancel.performClick()

@@ -58,6 +58,8 @@ class SalesOrdersTest {
             Intent(app, MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java).putExtra("id", "60020")).setup().get()
         TestBackend.waitFor("rented order") { detail.mBinding.tvStatus.text.toString() == "账号租用中" }
         assertFalse(detail.mBinding.tvImmediateDelivery.isShown || detail.mBinding.tvEvaluate.isShown)
+        // a rent order has no platform fee row
+        assertFalse(detail.mBinding.pingtaifei.isShown || detail.mBinding.tvFuWuFei.isShown)
         val copy = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanAfterActivity::class.java,
             Intent(app, TradingCircle_ShouhoutuikuanAfterActivity::class.java).putExtra("id", "60020")).setup().get()
         TestBackend.waitFor("rented order on the copy") { copy.mBinding.tvStatus.text.toString() == "账号租用中" }
