@@ -18,6 +18,8 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders.Mai
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesNegotiationActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServiceActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_DonwloadCoverActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_HirepublishaccountActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders.TradingCircle_GjhsCouponFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,6 +91,16 @@ class AfterSalesTest {
         TestBackend.waitFor("the refused case listed") {
             (ended.view?.findViewById<RecyclerView>(R.id.myRecyclerView)?.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>?)?.data?.size == 1
         }
+        // and the copy's list shows its row without a refund amount
+        val copyList = Robolectric.buildActivity(TradingCircle_HirepublishaccountActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TradingCircle_HirepublishaccountActivity::class.java).putExtra("actType", "1")).setup().get()
+        copyList.mBinding.planViewPager.currentItem = 1
+        val copyEnded = copyList.supportFragmentManager.fragments.filterIsInstance<TradingCircle_GjhsCouponFragment>().first { it.arguments?.getString("oderType") == "1" }
+        val rows = { copyEnded.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
+        TestBackend.waitFor("the refused case in the copy's list") { (rows()?.adapter?.itemCount ?: 0) == 1 }
+        val row = MyArea.row(rows()!!, 0)!!
+        assertEquals("已完成", row.findViewById<android.widget.TextView>(R.id.tvStatus).text.toString())
+        assertFalse(row.findViewById<View>(R.id.llPrice).isShown)
     }
 
     /** Buyer applies for after-sales on the finished order payId with a reason and a picture; returns the case page it opens. */

@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.ui.fragment.MaiHaoMeHxNewMyFragment
 import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_KefusousuoSelectFragment
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxPreferencesUtil
@@ -78,6 +79,12 @@ class MaiHaoMeHxSplashActivityTest {
         assertTrue(main.mBinding.clMy.isShown)
         assertTrue(main.mBinding.clSalesNumber.isShown)
         assertTrue(main.mBinding.tvHome.isSelected)
+        // the My tab, logged out: no VIP button once the user centre has answered
+        main.mBinding.clMy.performClick()
+        TestBackend.waitFor("the My tab") { main.supportFragmentManager.fragments.any { it is MaiHaoMeHxNewMyFragment && it.isVisible } }
+        val my = main.supportFragmentManager.fragments.filterIsInstance<MaiHaoMeHxNewMyFragment>().single()
+        TestBackend.waitFor("the user centre's answer") { my.mViewModel.postQryUserCenterFail.value != null }
+        assertFalse(my.mBinding.myOpenVipBtn.isShown)
 
         // the next launch goes straight on, without the popup
         val again = launch()
