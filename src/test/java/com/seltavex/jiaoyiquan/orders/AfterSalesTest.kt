@@ -154,8 +154,8 @@ class AfterSalesTest {
         TestBackend.waitFor("case shown") { act.mBinding.tvAgreeRefund.visibility == View.VISIBLE }
         act.mBinding.tvAgreeRefund.performClick()
         TestBackend.waitFor("refunded") { ShadowToast.getTextOfLatestToast() == "已同意退款" }
-        // the 1888.00 credited at receipt goes back
-        assertEquals("112.00", OrdersFixture.server.table("users").first { it["uid"] == OrdersFixture.SELLER }["balance"])
+        // the 1793.60 credited at receipt (1888.00 less the 94.40 platform fee) goes back
+        assertEquals("206.40", OrdersFixture.server.table("users").first { it["uid"] == OrdersFixture.SELLER }["balance"])
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxBillingDetailsAdapter
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxBillingDetailsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.billingdetails.MaiHaoMeHxBillingDetailsFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMeHxSalesRentOrderChildDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +50,13 @@ class BillsTest {
         }
         val frozen = bills(2)
         TestBackend.waitFor("the frozen income") { frozen().data.size == 1 }
-        assertEquals(listOf("1888.00", 1), frozen().data.map { listOf(it!!.transAmt, it.inoutFlag) }.single())
+        // the income the seller's order detail shows (1888.00 less the 94.40 platform fee) is the amount frozen
+        val sold = Robolectric.buildActivity(MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup().get()
+        TestBackend.waitFor("the seller's detail") { sold.mBinding.tvStatus.text.toString() == "等待卖家发货" }
+        val income = sold.mBinding.tvShiFUFeiYong.text.toString()
+        assertEquals("1793.60", income)
+        assertEquals(listOf(income, 1), frozen().data.map { listOf(it!!.transAmt, it.inoutFlag) }.single())
 
         // delivered and rebound, the order is received by its buyer: the income leaves the frozen amount for the balance
         OrdersFixture.deliver(payId)
@@ -66,6 +73,6 @@ class BillsTest {
         assertEquals(listOf(1, 2), frozenAfter().data.map { it!!.inoutFlag }.sorted()) // in, then out
         val balance = bills(1)
         TestBackend.waitFor("the income in the balance") { balance().data.size == 1 }
-        assertEquals("1888.00", balance().getItem(0)?.afterAmt)
+        assertEquals(listOf(income, income), balance().getItem(0)?.let { listOf(it.transAmt, it.afterAmt) }) // gained from 0.00
     }
 }

@@ -80,7 +80,9 @@ class RentAccountTest {
         OrdersFixture.loginAs("10133")["balance"] = "100.00"
         MaiHaoMeHxSpUtil.writeInt("isBindPhone", 1)
         val goodsId = OrdersFixture.goodsCopy("20003", "20133")
-        OrdersFixture.goodsDetail(goodsId).mBinding.tvRentNo.performClick()
+        val goods = OrdersFixture.goodsDetail(goodsId).mBinding
+        assertEquals("出租0小时", goods.tvLease.text.toString()) // never rented yet
+        goods.tvRentNo.performClick()
         val confirm = OrdersFixture.next(MaiHaoMeHxRentNumberConfirmOrderActivity::class.java).get()
         val packages = confirm.mBinding.myInsureRecyclerView.adapter as MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
         TestBackend.waitFor("rent packages") { packages.data.size == 5 }
@@ -104,9 +106,11 @@ class RentAccountTest {
             "${detail.tvEndHireYear.text} ${detail.tvEndHireTime.text}")
         assertTrue(detail.tvQiDongYouXi.isShown)
 
-        // the paid account is now taken: another renter is told so
+        // the paid account is now taken (its day counted as rented): another renter is told so
         OrdersFixture.loginAs("10134")
-        OrdersFixture.goodsDetail(goodsId).mBinding.tvRentNo.performClick()
+        val taken = OrdersFixture.goodsDetail(goodsId).mBinding
+        assertEquals("出租24小时", taken.tvLease.text.toString())
+        taken.tvRentNo.performClick()
         assertEquals("商品正在租用中", ShadowToast.getTextOfLatestToast())
     }
 

@@ -896,6 +896,9 @@ final class Routes {
         Map<String, Object> game = s.byKey("games", "gameId", str(g, "gameId"));
         int type = integer(g, "orderType");
         boolean onSale = integer(g, "state") == 1;
+        // the hours it has been rented: its paid rent orders' hours
+        int hired = s.all("orders", o -> str(g, "goodsId").equals(str(o, "goodsId")) && integer(o, "orderType") == 6 && !str(o, "payTime").isEmpty())
+                .stream().mapToInt(o -> integer(o, "hireHour")).sum();
         // source 0: published on this platform, as every goods here is (the details then list the same game's goods)
         Map<String, Object> d = obj("goodsId", str(g, "goodsId"), "goodsTitle", str(g, "goodsTitle"), "goodsDesc", str(g, "goodsContent"),
                 "imgs", str(g, "imgs"), "orderPrice", str(g, "price"), "payAmount", integer(g, "soldCount"), "goodsType", type, "goodsState", goodsState(g),
@@ -904,7 +907,7 @@ final class Routes {
                 c.user != null && s.one("collects", x -> c.uid().equals(str(x, "userId")) && str(g, "goodsId").equals(str(x, "goodsId"))) != null ? 1 : 0,
                 "canBuy", onSale && type != 3 && !mine ? 1 : 0, "canHire", onSale && type == 3 && !mine ? 1 : 0, "buyPerm", 1, "openMerPerm", integer(m, "permCoverMer"),
                 "openHireSell", 0, "selfGoods", mine ? 1 : 0, "sincereSell", integer(g, "sincereSell"), "source", 0, "sourceLoginType", integer(g, "loginType"),
-                "startHireLen", str(g, "startHireLen"), "allHireLen", "", "hireLimitNum", str(g, "hireLimitNum"), "hasCheckReport", str(g, "campId").isEmpty() ? 0 : 1,
+                "startHireLen", str(g, "startHireLen"), "allHireLen", String.valueOf(hired), "hireLimitNum", str(g, "hireLimitNum"), "hasCheckReport", str(g, "campId").isEmpty() ? 0 : 1,
                 "refuseHireReason", type == 3 && integer(g, "state") == 3 ? 1 : 0, "tradeStartTime", "", "tradeEndTime", "", "hourPrice", str(g, "hourPrice"), "tenHourPrice", str(g, "tenHourPrice"),
                 "dayHirePrice", str(g, "dayHirePrice"), "eveningHirePrice", str(g, "eveningHirePrice"), "weekHirePrice", str(g, "weekHirePrice"),
                 "merGoods", merGoods, "merInfo", merInfo(m, c));
@@ -991,8 +994,8 @@ final class Routes {
             if (!c.uid().equals(str(o, "buyerId")) || integer(o, "state") != 2) throw new Fail(500, "该订单不能确认收货");
             o.put("state", 3);
             Map<String, Object> seller = s.byKey("users", "uid", str(o, "sellerId"));
-            credit(seller, "freezeAmt", -amount(o, "goodsAmt"), 3); // the frozen income moves into the balance
-            credit(seller, amount(o, "goodsAmt"), 3);
+            credit(seller, "freezeAmt", -profit(o), 3); // the frozen income moves into the balance
+            credit(seller, profit(o), 3);
             return OK;
         });
         on("order/buyRemindSellSend", c -> {
@@ -1140,7 +1143,7 @@ final class Routes {
             Map<String, Object> g = s.byKey("goods", "goodsId", str(o, "goodsId"));
             if (g != null) g.put("soldCount", integer(g, "soldCount") + 1);
             if (g != null && integer(g, "orderType") != 2) g.put("state", 3); // sold (or rented out) once paid, not while unpaid
-            credit(s.byKey("users", "uid", str(o, "sellerId")), "freezeAmt", amount(o, "goodsAmt"), 3); // the seller's income, frozen until receipt
+            credit(s.byKey("users", "uid", str(o, "sellerId")), "freezeAmt", profit(o), 3); // the seller's income, frozen until receipt
             if (integer(o, "orderType") != 6) {
                 // a bought account waits for the seller to confirm its account and password (subState 1): the order's
                 // group chat gets the buyer's waiting card and the seller's confirm-account card
@@ -1186,6 +1189,9 @@ final class Routes {
                 "transAmt", money(Math.abs(amt)), "beforeAmt", money(before), "afterAmt", money(before + amt), "transTime", now()));
     }
 
+    /** The seller's income of an order (the details' profitAmt): the goods amount less the platform fee. */
+    private static double profit(Map<String, Object> o) { return amount(o, "goodsAmt") - amount(o, "plateAmt"); }
+
     private Object myOrders(Call c, String side) {
         String uid = c.uid();
         String qryType = c.s("qryType");
@@ -1202,7 +1208,7 @@ final class Routes {
             Map<String, Object> af = s.one("afsales", a -> str(o, "payId").equals(str(a, "payId")));
             rows.add(obj("payId", str(o, "payId"), "orderId", str(o, "payId"), "goodsId", str(o, "goodsId"), "afSaleId", str(af, "afSaleId"),
                     "subState", integer(o, "subState"), "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
-                    "orderAmt", str(o, "orderAmt"), "profitAmt", money(amount(o, "goodsAmt") - amount(o, "plateAmt")), "orderTime", str(o, "createTime"),
+                    "orderAmt", str(o, "orderAmt"), "profitAmt", money(profit(o)), "orderTime", str(o, "createTime"),
                     "hireHour", str(o, "hireHour"), "merId", str(o, "sellerId"), "merName", str(seller, "nickName"), "merHeadImg", str(seller, "headImg"),
                     "otherNickName", str(other, "nickName"), "otherHeadImg", str(other, "headImg"), "gameLabels", list(o.get("gameLabels")),
                     "orderType", integer(o, "orderType"), "state", integer(o, "state"), "hasAfSale", integer(o, "hasAfSale"), "hasEvaluate", integer(o, "hasEvaluate")));
@@ -1218,7 +1224,7 @@ final class Routes {
         return obj("cusId", c.uid().equals(str(o, "buyerId")) ? str(o, "sellerId") : str(o, "buyerId"), "groupId", "order_" + str(o, "payId"),
                 "goodsInfo", obj("goodsId", str(o, "goodsId"), "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
                         "orderAmt", str(o, "orderAmt"), "buyerCovAmt", str(o, "buyerCovAmt"), "perCovAmt", str(o, "buyerCovAmt"), "changeBindFee", money(amount(o, "bindFee")),
-                        "plateAmt", str(o, "plateAmt"), "transFee", "0.00", "profitAmt", money(amount(o, "goodsAmt") - amount(o, "plateAmt")),
+                        "plateAmt", str(o, "plateAmt"), "transFee", "0.00", "profitAmt", money(profit(o)),
                         "merId", str(o, "sellerId"), "merName", str(seller, "nickName"), "merHeadImg", str(seller, "headImg"), "payId", str(o, "payId"),
                         "orderType", integer(o, "orderType"), "hireHour", str(o, "hireHour"), "gameLabels", list(o.get("gameLabels")), "newState", integer(o, "state")),
                 "hireInfo", obj("startHire", start, "endHire", java.time.LocalDateTime.parse(start, time).plusHours((long) amount(o, "hireHour")).format(time)),
@@ -1284,9 +1290,9 @@ final class Routes {
             if (!c.uid().equals(str(a, "sellerId"))) throw new Fail(500, "只有卖家可以同意退款");
             Object r = close(c, 2, "卖家同意退款");
             Map<String, Object> o = order(str(a, "payId"));
-            // the seller was credited the goods amount at receipt (state 3): the refund takes it back; before receipt the
+            // the seller was credited the income at receipt (state 3): the refund takes it back; before receipt the
             // income leaves the frozen amount
-            credit(s.byKey("users", "uid", str(a, "sellerId")), integer(o, "state") == 3 ? "balance" : "freezeAmt", -amount(o, "goodsAmt"), 4);
+            credit(s.byKey("users", "uid", str(a, "sellerId")), integer(o, "state") == 3 ? "balance" : "freezeAmt", -profit(o), 4);
             o.put("state", 0);
             credit(s.byKey("users", "uid", str(a, "buyerId")), amount(a, "refundAmt"), 4);
             return r;
