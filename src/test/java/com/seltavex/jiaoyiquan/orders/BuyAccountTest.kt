@@ -7,7 +7,11 @@ import com.seltavex.jiaoyiquan.TestBackend
 import android.content.Intent
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPurchaseNumberConfirmOrderActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FdfeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_OnlineservicesearchProductsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_SalesrentorderchilddetailsActivity
@@ -128,13 +132,26 @@ class BuyAccountTest {
             TestBackend.waitFor("the result page") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
             OrdersFixture.next(TradingCircle_OnlineservicesearchProductsActivity::class.java)
         }
-        // Alipay leaves the order unpaid; the balance then pays it
+        // Alipay leaves the order unpaid; 重新支付 on its detail (待付款's 去支付) then pays it from the balance at the total that
+        // confirm and its cashier show, the 94.40 platform fee now quoted
         pay(11)
         assertEquals(5, orderState("20124"))
-        pay(-1)
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, orderState("20124"))
-        assertEquals("1102.00", OrdersFixture.server.table("users").first { it["uid"] == "10124" }["balance"])
+        val payId = OrdersFixture.server.table("orders").first { it["goodsId"] == "20124" }["payId"] as String
+        val order = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup().get()
+        TestBackend.waitFor("the unpaid order") { order.orderPayDetailBean != null }
+        order.mBinding.tvPayAgain.performClick()
+        val confirm = OrdersFixture.next(MaiHaoMeHxPurchaseNumberConfirmOrderActivity::class.java).get()
+        TestBackend.waitFor("the total with the platform fee") { confirm.mBinding.tvPrice.text == "1992.40" }
+        confirm.mBinding.tvPay.performClick()
+        val again = OrdersFixture.next(MaiHaoMeHxCenterCashierActivity::class.java).get()
+        assertEquals("1992.40", again.mBinding.tvPrice1.text.toString())
+        val rows = again.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter
+        TestBackend.waitFor("pay channels") { rows.data.size == 3 }
+        rows.getOnItemClickListener()!!.onItemClick(rows, View(again), rows.data.indexOfFirst { it!!.paySubType == -1 })
+        again.mBinding.tvPay.performClick()
+        TestBackend.waitFor("paid") { orderState("20124") == 1 }
+        assertEquals("1007.60", OrdersFixture.server.table("users").first { it["uid"] == "10124" }["balance"])
     }
 
     /** The home detail's 立即购买: its confirm page shows [total], 去支付 opens the cashier (and its controller), which lists the channels and the balance. */

@@ -1098,22 +1098,23 @@ final class Routes {
             int count = Math.max(1, c.i("count", 1));
             double goodsAmt = !hire ? amount(g, "price") * count : pack.isEmpty() ? amount(g, "hourPrice") * hours : amount(g, pack);
             if (integer(g, "orderType") == 2 && count > integer(g, "stock")) throw new Fail(500, "库存不足");
-            Map<String, Object> fee = map(s.seed.get("feeConf"));
-            double cover = 0;
-            for (Object pc : list(fee.get("permCovers")))
-                if (str(map(pc), "id").equals(c.s("buyPerm"))) cover = goodsAmt * amount(map(pc), "feeRate");
-            double plate = goodsAmt * amount(fee, hire ? "hirePlateRate" : "sellPlateRate");
-            // goods bought (not rented) are paid with the fees order/confirmOrderQry quoted: the rebinding fee, and the platform fee
-            // for a client of the fee version that shows it (feeVer 1)
-            double bind = hire ? 0 : amount(fee, "bindFee");
-            double fees = bind + (!hire && c.s("feeVer").equals("1") ? Double.parseDouble(money(plate)) : 0);
             o = s.insert("orders", obj("payId", s.newId(), "payNo", "P" + System.nanoTime(), "goodsId", str(g, "goodsId"), "buyerId", uid,
                     "sellerId", str(g, "merId"), "orderType", hire ? 6 : 5, "goodsTitle", str(g, "goodsTitle"),
-                    "goodsImg", str(g, "imgs"), "gameId", str(g, "gameId"), "gameName", gameName(g), "gameLabels", labelsOf(g),
-                    "goodsAmt", money(goodsAmt), "buyerCovAmt", money(cover), "plateAmt", money(plate), "bindFee", money(bind), "orderAmt", money(goodsAmt + cover + fees),
+                    "goodsImg", str(g, "imgs"), "gameId", str(g, "gameId"), "gameName", gameName(g), "gameLabels", labelsOf(g), "goodsAmt", money(goodsAmt),
                     "hireHour", hire ? String.valueOf(hours) : "", "count", count, "state", 5, "createTime", now(), "loginType", integer(g, "loginType")));
         } else if (integer(o, "state") != 5) throw new Fail(500, "订单已支付或已关闭");
         else if (integer(goodsById(str(o, "goodsId")), "state") != 1) throw new Fail(500, "商家已卖出"); // another buyer paid it first
+        // a new order, as an unpaid one paid again, is paid with the fees its paying client was quoted (order/confirmOrderQry): the
+        // cover chosen, for goods bought (not rented) the rebinding fee, and the platform fee for a client of the fee version that
+        // shows it (feeVer 1)
+        Map<String, Object> fee = map(s.seed.get("feeConf"));
+        double goodsAmt = amount(o, "goodsAmt"), cover = 0;
+        for (Object pc : list(fee.get("permCovers")))
+            if (str(map(pc), "id").equals(c.s("buyPerm"))) cover = goodsAmt * amount(map(pc), "feeRate");
+        double plate = goodsAmt * amount(fee, hire ? "hirePlateRate" : "sellPlateRate");
+        double bind = hire ? 0 : amount(fee, "bindFee");
+        double fees = bind + (!hire && c.s("feeVer").equals("1") ? Double.parseDouble(money(plate)) : 0);
+        o.putAll(obj("buyerCovAmt", money(cover), "plateAmt", money(plate), "bindFee", money(bind), "orderAmt", money(goodsAmt + cover + fees)));
         return unpaid(c, "order", str(o, "payId"), str(o, "orderAmt"));
     }
 
