@@ -65,15 +65,16 @@ class SearchTest {
         val found = results("皮肤")
         fun prices() = (found.mBinding.myHomeRecyclerView.adapter as BaseQuickAdapter<*, *>).data.map { (it as RecordBean).orderFee.toDouble() }
         TestBackend.waitFor("results") { prices().size > 1 }
-        fun pick(row: Int) {
+        // each pick waits for its own answer, so that an earlier list already in that order can't let the next pick race it
+        fun pick(row: Int, what: String, done: () -> Boolean) {
+            val before = found.mViewModel.postSearchGobleSearchSuccess.value
             found.mBinding.llPrice.performClick()
             ShadowLooper.idleMainLooper()
             MyArea.clickRow(MyArea.popup<MaiHaoMeHxAllRegionalServicesPopupView>(found)!!.findViewById(R.id.myRecyclerView), row)
+            TestBackend.waitFor(what) { found.mViewModel.postSearchGobleSearchSuccess.value !== before && done() }
         }
-        pick(2) // 价格从高到低
-        TestBackend.waitFor("dearest first") { found.mBinding.tvPrice.text == "降序" && prices() == prices().sortedDescending() }
-        pick(1) // 价格从低到高
-        TestBackend.waitFor("cheapest first") { found.mBinding.tvPrice.text == "升序" && prices() == prices().sorted() }
+        pick(2, "dearest first") { found.mBinding.tvPrice.text == "降序" && prices() == prices().sortedDescending() } // 价格从高到低
+        pick(1, "cheapest first") { found.mBinding.tvPrice.text == "升序" && prices() == prices().sorted() } // 价格从低到高
     }
 
     @Test
