@@ -14,6 +14,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buyrentorderfgt.MaiH
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.QueRenHuangBangMessageHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +59,8 @@ class PurchaseOrdersTest {
         assertEquals("等待买家付款", act.mBinding.tvStatus.text.toString())
         val buttons = with(act.mBinding) { listOf(tvCancel, tvPayAgain, tvFaHuo, tvConfirmReceipt, tvRepurchase, tvXuZu, tvRentingAgain, tvAfterSales) }
         assertEquals(listOf("取消订单", "去支付"), buttons.filter { it.isShown }.map { it.text.toString() })
+        // no account rebinding yet: 进入交易 stays hidden with its block
+        assertFalse(act.mBinding.tvAccountConfirmationStatusBut.isShown)
 
         act.mBinding.ivChoseBox.performClick()
         act.mBinding.tvCancel.performClick()
@@ -102,6 +105,7 @@ class PurchaseOrdersTest {
         assertEquals("当前订单还未完成验收换绑，不支持确认收货", OrdersFixture.popupText(act.get()))
 
         // 进入交易: the order's chat holds the rebinding card with the delivered account
+        assertTrue(act.get().mBinding.tvAccountConfirmationStatusBut.isShown)
         act.get().mBinding.tvAccountConfirmationStatusBut.performClick()
         OrdersFixture.card(OrdersFixture.chat(), QueRenHuangBangMessageHolder::class.java).findViewById<View>(R.id.tvHuangBang).performClick()
         TestBackend.waitFor("rebinding confirmed") { (OrdersFixture.order(payId)["subState"] as Number?)?.toInt() == 4 }

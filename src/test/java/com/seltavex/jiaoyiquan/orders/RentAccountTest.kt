@@ -14,6 +14,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActi
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +106,8 @@ class RentAccountTest {
         assertEquals(LocalDateTime.parse("${detail.tvStartHireYear.text} ${detail.tvStartHireTime.text}", time).plusHours(24).format(time),
             "${detail.tvEndHireYear.text} ${detail.tvEndHireTime.text}")
         assertTrue(detail.tvQiDongYouXi.isShown)
+        // a rent has no account rebinding and no transfer agreement: neither 进入交易 nor the agreement box shows
+        assertFalse(detail.tvAccountConfirmationStatusBut.isShown || detail.ivChoseBox.isShown)
 
         // the paid account is now taken (its day counted as rented): another renter is told so
         OrdersFixture.loginAs("10134")

@@ -58,6 +58,8 @@ class SalesOrdersTest {
             Intent(app, MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java).putExtra("id", "60020")).setup().get()
         TestBackend.waitFor("rented order") { detail.mBinding.tvStatus.text.toString() == "账号租用中" }
         assertFalse(detail.mBinding.tvImmediateDelivery.isShown || detail.mBinding.tvEvaluate.isShown)
+        // nor 进入交易 or the agreement box, whose blocks a rent order hides
+        assertFalse(detail.mBinding.tvAccountConfirmationStatusBut.isShown || detail.mBinding.ivChoseBox.isShown)
         // a rent order has no platform fee row
         assertFalse(detail.mBinding.pingtaifei.isShown || detail.mBinding.tvFuWuFei.isShown)
         val copy = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanAfterActivity::class.java,
