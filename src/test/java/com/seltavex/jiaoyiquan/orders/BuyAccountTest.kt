@@ -7,8 +7,6 @@ import com.seltavex.jiaoyiquan.TestBackend
 import android.content.Intent
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
-import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
-import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPurchaseNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
@@ -149,12 +147,7 @@ class BuyAccountTest {
         val confirm = OrdersFixture.next(MaiHaoMeHxPurchaseNumberConfirmOrderActivity::class.java).get()
         TestBackend.waitFor("the total with the platform fee") { confirm.mBinding.tvPrice.text == "1992.40" }
         confirm.mBinding.tvPay.performClick()
-        val again = OrdersFixture.next(MaiHaoMeHxCenterCashierActivity::class.java).get()
-        assertEquals("1992.40", again.mBinding.tvPrice1.text.toString())
-        val rows = again.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter
-        TestBackend.waitFor("pay channels") { rows.data.size == 3 }
-        rows.getOnItemClickListener()!!.onItemClick(rows, View(again), rows.data.indexOfFirst { it!!.paySubType == -1 })
-        again.mBinding.tvPay.performClick()
+        assertEquals("1992.40", OrdersFixture.payFromBalanceOnCenterCashier().mBinding.tvPrice1.text.toString())
         TestBackend.waitFor("paid") { orderState("20124") == 1 }
         assertEquals("1007.60", OrdersFixture.server.table("users").first { it["uid"] == "10124" }["balance"])
     }

@@ -153,7 +153,7 @@ class JointRentMerchantTest {
         assertEquals("20", packages.data[day].price)
         packages.getOnItemClickListener()!!.onItemClick(packages, View(confirm), day)
         confirm.mBinding.tvPay.performClick()
-        OrdersFixture.payRentFromBalance()
+        OrdersFixture.payFromBalanceOnCenterCashier()
         OrdersFixture.result()
         assertEquals("20.00", OrdersFixture.server.table("orders").first { it["goodsId"] == goodsId }["orderAmt"])
     }

@@ -107,13 +107,14 @@ internal object OrdersFixture {
         cashier.mBinding.tvPay.performClick()
     }
 
-    /** On the rent cashier that 立即支付 opened, taps the balance row, then 立即支付. */
-    fun payRentFromBalance() {
+    /** On the cashier that a rent's 立即支付 or an order's 重新支付 opened, taps the balance row, then 立即支付; returns that cashier. */
+    fun payFromBalanceOnCenterCashier(): MaiHaoMeHxCenterCashierActivity {
         val cashier = next(MaiHaoMeHxCenterCashierActivity::class.java).get()
         val channels = cashier.mBinding.rcPayType.adapter as MaiHaoMeHxPayTypeAdapter
         TestBackend.waitFor("pay channels") { channels.data.size == 3 }
         channels.getOnItemClickListener()!!.onItemClick(channels, View(cashier), channels.data.indexOfFirst { it!!.paySubType == -1 })
         cashier.mBinding.tvPay.performClick()
+        return cashier
     }
 
     fun result(): MaiHaoMeHxPaymentStatusActivity {

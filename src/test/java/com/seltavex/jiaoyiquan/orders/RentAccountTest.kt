@@ -91,7 +91,7 @@ class RentAccountTest {
         assertEquals("80.00", confirm.mBinding.tvPrice.text.toString())
         confirm.mBinding.tvPay.performClick()
 
-        OrdersFixture.payRentFromBalance()
+        OrdersFixture.payFromBalanceOnCenterCashier()
         assertEquals(View.VISIBLE, OrdersFixture.result().mBinding.clPaymentSucceeded.visibility)
         val order = OrdersFixture.server.table("orders").first { it["goodsId"] == goodsId }
         assertEquals(listOf("80.00", "24", 4), listOf(order["orderAmt"], order["hireHour"], order["state"]))
