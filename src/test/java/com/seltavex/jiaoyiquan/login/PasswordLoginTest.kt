@@ -3,6 +3,7 @@ package com.seltavex.jiaoyiquan.login
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxPasswordLoginActivity
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -36,6 +37,8 @@ class PasswordLoginTest {
         TestBackend.waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
         assertEquals(MaiHaoMeHxMainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         assertEquals("13900000041", MySPUtils.getInstance().myUserInfo.mobile)
+        // the bind state comes after (its answer would otherwise land in the next test)
+        TestBackend.waitFor("the phone stored as bound") { MaiHaoMeHxSpUtil.readInt("isBindPhone", -1) == 1 }
     }
 
     @Test

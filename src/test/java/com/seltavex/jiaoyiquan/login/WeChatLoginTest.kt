@@ -8,6 +8,7 @@ import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxBindingPhoneDialog
 import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import com.seltavex.jiaoyiquan.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
@@ -58,6 +59,7 @@ class WeChatLoginTest {
         weChatReplies("wx-code-new")
         val user = server.table("users").first { it["wxId"] == "wx-code-new" }
         assertEquals(listOf(user["uid"], ""), listOf(MySPUtils.getInstance().myUserInfo.uid, user["mobile"]))
+        TestBackend.waitFor("no phone stored as bound") { MaiHaoMeHxSpUtil.readInt("isBindPhone", -1) == 0 }
         OrdersFixture.goodsDetail("20003").mBinding.tvRentNo.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is MaiHaoMeHxBindingPhoneDialog)
     }
