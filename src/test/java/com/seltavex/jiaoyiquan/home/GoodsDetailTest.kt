@@ -23,6 +23,12 @@ class GoodsDetailTest {
         return detail
     }
 
+    /** The home copy's detail page of goodsId, as a logged-in user opens it. */
+    private fun openCopy(goodsId: String): TradingCircle_ShouhoutuikuanActivity {
+        MyArea.login()
+        return Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java, Intent().putExtra("goodsId", goodsId)).setup().get()
+    }
+
     @Test
     fun detailIsShownAndCollected() {
         val me = MyArea.login()
@@ -44,8 +50,7 @@ class GoodsDetailTest {
 
     @Test
     fun homeCopysDetailShowsTheStoresScore() {
-        MyArea.login()
-        val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java, Intent().putExtra("goodsId", "20002")).setup().get()
+        val detail = openCopy("20002")
         TestBackend.waitFor("the store's score") { detail.mBinding.tvFenNumber.text.toString() == "5.0分" }
         assertEquals("信誉商家", detail.mBinding.tvShopName.text.toString())
     }
@@ -65,8 +70,7 @@ class GoodsDetailTest {
 
     @Test
     fun homeCopysDetailListsTheGamesGoodsAndOpensOne() {
-        MyArea.login()
-        val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java, Intent().putExtra("goodsId", "20003")).setup().get()
+        val detail = openCopy("20003")
         val hot = detail.mBinding.myHeatRecyclerView
         TestBackend.waitFor("the recommended goods") { (hot.adapter?.itemCount ?: 0) > 1 }
         MyArea.clickRow(hot, 0)
@@ -77,8 +81,7 @@ class GoodsDetailTest {
 
     @Test
     fun homeCopysCompositeDetailOffersBuyAndChatButNoRent() {
-        MyArea.login()
-        val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java, Intent().putExtra("goodsId", "20004")).setup().get()
+        val detail = openCopy("20004")
         TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.toString() == "信誉商家" }
         assertEquals("立即购买", detail.mBinding.tvBuyNow.text.toString())
         assertEquals(View.VISIBLE, detail.mBinding.tvBuyNow.visibility)
