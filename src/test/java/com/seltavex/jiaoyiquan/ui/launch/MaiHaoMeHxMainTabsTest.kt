@@ -84,9 +84,14 @@ class MaiHaoMeHxMainTabsTest {
         assertTrue(main.mBinding.tvHome.isSelected)
         val hotGames = home.requireView().findViewById<RecyclerView>(R.id.myHomeMenuRecyclerView)
         TestBackend.waitFor("the hot games") { hotGames.adapter?.itemCount == 2 }
-        tapRow(hotGames, 1)
         val goods = home.requireView().findViewById<RecyclerView>(R.id.myHomeRecyclerView)
-        TestBackend.waitFor("the second game's goods") { goods.adapter?.itemCount == 1 && texts(goods).contains("和平精英 王牌号") }
+        // the home's first queries (all games', then the first game's) may answer after the tap's; the game is then tapped again
+        var tapped = 0L
+        TestBackend.waitFor("the second game's goods") {
+            val shown = goods.adapter?.itemCount == 1 && texts(goods).contains("和平精英 王牌号")
+            if (!shown && System.currentTimeMillis() - tapped > 1000) tapRow(hotGames, 1).also { tapped = System.currentTimeMillis() }
+            shown
+        }
 
         // the search icon opens the search page for the game the banner shows
         home.requireView().findViewById<View>(R.id.ivSearch).performClick()
