@@ -50,12 +50,12 @@ class BillsTest {
         }
         val frozen = bills(2)
         TestBackend.waitFor("the frozen income") { frozen().data.size == 1 }
-        // the income the seller's order detail shows (1888.00 less the 94.40 platform fee) is the amount frozen
+        // the income the seller's order detail shows (1888.00 less the 94.40 platform fee it lists) is the amount frozen
         val sold = Robolectric.buildActivity(MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxSalesRentOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup().get()
         TestBackend.waitFor("the seller's detail") { sold.mBinding.tvStatus.text.toString() == "等待卖家发货" }
         val income = sold.mBinding.tvShiFUFeiYong.text.toString()
-        assertEquals("1793.60", income)
+        assertEquals(listOf("1793.60", "94.4"), listOf(income, sold.mBinding.tvFuWuFei.text.toString()))
         assertEquals(listOf(income, 1), frozen().data.map { listOf(it!!.transAmt, it.inoutFlag) }.single())
 
         // delivered and rebound, the order is received by its buyer: the income leaves the frozen amount for the balance
@@ -65,6 +65,8 @@ class BillsTest {
         val detail = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup().get()
         TestBackend.waitFor("the delivered order") { detail.orderPayDetailBean?.payInfo?.subState == 4 }
+        // its buyer paid the platform fee (1992.40), so the purchase detail lists it
+        assertEquals(listOf("平台服务费", "94.40"), listOf(detail.mBinding.tvTradeFeeName.text.toString(), detail.mBinding.tvTradePrice.text.toString()))
         detail.mBinding.tvConfirmReceipt.performClick()
         OrdersFixture.confirmPopup(detail)
         TestBackend.waitFor("received") { ShadowToast.getTextOfLatestToast() == "确认收货成功" }

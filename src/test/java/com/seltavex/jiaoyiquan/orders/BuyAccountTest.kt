@@ -106,6 +106,12 @@ class BuyAccountTest {
         cashier.mBinding.tvPay.performClick()
         TestBackend.waitFor("paid") { ShadowToast.getTextOfLatestToast() == "支付成功" }
         assertEquals("70.10", OrdersFixture.server.table("users").first { it["uid"] == "10125" }["balance"])
+        // the total paid held no platform fee, so the purchase detail lists none
+        val payId = OrdersFixture.server.table("orders").first { it["goodsId"] == "20125" }["payId"] as String
+        val order = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup().get()
+        TestBackend.waitFor("the paid order") { order.orderPayDetailBean?.payInfo?.state == 1 }
+        assertEquals(View.GONE, order.mBinding.clTradePrice.visibility)
     }
 
     @Test

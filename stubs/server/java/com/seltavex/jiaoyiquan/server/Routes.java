@@ -1116,8 +1116,8 @@ final class Routes {
             if (str(map(pc), "id").equals(c.s("buyPerm"))) cover = goodsAmt * amount(map(pc), "feeRate");
         double plate = goodsAmt * amount(fee, hire ? "hirePlateRate" : "sellPlateRate");
         double bind = hire ? 0 : amount(fee, "bindFee");
-        double fees = bind + (!hire && c.s("feeVer").equals("1") ? Double.parseDouble(money(plate)) : 0);
-        o.putAll(obj("buyerCovAmt", money(cover), "plateAmt", money(plate), "bindFee", money(bind), "orderAmt", money(goodsAmt + cover + fees)));
+        double buyerPlate = !hire && c.s("feeVer").equals("1") ? Double.parseDouble(money(plate)) : 0; // the platform fee the buyer pays
+        o.putAll(obj("buyerCovAmt", money(cover), "plateAmt", money(plate), "buyerPlateAmt", money(buyerPlate), "bindFee", money(bind), "orderAmt", money(goodsAmt + cover + bind + buyerPlate)));
         return unpaid(c, "order", str(o, "payId"), str(o, "orderAmt"));
     }
 
@@ -1225,7 +1225,7 @@ final class Routes {
         return obj("cusId", c.uid().equals(str(o, "buyerId")) ? str(o, "sellerId") : str(o, "buyerId"), "groupId", "order_" + str(o, "payId"),
                 "goodsInfo", obj("goodsId", str(o, "goodsId"), "goodsTitle", str(o, "goodsTitle"), "goodsImg", str(o, "goodsImg"), "goodsAmt", str(o, "goodsAmt"),
                         "orderAmt", str(o, "orderAmt"), "buyerCovAmt", str(o, "buyerCovAmt"), "perCovAmt", str(o, "buyerCovAmt"), "changeBindFee", money(amount(o, "bindFee")),
-                        "plateAmt", str(o, "plateAmt"), "transFee", "0.00", "profitAmt", money(profit(o)),
+                        "plateAmt", c.uid().equals(str(o, "buyerId")) ? money(amount(o, "buyerPlateAmt")) : str(o, "plateAmt"), "transFee", "0.00", "profitAmt", money(profit(o)),
                         "merId", str(o, "sellerId"), "merName", str(seller, "nickName"), "merHeadImg", str(seller, "headImg"), "payId", str(o, "payId"),
                         "orderType", integer(o, "orderType"), "hireHour", str(o, "hireHour"), "gameLabels", list(o.get("gameLabels")), "newState", integer(o, "state")),
                 "hireInfo", obj("startHire", start, "endHire", java.time.LocalDateTime.parse(start, time).plusHours((long) amount(o, "hireHour")).format(time)),
