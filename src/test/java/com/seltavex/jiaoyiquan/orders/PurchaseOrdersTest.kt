@@ -95,6 +95,9 @@ class PurchaseOrdersTest {
     @Test
     fun deliveredOrderIsReceivedOnceItsRebindingIsConfirmed() {
         val payId = OrdersFixture.paidOrder("10109", "20109")["payId"] as String
+        val paid = detail(payId).get()
+        TestBackend.waitFor("order awaiting delivery") { paid.mBinding.tvStatus.text.toString() == "等待卖家发货" }
+        assertEquals("换绑服务费 10.00", "${paid.mBinding.tvjyfwf.text} ${paid.mBinding.tvFuWuFei.text}")
         OrdersFixture.deliver(payId)
         OrdersFixture.loginAs("10109")
         val act = detail(payId)

@@ -1227,7 +1227,7 @@ final class Routes {
                         "orderAmt", str(o, "orderAmt"), "buyerCovAmt", str(o, "buyerCovAmt"), "perCovAmt", str(o, "buyerCovAmt"), "changeBindFee", money(amount(o, "bindFee")),
                         "plateAmt", str(o, "plateAmt"), "transFee", "0.00", "profitAmt", money(profit(o)),
                         "merId", str(o, "sellerId"), "merName", str(seller, "nickName"), "merHeadImg", str(seller, "headImg"), "payId", str(o, "payId"),
-                        "orderType", integer(o, "orderType"), "hireHour", str(o, "hireHour"), "gameLabels", list(o.get("gameLabels")), "newState", integer(o, "state")),
+                        "orderType", integer(o, "orderType"), "hireHour", str(o, "hireHour"), "gameLabels", list(o.get("gameLabels")), "newState", 0),
                 "hireInfo", obj("startHire", start, "endHire", java.time.LocalDateTime.parse(start, time).plusHours((long) amount(o, "hireHour")).format(time)),
                 "payInfo", obj("payId", str(o, "payId"), "payNo", str(o, "payNo"), "payType", integer(o, "payType"), "payTime", str(o, "payTime"),
                         "createTime", str(o, "createTime"), "state", integer(o, "state"), "subState", integer(o, "subState"),
