@@ -2,13 +2,18 @@ package com.seltavex.jiaoyiquan.orders
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentingAreaAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BookPaymentstatus
+import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPaymentStatusActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentNumberConfirmOrderActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentingAreaActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShoppingActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
@@ -83,6 +88,15 @@ class RentAccountTest {
         val goodsId = OrdersFixture.goodsCopy("20003", "20133")
         val goods = OrdersFixture.goodsDetail(goodsId).mBinding
         assertEquals("出租0小时", goods.tvLease.text.toString()) // never rented yet
+        // its row in the renting area (租号专区) reads the same hours
+        fun listed(hours: String) {
+            val rv = Robolectric.buildActivity(MaiHaoMeHxRentingAreaActivity::class.java).setup().get().mBinding.myRecyclerView
+            TestBackend.waitFor("the goods' row reading $hours") {
+                val at = (rv.adapter as MaiHaoMeHxRentingAreaAdapter).data.indexOfFirst { it.orderId == goodsId }
+                at >= 0 && MyArea.row(rv, at)?.findViewById<TextView>(R.id.tvUserWants)?.text.toString() == hours
+            }
+        }
+        listed("出租0小时")
         goods.tvRentNo.performClick()
         val confirm = OrdersFixture.next(MaiHaoMeHxRentNumberConfirmOrderActivity::class.java).get()
         val packages = confirm.mBinding.myInsureRecyclerView.adapter as MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
@@ -115,6 +129,9 @@ class RentAccountTest {
         assertEquals("出租24小时", taken.tvLease.text.toString())
         taken.tvRentNo.performClick()
         assertEquals("商品正在租用中", ShadowToast.getTextOfLatestToast())
+        // the day over, the account is back for rent: its row counts the day
+        OrdersFixture.server.table("goods").first { it["goodsId"] == goodsId }["state"] = 1
+        listed("出租24小时")
     }
 
     @Test

@@ -828,7 +828,7 @@ final class Routes {
             int type = integer(g, "orderType");
             out.add(obj("orderId", str(g, "goodsId"), "goodsId", str(g, "goodsId"), "goodsTitle", str(g, "goodsTitle"), "gameName", gameName(g),
                     "imgs", str(g, "imgs"), "orderFee", str(g, "price"), "vipOrderFee", "", "payAmount", integer(g, "soldCount"),
-                    "userWants", integer(g, "userWants"), "timeDesc", "刚刚", "hireTime", str(g, "startHireLen"), "startHireLen", str(g, "startHireLen"),
+                    "userWants", integer(g, "userWants"), "timeDesc", "刚刚", "hireTime", hired(g), "startHireLen", str(g, "startHireLen"),
                     "merId", str(g, "merId"), "merName", str(m, "nickName"), "merCover", str(m, "headImg"), "perTitle", "",
                     "gameLabels", labelsOf(g), "orderType", type, "loginType", integer(g, "loginType"), "lineState", integer(g, "state") == 1 ? 1 : 0,
                     "sendType", integer(g, "sendType"), "businessman", integer(m, "merchant"), "merPermCo", integer(m, "permCoverMer"),
@@ -836,6 +836,12 @@ final class Routes {
                     "promotionStatus", "0", "promotionType", "0", "choseStatus", false));
         }
         return out;
+    }
+
+    /** The hours g has been rented: its paid rent orders' hours (a list row's hireTime, the detail's allHireLen). */
+    private String hired(Map<String, Object> g) {
+        return String.valueOf(s.all("orders", o -> str(g, "goodsId").equals(str(o, "goodsId")) && integer(o, "orderType") == 6 && !str(o, "payTime").isEmpty())
+                .stream().mapToInt(o -> integer(o, "hireHour")).sum());
     }
 
     private Map<String, Object> shortRow(Map<String, Object> g) {
@@ -896,9 +902,6 @@ final class Routes {
         Map<String, Object> game = s.byKey("games", "gameId", str(g, "gameId"));
         int type = integer(g, "orderType");
         boolean onSale = integer(g, "state") == 1;
-        // the hours it has been rented: its paid rent orders' hours
-        int hired = s.all("orders", o -> str(g, "goodsId").equals(str(o, "goodsId")) && integer(o, "orderType") == 6 && !str(o, "payTime").isEmpty())
-                .stream().mapToInt(o -> integer(o, "hireHour")).sum();
         // source 0: published on this platform, as every goods here is (the details then list the same game's goods)
         Map<String, Object> d = obj("goodsId", str(g, "goodsId"), "goodsTitle", str(g, "goodsTitle"), "goodsDesc", str(g, "goodsContent"),
                 "imgs", str(g, "imgs"), "orderPrice", str(g, "price"), "payAmount", integer(g, "soldCount"), "goodsType", type, "goodsState", goodsState(g),
@@ -907,7 +910,7 @@ final class Routes {
                 c.user != null && s.one("collects", x -> c.uid().equals(str(x, "userId")) && str(g, "goodsId").equals(str(x, "goodsId"))) != null ? 1 : 0,
                 "canBuy", onSale && type != 3 && !mine ? 1 : 0, "canHire", onSale && type == 3 && !mine ? 1 : 0, "buyPerm", 1, "openMerPerm", integer(m, "permCoverMer"),
                 "openHireSell", 0, "selfGoods", mine ? 1 : 0, "sincereSell", integer(g, "sincereSell"), "source", 0, "sourceLoginType", integer(g, "loginType"),
-                "startHireLen", str(g, "startHireLen"), "allHireLen", String.valueOf(hired), "hireLimitNum", str(g, "hireLimitNum"), "hasCheckReport", str(g, "campId").isEmpty() ? 0 : 1,
+                "startHireLen", str(g, "startHireLen"), "allHireLen", hired(g), "hireLimitNum", str(g, "hireLimitNum"), "hasCheckReport", str(g, "campId").isEmpty() ? 0 : 1,
                 "refuseHireReason", type == 3 && integer(g, "state") == 3 ? 1 : 0, "tradeStartTime", "", "tradeEndTime", "", "hourPrice", str(g, "hourPrice"), "tenHourPrice", str(g, "tenHourPrice"),
                 "dayHirePrice", str(g, "dayHirePrice"), "eveningHirePrice", str(g, "eveningHirePrice"), "weekHirePrice", str(g, "weekHirePrice"),
                 "merGoods", merGoods, "merInfo", merInfo(m, c));
