@@ -183,5 +183,16 @@ class AfterSalesTest {
         assertEquals(View.VISIBLE, act.mBinding.llRefundAmount.visibility)
         assertEquals("1900.00", OrdersFixture.server.table("users").first { it["uid"] == "10114" }["balance"])
         assertEquals(listOf(4, "1888.00"), OrdersFixture.server.table("wallet").filter { it["userId"] == "10114" }.map { listOf(it["transType"], it["transAmt"]) }.single())
+
+        // the buyer's row in the copy's list reads 退款金额 before the amount
+        OrdersFixture.loginAs("10114")
+        val copyList = Robolectric.buildActivity(TradingCircle_HirepublishaccountActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TradingCircle_HirepublishaccountActivity::class.java).putExtra("actType", "1")).setup().get()
+        copyList.mBinding.planViewPager.currentItem = 1
+        val copyEnded = copyList.supportFragmentManager.fragments.filterIsInstance<TradingCircle_GjhsCouponFragment>().first { it.arguments?.getString("oderType") == "1" }
+        val rows = { copyEnded.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
+        TestBackend.waitFor("the refunded case in the copy's list") { (rows()?.adapter?.itemCount ?: 0) == 1 }
+        val price = MyArea.row(rows()!!, 0)!!.findViewById<android.view.ViewGroup>(R.id.llPrice)
+        assertEquals(listOf("退款金额", "1888.00"), (0 until price.childCount).map { (price.getChildAt(it) as android.widget.TextView).text.toString() })
     }
 }
