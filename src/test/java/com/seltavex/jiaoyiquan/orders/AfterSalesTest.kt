@@ -92,15 +92,20 @@ class AfterSalesTest {
             (ended.view?.findViewById<RecyclerView>(R.id.myRecyclerView)?.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>?)?.data?.size == 1
         }
         // and the copy's list shows its row without a refund amount
+        val row = endedCopyRow("the refused case")
+        assertEquals("已完成", row.findViewById<android.widget.TextView>(R.id.tvStatus).text.toString())
+        assertFalse(row.findViewById<View>(R.id.llPrice).isShown)
+    }
+
+    /** The logged-in buyer's copy after-sales list, on its 已完成 tab: the single ended case's row, once listed. */
+    private fun endedCopyRow(what: String): View {
         val copyList = Robolectric.buildActivity(TradingCircle_HirepublishaccountActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), TradingCircle_HirepublishaccountActivity::class.java).putExtra("actType", "1")).setup().get()
         copyList.mBinding.planViewPager.currentItem = 1
         val copyEnded = copyList.supportFragmentManager.fragments.filterIsInstance<TradingCircle_GjhsCouponFragment>().first { it.arguments?.getString("oderType") == "1" }
         val rows = { copyEnded.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
-        TestBackend.waitFor("the refused case in the copy's list") { (rows()?.adapter?.itemCount ?: 0) == 1 }
-        val row = MyArea.row(rows()!!, 0)!!
-        assertEquals("已完成", row.findViewById<android.widget.TextView>(R.id.tvStatus).text.toString())
-        assertFalse(row.findViewById<View>(R.id.llPrice).isShown)
+        TestBackend.waitFor("$what in the copy's list") { (rows()?.adapter?.itemCount ?: 0) == 1 }
+        return MyArea.row(rows()!!, 0)!!
     }
 
     /** Buyer applies for after-sales on the finished order payId with a reason and a picture; returns the case page it opens. */
@@ -186,13 +191,7 @@ class AfterSalesTest {
 
         // the buyer's row in the copy's list reads 退款金额 before the amount
         OrdersFixture.loginAs("10114")
-        val copyList = Robolectric.buildActivity(TradingCircle_HirepublishaccountActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), TradingCircle_HirepublishaccountActivity::class.java).putExtra("actType", "1")).setup().get()
-        copyList.mBinding.planViewPager.currentItem = 1
-        val copyEnded = copyList.supportFragmentManager.fragments.filterIsInstance<TradingCircle_GjhsCouponFragment>().first { it.arguments?.getString("oderType") == "1" }
-        val rows = { copyEnded.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
-        TestBackend.waitFor("the refunded case in the copy's list") { (rows()?.adapter?.itemCount ?: 0) == 1 }
-        val price = MyArea.row(rows()!!, 0)!!.findViewById<android.view.ViewGroup>(R.id.llPrice)
+        val price = endedCopyRow("the refunded case").findViewById<android.view.ViewGroup>(R.id.llPrice)
         assertEquals(listOf("退款金额", "1888.00"), (0 until price.childCount).map { (price.getChildAt(it) as android.widget.TextView).text.toString() })
     }
 }
