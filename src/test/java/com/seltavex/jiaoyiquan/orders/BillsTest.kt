@@ -5,7 +5,6 @@ import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxBillingDetailsAdapter
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxBillingDetailsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.billingdetails.MaiHaoMeHxBillingDetailsFragment
-import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMeHxSalesRentOrderChildDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,8 +61,7 @@ class BillsTest {
         OrdersFixture.deliver(payId)
         OrdersFixture.server.table("orders").first { it["payId"] == payId }["subState"] = 4
         OrdersFixture.loginAs("10107")
-        val detail = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup().get()
+        val detail = OrdersFixture.purchaseDetail(payId).get()
         TestBackend.waitFor("the delivered order") { detail.orderPayDetailBean?.payInfo?.subState == 4 }
         // its buyer paid the platform fee (1992.40), so the purchase detail lists it
         assertEquals(listOf("平台服务费", "94.40"), listOf(detail.mBinding.tvTradeFeeName.text.toString(), detail.mBinding.tvTradePrice.text.toString()))

@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPurchaseNumberConfirmOrderActivity
-import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FdfeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_OnlineservicesearchProductsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_SalesrentorderchilddetailsActivity
@@ -108,8 +107,7 @@ class BuyAccountTest {
         assertEquals("70.10", OrdersFixture.server.table("users").first { it["uid"] == "10125" }["balance"])
         // the total paid held no platform fee, so the purchase detail lists none
         val payId = OrdersFixture.server.table("orders").first { it["goodsId"] == "20125" }["payId"] as String
-        val order = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup().get()
+        val order = OrdersFixture.purchaseDetail(payId).get()
         TestBackend.waitFor("the paid order") { order.orderPayDetailBean?.payInfo?.state == 1 }
         assertEquals(View.GONE, order.mBinding.clTradePrice.visibility)
     }
@@ -146,8 +144,7 @@ class BuyAccountTest {
         pay(11)
         assertEquals(5, orderState("20124"))
         val payId = OrdersFixture.server.table("orders").first { it["goodsId"] == "20124" }["payId"] as String
-        val order = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup().get()
+        val order = OrdersFixture.purchaseDetail(payId).get()
         TestBackend.waitFor("the unpaid order") { order.orderPayDetailBean != null }
         order.mBinding.tvPayAgain.performClick()
         val confirm = OrdersFixture.next(MaiHaoMeHxPurchaseNumberConfirmOrderActivity::class.java).get()

@@ -15,6 +15,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPaymentStatusActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxConfirmAccountSecretActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
 import com.tencent.qcloud.tuicore.TUIConfig
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.User
@@ -77,6 +78,10 @@ internal object OrdersFixture {
         TestBackend.waitFor("goods detail") { detail.mViewModel.postQryOrderDetailSuccess.value != null }
         return detail
     }
+
+    /** The order detail of payId (a purchase or a rent) as the app opens it. */
+    fun purchaseDetail(payId: String): ActivityController<MaiHaoMeHxBuyCommodityOrderChildDetailsActivity> = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup()
 
     /** Builds the activity the app started last, checking its class. */
     fun <T : Activity> next(cls: Class<T>): ActivityController<T> {

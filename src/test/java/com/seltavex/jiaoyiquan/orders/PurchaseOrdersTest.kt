@@ -8,7 +8,6 @@ import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServiceActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxPurchaseOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoMeHxBuyCommodityOrderChildFragment
-import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TradingCircle_SelfoperatedzonetitleStatementActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buyrentorderfgt.MaiHaoMeHxBuyRentOrderChildFragment
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.QueRenHuangBangMessageHolder
@@ -53,8 +52,7 @@ class PurchaseOrdersTest {
     fun orderDetailNeedsTheAgreementBeforeCancelling() {
         OrdersFixture.loginAs("10102")
         OrdersFixture.unpaidOrder("10102", "60002", "和平精英号")
-        val act = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
-            Intent(app, MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", "60002")).setup().get()
+        val act = OrdersFixture.purchaseDetail("60002").get()
         TestBackend.waitFor("order detail") { act.orderPayDetailBean != null }
         assertEquals("等待买家付款", act.mBinding.tvStatus.text.toString())
         val buttons = with(act.mBinding) { listOf(tvCancel, tvPayAgain, tvFaHuo, tvConfirmReceipt, tvRepurchase, tvXuZu, tvRentingAgain, tvAfterSales) }
@@ -89,18 +87,15 @@ class PurchaseOrdersTest {
         TestBackend.waitFor("the renting order alone") { rows()?.data?.map { (it as com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean).goodsTitle } == listOf("租用中号") }
     }
 
-    private fun detail(payId: String) = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java,
-        Intent(app, MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", payId)).setup()
-
     @Test
     fun deliveredOrderIsReceivedOnceItsRebindingIsConfirmed() {
         val payId = OrdersFixture.paidOrder("10109", "20109")["payId"] as String
-        val paid = detail(payId).get()
+        val paid = OrdersFixture.purchaseDetail(payId).get()
         TestBackend.waitFor("order awaiting delivery") { paid.mBinding.tvStatus.text.toString() == "等待卖家发货" }
         assertEquals("换绑服务费 10.00", "${paid.mBinding.tvjyfwf.text} ${paid.mBinding.tvFuWuFei.text}")
         OrdersFixture.deliver(payId)
         OrdersFixture.loginAs("10109")
-        val act = detail(payId)
+        val act = OrdersFixture.purchaseDetail(payId)
         TestBackend.waitFor("delivered order") { act.get().mBinding.tvStatus.text.toString() == "卖家已发货" }
         assertFalse(act.get().mBinding.tvQiDongYouXi.isShown || act.get().mBinding.tvEvaluate.isShown)
         assertEquals("换绑服务费 10.00", "${act.get().mBinding.tvjyfwf.text} ${act.get().mBinding.tvFuWuFei.text}")
@@ -135,7 +130,7 @@ class PurchaseOrdersTest {
     fun afterSalesAsksForTheContactsPermissionFirst() {
         OrdersFixture.loginAs("10110")
         OrdersFixture.unpaidOrder("10110", "60010", "穿越火线号").apply { put("state", 3); put("subState", 4) }
-        val act = detail("60010").get()
+        val act = OrdersFixture.purchaseDetail("60010").get()
         TestBackend.waitFor("finished order") { act.mBinding.tvStatus.text.toString() == "交易已完成" }
         act.mBinding.tvAfterSales.performClick()
         val asked = shadowOf(act).lastRequestedPermission

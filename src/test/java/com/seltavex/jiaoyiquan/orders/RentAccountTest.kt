@@ -16,7 +16,6 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentNumberConfirmOrder
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentingAreaActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShoppingActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
-import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoMeHxBuyCommodityOrderChildDetailsActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,8 +112,7 @@ class RentAccountTest {
 
         // the order's detail shows the day rented, from payment to 24 hours on, and 启动游戏 for its login type 3
         order["loginType"] = 3
-        val detail = Robolectric.buildActivity(MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
-            MaiHaoMeHxBuyCommodityOrderChildDetailsActivity::class.java).putExtra("id", order["payId"] as String)).setup().get().mBinding
+        val detail = OrdersFixture.purchaseDetail(order["payId"] as String).get().mBinding
         TestBackend.waitFor("the rent period") { detail.tvEndHireYear.text.isNotEmpty() }
         val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         assertEquals(LocalDateTime.parse("${detail.tvStartHireYear.text} ${detail.tvStartHireTime.text}", time).plusHours(24).format(time),
