@@ -27,6 +27,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSettingActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxVideoCertificationCenterActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxVisitorActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.OnlineServiceActivity
+import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxRealNameAuthenticationPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.MaiHaoMeHxMyViewModel
@@ -337,7 +338,11 @@ class MaiHaoMeHxNewMyFragment : BaseVmFragment<MaihaomehxNewmyBinding, MaiHaoMeH
             }
 
             tvHomePage.setOnClickListener {
-                // Opens the merchant page for the uid held in the stored user info.
+                // Opens the merchant page for the stored user's uid; logged out, the login screen opens.
+                MySPUtils.getInstance().myUserInfo ?: run {
+                    MaiHaoMeHxLoginActivity.startIntent(requireContext())
+                    return@setOnClickListener
+                }
                 MaiHaoMeHxNewMerchantHomepageActivity2.startIntent(requireContext(), MySPUtils.getInstance().myUserInfo.uid)
             }
             clMyWallet.setOnClickListener {

@@ -9,10 +9,12 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.fragment.MaiHaoMeHxNewMyFragment
 import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_KefusousuoSelectFragment
+import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxPreferencesUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -85,6 +87,14 @@ class MaiHaoMeHxSplashActivityTest {
         val my = main.supportFragmentManager.fragments.filterIsInstance<MaiHaoMeHxNewMyFragment>().single()
         TestBackend.waitFor("the user centre's answer") { my.mViewModel.postQryUserCenterFail.value != null }
         assertFalse(my.mBinding.myOpenVipBtn.isShown)
+        // its 我的主页 opens the login screen logged out, and logged in the user's own store page
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        my.mBinding.tvHomePage.performClick()
+        assertEquals(MaiHaoMeHxLoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        MySPUtils.getInstance().setMyUserInfo(User().apply { setUid("7000001") })
+        my.mBinding.tvHomePage.performClick()
+        assertTrue(app.nextStartedActivity.getStringExtra("webUrl")!!.endsWith("merId=7000001"))
+        MySPUtils.getInstance().setMyUserInfo(null)
 
         // the next launch goes straight on, without the popup
         val again = launch()
