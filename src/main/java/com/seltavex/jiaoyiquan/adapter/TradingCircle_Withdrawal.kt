@@ -58,10 +58,12 @@ class TradingCircle_Withdrawal :
             holder.setGone(R.id.ivMerStatus, false)
         else
             holder.setGone(R.id.ivMerStatus, true)
-        // Any hireTime other than "0" shows the label. For example, "2" gives 出租2+小时.
+        // Any hireTime other than "0" shows the label, e.g. "2" gives 出租2+小时; "0" hides it.
         if ("0" != item?.hireTime) {
             holder.setGone(R.id.tvHireTime, false)
             holder.setText(R.id.tvHireTime, "出租${item?.hireTime}+小时")
+        } else {
+            holder.setGone(R.id.tvHireTime, true)
         }
         holder.setText(R.id.tvQZSC, "${item?.startHireLen}小时起租")
         holder.setGone(R.id.tvSHFS, true)

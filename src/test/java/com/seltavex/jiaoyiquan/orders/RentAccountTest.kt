@@ -9,13 +9,16 @@ import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentingAreaAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BookPaymentstatus
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_Withdrawal
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPaymentStatusActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentingAreaActivity
+import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_CustomerMyhomeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShoppingActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,11 +29,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 
 /** Job 14: rent an account from its detail page: pick a package, agree, pay in the cashier; the paid rent holds the account for its hours. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +135,26 @@ class RentAccountTest {
         // the day over, the account is back for rent: its row counts the day
         OrdersFixture.server.table("goods").first { it["goodsId"] == goodsId }["state"] = 1
         listed("出租24小时")
+
+        // the home's 租号专区 sorted 由高到低 then 由低到高 (the rented goods at 6.00 swaps rows with 王者荣耀 出租 V7, 20003): only
+        // the rented goods' row shows its hours, the never-rented V7 on the row it reuses does not
+        OrdersFixture.server.table("goods").first { it["goodsId"] == goodsId }["price"] = "6.00"
+        val zone = Robolectric.buildActivity(TradingCircle_CustomerMyhomeActivity::class.java).setup().get()
+        val rv = zone.mBinding.myRecyclerView
+        fun hours(id: String) = (rv.adapter as TradingCircle_Withdrawal).data.indexOfFirst { it?.orderId == id }
+            .let { if (it < 0) null else MyArea.row(rv, it)?.findViewById<TextView>(R.id.tvHireTime) }
+        TestBackend.waitFor("the 租号专区 list") { hours(goodsId) != null && hours("20003") != null }
+        for (pick in listOf(2, 1)) { // 由高到低, 由低到高
+            val before = zone.mViewModel.postQryIndexOrderSuccess.value
+            zone.mBinding.llPrice.performClick()
+            MyArea.clickRow(MyArea.popup<TradingCircle_StatusView>(zone)!!.findViewById(R.id.myRecyclerView), pick)
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS) // the popup passes its pick on after 500 ms
+            TestBackend.waitFor("the list sorted ${zone.mBinding.tvPrice.text}") {
+                zone.mViewModel.postQryIndexOrderSuccess.value !== before && hours(goodsId)?.text.toString() == "出租24+小时"
+            }
+            assertTrue(hours(goodsId)!!.isShown)
+            assertFalse(hours("20003")!!.isShown)
+        }
     }
 
     @Test
