@@ -133,12 +133,13 @@ class RentAccountTest {
         taken.tvRentNo.performClick()
         assertEquals("商品正在租用中", ShadowToast.getTextOfLatestToast())
         // the day over, the account is back for rent: its row counts the day
-        OrdersFixture.server.table("goods").first { it["goodsId"] == goodsId }["state"] = 1
+        val stored = OrdersFixture.server.table("goods").first { it["goodsId"] == goodsId }
+        stored["state"] = 1
         listed("出租24小时")
 
         // the home's 租号专区 sorted 由高到低 then 由低到高 (the rented goods at 6.00 swaps rows with 王者荣耀 出租 V7, 20003): only
         // the rented goods' row shows its hours, the never-rented V7 on the row it reuses does not
-        OrdersFixture.server.table("goods").first { it["goodsId"] == goodsId }["price"] = "6.00"
+        stored["price"] = "6.00"
         val zone = Robolectric.buildActivity(TradingCircle_CustomerMyhomeActivity::class.java).setup().get()
         val rv = zone.mBinding.myRecyclerView
         fun hours(id: String) = (rv.adapter as TradingCircle_Withdrawal).data.indexOfFirst { it?.orderId == id }
