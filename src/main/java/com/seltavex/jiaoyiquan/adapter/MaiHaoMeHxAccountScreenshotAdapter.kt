@@ -56,7 +56,9 @@ class MaiHaoMeHxAccountScreenshotAdapter : BaseQuickAdapter<String, BaseViewHold
         // CustomTarget only to read its dimensions. The second request, started in
         // onResourceReady, is the one that actually fills the view.
         val imageView: ImageView = holder.getView(R.id.ivImageView)
-        Glide.with(imageView.context)
+        (imageView.getTag(R.id.ivImageView) as? Target<*>)?.let { Glide.with(imageView.context).clear(it) }
+        Glide.with(imageView.context).clear(imageView)
+        val probeTarget = Glide.with(imageView.context)
             .load(item)
             .placeholder(com.example.mybase.R.mipmap.loading_holder1)
             .error(com.example.mybase.R.mipmap.loading_holder1)
@@ -284,6 +286,7 @@ class MaiHaoMeHxAccountScreenshotAdapter : BaseQuickAdapter<String, BaseViewHold
                     imageView.setImageDrawable(null)
                 }
             })
+        imageView.setTag(R.id.ivImageView, probeTarget)
     }
 
     private fun beginBoxStreamBean(campeSigning: Boolean, fullUtil: Boolean): Int {
