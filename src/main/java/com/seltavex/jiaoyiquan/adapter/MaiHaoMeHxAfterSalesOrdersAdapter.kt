@@ -67,6 +67,7 @@ class MaiHaoMeHxAfterSalesOrdersAdapter :
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvNickName, item.merName)
         // 处理类型
+        holder.setGone(R.id.llPrice, true)
         when (item.dealState) {
             0 -> {
                 holder.setText(R.id.tvStatus, "已撤销")
