@@ -46,6 +46,7 @@ class MaiHaoMeHxAllRegionalServicesAdapter :
         } else {
             //未选中状态
             holder.getView<TextView>(R.id.tvTitle).isSelected = false
+            holder.getView<TextView>(R.id.tvTitle).typeface = Typeface.DEFAULT
             holder.setGone(R.id.ivGou, true)
         }
 
