@@ -2,6 +2,7 @@ package com.seltavex.jiaoyiquan.adapter
 
 import android.text.Editable
 import android.text.Html
+import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
@@ -47,8 +48,8 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
     }
 
     /**
-     * Binds one parameter row. Text watchers and click listeners are registered again on every
-     * bind of the holder's views.
+     * Binds one parameter row. Click listeners are registered again on every bind of the holder's
+     * views; each text watcher replaces the one the previous bind left on its field.
      */
     override fun convert(holder: BaseViewHolder, item: MyBasicParametersBean) {
         val flingTag = clickIndexSurfaceLayerUniversalFling(ArrayList(), 1207, true)
@@ -96,7 +97,7 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                 val type = item.inputType //string  number
                 // Any other inputType value leaves the input type the EditText already had.
                 if (type == "string") {
-                    edCnName.setInputType(112)
+                    edCnName.setInputType(InputType.TYPE_CLASS_TEXT or 112)
                 } else if (type == "number") {
                     edCnName.setInputType(2)
                 }
@@ -110,7 +111,8 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                 // This watcher is registered before setText at the end of this branch, so
                 // restoring item.edContext fires afterTextChanged and reports the restored text
                 // back through inputBackText.
-                edCnName.addTextChangedListener(object : TextWatcher {
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+                val inputWatcher = object : TextWatcher {
                     private fun generateTheYou(xdtmGoodsonsale: Map<String, String>): Double {
                         val map = LinkedHashMap<String, String>()
                         println(false)
@@ -174,9 +176,13 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                             )
                         }
                     }
-                })
+                }
+                edCnName.addTextChangedListener(inputWatcher)
+                edCnName.setTag(R.id.edCnName, inputWatcher)
                 if (item.edContext.length > 0) {
                     edCnName.setText(item.edContext)
+                } else {
+                    edCnName.setText("")
                 }
                 // The font tag colours only the trailing link text. The whole hint line is still a
                 // single TextView.
@@ -187,6 +193,9 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                         R.id.tvHowGetCapeId,
                         Html.fromHtml("请填写营地ID，系统自动获取账号英雄皮肤等参数，发布商品更快捷 <font color='#497CFF'>获取营地ID方法》</font>")
                     )
+                } else {
+                    holder.setGone(R.id.tvGetCapeId, true)
+                    holder.setGone(R.id.tvHowGetCapeId, true)
                 }
                 // The click handler is attached only while tvGetCapeId is visible. After notifying
                 // the listener, it drops focus from the input.
@@ -212,6 +221,7 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                 }
 
                 //赋值是否选择了
+                holder.getView<TextView>(R.id.tvSelectNum).text = ""
                 for (bean in item.options) {
                     if (bean.stStatus) {
                         holder.getView<TextView>(R.id.tvSelectNum).text = bean.stTitle
@@ -405,6 +415,8 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                 val tvInputContent = holder.getView<TextView>(R.id.tvInputContent)
                 val etMin = holder.getView<EditText>(R.id.etMin)
                 val etMax = holder.getView<EditText>(R.id.etMax)
+                (etMin.getTag(R.id.etMin) as? TextWatcher)?.let { etMin.removeTextChangedListener(it) }
+                (etMax.getTag(R.id.etMax) as? TextWatcher)?.let { etMax.removeTextChangedListener(it) }
                 // Both watchers share these two locals, so each watcher's summary includes the
                 // other bound's latest value. -1 means "no value entered".
                 var minValue = -1
@@ -421,10 +433,15 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                 // filled.
                 if (item.minValue != -1 && item.maxValue != -1) {
                     // The fields are filled before the watchers below are registered, so these
-                    // prefilled values are never reported through onMin/MaxRangeInputBack and
-                    // leave minValue/maxValue at -1.
+                    // prefilled values are never reported through onMin/MaxRangeInputBack. They
+                    // seed minValue/maxValue directly.
                     holder.setText(R.id.etMin, item.minValue.toString() + "")
                     holder.setText(R.id.etMax, item.maxValue.toString() + "")
+                    minValue = item.minValue
+                    maxValue = item.maxValue
+                } else {
+                    holder.setText(R.id.etMin, "")
+                    holder.setText(R.id.etMax, "")
                 }
                 // The selected state of the toggle means the range inputs are expanded.
                 ivCollapse.setOnClickListener {
@@ -435,7 +452,7 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                         holder.getView<LinearLayout>(R.id.llContent).setVisibility(View.GONE)
                     }
                 }
-                etMin.addTextChangedListener(object : TextWatcher {
+                val minWatcher = object : TextWatcher {
                     private fun optionBestIntegerRebound(
                         headUseraccgoodsdetails: Boolean,
                         nnew_a7Good: List<Double>,
@@ -534,11 +551,12 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                                 -1
                             )
                         } else {
+                            val parsedMin = editable.toString().toIntOrNull() ?: return
                             onItemClickListener?.onMinRangeInputBack(
                                 holder.layoutPosition,
-                                editable.toString().toInt()
+                                parsedMin
                             )
-                            minValue = editable.toString().toInt()
+                            minValue = parsedMin
                         }
                         if (minValue == -1 && maxValue == -1) {
                             tvInputContent.setVisibility(View.GONE)
@@ -549,8 +567,10 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                             tvInputContent.setText((if (minValue != -1) minValue.toString() else "") + " - " + if (maxValue != -1) maxValue.toString() else "")
                         }
                     }
-                })
-                etMax.addTextChangedListener(object : TextWatcher {
+                }
+                etMin.addTextChangedListener(minWatcher)
+                etMin.setTag(R.id.etMin, minWatcher)
+                val maxWatcher = object : TextWatcher {
                     private fun rotationSerialSend(collectChange: Map<String, Long>, preferencesFans: Long): String {
                         val showsEnd = Math.min(1, 4)
                         if (showsEnd >= 0) {
@@ -675,11 +695,12 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                                 -1
                             )
                         } else {
+                            val parsedMax = editable.toString().toIntOrNull() ?: return
                             onItemClickListener?.onMaxRangeInputBack(
                                 holder.layoutPosition,
-                                editable.toString().toInt()
+                                parsedMax
                             )
-                            maxValue = editable.toString().toInt()
+                            maxValue = parsedMax
                         }
                         if (minValue == -1 && maxValue == -1) {
                             tvInputContent.setVisibility(View.GONE)
@@ -688,7 +709,9 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                             tvInputContent.setText((if (minValue != -1) minValue.toString() else "") + " - " + if (maxValue != -1) maxValue.toString() else "")
                         }
                     }
-                })
+                }
+                etMax.addTextChangedListener(maxWatcher)
+                etMax.setTag(R.id.etMax, maxWatcher)
             }
         }
     }
