@@ -2,6 +2,7 @@ package com.seltavex.jiaoyiquan.adapter
 
 import android.annotation.SuppressLint
 import android.widget.ImageView
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
@@ -61,6 +62,10 @@ class MaiHaoMeHxBuyCommodityOrderChildAdapter :
         holder.setGone(R.id.tvConfirmReceipt,true)
         holder.setGone(R.id.tvEvaluate,true)
         holder.setGone(R.id.tvDelete, true)
+        // tvPayType goes back to the text it had when the row was first bound.
+        val tvPayType = holder.getView<TextView>(R.id.tvPayType)
+        if (tvPayType.getTag(R.id.tvPayType) == null) tvPayType.setTag(R.id.tvPayType, tvPayType.text)
+        tvPayType.text = tvPayType.getTag(R.id.tvPayType) as CharSequence
         /*
         0=已取消
         1=待发货
