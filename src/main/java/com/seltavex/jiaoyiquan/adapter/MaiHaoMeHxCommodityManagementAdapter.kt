@@ -62,7 +62,7 @@ class MaiHaoMeHxCommodityManagementAdapter :
                 R.id.tvGoodsContent,
                 MaiHaoMeHxMyUtils.getBackArrSt(item.labels)
             )
-        }
+        } ?: holder.setText(R.id.tvGoodsContent, "")
         // Rows are recycled, so every action is hidden first and each rule below shows only its
         // own. Later blocks win where they touch the same view.
         holder.setGone(R.id.tvDelete, true)//隐藏删除
