@@ -65,8 +65,14 @@ class MaiHaoMeHxConfirmInsureAdapter : BaseQuickAdapter<PermCover, BaseViewHolde
         holder.getView<TextView>(R.id.tvYongJiuBaoPei).isSelected = item.choseStatus
         holder.getView<TextView>(R.id.tvPrice1).isSelected = item.choseStatus
         holder.getView<TextView>(R.id.tvPrice2).isSelected = item.choseStatus
+        val tvYongJiuBaoPei = holder.getView<TextView>(R.id.tvYongJiuBaoPei)
+        if (tvYongJiuBaoPei.tag == null) {
+            tvYongJiuBaoPei.tag = tvYongJiuBaoPei.text
+        }
         if (item.permType != "1") {//不等于1表示没得永久保赔，就显示暂无延保
             holder.setText(R.id.tvYongJiuBaoPei, "暂无延保")
+        } else {
+            tvYongJiuBaoPei.text = tvYongJiuBaoPei.tag as CharSequence
         }
         // Edge padding: the first card gets 16dp left and 6dp right, the last gets 6dp left and
         // 16dp right, and the rest get 6dp on both sides. Neighbours are therefore 12dp apart (6 +
