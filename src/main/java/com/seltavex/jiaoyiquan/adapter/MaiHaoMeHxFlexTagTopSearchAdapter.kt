@@ -108,11 +108,11 @@ class MaiHaoMeHxFlexTagTopSearchAdapter(private val myData: MutableList<String>,
         val tvTitle = v.findViewById<TextView>(R.id.tvTitle)
         val huo = v.findViewById<ImageView>(R.id.huo)
         tvTitle.text = myData[position]
-        // Both branches set VISIBLE, so every tag shows the huo icon whatever its position.
+        // Only the first two tags show the huo icon.
         if (position == 0 || position == 1) {
             huo.visibility = View.VISIBLE
         } else {
-            huo.visibility = View.VISIBLE
+            huo.visibility = View.GONE
         }
         // position is captured at bind time, and myData[position] is read when the tap happens.
         v.findViewById<LinearLayout>(R.id.llTab).setOnClickListener {
