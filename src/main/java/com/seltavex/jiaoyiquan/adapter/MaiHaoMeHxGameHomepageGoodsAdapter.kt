@@ -49,6 +49,8 @@ class MaiHaoMeHxGameHomepageGoodsAdapter :
                 imgList?.get(0)?:"",
                 8
             )
+        } else {
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
         //商家头像
         if(item?.merCover?.isNotEmpty() == true){
