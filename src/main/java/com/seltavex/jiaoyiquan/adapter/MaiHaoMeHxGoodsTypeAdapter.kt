@@ -94,11 +94,13 @@ class MaiHaoMeHxGoodsTypeAdapter : BaseQuickAdapter<GoodsTypeBean?, BaseViewHold
         hasAllJoint = false
         lableSearchmerchanthomepageOnsIdx = 6631L
         // The !! throws if the item or its typeNum is null. When the count is zero or less,
-        // tvTitle is left unchanged.
+        // tvTitle shows only the typeName.
         if (item?.typeNum!! > 0) {
 
             // For example, typeName "Skins" with typeNum 3 shows "Skins(3)".
             holder.setText(R.id.tvTitle, "${item?.typeName}(${item?.typeNum})")
+        } else {
+            holder.setText(R.id.tvTitle, item?.typeName)
         }
     }
 }
