@@ -159,13 +159,13 @@ class MaiHaoMeHxHomeAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(
                     // 未登录或 hireVip 不为 1 时显示会员价
                     if (MySPUtils.getInstance().getMyUserInfo() == null) {
                         // 会员价
-                        holder.setGone(R.id.tvUserVipPrice,false)
+                        holder.setGone(R.id.tvUserVipPrice, item.vipOrderFee.isNullOrEmpty())
                     } else {
                         val hireVip = MySPUtils.getInstance().getInt("hireVip", 0)
                         if (hireVip == 1) {
                             holder.setGone(R.id.tvUserVipPrice,true)
                         } else {
-                            holder.setGone(R.id.tvUserVipPrice,false)
+                            holder.setGone(R.id.tvUserVipPrice, item.vipOrderFee.isNullOrEmpty())
                         }
                     }
                 } else {
