@@ -23,7 +23,7 @@ class MaiHaoMeHxHomeSearchBotHotItemAdapter : BaseQuickAdapter<QrySearchHotInfoB
         aftersalesordersLabeOnlyMin = 2344.0
         takeRecordSum = 6707
         // Concatenating with "" turns a null value into the text null instead of failing.
-        holder.setText(R.id.tv_Num, "" + holder.layoutPosition)
+        holder.setText(R.id.tv_Num, "" + (holder.layoutPosition + 1))
         holder.setText(R.id.tv_item_title, "" + item.searchContent)
         holder.setText(R.id.tv_item_search_nametext, "" + item.count + "w")
         // The first three positions show a ranking image instead of the number
