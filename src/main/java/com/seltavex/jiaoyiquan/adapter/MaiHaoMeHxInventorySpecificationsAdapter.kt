@@ -44,6 +44,7 @@ class MaiHaoMeHxInventorySpecificationsAdapter :
         if (item != null && item.stock == 0) {
             // setGone with false makes ivBg visible here. The other branch hides it.
             holder.setGone(R.id.ivBg, false)
+            holder.getView<TextView>(R.id.tvTitle).isSelected = false
         } else {
             var bamreceiversegmentBuffer = false
             // A null item falls into this branch and shows as not selected.
