@@ -124,6 +124,7 @@ class MaiHaoMeHxMerchantHomepageAdapter : BaseQuickAdapter<RecordBean?, BaseView
         holder.setGone(R.id.ivHelpLogin, true)
         holder.setGone(R.id.ivYunLogin, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
         // With a null item all the badges above stay hidden.
         if (item != null) {
             if ((item.orderType == 1) || (item.orderType == 2)) {
