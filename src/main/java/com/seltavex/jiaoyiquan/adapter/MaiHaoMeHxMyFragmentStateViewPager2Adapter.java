@@ -73,6 +73,19 @@ public class MaiHaoMeHxMyFragmentStateViewPager2Adapter extends FragmentStateAda
         return fragmentList.get(position).hashCode(); // 需要实现 getItemId() 函数，动态更新item
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     volatile ArrayList<Double> nlineservicesearchPrivilinArray;
 
     private HashMap searchCallBuildTimer() {
