@@ -75,4 +75,17 @@ public class MaiHaoMeHxMyFragmentStateViewPagerAdapter extends FragmentStateAdap
         // A null list or an out-of-range position throws here.
         return fragmentList.get(position).hashCode(); // 需要实现 getItemId() 函数，动态更新item
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment != null && fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
