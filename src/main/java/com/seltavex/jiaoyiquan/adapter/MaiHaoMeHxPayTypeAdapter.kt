@@ -59,6 +59,7 @@ class MaiHaoMeHxPayTypeAdapter : BaseQuickAdapter<PayChannelBean?, BaseViewHolde
         val draw: Drawable
         // paySubType picks both the icon and the label. A null item or an unmatched subtype
         // changes neither, so a reused holder keeps what it showed for its last row.
+        holder.getView<View>(R.id.view_bottom).visibility = View.VISIBLE
         when(item?.paySubType){
             -1->{
                 draw = tvBankTypeName.resources.getDrawable(com.example.mybase.R.mipmap.ic_pay_ye)
@@ -69,8 +70,7 @@ class MaiHaoMeHxPayTypeAdapter : BaseQuickAdapter<PayChannelBean?, BaseViewHolde
                 // rather than a fixed string.
                 tvBankTypeName.text = item?.payBalance
                 tvBankTypeName.setCompoundDrawables(draw, null, null, null)
-                // view_bottom is hidden only here. The other branches leave its visibility as the
-                // reused holder had it.
+                // view_bottom is hidden only here. Every other row shows it, as set before the when.
                 holder.getView<View>(R.id.view_bottom).visibility = View.GONE
             }
             10->{
