@@ -101,6 +101,7 @@ class MaiHaoMeHxPermanentCoverAdapter : BaseQuickAdapter<RecordBean, BaseViewHol
         holder.setGone(R.id.ivHelpLogin,true)
         holder.setGone(R.id.ivYunLogin,true)
         holder.setGone(R.id.tvHr,true)
+        holder.setGone(R.id.llStatus,true)
         if (item != null) {
             when (item.orderType) {
                 1, 2 -> {
