@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RecordBean
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxGlideUtils
-import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxTimeHelp
 
 class MaiHaoMeHxPurchaseNoAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.maihaomehx__purchaseno) {
     @Volatile
@@ -63,7 +62,8 @@ class MaiHaoMeHxPurchaseNoAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder
         if(item?.timeDesc == null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
-            holder.setText(R.id.tvTimeDesc,"${MaiHaoMeHxTimeHelp.format(10000L)}")
+            holder.setGone(R.id.tvTimeDesc,false)
+            holder.setText(R.id.tvTimeDesc,"${item.timeDesc}")
         }
         // The guarantee row shows only for a non-empty perTitle.
         if(item?.perTitle!=null&&item?.perTitle?.length!!>0){
