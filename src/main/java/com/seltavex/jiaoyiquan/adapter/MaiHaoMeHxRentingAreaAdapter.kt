@@ -95,6 +95,8 @@ class MaiHaoMeHxRentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder
         holder.setGone(R.id.ivYunLogin, true)
 
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
+        holder.setText(R.id.tvUserWants, "")
         // A null orderType becomes 0, which matches no branch, so only the hidden defaults above
         // apply.
         when (item?.orderType ?: 0) {
