@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.adapter
 
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -86,6 +87,9 @@ class MaiHaoMeHxRentingMerchantsAccountChildAdapter :
             )
 
             val tvStatus = holder.getView<TextView>(R.id.tvStatus)
+            if (tvStatus.getTag(R.id.tvStatus) == null) {
+                tvStatus.setTag(R.id.tvStatus, (tvStatus.compoundDrawables + tvStatus.compoundDrawablesRelative).toList())
+            }
             // A null state skips the status update, leaving the buttons hidden and tvStatus
             // unchanged.
             state?.let { stateValue ->
@@ -98,8 +102,20 @@ class MaiHaoMeHxRentingMerchantsAccountChildAdapter :
                         null,
                         null
                     )
+                } else {
+                    restoreStatusDrawables(tvStatus)
                 }
             }
+        }
+    }
+
+    private fun restoreStatusDrawables(tvStatus: TextView) {
+        val saved = tvStatus.getTag(R.id.tvStatus) as? List<*> ?: return
+        val d = saved.map { it as Drawable? }
+        if (d[4] != null || d[6] != null) {
+            tvStatus.setCompoundDrawablesRelativeWithIntrinsicBounds(d[4], d[5], d[6], d[7])
+        } else {
+            tvStatus.setCompoundDrawablesWithIntrinsicBounds(d[0], d[1], d[2], d[3])
         }
     }
 
