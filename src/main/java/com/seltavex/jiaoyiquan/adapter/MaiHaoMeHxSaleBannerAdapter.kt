@@ -140,12 +140,11 @@ class MaiHaoMeHxSaleBannerAdapter(var mContext: Context, mDatas: List<QryPubData
         }
 
         System.`out`.println(imposterEffect_value)
-        // Concatenating a null nickName or gameName inserts the text "null", so this default may
-        // read "null卖出了null账号".
-        var nickNameStr = data?.nickName+"卖出了"+data?.gameName+"账号"
-        // toString() on a null nickName yields "null", not null. That makes the null check always
-        // pass, and the branch below runs even with no nickname.
-        val nickNamea = data?.nickName.toString()
+        // A null nickName is left out. Concatenating a null gameName inserts the text "null", so
+        // this default may read "卖出了null账号".
+        var nickNameStr = (data?.nickName ?: "")+"卖出了"+data?.gameName+"账号"
+        // A null nickName stays null, so the branch below runs only when there is a nickname.
+        val nickNamea = data?.nickName
         if (nickNamea != null && nickNamea.isNotEmpty()) {
             // Digits in the nickname are masked with stars before the name is shown in the
             // carousel.
