@@ -91,9 +91,8 @@ class MaiHaoMeHxSelfOperatedZoneAdapter : BaseQuickAdapter<RecordBean, BaseViewH
         if (item?.timeDesc==null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
-            // The text comes from the fixed 10000L; timeDesc only decides whether this branch or
-            // the hidden state applies.
-            holder.setText(R.id.tvTimeDesc,MaiHaoMeHxTimeHelp.format(10000L).toString())
+            holder.setGone(R.id.tvTimeDesc,false)
+            holder.setText(R.id.tvTimeDesc,item.timeDesc)
         }
         //商家赔
         val tvShangJiaBaoPei = item!=null&&item?.merPermCo==0
