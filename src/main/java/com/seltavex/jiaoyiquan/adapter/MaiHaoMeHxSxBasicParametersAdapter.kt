@@ -1,6 +1,7 @@
 package com.seltavex.jiaoyiquan.adapter
 
 import com.example.mybase.bean.BasicParametersSelectMultiselectBean
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -58,8 +59,11 @@ class MaiHaoMeHxSxBasicParametersAdapter(var onItemClickListener_2: OnItemClickL
             SpConstant.BASIC_INPUT -> {
                 val edCnName = holder.getView<EditText>(R.id.edCnName)
                 edCnName.hint = item.placeHolder
-                if (item.edContext.isNotEmpty()) edCnName.setText(item.edContext)
-                edCnName.addTextChangedListener(MaiHaoMeHxSxBasicParametersAdapterCnNameWatcher(item, this, holder, edCnName))
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+                edCnName.setText(item.edContext)
+                val cnNameWatcher = MaiHaoMeHxSxBasicParametersAdapterCnNameWatcher(item, this, holder, edCnName)
+                edCnName.addTextChangedListener(cnNameWatcher)
+                edCnName.setTag(R.id.edCnName, cnNameWatcher)
             }
             SpConstant.BASIC_SELECT, SpConstant.BASIC_MULTISELECT -> {
                 val sourceAdapter = MaiHaoMeHxBasicParametersSelectMultiselectAdapter()
@@ -79,10 +83,16 @@ class MaiHaoMeHxSxBasicParametersAdapter(var onItemClickListener_2: OnItemClickL
                 val tvInputContent = holder.getView<TextView>(R.id.tvInputContent)
                 val etMin = holder.getView<EditText>(R.id.etMin)
                 val etMax = holder.getView<EditText>(R.id.etMax)
-                if (minValue.element != -1) etMin.setText(minValue.element.toString())
-                if (maxValue.element != -1) etMax.setText(maxValue.element.toString())
-                etMin.addTextChangedListener(MaiHaoMeHxSxBasicParametersAdapterMinValueWatcher(minValue, this, holder, maxValue, tvInputContent))
-                etMax.addTextChangedListener(MaiHaoMeHxSxBasicParametersAdapterMaxValueWatcher(maxValue, this, holder, minValue, tvInputContent))
+                (etMin.getTag(R.id.etMin) as? TextWatcher)?.let { etMin.removeTextChangedListener(it) }
+                (etMax.getTag(R.id.etMax) as? TextWatcher)?.let { etMax.removeTextChangedListener(it) }
+                etMin.setText(if (minValue.element != -1) minValue.element.toString() else "")
+                etMax.setText(if (maxValue.element != -1) maxValue.element.toString() else "")
+                val minWatcher = MaiHaoMeHxSxBasicParametersAdapterMinValueWatcher(minValue, this, holder, maxValue, tvInputContent)
+                val maxWatcher = MaiHaoMeHxSxBasicParametersAdapterMaxValueWatcher(maxValue, this, holder, minValue, tvInputContent)
+                etMin.addTextChangedListener(minWatcher)
+                etMax.addTextChangedListener(maxWatcher)
+                etMin.setTag(R.id.etMin, minWatcher)
+                etMax.setTag(R.id.etMax, maxWatcher)
             }
         }
     }
