@@ -46,8 +46,9 @@ class MaiHaoMeHxSystemNotificationsAdapter :
         holder.setText(R.id.tvTime, item.createTime)
             .setText(R.id.tvStatus, item.title)
             .setText(R.id.tvTitle, item.content)
-        // Only subtypes outside 10–16, 20 and 28–34 hide ivRight. The listed subtypes leave its
-        // visibility as it already is.
+        // Only subtypes outside 10–16, 20 and 28–34 hide ivRight. The listed subtypes show
+        // it.
+        holder.setGone(R.id.ivRight, false)
         when (item.msgSubType) {
             28, 29, 30, 31, 32, 33, 34 -> {
 
