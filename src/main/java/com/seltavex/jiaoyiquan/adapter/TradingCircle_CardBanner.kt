@@ -142,8 +142,7 @@ class TradingCircle_CardBanner :
             holder.setGone(R.id.tvHr, false)
             var loginTypeText = ""
             val loginType = item.loginType
-            // loginType 2 and unlisted values give no text, so tvSHFS keeps its previous
-            // visibility and text.
+            // loginType 2 and unlisted values give no text, so tvSHFS is hidden.
             when (loginType) {
                 0 -> {
                     loginTypeText = "上号器登录（端游）"
@@ -176,6 +175,8 @@ class TradingCircle_CardBanner :
             if (loginTypeText != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, "${loginTypeText}")
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
 
 
