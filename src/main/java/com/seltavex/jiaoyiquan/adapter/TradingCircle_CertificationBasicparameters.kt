@@ -38,7 +38,8 @@ class TradingCircle_CertificationBasicparameters : BaseQuickAdapter<RecordBean, 
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
-            holder.setText(R.id.tvTimeDesc, "${TradingCircle_Applogo.format(10000L)}")
+            holder.setGone(R.id.tvTimeDesc, false)
+            holder.setText(R.id.tvTimeDesc, "${item?.timeDesc}")
         }
         //是否有标签
         if ((item?.perTitle?.length ?: 0) > 0) {
