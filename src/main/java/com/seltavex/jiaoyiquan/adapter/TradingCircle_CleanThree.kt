@@ -39,7 +39,8 @@ class TradingCircle_CleanThree : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
-            holder.setText(R.id.tvTimeDesc, "${TradingCircle_Applogo.format(10000L)}")
+            holder.setGone(R.id.tvTimeDesc, false)
+                    .setText(R.id.tvTimeDesc, "${item.timeDesc}")
         }
         //是否是商家保赔
         if (item != null && item.merPermCo ==0) {
