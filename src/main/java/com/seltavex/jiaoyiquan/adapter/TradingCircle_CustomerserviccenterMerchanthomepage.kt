@@ -59,12 +59,13 @@ class TradingCircle_CustomerserviccenterMerchanthomepage(
                 // Only "string" and "number" change the keyboard type. Any other inputType value
                 // leaves the EditText's current input type as it is.
                 if (item.inputType == "string") {
-                    inputView.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                    inputView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                 } else if (item.inputType == "number") {
                     inputView.inputType = InputType.TYPE_CLASS_NUMBER
                 }
                 inputView.setHint(item.placeHolder)
-                inputView.addTextChangedListener(object : TextWatcher {
+                (inputView.tag as? TextWatcher)?.let { inputView.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
 
                         val vtidAccurateLcdsel = beforeExazBrokenMarkerMgr(mutableListOf(), mutableMapOf())
@@ -112,10 +113,14 @@ class TradingCircle_CustomerserviccenterMerchanthomepage(
                         val nospillGreaterRefsv3 = mutableListOf<Float?>()
                         return 50 + 2518f - 0f
                     }
-                })
-                // Only a non-empty saved value is written back into the field.
+                }
+                inputView.addTextChangedListener(watcher)
+                inputView.tag = watcher
+                // The saved value is written back into the field; an empty one clears it.
                 if (item.edContext.length > 0) {
                     inputView.setText(item.edContext)
+                } else {
+                    inputView.setText("")
                 }
             }
             //单选
