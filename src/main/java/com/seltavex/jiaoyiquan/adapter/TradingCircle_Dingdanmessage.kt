@@ -111,11 +111,12 @@ class TradingCircle_Dingdanmessage : BaseQuickAdapter<RecordBean, BaseViewHolder
                 7 ->{"扫码上号"}
                 else ->{""}
             }
-            // A loginType outside the listed codes maps to "" and leaves tvSHFS visibility
-            // unchanged.
+            // A loginType outside the listed codes maps to "" and hides tvSHFS.
             if (shfs != "") {
                 holder.setGone(R.id.tvSHFS,false)
                     .setText(R.id.tvSHFS,shfs)
+            } else {
+                holder.setGone(R.id.tvSHFS,true)
             }
             holder.setText(R.id.tvQZSC, item!!.startHireLen.toString() + "小时起租")
                 .setGone(R.id.tvQZSC,false)
