@@ -103,7 +103,7 @@ override fun convert(holder: BaseViewHolder, item: RecordBean?) {
             holder.setGone(R.id.tvHr, false)
             var shhfs = ""
 
-            // loginType 2 and unlisted values leave shhfs empty, so tvSHFS is not updated below.
+            // loginType 2 and unlisted values leave shhfs empty, so tvSHFS is hidden below.
             when (item?.loginType) {
                 7 -> shhfs = "扫码上号"
 
@@ -127,6 +127,8 @@ override fun convert(holder: BaseViewHolder, item: RecordBean?) {
                     R.id.tvSHFS,
                     shhfs
                 )
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
 
             holder.setText(R.id.tvQZSC, "${item?.startHireLen}小时起租")
