@@ -93,4 +93,15 @@ public class TradingCircle_FxgmpfMyggreementwebview extends FragmentStateAdapter
         // position is out of range.
         return fragmentList.get(position).hashCode();
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null)
+            return false;
+        for (Fragment f : fragmentList) {
+            if (f.hashCode() == itemId)
+                return true;
+        }
+        return false;
+    }
 }
