@@ -107,6 +107,9 @@ class TradingCircle_GouxuanFond : BaseQuickAdapter<RecordBean?, BaseViewHolder>(
         if (item != null && item.showRestSale == 1) {
             holder.setGone(R.id.tvQZSC, true)
             holder.setVisible(R.id.ivXDTM, true)
+        } else {
+            holder.setGone(R.id.tvQZSC, false)
+            holder.setGone(R.id.ivXDTM, true)
         }
 
 
