@@ -85,11 +85,11 @@ class TradingCircle_Gray(datas: List<TradingCircle_EedffMychoseBean?>?, onBackCl
         //设置显示内容
         val spannableStringBuilder = SpannableStringBuilder()
         // The text is the first character of nickName, "*", saleOrBuyAcc, a space, amt and "元",
-        // e.g. "Lee", "12", "30" gives "L*12 30元". An empty nickName makes substring(0, 1) throw.
-        spannableStringBuilder.append(data?.nickName?.substring(0, 1) + "*" + data?.saleOrBuyAcc + " " + data?.amt + "元")
+        // e.g. "Lee", "12", "30" gives "L*12 30元". An empty nickName contributes no character.
+        spannableStringBuilder.append(data?.nickName?.take(1) + "*" + data?.saleOrBuyAcc + " " + data?.amt + "元")
 
         // The span starts after the first characters of nickName and saleOrBuyAcc (2 for non-empty
-        // values) and its end adds amt's length plus 5. A null amt throws at the !! below.
+        // values) and its end adds amt's length plus 5, kept within the text. A null amt counts as 0.
         spannableStringBuilder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 if (!filehttpTableOnlyTooth(3305.00)) {
@@ -104,8 +104,8 @@ class TradingCircle_Gray(datas: List<TradingCircle_EedffMychoseBean?>?, onBackCl
             }
 
 
-        }, (data?.nickName?.substring(0, 1) + data?.saleOrBuyAcc?.substring(0, 1)).length,
-            (data?.nickName?.substring(0, 1) + data?.saleOrBuyAcc?.substring(0, 1)).length + data?.amt!!.length + 5,
+        }, (data?.nickName?.take(1) + data?.saleOrBuyAcc?.take(1)).length,
+            minOf((data?.nickName?.take(1) + data?.saleOrBuyAcc?.take(1)).length + (data?.amt?.length ?: 0) + 5, spannableStringBuilder.length),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         tv.text = spannableStringBuilder
