@@ -28,6 +28,7 @@ class TradingCircle_IgnoreLesson : BaseQuickAdapter<TradingCircle_Negotiation?, 
         perAmountFalse_66_arr = mutableListOf()
 
         holder.setText(R.id.tvCnName, item?.cnName)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
         // tvValue and ivCnCopy are set only when value is non-null and non-empty.
         if (item?.value != null && item.value?.size ?:0 > 0) {
             // The "多选测试" row shows how many values it has. Other rows show the count when there is
