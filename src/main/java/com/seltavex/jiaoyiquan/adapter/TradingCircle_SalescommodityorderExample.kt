@@ -42,6 +42,7 @@ class TradingCircle_SalescommodityorderExample :
             .setText(R.id.tvNickName, item.merName)
         // A dealState outside 0..3 leaves tvStatus as it was. Only state 2 makes llPrice visible
         // and fills in refundAmt.
+        holder.setGone(R.id.llPrice, true)
         when (item.dealState) {
             0 -> {
                 holder.setText(R.id.tvStatus, "已撤销")
@@ -50,7 +51,7 @@ class TradingCircle_SalescommodityorderExample :
                 holder.setText(R.id.tvStatus, "处理中")
             }
             2-> {
-                holder.setText(R.id.tvStatus, "处理完成").setVisible(R.id.llPrice,true)
+                holder.setText(R.id.tvStatus, "处理完成").setGone(R.id.llPrice, false)
                     .setText(R.id.tvPrice,item.refundAmt)
             }
             3-> {
