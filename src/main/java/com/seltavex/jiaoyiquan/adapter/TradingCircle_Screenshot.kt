@@ -94,7 +94,7 @@ class TradingCircle_Screenshot : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R
             holder.setGone(R.id.tvHr,false)
 
             var loginTypeStr = ""
-            // Code 2, null, or any unlisted value gives an empty label, so tvSHFS is not updated.
+            // Code 2, null, or any unlisted value gives an empty label, so tvSHFS is hidden.
             when(item?.loginType) {
                 0 -> {
                     loginTypeStr = "上号器登录（端游）"
@@ -122,10 +122,16 @@ class TradingCircle_Screenshot : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R
             if(loginTypeStr != ""){
                 holder.setGone(R.id.tvSHFS, false)
                     .setText(R.id.tvSHFS,loginTypeStr)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
 
             holder.setText(R.id.tvQZSC, "${item.startHireLen}小时起租")
                 .setGone(R.id.tvQZSC, false)
+        } else {
+            holder.setGone(R.id.tvHr, true)
+                .setGone(R.id.tvSHFS, true)
+                .setGone(R.id.tvQZSC, true)
         }
 
         // Labels are joined with " | " and there is no separator after the last one, e.g.
