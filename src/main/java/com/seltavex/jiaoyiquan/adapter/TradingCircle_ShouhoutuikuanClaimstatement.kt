@@ -44,7 +44,7 @@ class TradingCircle_ShouhoutuikuanClaimstatement : BaseQuickAdapter<TradingCircl
         }
         var result = ""
         item.labels.forEachIndexed { index, s ->
-            result = if (index == item.labels.size-1){
+            result = if (index == 0){
                 result.plus(s)
             } else {
                 result.plus(" | ").plus(s)
