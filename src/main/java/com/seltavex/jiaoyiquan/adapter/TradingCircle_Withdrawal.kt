@@ -96,7 +96,7 @@ class TradingCircle_Withdrawal :
         var myTagView = ""
 
         item?.gameLabels?.forEachIndexed { index, s ->
-            myTagView = if ((item.gameLabels?.size ?: 0) - 1 == index)
+            myTagView = if (index == 0)
                 myTagView + s
             else
                 "$myTagView | $s"
