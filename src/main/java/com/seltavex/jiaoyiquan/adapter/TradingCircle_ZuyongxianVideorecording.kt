@@ -57,6 +57,7 @@ class TradingCircle_ZuyongxianVideorecording :
         holder.setGone(R.id.tvConfirmReceipt, true)
         holder.setGone(R.id.tvEvaluate, true)
         holder.setGone(R.id.tvDelete, true)
+        holder.setText(R.id.tvAfterSales, "申请售后")
         // Only states 0 to 4 are handled. Any other value leaves all buttons hidden, while llBut
         // and tvStatus keep whatever the holder last showed.
         when (item.state) {
