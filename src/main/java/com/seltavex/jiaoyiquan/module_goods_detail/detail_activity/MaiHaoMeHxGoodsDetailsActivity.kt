@@ -272,8 +272,8 @@ MaiHaoMeHxGoodsDetailsActivity : BaseVmActivity<MaihaomehxGoodsdetailsBinding, M
     }
 
     // Reports one exposure click for the loaded item, but only when the page was opened with
-    // isExposureStatus equal to true. It is called from every detail response, so each onResume
-    // refresh reports again. Before the first response the bean is null and nothing is sent. Null
+    // isExposureStatus equal to true. It is called from every detail response, but only the first
+    // one reports. Before the first response the bean is null and nothing is sent. Null
     // promotion fields go out as empty strings and a missing merchant id as the text null.
     fun sendExposure() {
         // resultLogHind ignores its argument and returns 2.6378588E7. Its integer value matches
@@ -292,6 +292,7 @@ MaiHaoMeHxGoodsDetailsActivity : BaseVmActivity<MaihaomehxGoodsdetailsBinding, M
             qryOrderDetailBean?.let {
                 LogUtil.d("exposureLog", "商品详情 点击  曝光  $isExposureFlag   1.首页商品列表 2.搜索结果页列表 3.包赔专区  4 租号专区 5代售专区列表 6个人主页列表")
                 mViewModel.postClickCountAdd(it.orderId.toString(), it.promotionStatus.orEmpty(), it.promotionType.orEmpty(), it.merInfo?.merId.toString())
+                isExposureStatus = ""
             }
         }
     }
