@@ -50,9 +50,10 @@ class MaiHaoMeHxGoodsDetailsConfValsAdapter :
         tradeDecorationDictionary  = mutableMapOf<String, Int>()
         checkLineRentingmerchantsaccou_dict = mutableMapOf<String, Double>()
         canBreakdownComprehensiveYes = true
-        // Rows are recycled, so the copy icon is hidden first and shown again only for a
-        // qualifying row.
+        // Rows are recycled, so the copy icon is hidden and the click cleared first, and both
+        // are set again only for a qualifying row.
         holder.setGone(R.id.ivCnCopy, true)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
         holder.setText(R.id.tvCnName, item?.cnName + "：")
             .setText(R.id.tvValue, item?.value)
         // An exact match on the label. A null cnName compares as not equal.
