@@ -248,7 +248,7 @@ object MaiHaoMeHxRetrofitClient {
             )
             val bundle = ai.metaData
             if (bundle != null) {
-                return bundle.getString("ATMAN_CHANNEL").toString()
+                return bundle.getString("ATMAN_CHANNEL") ?: "gw"
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
