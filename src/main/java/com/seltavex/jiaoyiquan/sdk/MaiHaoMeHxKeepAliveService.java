@@ -133,7 +133,7 @@ public class MaiHaoMeHxKeepAliveService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             corner = PendingIntent.getActivity(this, 123, nfIntent, PendingIntent.FLAG_IMMUTABLE);
         } else {
-            corner = PendingIntent.getActivity(this, 123, nfIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE);
+            corner = PendingIntent.getActivity(this, 123, nfIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         }
 
         builder.setSmallIcon(com.seltavex.jiaoyiquan.R.mipmap.product_glide).setLargeIcon(BitmapFactory.decodeResource(this.getResources(), com.seltavex.jiaoyiquan.R.mipmap.product_glide)).setContentTitle(getString(R.string.app_name)).setContentText(getString(R.string.app_name)).setWhen(System.currentTimeMillis()).setContentIntent(corner);
