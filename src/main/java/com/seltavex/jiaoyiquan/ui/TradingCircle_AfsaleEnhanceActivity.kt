@@ -378,7 +378,7 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
                     }
                     multiFileCallback!!.onReceiveValue(uris)
                 } else {
-                    multiFileCallback!!.onReceiveValue(null)
+                    multiFileCallback!!.onReceiveValue(photoUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
@@ -495,7 +495,7 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
         idList.forEach { println(it) }
 
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().getMyUserInfo().token
+        return MySPUtils.getInstance().getMyUserInfo()?.token ?: ""
     }
 
     fun calcAmount(flag: Boolean, ratio: Float): Double {
@@ -689,6 +689,7 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
         }
 
 
+        runOnUiThread {
         XPopup.Builder(this).asCustom(TradingCircle_HomeCheckView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", object :
             TradingCircle_HomeCheckView.OnClickListener {
             fun buildCheckMap(amount: Double, flag: Boolean, values: MutableMap<String, Double>): MutableMap<String, Boolean> {
@@ -720,6 +721,7 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
                 println(centerLabel)
             }
             })).show()
+        }
     }
 
     fun calcRatio(ratio: Float, amount: Double, ids: MutableList<Int>): Float {
@@ -742,6 +744,7 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
             return
         }
         if (MySPUtils.getInstance().getMyUserInfo().realCheck == 0) {
+            runOnUiThread {
             XPopup.Builder(this).asCustom(TradingCircle_HomeCheckView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", object : TradingCircle_HomeCheckView.OnClickListener {
                 override fun onCancel() {
                     val cancelDelay = calcCancelDelay(LinkedHashMap())
@@ -765,6 +768,7 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
                     return 71 + 926L
                 }
                 })).show()
+            }
             return
         }
         val v2list = mutableListOf<String>()
@@ -824,9 +828,12 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
                 mBinding.myWebView.goBack()
                 return true
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun isConnected(): Boolean {
