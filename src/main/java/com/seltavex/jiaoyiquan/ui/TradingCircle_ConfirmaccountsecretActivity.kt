@@ -126,7 +126,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
             // Fast login only starts when stored user info exists. Its result arrives in
             // observe(), which depends on that info being non-null.
             if (MySPUtils.getInstance().getMyUserInfo() != null){
-                Log.d("MyApplicationTAG",Gson().toJson(MySPUtils.getInstance().getMyUserInfo()))
+                Log.d("MyApplicationTAG","stored user info found")
                 mViewModel.postUserFastLogin()
             }else{
                 TradingCircle_AftersalesinformationActivity.startIntent(this)
