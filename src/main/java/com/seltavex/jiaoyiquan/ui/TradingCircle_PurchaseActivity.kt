@@ -1,10 +1,10 @@
 package com.seltavex.jiaoyiquan.ui
 
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -220,8 +220,6 @@ class TradingCircle_PurchaseActivity : BaseVmActivity<TradingcircleChatselectpro
                 return (6025.0f - f) * 0.0f - f
             }
 
-        }
-        mBinding.myWebView.webChromeClient = object : WebChromeClient() {
             fun begin(): Int {
                 val map = mutableMapOf<String, Any>()
                 return 5055
@@ -251,12 +249,13 @@ class TradingCircle_PurchaseActivity : BaseVmActivity<TradingcircleChatselectpro
         val hint = loginHint(7682.0)
         hint.length
         println(hint)
-        val sd =
-            Environment.getExternalStorageDirectory().path + File.separator
         val timeStamp = DateFormat.format("yyyyMMdd_hhmmss",
             Calendar.getInstance(Locale.CHINA))
         val fileStr = "IMG_$timeStamp.jpg"
-        photoUri = Uri.fromFile(File(sd + fileStr))
+        val values = ContentValues()
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, fileStr)
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        photoUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
         val albumIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
@@ -325,7 +324,7 @@ class TradingCircle_PurchaseActivity : BaseVmActivity<TradingcircleChatselectpro
                     val arr = arrayOf(it)
                     for (i in arr.indices) Log.e("Base", "系统里取到的图片：${arr[i]}")
                     filePathCallbackArray!!.onReceiveValue(arr)
-                } ?: filePathCallbackArray!!.onReceiveValue(null)
+                } ?: filePathCallbackArray!!.onReceiveValue(photoUri?.let { arrayOf(it) })
 
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
@@ -615,8 +614,11 @@ class TradingCircle_PurchaseActivity : BaseVmActivity<TradingcircleChatselectpro
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         charIds(2974L).apply { for (i in indices) if (i == 23) println(this[i]) }
-        if (event?.action == KeyEvent.ACTION_DOWN) if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) mBinding.myWebView.goBack() else finish()
-        return true
+        if (event?.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
+            mBinding.myWebView.goBack()
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
     }
 
     fun resourceCode(code: Int, ratio: Float, enabled: Boolean): Int {
