@@ -316,6 +316,7 @@ class MaiHaoMeHxVerifyReportFragment :
             // The bean is kept for startToDetails. A tap before any success emission routes with a
             // null bean.
             qryCampReportBean = it
+            detailList.clear()
             mBinding.tvGoodName.text = "游戏名称:" + gameName
             if (it?.campId?.isBlank() == true) {
                 mBinding.tvCampId.visibility = View.GONE
@@ -464,8 +465,8 @@ class MaiHaoMeHxVerifyReportFragment :
                     )
                 }
             }
-            // detailList is a field that each success emission appends to. Nothing in this
-            // observer clears it before setList.
+            // detailList is a field that each success emission appends to. This observer clears
+            // it first, so each emission rebuilds it before setList.
             verifyDetailAdapter?.setList(detailList)
         }
     }
