@@ -620,6 +620,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
         // Either a refresh or a load-more may be pending, so both spinners are finished.
         mViewModel.postQryIndexOrderFail
             .observe(this) {
+                if (pageNum > 1) pageNum--
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
@@ -815,6 +816,8 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
             // Picking a price clears the sort filter to "0" and moves its popup selection to "不限".
             fragment.synthesizeSort = "0"
             fragment.sortIndex = 0
+            fragment.mBinding.tvComprehensiveSorting.isSelected = false
+            fragment.mBinding.tvComprehensiveSorting.text = fragment.sortItems[0]?.srvName
             // Position 0 clears the price order. Positions 1 and 2 send "1" (low to high) or "2"
             // (high to low).
             fragment.priceSort = if (position == 0) "" else fragment.priceItems[position]?.srvId.toString()
