@@ -213,9 +213,11 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
                     )
                     // Keeps the side bar letter in step with the group at the top of the visible
                     // list.
-                    mBinding.sortView.onUpdateSideBarText(
-                        myList[firstItemPosition].ziMu
-                    )
+                    if (firstItemPosition in myList.indices) {
+                        mBinding.sortView.onUpdateSideBarText(
+                            myList[firstItemPosition].ziMu
+                        )
+                    }
                     // Once the list is idle (state 0), one more update is allowed and then updates
                     // stop until the next state change.
                     if (guohuiTexture == 0) {
