@@ -160,6 +160,7 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
         if (solid > 80) {
             println(solid)
         }
+        val defaultRegionLabel = mBinding.tvAllRegionalServices.text
         mBinding.clEnd.setOnClickListener {
             TradingCircle_SjbpActivity.startIntent(requireContext(), "1")
         }
@@ -172,7 +173,13 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
             gameAdapter?.data?.get(position)?.myStatus = true
             gameAdapter?.notifyDataSetChanged()
             pageIndex = 1
-            gameId = gameAdapter?.data?.get(position)?.gameId.toString()
+            val newGameId = gameAdapter?.data?.get(position)?.gameId.toString()
+            if (newGameId != gameId) {
+                gameAreaId = ""
+                regionIndex = 0
+                mBinding.tvAllRegionalServices.text = defaultRegionLabel
+            }
+            gameId = newGameId
             mViewModel.postQryIndexOrder(pageIndex.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort)
 
         }
