@@ -545,6 +545,7 @@ class MaiHaoMeHxCenterBusinessPaymentActivity :
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
+            cancelTimer()
             finish()
         }
 
