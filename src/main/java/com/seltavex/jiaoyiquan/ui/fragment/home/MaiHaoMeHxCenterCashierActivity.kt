@@ -162,7 +162,8 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
 
         // jumpType 4 and 5 hand the payment to UnifyPayPlugin or QmPluginPayUtil, which give no
         // callback in this class. So the result is polled for 4 seconds when the screen comes
-        // back. jumpType keeps its last value, so every later resume polls again.
+        // back. jumpType keeps its last value until a final payment state arrives, so later
+        // resumes poll again only until then.
         if (jumpType == 4 || jumpType == 5) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
@@ -692,6 +693,7 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
             // leaves the timer running until onFinish.
             if (payState == "2" || payState == "3") {
                 cancelTimer()
+                jumpType = 0
 
                 YUtils.hideLoading()
                 MaiHaoMeHxPaymentStatusActivity.startIntent(
