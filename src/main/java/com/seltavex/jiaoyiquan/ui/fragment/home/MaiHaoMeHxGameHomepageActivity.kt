@@ -316,6 +316,14 @@ class MaiHaoMeHxGameHomepageActivity :
         }
 
         gameHomepageGoodsAdapter?.addChildClickViewIds(R.id.llBusiness)
+        gameHomepageGoodsAdapter?.setOnItemChildClickListener { adapter, view, position ->
+            if (view.id == R.id.llBusiness) {
+                //拥有该商品的商家
+                gameHomepageGoodsAdapter?.getItem(position)?.merId?.let { it1 ->
+                    MaiHaoMeHxNewMerchantHomepageActivity2.startIntent(this, it1)
+                }
+            }
+        }
         gameHomepageGoodsAdapter?.setOnItemClickListener { adapter, view, position ->
             if (view.id == R.id.llBusiness) {
                 //拥有该商品的商家
@@ -356,6 +364,7 @@ class MaiHaoMeHxGameHomepageActivity :
         // and the rent/sell selectors.
         gameHomepageTitleAdapter?.setOnItemClickListener { adapter, view, position ->
             conFsBeans.clear()
+            conFsBeansOutSide.clear()
             resetLabel()
             gameAreaId = ""
             mBinding.tvAllRegionalServices.text = "全部区服" //恢复全部区服
@@ -864,9 +873,10 @@ class MaiHaoMeHxGameHomepageActivity :
     override fun onResume() {
         super.onResume()
         // firstInit is cleared only by a successful order query. Returning to the screen then
-        // re-posts the query with the current page and every active filter.
+        // re-posts the query for page 1 with every active filter.
         if (!firstInit) {
             // 非首次进入时重新查询订单
+            current = 1
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
@@ -1054,6 +1064,12 @@ class MaiHaoMeHxGameHomepageActivity :
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
             hideLoadingGif(mBinding.myGoodsRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
+            if (current > 1) {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
 
         }
 
