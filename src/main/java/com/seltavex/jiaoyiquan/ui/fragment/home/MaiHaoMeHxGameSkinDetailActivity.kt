@@ -188,7 +188,7 @@ class MaiHaoMeHxGameSkinDetailActivity : BaseVmActivity<MaihaomehxGameSkinDetail
             else -> println(size)
         }
         println(list)
-        goodsId = intent.getStringExtra("goodsId").toString()
+        goodsId = intent.getStringExtra("goodsId") ?: ""
         // A missing title extra falls back to this fixed heading, which observe later shows in the
         // title bar.
         gameName = intent.getStringExtra("gameName") ?: "游戏皮肤展示"
