@@ -825,6 +825,7 @@ class MaiHaoMeHxHomeSearchResultsPageActivity :
                                 setTypeBold(2)
                                 comprehensiveSortingPosition = position
                                 pricePosition = 0
+                                mBinding.tvPrice.text = "价格"
                                 priceSort = ""
                                 synthesizeSort = "1"
                                 // Codes sent to the server: synthesizeSort "1" means comprehensive
@@ -1119,6 +1120,13 @@ class MaiHaoMeHxHomeSearchResultsPageActivity :
                         keyWord = "" + bean.gameName
                         mBinding.edSearchGameName.text = bean.gameName
                         gameId = bean.gameId.toString()
+                        gameAreaId = ""
+                        allRegionalServicesPosition = 0
+                        mBinding.tvAllRegionalServices.text = "全部区服"
+                        screenConBean = null
+                        mBinding.tvScreen.text = "筛选"
+                        selectorPerm = ""
+                        selectorHire = ""
                         getInfoList(true)
                     }
                 })
@@ -1341,9 +1349,9 @@ class MaiHaoMeHxHomeSearchResultsPageActivity :
         }
         println(pressGap)
         val fontScale = context.resources.displayMetrics.scaledDensity
-        // Dividing by scaledDensity converts px to sp. The 0.5 is added to the float result and is
-        // not rounded away, so 51 px at scaledDensity 3.0 returns 17.5.
-        return (pxValue / fontScale + 0.5f)
+        // Dividing by scaledDensity converts px to sp. The 0.5 is added and the result truncated,
+        // so it rounds to the nearest whole sp and 51 px at scaledDensity 3.0 returns 17.
+        return (pxValue / fontScale + 0.5f).toInt().toFloat()
     }
 
     fun proceedDetachAssertPartyNational(mealVertical: String, guiMai: Boolean, recordsDefault_f: List<String>): Double {
