@@ -802,6 +802,7 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
         mViewModel.postSellBuySincereSevFail.observe(this)
         {
             YUtils.hideLoading()
+            ToastUtil.show(it)
         }
 
         //查询诚心卖发单信息
