@@ -295,12 +295,13 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                         }
 
                         // Only sort position 0 resets the sort to "1" and reloads. Any other
-                        // position is just recorded. The query uses the stored gameAreaId and page
-                        // number.
+                        // position is just recorded. The query uses the stored gameAreaId and
+                        // reloads from page 1.
                         override fun onSort(current: Int) {
                             allRegionalServicesPosition = current
                             if (current == 0) {
                                 synthesizeSort = "1"
+                                this@MaiHaoMeHxNewMerchantHomepageActivity2.current = 1
                                 mViewModel.postQryIndexOrder(
                                     this@MaiHaoMeHxNewMerchantHomepageActivity2.current.toString(),
                                     gameAreaId, gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
@@ -374,6 +375,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                             // result clears them.
                             this@MaiHaoMeHxNewMerchantHomepageActivity2.conFsBeans =
                                 backScreenData ?: mutableListOf()
+                            conFsBeansOutSide.retainAll(conFsBeans)
                             this@MaiHaoMeHxNewMerchantHomepageActivity2.selectorPerm = myPerm ?: ""
                             this@MaiHaoMeHxNewMerchantHomepageActivity2.selectorHire =  myTransfer ?: ""
 
@@ -406,6 +408,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                                 conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
                             )
                             //数据刷新
+                            resetLabel()
 
                             if (labelList.size > 0) {
                                 mBinding.myLabelRecyclerView.visibility = View.VISIBLE
@@ -441,7 +444,6 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                             ) {
                                 // currentPosition is used both here and by initGoodsType as the
                                 // index of the selected game.
-                                currentPosition = myPosition
                                 labelType = myLabelType //3为寄售,2为代充,  绑定成品号状态,当成品号时需要传寄售、代充
                                 // labelType values 2 and 3 match no branch, so the button text
                                 // keeps its previous value for them.
@@ -514,6 +516,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                 // An empty merId stops before any request is made.
                 if (merId.isEmpty()) {
                     ToastUtil.show("该店铺缺少:merID")
+                    YUtils.hideLoading()
                     return@setOnClickListener
                 }
                 showLoadingGif(
@@ -770,10 +773,12 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                 // The first game is marked before setList so its tab renders as selected, and it
                 // drives the first selector and order queries.
                 it[0]?.isMyStatus = true
+                currentPosition = 0
                 initGoodsType()
                 LogUtil.d("stLog", "gameid:" + it[0].toString())
                 gameId = it[0]?.gameId ?: ""
                 mViewModel.postQryGameSelector(gameId)//切换游戏刷新筛选列表数据
+                current = 1
                 mViewModel.postQryIndexOrder(
                     current.toString(), gameAreaId,
                     gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
@@ -859,6 +864,12 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
 
         }
         mViewModel.qryMyShareWaitShareHireListSuccess.observe(this) {
