@@ -1,7 +1,7 @@
 /*
  * Applies the result of MaiHaoMeHxScreenPopupView3 to the activity. It replaces the condition
  * list, optionally empties it, adds the outside conditions and stores the hire and perm selectors,
- * then reloads the current page. Price bounds are not sent with this query.
+ * then reloads from the first page. Price bounds are not sent with this query.
  */
 package com.seltavex.jiaoyiquan.ui.fragment.home
 
@@ -28,6 +28,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2ScreenListener(private val activity:
         // values and the sent values match.
         activity.selectorPerm = selectorPerm
         activity.conFsBeans.addAll(activity.conFsBeansOutSide)
+        activity.current = 1
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         // Price bounds are left at the view model's defaults
         activity.mViewModel.postQryIndexOrder(
