@@ -351,6 +351,7 @@ class MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Maihaomeh
                         changeBindAmt = accRecvConfirmBean?.bindFee.toString(),
                         permCoverBean = chosePermCover,
                         plateFee=accRecvConfirmBean?.plateFee ?:"",
+                        goodsTitle = goodsTitle,
                         orderType = orderType,
                         isPayAgain = isPayAgain,
                         againPayId = if (isPayAgain==1){
@@ -454,7 +455,8 @@ class MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Maihaomeh
             confirmInsureAdapter?.setList(it?.permCovers)
         })
         mViewModel.postQryFeeConfFail.observe(this, Observer {
-
+            sumPrice()
+            YUtils.hideLoading()
         })
         //建立申请回收账号信息
         mViewModel.postAccRecvConfirmSuccess.observe(this, Observer {
@@ -584,6 +586,7 @@ class MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Maihaomeh
             }
 
             mBinding.tvGoodsTitle.text = it.goodsTitle
+            goodsTitle = it.goodsTitle ?: ""
             mBinding.tvPrice1.text = it.orderAmt
 
             mBinding.clEnsure.visibility = View.VISIBLE
@@ -690,7 +693,7 @@ class MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Maihaomeh
                 bean.changeBindAmt?.let {
                     BigDecimal(it)
                 }
-            }).add(goodBean?.let { bean -> bean.plateFee?.let { BigDecimal(it) } } ?: BigDecimal("0"))
+            } ?: BigDecimal("0")).add(goodBean?.let { bean -> bean.plateFee?.let { BigDecimal(it) } } ?: BigDecimal("0"))
                 .setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
         } else {
             // Without an insurance price, the total is orderAmt + changeBindAmt + plateFee only.
@@ -698,7 +701,7 @@ class MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Maihaomeh
             // (openMerPerm 1).
             strPrice = goodBean?.let { bean -> bean.orderAmt?.let { BigDecimal(it) } }
                 ?.add(
-                    goodBean?.let { it.changeBindAmt?.let { it1 -> BigDecimal(it1) } }
+                    goodBean?.let { it.changeBindAmt?.let { it1 -> BigDecimal(it1) } } ?: BigDecimal("0")
                 )?.add(goodBean?.let { bean -> bean.plateFee?.let { BigDecimal(it) } } ?: BigDecimal("0"))
                 ?.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString()
         }
