@@ -1208,10 +1208,12 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
                 homeSearchAdapter = MaiHaoMeHxHomeSearchAdapter(qryHotGameList) {
                     MobclickAgent.onEvent(this, "Home_search");
                     LogUtil.d("mmLog", "游戏点击")
-                    // The tapped bean's gameId is blanked before search opens. That bean is the
-                    // same object held in qryHotGameList.
+                    // The tapped bean's gameId is blanked while search opens and restored after.
+                    // That bean is the same object held in qryHotGameList.
+                    val tappedGameId = it!!.gameId
                     it?.gameId = ""
                     MaiHaoMeHxHomeSearchPageActivity.startIntent(this, "0", "2", it!!)
+                    it.gameId = tappedGameId
                 }
                 mBinding.myVerticalBannerView.setAdapter(homeSearchAdapter)
                 mBinding.myVerticalBannerView.start()
@@ -1287,6 +1289,12 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
 
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
+            if (current > 1) {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
 
