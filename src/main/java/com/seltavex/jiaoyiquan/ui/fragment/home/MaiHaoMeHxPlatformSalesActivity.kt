@@ -833,6 +833,7 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
         // 菜单点击
         permanentCoverMenuAdapter?.setOnItemClickListener { _, _, position ->
             conFsBeans.clear()
+            conFsBeansOutSide.clear()
             resetLabel()
             gameAreaId = ""
             mBinding.tvAllRegionalServices.text = "全部区服"
@@ -1086,12 +1087,14 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
                     MaiHaoMeHxHomeSearchAdapter(qryHotGameList) { qryHotGameBean ->
                         MobclickAgent.onEvent(this, "Home_search")
                         LogUtil.d("mmLog", "游戏点击")
+                        val shownGameId = qryHotGameBean?.gameId
                         qryHotGameBean?.gameId = ""
                         MaiHaoMeHxHomeSearchPageActivity.startIntent(
                             this@MaiHaoMeHxPlatformSalesActivity,
                             actType = "2",
                             qryHotGameBean = qryHotGameBean!!
                         )
+                        shownGameId?.let { id -> qryHotGameBean.gameId = id }
                     }
                 mBinding.myVerticalBannerView.setAdapter(homeSearchAdapter as MaiHaoMeHxBaseBannerAdapter<*>)
                 mBinding.myVerticalBannerView.start()
@@ -1155,10 +1158,14 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
                 mBinding.tvLoading
             )
         }
-        // A failed order load hides the loading gif but does not finish the refresh or load-more
-        // state.
+        // A failed order load hides the loading gif. A failed later page steps the page number
+        // back and finishes the load-more state; the refresh state is not finished.
         mViewModel.postQryIndexOrderFail.observe(this@MaiHaoMeHxPlatformSalesActivity) {
             ToastUtil.show(it)
+            if (current > 1) {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             hideLoadingGif(
                 mBinding.myRecyclerView,
                 mBinding.lodingGif,
