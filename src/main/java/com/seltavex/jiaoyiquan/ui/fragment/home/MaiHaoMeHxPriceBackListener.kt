@@ -40,6 +40,7 @@ class MaiHaoMeHxPriceBackListener(private val activity: MaiHaoMeHxSpecialPriceSe
         // and maxPrice back from it.
         activity.minPrice = choseMinPrice
         activity.maxPrice = choseMaxPrice
+        activity.current = 1
         // The loading animation is shown before the request so it covers the list while new
         // results load.
         activity.showLoadingGif(
@@ -47,7 +48,7 @@ class MaiHaoMeHxPriceBackListener(private val activity: MaiHaoMeHxSpecialPriceSe
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
-        // Re-queries with the new price range and keeps the current page, game, sorts and area.
+        // Re-queries with the new price range from the first page and keeps the game, sorts and area.
         activity.mViewModel.postIndexQryCompositeGoods(
             activity.current,
             activity.gameId,
