@@ -482,9 +482,9 @@ class MaiHaoMeHxPurchaseNumberConfirmOrderActivity :
                 )
 
             // The account total sums quote, platform fee, cover fee and trade fee as doubles, then
-            // rounds to two decimals HALF_DOWN, e.g. 100 + 5 + 10 + 2.5 gives "117.50"; all four
-            // strings must parse as numbers.
-            allPrice = BigDecimal((it.recvQuoteAmt.toDouble() + it.plateFee.toDouble() + it.permFee.toDouble() + it.transFee.toDouble()).toString()).setScale(
+            // rounds to two decimals HALF_DOWN, e.g. 100 + 5 + 10 + 2.5 gives "117.50"; an empty
+            // plateFee counts as 0 and the other three strings must parse as numbers.
+            allPrice = BigDecimal((it.recvQuoteAmt.toDouble() + it.plateFee.ifEmpty { "0" }.toDouble() + it.permFee.toDouble() + it.transFee.toDouble()).toString()).setScale(
                 2,
                 BigDecimal.ROUND_HALF_DOWN
             ).toString()
