@@ -171,6 +171,7 @@ class MaiHaoMeHxRentNumberConfirmOrderActivity :
                 // The count is reset before the prices below read tvNumber. All five totals are
                 // therefore computed for startHireLen hours.
                 mBinding.tvNumber.text = startHireLen.toString()
+                mBinding.tvShiChang.text = "租用${mBinding.tvNumber.text}小时"
                 mBinding.tvSerVicePrice.setText(
                     rentNumberConfirmOrderPackageAdapter?.getItem(
                         pos
@@ -247,22 +248,22 @@ class MaiHaoMeHxRentNumberConfirmOrderActivity :
                     pos
                 )?.price.toString()
 
-                // hireType is chosen by list position, not by the package title. Position 0 is
-                // hourly ("1"), then 1 maps to "5", 2 to "2", 3 to "3" and 4 to "4".
-                when (pos) {
-                    1 -> {
+                // hireType is chosen by the package title. Hourly is "1", then "包夜" maps to
+                // "5", "10小时" to "2", "日租" to "3" and "周租" to "4".
+                when (rentNumberConfirmOrderPackageAdapter?.getItem(pos)?.stTitle) {
+                    "包夜" -> {
                         hireType = "5"
                     }
 
-                    2 -> {
+                    "10小时" -> {
                         hireType = "2"
                     }
 
-                    3 -> {
+                    "日租" -> {
                         hireType = "3"
                     }
 
-                    4 -> {
+                    "周租" -> {
                         hireType = "4"
                     }
                 }
