@@ -851,7 +851,7 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
             allRegionalServicesPosition = 0
 
             synthesizeSort = "1"
-            comprehensiveSortingPosition = 1
+            comprehensiveSortingPosition = 0
             mBinding.tvComprehensiveSorting!!.text = "综合排序"
 
             priceSort = "1"
@@ -1067,7 +1067,6 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
         })
 
         mViewModel.postQryIndexOrderFail.observe(this, Observer {
-            ToastUtil.show(it)
         })
 
         mViewModel.postQryGameSelectorSuccess.observe(this, Observer {
@@ -1133,6 +1132,10 @@ class MaiHaoMeHxRentingAreaActivity : BaseVmActivity<MaihaomehxRentingareaBindin
 
         mViewModel.postQryIndexOrderFail!!.observe(this, Observer {
             ToastUtil.show(it)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         })
     }
