@@ -223,8 +223,8 @@ class MaiHaoMeHxRestrictedSaleActivity : BaseVmActivity<MaihaomehxRestrictedsale
             println(item)
         }
         println(managementList)
-        // The hire-game and hot-game responses each choose a first game and fire their own order
-        // query; see observe().
+        // The hire-game response chooses a first game and fires an order query; the hot-game
+        // response does so only if no game is chosen yet; see observe().
         mViewModel.postQryHireGame()
         mViewModel.postQryHotGame()
 
@@ -333,7 +333,7 @@ class MaiHaoMeHxRestrictedSaleActivity : BaseVmActivity<MaihaomehxRestrictedsale
                                 current = 1
                                 pricePosition = position
                                 mBinding.tvPrice.text = itemBean?.srvName
-                                synthesizeSort = "0"
+                                if (position != 0) synthesizeSort = "0"
                                 // Position 0 clears the price sort. Any other entry sends that
                                 // entry's srvId.
                                 priceSort = if (position == 0) "" else itemBean?.srvId.toString()
@@ -447,9 +447,12 @@ class MaiHaoMeHxRestrictedSaleActivity : BaseVmActivity<MaihaomehxRestrictedsale
             myBean?.myStatus = true
             homeMenuTitleAdapter?.notifyDataSetChanged()
             current = 1
-            // A null gameId becomes the text "null" here. Region and sort filters are kept across
-            // the game change.
+            // A null gameId becomes the text "null" here. The region filter belongs to the old game
+            // and is cleared; sort filters are kept across the game change.
             gameId = homeMenuTitleAdapter?.data?.get(position)?.gameId.toString()
+            gameAreaId = ""
+            allRegionalServicesPosition = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
 
             mViewModel.postQryIndexOrder(
                 current.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort
@@ -594,9 +597,15 @@ class MaiHaoMeHxRestrictedSaleActivity : BaseVmActivity<MaihaomehxRestrictedsale
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
-        // This also sets gameId and queries. If both game lists arrive, whichever observer runs
-        // last decides the game used for later filter queries.
+        // This sets gameId and queries only while no game is chosen yet, so a hire-game choice is
+        // never overwritten.
         mViewModel.postQryHotGameSuccess.observe(this) { hotGames ->
             mBinding.myVerticalBannerViews.setAdapter(MaiHaoMeHxHomeSearchAdapter(hotGames) {
                 MaiHaoMeHxHomeSearchPageActivity.startIntent(
@@ -604,7 +613,7 @@ class MaiHaoMeHxRestrictedSaleActivity : BaseVmActivity<MaihaomehxRestrictedsale
                 )
             })
             mBinding.myVerticalBannerViews.start()
-            if (hotGames.size > 0) {
+            if (hotGames.size > 0 && gameId.isEmpty()) {
                 hotGames[0]?.myStatus = true
                 gameId = hotGames[0]?.gameId.toString()
 
