@@ -550,6 +550,11 @@ class MaiHaoMeHxRulesInventoryActivity :
                     // With no local images, the result is returned at once. Otherwise the result
                     // is built, and the screen finished, only in the upload's onSuccess(allPath).
                     if (upListImage.size > 0) {
+                        if (ossUtil == null) {
+                            mViewModel.postStsToken()
+                            ToastUtil.show("图片处理失败,请重试")
+                            return@setOnClickListener
+                        }
                         // The loading dialog is hidden in onSuccess(allPath) and in onFailure.
                         YUtils.showLoading(this, "图片保存中...")
                         upFileImages(upListImage)
@@ -592,9 +597,9 @@ class MaiHaoMeHxRulesInventoryActivity :
         }
         //减
         mBinding.tvJian.setOnClickListener {
-            // The minus button does nothing when the value is exactly 1, so stepping never goes
+            // The minus button does nothing when the value is 1 or less, so stepping never goes
             // below 1.
-            if (mBinding.tvNumber.text.toString().toInt() != 1) {
+            if (mBinding.tvNumber.text.toString().toInt() > 1) {
                 mBinding.tvNumber.setText((mBinding.tvNumber.text.toString().toInt() - 1).toString())
             }
         }
