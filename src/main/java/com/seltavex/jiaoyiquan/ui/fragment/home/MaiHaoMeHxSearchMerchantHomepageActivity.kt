@@ -345,12 +345,12 @@ class MaiHaoMeHxSearchMerchantHomepageActivity :
         }
 
         // A failure cannot tell whether a refresh or a load-more was in flight, so it ends both.
-        // It also flags no more data, which stops further load-more attempts after any failed
-        // request.
+        // After a failed load-more it steps the page counter back, so the same page is requested
+        // again on the next load-more.
         mViewModel.postQryMerOrdersFail.observe(this) {
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
-            mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if (current > 1) current--
         }
     }
 
