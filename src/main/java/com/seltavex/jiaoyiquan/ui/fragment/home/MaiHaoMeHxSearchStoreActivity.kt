@@ -307,8 +307,9 @@ class MaiHaoMeHxSearchStoreActivity :
         mBinding.tvSouSuo.setOnClickListener {
             YUtils.showLoading(this, "搜索中...")
             // Captures the keyword here so later refresh and load-more calls repeat this query.
-            // The request uses `current` as it stands, not a reset page.
+            // The request starts again from page 1.
             keyWord = mBinding.etInput.text.toString()
+            current = 1
             mViewModel.postIndexSearchMer(current, keyWord)
         }
         mBinding.etInput.setOnEditorActionListener { v, actionId, event ->
@@ -317,6 +318,7 @@ class MaiHaoMeHxSearchStoreActivity :
                 // Same path as the search button. Returning `true` consumes the IME search action,
                 // and any other action falls through to the default handling.
                 keyWord = mBinding.etInput.text.toString()
+                current = 1
                 mViewModel.postIndexSearchMer(current, keyWord)
                 true
             } else {
@@ -396,6 +398,12 @@ class MaiHaoMeHxSearchStoreActivity :
 
             // Dismisses the loading dialog opened by the search button or the IME search action.
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
         }
     }
 
