@@ -331,11 +331,13 @@ class MaiHaoMeHxSelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Maihaom
         mViewModel.postQryMealInfoSuccess.observe(this) {
             qryMealInfoBean = it
             // Every result re-selects the first package, so a choice the user made before leaving
-            // the screen is lost on return. With an empty or null list, mealDataBean keeps its
-            // previous value, and commit can still send a package that is no longer listed.
+            // the screen is lost on return. With an empty or null list, mealDataBean has its
+            // previous value cleared, so no package is selected.
             if ((it?.mealData?.size ?: 0) > 0) {
                 it?.mealData?.get(0)?.myStatus = true
                 mealDataBean = it?.mealData?.get(0)
+            } else {
+                mealDataBean = null
             }
             selfDrawnBusinessTaoCanAdapter?.setList(it?.mealData)
             mBinding.tvBusinessDepositPrice.text = it?.busiDepositAmt
