@@ -549,10 +549,16 @@ class MaiHaoMeHxSelfOperatedZoneActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
-        // A failed page request only closes the loading dialog. The list, current and the refresh
-        // state stay as they were.
+        // A failed page request closes the loading dialog and ends the refresh or load-more. A
+        // failed later page steps current back so that page is requested again. The list stays.
         mViewModel.postQryIndexOrderFail.observe(this, {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         })
 
         mViewModel.postQryGameSrvSuccess.observe(this, {
