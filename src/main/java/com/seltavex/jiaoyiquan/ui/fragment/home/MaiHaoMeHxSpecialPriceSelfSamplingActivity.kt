@@ -859,7 +859,7 @@ class MaiHaoMeHxSpecialPriceSelfSamplingActivity:
             }
             with(postQryHotGameSuccess){
                 observe(this@MaiHaoMeHxSpecialPriceSelfSamplingActivity){list->
-                    hotGameBean = list?.get(0)
+                    hotGameBean = list?.getOrNull(0)
                     mBinding.myVerticalBannerViews.setAdapter(MaiHaoMeHxHomeSearchAdapter(list){bean ->
 
                         // 热门游戏数据回推（搜索）
