@@ -47,6 +47,7 @@ class ScreenFilterItemClick(
         // Outside filters are appended after the optional clear, so a reset keeps them. Entries
         // already in the list are not deduplicated.
         owner.conFsBeans.addAll(owner.conFsBeansOutSide)
+        owner.current = 1
         owner.showLoadingGif(owner.mBinding.myRecyclerView, owner.mBinding.lodingGif, owner.mBinding.tvLoading)
         // The selector arguments match the values just stored on owner.
         owner.mViewModel.postQryIndexOrder(
