@@ -65,6 +65,7 @@ class ScreenItemClick(private val activity: MaiHaoMeHxPlatformSalesActivity) : M
         this.activity.selectorPerm = selectorPerm
         // Outside entries are appended in every case, including after the clear for type 1.
         activity.conFsBeans.addAll(activity.conFsBeansOutSide)
+        activity.current = 1
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         // Perm and hire are passed from the parameters; these are the same values just stored on
         // the activity.
