@@ -353,6 +353,10 @@ class TradingCircle_CardActivity :
         //查询支付结果
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
+            // payState "1" means the payment is still pending, so polling goes on.
+            if (TextUtils.equals(it.payState, "1")) {
+                return@observe
+            }
             if (TextUtils.equals(it.payState, "2")) {
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
@@ -363,6 +367,7 @@ class TradingCircle_CardActivity :
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
+            cancelTimer()
             finish()
         }
     }
