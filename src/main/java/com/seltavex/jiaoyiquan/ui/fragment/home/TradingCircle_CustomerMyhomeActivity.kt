@@ -436,7 +436,7 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
             }
         }
         // This also sets gameId to its first item and sends a query, as the hire-game observer
-        // does. Whichever response arrives last decides the gameId used by later filter changes.
+        // does, but only while no game is chosen yet, so it never overrides the menu selection.
         mViewModel.postQryHotGameSuccess.observe(this) {
             mBinding.myVerticalBannerViews.setAdapter(TradingCircle_Recharge(it) { bean ->
                 TradingCircle_MychoseSplashActivity.startIntent(this, actType = "3", qryHotGameBean = bean)
@@ -444,7 +444,7 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
             // Starts the vertical banner after its adapter is set. A new adapter is built each
             // time this result is delivered.
             mBinding.myVerticalBannerViews.start()
-            if (it.size > 0) {
+            if (it.size > 0 && gameId.isEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(
@@ -458,11 +458,15 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
             }
             bannerAdapter?.setList(it)
         }
-        // Only the loading dialog is dismissed here. The refresh and load-more indicators are
-        // finished only in the success observer.
+        // Dismisses the loading dialog, finishes the refresh and load-more indicators, and steps
+        // pageNo back after a failed load-more so the same page is asked for again.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
-            
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            if (pageNo > 1) {
+                pageNo -= 1
+            }
         }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
