@@ -86,6 +86,8 @@ class TradingCircle_DetailImeiActivity :
      */
     private var pageEditmerchantsactivity: View? = null
 
+    private var allRegionalServicesText: CharSequence = ""
+
     /**
      * The page number starts at 1. Only onLoadMore increases it.
      */
@@ -166,6 +168,7 @@ class TradingCircle_DetailImeiActivity :
         optiClaimstatementEvaluatelSpace = 7524F
 
         openSearchmerchanthomepageStr = "pump"
+        allRegionalServicesText = mBinding.tvAllRegionalServices.text
         hasSupportedPermanentcover_dictionary = mutableMapOf()
         //初始化空布局
         ffffffOpti = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
@@ -324,6 +327,9 @@ class TradingCircle_DetailImeiActivity :
                                 // The chosen index is kept and passed to the popup the next time
                                 // it opens.
                                 withdrawalrecordsdetailsRenlia = position
+                                stringsPermanentcoverage = 0
+                                mBinding.tvPrice.text = pricebreakdownKey[0].srvName
+                                priceSort = ""
                                 mBinding.tvComprehensiveSorting.text =
                                     enteramountFfeb[position].srvName
                                 synthesizeSort =
@@ -366,6 +372,8 @@ class TradingCircle_DetailImeiActivity :
                                 // as the "不限" entry of the comprehensive sort list. Price and
                                 // comprehensive ordering are therefore not sent together.
                                 synthesizeSort = "" + 0
+                                withdrawalrecordsdetailsRenlia = 0
+                                mBinding.tvComprehensiveSorting.text = enteramountFfeb[0].srvName
 
                                 // Position 0 is the "价格" header and clears the price order.
                                 // Positions 1 and 2 send srvId 1 (low to high) or 2 (high to low).
@@ -403,7 +411,13 @@ class TradingCircle_DetailImeiActivity :
 
             this.goodsAccountchangebinding?.notifyDataSetChanged()
             permanentcovermenuPublishing = 1
-            gameId = this.goodsAccountchangebinding?.data?.get(position)?.gameId.toString()
+            val newGameId = this.goodsAccountchangebinding?.data?.get(position)?.gameId.toString()
+            if (newGameId != gameId) {
+                gameAreaId = ""
+                register_yrCalls = 0
+                mBinding.tvAllRegionalServices.text = allRegionalServicesText
+            }
+            gameId = newGameId
 
             // This loading dialog is closed by the success or failure observer of
             // postQryIndexOrder.
@@ -512,10 +526,16 @@ class TradingCircle_DetailImeiActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData() //获取服务器全量数据，没有更多新数据
             }
         }
-        // On failure only the loading dialog is closed. The list and the page number stay as they
-        // were.
+        // On failure the loading dialog and the pull-to-refresh or load-more are closed. The list
+        // stays as it was, and a failed load-more steps the page number back.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (permanentcovermenuPublishing == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                permanentcovermenuPublishing--
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
         }
 
 
