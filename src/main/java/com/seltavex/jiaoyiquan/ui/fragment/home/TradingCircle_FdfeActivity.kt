@@ -263,10 +263,8 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
             // Balance payment only, selected through the item with paySubType -1. A compareTo
             // result of -1 means balance < order amount, so an equal amount still goes through.
             if (payMode == "1") {
-                val b = BigDecimal(balance).compareTo(
-                    if (orderBean != null && orderBean?.orderAmt != null) BigDecimal(
-                        orderBean?.orderAmt
-                    ) else null
+                val b = (balance.toBigDecimalOrNull() ?: BigDecimal.ZERO).compareTo(
+                    orderBean?.orderAmt?.toBigDecimalOrNull() ?: BigDecimal.ZERO
                 )
                 if (b == -1) {
                     ToastUtil.show("您的余额不足")
@@ -540,7 +538,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
         }
         // An empty channel list is ignored, so the adapter keeps whatever list it already had.
         mViewModel.postQrySupportChannelSuccess.observe(this) {
-            if (it == null || it.isNotEmpty()) {
+            if (it != null && it.isNotEmpty()) {
                 // A balance row added by a wallet answer that came first stays, after the channels.
                 payTypeAdapter?.setList(it.orEmpty() + payTypeAdapter?.data.orEmpty().filter { b -> b?.paySubType == -1 })
             }
