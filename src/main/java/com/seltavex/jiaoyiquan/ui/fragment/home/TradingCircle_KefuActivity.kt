@@ -250,6 +250,7 @@ class TradingCircle_KefuActivity :
                             // initData). It does not send the position, though the two currently
                             // coincide.
                             synthesizeSort = enteramountFfeb[position].srvId.toString()
+                            priceSort = ""
                             mViewModel.postQryIndexOrder(
                                 permanentcovermenuPublishing.toString(),
                                 gameAreaId,
@@ -328,6 +329,10 @@ class TradingCircle_KefuActivity :
             ffeePersonaldata?.notifyDataSetChanged()
             permanentcovermenuPublishing = 1
             gameId = ffeePersonaldata?.data?.get(position)?.gameId.toString()
+            gameAreaId = ""
+            register_yrCalls = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = "全部区服"
             mViewModel.postQryIndexOrder(
                 permanentcovermenuPublishing.toString(),
                 gameAreaId,
@@ -467,15 +472,18 @@ class TradingCircle_KefuActivity :
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            if (permanentcovermenuPublishing > 1) permanentcovermenuPublishing--
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
             mBinding.myVerticalBannerViews.setAdapter(TradingCircle_Recharge(it) { bean ->
                 TradingCircle_MychoseSplashActivity.startIntent(this, actType = "1", qryHotGameBean = bean)
             })
             mBinding.myVerticalBannerViews.start()
-            // As with hire games, the first hot game is preselected and triggers a page query with
-            // its gameId.
-            if (it.size > 0) {
+            // When no hire game has set gameId, the first hot game is preselected and triggers a
+            // page query with its gameId.
+            if (it.size > 0 && gameId.isEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(
