@@ -275,6 +275,9 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
 
             permanentcovermenuPublishing = 1
             gameId = synthesizeCopy_q7?.data?.get(position)?.gameId.toString()
+            gameAreaId = ""
+            register_yrCalls = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // The loading dialog shown here is hidden by both the success and the failure observer
             // of postQryIndexOrder.
             YUtils.showLoading(this@TradingCircle_OnlyActivity, "数据筛选中...")
@@ -454,7 +457,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
         //热门游戏
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The first hot game is marked selected before the list is handed to the adapter.
-            it?.get(0)?.myStatus = true
+            it?.firstOrNull()?.myStatus = true
             synthesizeCopy_q7?.setList(it)
 
             // A banner tap opens the detail screen with the fixed arguments "1" and "2" and the
@@ -487,9 +490,16 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // On failure only the loading dialog is hidden here.
+        // On failure the loading dialog is hidden, the refresh or load-more is ended, and a raised
+        // page is stepped back.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (permanentcovermenuPublishing > 1) {
+                permanentcovermenuPublishing--
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            }
         }
         //区服列表
         mViewModel.postQryGameSrvSuccess.observe(this) {
