@@ -203,6 +203,10 @@ class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<Tradingc
         }
 
         mBinding.tvPay.setOnClickListener {
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请同意账号转让协议")
+                return@setOnClickListener
+            }
             // Type 2 cannot pay until the recycle confirmation has arrived, because its prices
             // come from receivingBean.
             if(receivingBean==null&&orderType==2)return@setOnClickListener
