@@ -111,8 +111,7 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
             mBinding.tvAccountInsurancePrice.setText("${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
             mBinding.tvPrice.setText("${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
             // Options priced at zero are left out. The others are added in a fixed order: evening,
-            // ten-hour, day, week. The click handler maps positions 1 to 4 to order types by that
-            // order.
+            // ten-hour, day, week. The click handler maps each option's title to its order type.
             if (BigDecimal(it.eveningHirePrice) .compareTo(BigDecimal.ZERO) !=0){
                 sysMyhome.add(TradingCircle_DownloadBean(it.eveningHirePrice,"包夜",false))
             }
@@ -286,11 +285,11 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
                     requestsAttr= "${certificationDownload?.getItem(position)?.price}"
                     // Order type codes: hourly is "1", evening "5", ten-hour "2", day "3", week
                     // "4".
-                    when(position){
-                        1->orderType="5"
-                        2->orderType="2"
-                        3->orderType="3"
-                        4->orderType="4"
+                    when(listparent.stTitle){
+                        "包夜"->orderType="5"
+                        "10小时"->orderType="2"
+                        "日租"->orderType="3"
+                        "周租"->orderType="4"
                     }
                 }
             }
