@@ -177,6 +177,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         }
 
         mBinding.clEnsure.setOnClickListener {
+            if (goodsBean == null) return@setOnClickListener
             val blueview = XPopup.Builder(this).asCustom(goodsBean?.let {
                 TradingCircle_ClaimstatementBlueView(this, it)
             })
