@@ -159,7 +159,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         if (MySPUtilstring.isNotEmpty() && MySPUtilstring.isNotEmpty()) {
             dataIsoidit = Gson().fromJson<TradingCircle_HomePublicBean>(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), TradingCircle_HomePublicBean::class.java)
         }
-        merEnteramountactivity = intent.getStringExtra("stKey").toString()
+        merEnteramountactivity = intent.getStringExtra("stKey") ?: ""
         halfYinghang = intent.getSerializableExtra("bean") as TradingCircle_MultiselecLessonBean?
         Log.e("aa", "----------------stKey===${merEnteramountactivity}");
         // A passed search word takes priority. Only without one does the bean's gameId become a
@@ -245,7 +245,9 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
             )
             attributesSalesrentorderchildd.addAll(dataIsoidit?.myDataList!!)
         }
-        addSava(keyWord)
+        if (keyWord.isNotEmpty()) {
+            addSava(keyWord)
+        }
     }
 
     fun commonExpandRemindDensity(): String {
