@@ -558,8 +558,8 @@ class MaiHaoMeHxBasicParametersActivity : BaseVmActivity<MaihaomehxBasicparamete
                     choseBasicParametersBean?.confs = mylist
                 }
             }
-            // One row is built per returned parameter, in the order returned. huiFuData and the
-            // index lookups there rely on that order.
+            // One row is built per returned parameter, in the order returned. huiFuData matches
+            // these rows to earlier values by name.
             for (item in it!!) {
                 when (item?.type) {
                     "multiSelect" -> {//弹窗，有多选
@@ -806,6 +806,7 @@ class MaiHaoMeHxBasicParametersActivity : BaseVmActivity<MaihaomehxBasicparamete
             Log.e("jbLog", "-------------choseBasicParametersBean==${Gson().toJson(choseBasicParametersBean)}")
             Log.e("jbLog", "-------------myDataList==${Gson().toJson(myDataList)}")
             myDataList?.forEachIndexed { index, item ->
+                val chosenConf = choseBasicParametersBean?.confs?.firstOrNull { it.cnName == item.cnName }
                 if (item.itemType == SpConstant.BASIC_INPUT) {//输入框
                     choseBasicParametersBean?.confs?.let { confs ->
                         for (bean in confs) {
@@ -828,14 +829,14 @@ class MaiHaoMeHxBasicParametersActivity : BaseVmActivity<MaihaomehxBasicparamete
                     }
                 } else if (item.itemType == SpConstant.BASIC_SELECT) {//单选
                     item.options?.forEachIndexed { i, datas ->
-                        if (index < choseBasicParametersBean?.confs?.size!!) {
-                            if (choseBasicParametersBean?.confs!!.get(index).value.size > 0) {
+                        if (chosenConf != null) {
+                            if (chosenConf.value.size > 0) {
                                 choseBasicParametersBean?.let {
-                                    for (valueName in choseBasicParametersBean!!.confs!!.get(index).value) {
+                                    for (valueName in chosenConf.value) {
                                         if (datas.stTitle.equals(valueName)) {
                                             datas.stStatus = true
                                             if (isReadOnly) {
-                                                item.isOnClick = true
+                                                item.isOnClick = false
                                             } else {
                                                 item.isOnClick = true
                                             }
@@ -853,10 +854,10 @@ class MaiHaoMeHxBasicParametersActivity : BaseVmActivity<MaihaomehxBasicparamete
                     }
                 } else if (item.itemType == SpConstant.BASIC_MULTISELECT) {//多选
                     item.options?.forEachIndexed { i, datas ->
-                        if (index < choseBasicParametersBean?.confs?.size!!) {
-                            if (choseBasicParametersBean?.confs!!.get(index).value.size > 0) {
+                        if (chosenConf != null) {
+                            if (chosenConf.value.size > 0) {
                                 choseBasicParametersBean?.let {
-                                    for (valueName in choseBasicParametersBean!!.confs!!.get(index).value) {
+                                    for (valueName in chosenConf.value) {
                                         if (datas.stTitle.equals(valueName)) {
                                             datas.stStatus = true
                                             if (isReadOnly) {
@@ -878,10 +879,10 @@ class MaiHaoMeHxBasicParametersActivity : BaseVmActivity<MaihaomehxBasicparamete
                     }
                 } else if (item.itemType == SpConstant.BASIC_CHOSE) {//多选,选项多时为弹窗多选
                     item.options?.forEachIndexed { i, datas ->
-                        if (index < choseBasicParametersBean?.confs?.size!!) {
-                            if (choseBasicParametersBean?.confs!!.get(index).value.size > 0) {
+                        if (chosenConf != null) {
+                            if (chosenConf.value.size > 0) {
                                 choseBasicParametersBean?.let {
-                                    for (valueName in choseBasicParametersBean!!.confs!!.get(index).value) {
+                                    for (valueName in chosenConf.value) {
                                         if (datas.stTitle.equals(valueName)) {
                                             datas.stStatus = true
                                             if (isReadOnly) {
