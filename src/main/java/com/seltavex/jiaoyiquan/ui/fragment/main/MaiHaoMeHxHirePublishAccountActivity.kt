@@ -698,7 +698,7 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
             // Clears the auto-login type list before the detail's values are applied.
             reSetAutoLogin()
 
-            mBinding.qzRightTx.text = "" + it.hireLimitNum
+            mBinding.qzRightTx.text = "" + (it.hireLimitNum?.toIntOrNull() ?: 0)
             // Keeps the counter in step with the text so the next +/- starts from the stored
             // limit.
             myNum = it.hireLimitNum?.toIntOrNull() ?: 0
@@ -745,6 +745,7 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
             gameId = it.gameId ?: ""
             //游戏区服
             gameAreaId = it.gameAreaId
+            personaldataDistribution = it.gameAreaName ?: ""
             mBinding.tvGameAreaClothing.text = it.gameAreaName
             // Edit mode rebuilds gameBean with only gameId, so the area query and the
             // basic-parameter screen get just the id.
@@ -1007,7 +1008,7 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
         // While the add slot is present, the pick limit is the cap minus the real screenshots. For
         // example, 4 images plus the slot (size 5) gives 12 − 4 = 8.
         val maxSelectNum = if (backSt(recoveryShelf)) successfullypublishedListingac - (recoveryShelf.size - 1)
-        else recoveryShelf.size
+        else successfullypublishedListingac - recoveryShelf.size
         val selectorStyle = PictureSelectorStyle()
         val bottomNavBarStyle = BottomNavBarStyle()
         bottomNavBarStyle.setBottomPreviewSelectTextColor(ContextCompat.getColor(this, R.color.xdtmCashier))
@@ -1076,9 +1077,9 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
                             recoveryShelf.add(0, path)
                         }
                     }
-                    // This trims only one entry. With 11 images plus the slot and one new pick,
-                    // size 13 drops the trailing slot, leaving 12 images.
-                    if (recoveryShelf.size > successfullypublishedListingac) {
+                    // Entries are trimmed from the end down to the cap. With 11 images plus the slot
+                    // and one new pick, size 13 drops the trailing slot, leaving 12 images.
+                    while (recoveryShelf.size > successfullypublishedListingac) {
                         recoveryShelf.removeAt(recoveryShelf.size - 1)
                     }
                     setNormalized.setList(recoveryShelf)
@@ -1158,8 +1159,8 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
         // Stores the authorization result, which continueCommit forwards as "isPreserve". Throws
         // if isSqOk is null.
         isPreserve = hireBean.isSqOk!!
-        // Throws if chooseLoginMethod is null or has no match; the looked-up type is not stored.
-        MaiHaoMeHxAuthLoginType.fromInt(hireBean.chooseLoginMethod!!)!!
+        // Throws if chooseLoginMethod is null or has no match; the looked-up type is stored.
+        this.activityIndexqryindexlabe = MaiHaoMeHxAuthLoginType.fromInt(hireBean.chooseLoginMethod!!)!!
         this.choseBasicParametersBean = hireBean.choseBasicParametersBean
         // Throws if the event carries no chosen basic parameters; otherwise both parameter beans
         // are replaced from its confs.
