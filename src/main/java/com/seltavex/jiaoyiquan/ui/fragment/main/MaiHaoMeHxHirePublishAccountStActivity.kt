@@ -972,6 +972,12 @@ class MaiHaoMeHxHirePublishAccountStActivity : BaseVmActivity<HirpublickAccountS
                     }
                 }
                 if (upListImagePaht.isNotEmpty()) {
+                    if (ossUtil == null) {
+                        YUtils.hideLoading()
+                        ToastUtil.show("图片处理失败,请重试")
+                        mViewModel.postStsToken()
+                        return@let
+                    }
                     ossUtil?.uploadMultipart(
                         upListImagePaht,
                         object : MaiHaoMeHxOssUtil.MaiHaoMeHxUploadHelperCallback {
@@ -1019,19 +1025,18 @@ class MaiHaoMeHxHirePublishAccountStActivity : BaseVmActivity<HirpublickAccountS
                                 }
                                 println(badCommitmentCircleFanReminderUsable)
                                 pictureUploadedCount = 0
+                                upListImageInfo.clear()
                                 it.myImageList.forEachIndexed { index, value ->
                                     if (value.isNotEmpty()) {
                                         if (!value.contains("http")) {
                                             if (allPath!!.size > pictureUploadedCount) {
                                                 it.myImageList.set(index, allPath.get(pictureUploadedCount).trim())
+                                                upListImageInfo.add(allPath.get(pictureUploadedCount))
                                             }
                                             pictureUploadedCount += 1
+                                        } else {
+                                            upListImageInfo.add(value)
                                         }
-                                    }
-                                }
-                                allPath?.forEach {
-                                    if (it.isNotEmpty()) {
-                                        upListImageInfo.add(it)
                                     }
                                 }
                                 val myImageList = arrayListOf<String>()
