@@ -429,7 +429,7 @@ class MaiHaoMeHxListingAccountStActivity : BaseVmActivity<HirpublickAccountStLay
         }
         println(turnAbleFuture)
         if (upType == "1"){
-            if (!mBinding.ivChoseLocal.isSelected)
+            if (!mBinding.ivChoseLocal.isSelected && !mBinding.ivChoseCloud.isSelected)
                 mBinding.ivChoseLocal.isSelected = true
             if (hirePublishAcBss==null) {
                 // The authorization row stays hidden when the label already reads 已授权.
@@ -439,8 +439,8 @@ class MaiHaoMeHxListingAccountStActivity : BaseVmActivity<HirpublickAccountStLay
                     mBinding.clItem4.visibility=View.VISIBLE
                 }
                 // Editing without hirePublishAcBss defaults automatic login to local
-                // authorization.
-                chooseLoginMethod = MaiHaoMeHxAuthLoginType.PRIVILIN_QQ_CLOUD
+                // authorization unless cloud authorization is already selected.
+                chooseLoginMethod = if (mBinding.ivChoseCloud.isSelected) MaiHaoMeHxAuthLoginType.PRIVILIN_CLOUD else MaiHaoMeHxAuthLoginType.PRIVILIN_QQ_CLOUD
             }
         }else if(upType=="2"){
         }
@@ -1119,6 +1119,8 @@ class MaiHaoMeHxListingAccountStActivity : BaseVmActivity<HirpublickAccountStLay
                 // Each non-empty entry goes to exactly one of the two lists: uploaded if it lacks
                 // "http", submitted as-is otherwise. Any string containing "http" counts as
                 // remote, including https URLs. Empty strings are dropped.
+                upListImagePaht.clear()
+                upListImageInfo.clear()
                 for (i in upListImage) {
                     if (i!!.length > 0) {
                         if (!i.contains("http")) {
@@ -1131,6 +1133,12 @@ class MaiHaoMeHxListingAccountStActivity : BaseVmActivity<HirpublickAccountStLay
 
                 // Uploads happen only when at least one local path exists. Otherwise every kept
                 // entry is already a URL in upListImageInfo and is submitted directly.
+                if (upListImagePaht.size > 0 && ossUtil == null) {
+                    YUtils.hideLoading()
+                    ToastUtil.show("图片处理失败,请重试")
+                    mViewModel.postStsToken()
+                    return
+                }
                 if(upListImagePaht.size>0) {
                     ossUtil?.uploadMultipart(upListImagePaht,
                         object : MaiHaoMeHxOssUtil.MaiHaoMeHxUploadHelperCallback {
