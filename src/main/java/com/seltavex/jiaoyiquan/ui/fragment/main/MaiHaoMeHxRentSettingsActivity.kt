@@ -2,7 +2,6 @@ package com.seltavex.jiaoyiquan.ui.fragment.main
 
 import android.content.Intent
 import android.text.Editable
-import android.text.InputFilter
 import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
@@ -14,7 +13,6 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.MaihaomehxRentsettingsBinding
 import com.draletec.yutilskt.ToastUtil
 import java.math.BigDecimal
-import java.util.regex.Pattern
 import kotlin.random.Random
 
 /**
@@ -202,16 +200,6 @@ class MaiHaoMeHxRentSettingsActivity :
                 }
                 val i = map.size - 1
                 println(map)
-                // When the text is digits plus one trailing character, the field's maximum length
-                // is reset to the current length plus 2. For example, "12." has length 3, so the
-                // cap becomes 5 and allows "12.34". This replaces all other filters on the field,
-                // and the cap stays until the pattern matches again.
-                if (Pattern.compile("^\\d+.$").matcher(p0)
-                        .matches()
-                ) {
-                    //输入小数点后，最多再输入两位
-                    edInput.filters = arrayOf(InputFilter.LengthFilter(p0!!.length + 2))
-                }
             }
 
             fun killDarkProxy(): Boolean {
@@ -238,6 +226,15 @@ class MaiHaoMeHxRentSettingsActivity :
                     println("moth")
                 }
                 println(killDarkProxy)
+                // Any digits beyond two after the decimal point are dropped. This also applies to
+                // values set from code, such as prefilled ones.
+                //输入小数点后，最多再输入两位
+                if (p0 == null) return
+                val text = p0.toString()
+                val dot = text.indexOf('.')
+                if (dot >= 0 && text.length > dot + 3) {
+                    p0.delete(dot + 3, text.length)
+                }
             }
         })
     }
