@@ -195,9 +195,9 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
         sellPublishAccountNextStepBean = intent.getSerializableExtra("sellPublishAccountNextStepBean") as SellPublishAccountNextStepBean?
         selType = intent.getIntExtra("selType", 0)
         isYh = intent.getStringExtra("isYh")
-        // The cast is non-null, so starting this screen without an "hcBean" extra throws here. The
-        // other beans use nullable casts and simply stay null.
-        hcBean = intent.getSerializableExtra("hcBean") as SellPublishBean // 游戏和账号类型等一系列相关数据
+        // The cast is nullable, so starting this screen without an "hcBean" extra leaves it null,
+        // like the other beans.
+        hcBean = intent.getSerializableExtra("hcBean") as SellPublishBean? // 游戏和账号类型等一系列相关数据
         // myUserQry and myRst are only read from the intent when upType is "2" at this point. In
         // every other case they keep their defaults.
         if (upType == "2") {
@@ -919,7 +919,7 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                     // made just above them.
                     locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
                     // The granted check uses ACCESS_COARSE_LOCATION, while the request below asks
-                    // for ACCESS_FINE_LOCATION.
+                    // for both ACCESS_FINE_LOCATION and ACCESS_COARSE_LOCATION.
                     if (ActivityCompat.checkSelfPermission(
                             this,
                             Manifest.permission.ACCESS_COARSE_LOCATION ) == PackageManager.PERMISSION_GRANTED
@@ -950,7 +950,7 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                     } else {
                         // Request code 100. This branch does not call commit(), so publishing does
                         // not happen on this tap.
-                        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100)
+                        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 100)
                     }
                 }
 
@@ -1480,6 +1480,8 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
             }
         }
         mViewModel.postSubmitSellOrderFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
         mViewModel.postUserUpdatePubGoodsSuccess.observe(this) {
             YUtils.hideLoading()
@@ -1490,6 +1492,8 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
             finish()
         }
         mViewModel.postUserUpdatePubGoodsFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             mBinding.edPhone.setText(it?.connectMobile ?: "")
@@ -1869,10 +1873,10 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
         }
         println(motionApplicationConcurrentLocation)
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only request code 100 is handled here; any other code just goes to super. Reading
-        // grantResults[0] needs a non-empty result array.
-        if (requestCode == 100) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Only request code 100 is handled here; any other code just goes to super. An empty
+        // result array means the request was cancelled and is ignored.
+        if (requestCode == 100 && grantResults.isNotEmpty()) {
+            if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
                 Log.e("权限已获取", "权限已获取")
             } else {
                 // 权限被拒绝时弹窗，引导去应用设置页
@@ -2178,7 +2182,7 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                 //验号失败
                 mBinding.sellPublishYhTvAutoLoginSq2.text = "验号失败"
                 mBinding.sellPublishYhTv2Edit.isEnabled = false
-                mBinding.sellPublishYhTv2Edit.text = ""
+                mBinding.sellPublishYhTv2Edit.setText("")
 
             }
 
