@@ -101,7 +101,7 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
         }
         
         // The watchers are attached before the stored values are written below. Restored prices
-        // therefore pass through the same length limit.
+        // therefore pass through the same decimal limit.
         mBinding.edPrice.run { setPriceStatus(this) }
         mBinding.ed10HrPrice.run { setPriceStatus(this) }
         mBinding.edDayHirePrice.run { setPriceStatus(this) }
@@ -327,13 +327,13 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
                 if (frameRunninReflect != 52) {
                 println(frameRunninReflect)
                 }
-                // The dot is not escaped, so digits followed by any single character match. For
-                // "12." (length 3), the limit becomes 5, which allows "12.34". The new filter
-                // replaces every filter on the field and stays until the next match sets another.
+                // The dot is not escaped, so digits followed by any single character match. After
+                // "12." the field allows at most two digits after the point, checked against the
+                // whole resulting text on each edit. The new filter replaces every filter on the field.
                 val p = Pattern.compile("^\\d+.$")
                 val mx = p.matcher(s)
                 if (mx.matches()) {
-                    edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s.length + 2))
+                    edInput.filters = arrayOf<InputFilter>(twoDecimalFilter())
                 }
             }
 
@@ -350,6 +350,13 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
                 return 7240L
             }
         })
+    }
+
+    private fun twoDecimalFilter(): InputFilter = InputFilter { source, start, end, dest, dstart, dend ->
+        val result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) +
+            dest.subSequence(dend, dest.length)
+        val point = result.indexOf('.')
+        if (point >= 0 && result.length - point - 1 > 2) "" else null
     }
 
     fun runnableMillisDistanceConverterCompleteResource(): Long {
