@@ -233,8 +233,8 @@ class TradingCircle_OffsheifproductsActivity :
                             bean.edContext = evaluateChild?.confs?.get(index)?.value?.get(0) ?: ""
                         }
                     }
-                } else if (bean.itemType == SpConstant.BASIC_SELECT || bean.itemType == SpConstant.BASIC_MULTISELECT) {
-                    // For select and multiselect items, each option is checked when its title
+                } else if (bean.itemType == SpConstant.BASIC_SELECT || bean.itemType == SpConstant.BASIC_MULTISELECT || bean.itemType == SpConstant.BASIC_CHOSE) {
+                    // For select, multiselect and chose items, each option is checked when its title
                     // appears in the saved values at the same index.
                     bean.options.forEach { opt ->
                         if (index < evaluateChild?.confs?.size!!) {
@@ -502,23 +502,26 @@ class TradingCircle_OffsheifproductsActivity :
                         }
                         stsRegistration?.options = optionList
                     }
+                    else -> {
+                        stsRegistration = null
+                    }
                 }
-                // Shared fields are copied for every type; a null bean falls back to empty strings
-                // and require = false.
+                // Shared fields are copied for every known type; null entries and unknown types
+                // are skipped.
                 stsRegistration?.cnName = bean?.cnName ?: ""
                 stsRegistration?.enName = bean?.enName ?: ""
                 stsRegistration?.inputType = bean?.inputType ?: ""
                 stsRegistration?.placeHolder = bean?.placeHolder ?: ""
                 stsRegistration?.require = bean?.require ?: false
                 stsRegistration?.type = bean?.type ?: ""
-                shimingrenzhenQuote.add(stsRegistration!!)
+                stsRegistration?.let { shimingrenzhenQuote.add(it) }
             }
             Log.e("aa", "-------------myDataList==" + Gson().toJson(shimingrenzhenQuote))
             tagshistoricalsearchSalesrento?.setList(shimingrenzhenQuote)
             // The list must be complete before restoring saved values, because huiFuData walks
             // shimingrenzhenQuote.
             huiFuData()
-            mBinding.tvCommit.text = "保存 (0/${backBiTianNumber()})"
+            mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
         }
         // On failure the save bar is hidden and the message is shown in the adapter's empty view.
         mViewModel.postQryGameParamFail.observe(this) {
