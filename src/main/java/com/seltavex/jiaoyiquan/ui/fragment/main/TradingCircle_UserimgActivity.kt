@@ -485,7 +485,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
             mBinding.edDescribe.setText(goodsContent)
             //图片
             val stringArr = it.imgs.split(",")
-            for (u in stringArr) {
+            for (u in stringArr.reversed()) {
                 imagePaths.add(0, u)
             }
             // Removes a single trailing entry, which is the placeholder when the loaded images
@@ -799,6 +799,12 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                     return
                 }
 
+                if (ossClient == null) {
+                    YUtils.hideLoading()
+                    ToastUtil.show("图片处理失败,请重试")
+                    mViewModel.postStsToken()
+                    return
+                }
                 ossClient?.uploadMultipart(emergentImages, object : TradingCircle_Xlhh.TradingCircle_Splash {
                     private fun uploadSeed(values: MutableList<Long>): Long {
                         val lookup = mutableMapOf<String, Long>()
