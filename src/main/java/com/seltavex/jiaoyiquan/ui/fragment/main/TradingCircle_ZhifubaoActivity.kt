@@ -140,11 +140,11 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         mBinding?.myDescribeRecyclerView?.adapter = publishingfailedGradient
         if(tequanmenuRenlian == "1"){
             // Both casts fail if the extra holds another type. The rate must be a numeric string
-            // and is truncated after scaling, so "0.2" shows 20% and "0.155" shows 15%. A null
+            // and is rounded after scaling, so "0.2" shows 20% and "0.29" shows 29%. A null
             // bean or rate throws.
             debugNewhomegoods = intent.getSerializableExtra("gameBean") as TradingCircle_MultiselecLessonBean?
             acceptAuthenticationactivity = intent.getSerializableExtra("hirePubCheckBean") as TradingCircle_InfoBean?
-            mBinding?.tvHirePlateRate?.text = "平台服务费率"+ (acceptAuthenticationactivity?.hirePlateRate?.toDouble()!! * 100).toInt() +"%"
+            mBinding?.tvHirePlateRate?.text = "平台服务费率"+ Math.round(acceptAuthenticationactivity?.hirePlateRate?.toDouble()!! * 100) +"%"
             mBinding?.tvGameClassification?.text = debugNewhomegoods?.gameName
 
             mediaMax = debugNewhomegoods?.gameId ?:""
@@ -181,7 +181,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         publishingfailedGradient?.setList(listenerHelp)
         
         // The uploader is built only after the STS token arrives. Until then selecteContext is
-        // null and the upload step in commit does nothing.
+        // null and commit asks the user to retry.
         mViewModel!!.postStsToken()
 
     }
@@ -369,6 +369,12 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
                 goodsId,
                 )
         }else{
+            if (selecteContext == null) {
+                YUtils.hideLoading()
+                ToastUtil.show("图片处理失败,请重试")
+                mViewModel!!.postStsToken()
+                return
+            }
             //sts上传图片
             selecteContext?.uploadMultipart(nameeds, object : TradingCircle_Xlhh.TradingCircle_Splash {
                 private fun directMealWordlen(visibleGuangbo: Boolean, yjbpOss: Float): Long {
@@ -541,12 +547,11 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             goodsContent = it.goodsContent
             mBinding!!.edDescribe.setText(goodsContent)
 
-            // Each server path is inserted at the front, so the slots end up in reverse of the
-            // comma-separated order. An empty imgs string splits into [""] and adds an extra empty
-            // item.
+            // Server paths are inserted at the front in their comma-separated order. An empty imgs
+            // string splits into [""] and adds an extra empty item.
             val split = it.imgs.split(",")
-            split.forEach { item ->
-                listenerHelp.add(0, item)
+            split.forEachIndexed { index, item ->
+                listenerHelp.add(index, item)
             }
             // Only one item is dropped, the last one. With 12 images plus a placeholder, the
             // placeholder is the item that goes.
