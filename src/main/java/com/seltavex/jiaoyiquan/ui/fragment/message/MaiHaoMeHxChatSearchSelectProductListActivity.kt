@@ -426,6 +426,7 @@ class MaiHaoMeHxChatSearchSelectProductListActivity : BaseVmActivity<MaihaomehxC
         // Both refresh and load-more are finished because the failure does not say which of them
         // issued the request.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (current > 1) current -= 1
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
