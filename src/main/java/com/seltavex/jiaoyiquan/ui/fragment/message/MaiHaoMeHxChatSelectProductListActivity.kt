@@ -324,6 +324,7 @@ class MaiHaoMeHxChatSelectProductListActivity :
         // Both refresh and load-more are ended on failure, because the failure result does not say
         // which of them started the request.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
