@@ -268,6 +268,9 @@ class TradingCircle_GjhsJsdzActivity :
         // The failure callback does not say which request failed, so both the refresh and the
         // load-more indicators are stopped.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (permanentcovermenuPublishing > 1) {
+                permanentcovermenuPublishing--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
