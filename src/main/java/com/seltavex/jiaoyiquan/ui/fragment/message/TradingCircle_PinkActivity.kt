@@ -294,6 +294,7 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
         // Both spinners are closed because the failure carries no sign of whether a refresh or a
         // load-more was running.
         mViewModel.postMerQryMerOrdersFail.observe(this, {
+            if (permanentcovermenuPublishing > 1) permanentcovermenuPublishing--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         })
