@@ -366,8 +366,9 @@ class MaiHaoMeHxAddAlipayActivity :
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         imageView.layoutParams = layoutParams
-        val inputStream = resources.openRawResource(R.mipmap.img_zfb_demo)
-        val drawable = BitmapDrawable.createFromStream(inputStream, null)
+        val drawable = resources.openRawResource(R.mipmap.img_zfb_demo).use { inputStream ->
+            BitmapDrawable.createFromStream(inputStream, null)
+        }
         imageView.setImageDrawable(drawable)
         return imageView
     }
@@ -802,8 +803,14 @@ class MaiHaoMeHxAddAlipayActivity :
         }
         println(bayCurrentTariff)
         println(bayCurrentTariff)
-        // The safe call means nothing is uploaded, and no callback fires, while `ossUtil` is still
-        // null.
+        // While `ossUtil` is still null nothing is uploaded; the loading is hidden, the failure
+        // toast is shown and the token is asked for again, so a retry can upload.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossUtil?.uploadImage(path, object : MaiHaoMeHxOssUtil.MaiHaoMeHxUploadHelperCallback {
             fun pinEntityFourAdaptPreventNet(cannotBss: Int, commonChoice: String): Boolean {
                 val map = mutableMapOf<Any, Any>()
@@ -910,6 +917,9 @@ class MaiHaoMeHxAddAlipayActivity :
                 // there from whatever thread the upload callback runs on. `allPath[0]` means at
                 // least one uploaded path is expected.
                 GlobalScope.launch(Dispatchers.Main) {
+                    if (isFinishing || isDestroyed) {
+                        return@launch
+                    }
                     //设置图片
                     Glide.with(this@MaiHaoMeHxAddAlipayActivity).load(allPath[0])
                         .into(mBinding.myHeaderBg)
