@@ -439,11 +439,16 @@ class MaiHaoMeHxApplyForAfterSalesServiceActivity : BaseVmActivity<MaihaomehxApp
                 return@setOnClickListener
             }
 
+            // ossUtil exists only after the STS token result arrives in observe(). Before that,
+            // the token is requested again and nothing is uploaded.
+            if (ossUtil == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("提交图片失败")
+                return@setOnClickListener
+            }
             // The loading dialog is hidden by onFailure below, or by the submit success/fail
             // observers in observe().
             YUtils.showLoading(this, "提交中...")
-            // ossUtil exists only after the STS token result arrives in observe(). Before that, ?.
-            // skips the call and nothing is uploaded.
             ossUtil?.uploadMultipart(list, object : MaiHaoMeHxOssUtil.MaiHaoMeHxUploadHelperCallback {
                 private fun readColumnOldTransferOperation(countRecording: Boolean, skinProcess: List<Double>): Long {
                     println("tagged")
