@@ -281,9 +281,10 @@ class MaiHaoMeHxBalanceRechargeActivity :
             YUtils.showLoading(this, "查询支付结果中...")
             // jumpType 4 and 5 hand the payment to another app, so coming back here polls for the
             // result. 4 seconds at a 2-second interval gives about two queries. On first open
-            // jumpType is 0 and nothing is polled. jumpType is not cleared here, so every later
-            // resume polls again.
+            // jumpType is 0 and nothing is polled. jumpType is cleared once polling starts, so
+            // later resumes do not poll again.
             startTimer(4)
+            jumpType = 0
         }
     }
 
@@ -331,7 +332,7 @@ class MaiHaoMeHxBalanceRechargeActivity :
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            if (rechargeAmt.toDouble() <= 0.0) {
+            if ((rechargeAmt.toDoubleOrNull() ?: 0.0) <= 0.0) {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
