@@ -208,6 +208,8 @@ class MaiHaoMeHxBriefIntroductionActivity :
                 activity.mViewModel.postUpdateNickOrHead("", stContext);
             } else if (actType == "2") {
                 activity.mViewModel.postUpdateNickOrHead(stContext);
+            } else {
+                YUtils.hideLoading()
             }
 
         }
