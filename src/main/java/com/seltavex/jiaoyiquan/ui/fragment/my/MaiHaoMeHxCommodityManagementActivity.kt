@@ -198,12 +198,12 @@ class MaiHaoMeHxCommodityManagementActivity :
 
         mBinding.planViewPager.adapter = viewPagerAdapter
 
-        // initMagicIndicator only configures commonNavigator through a safe call, and
-        // commonNavigator is created on the line after this call. The title strip is therefore
-        // built when observe calls initMagicIndicator again after the counts arrive.
-        initMagicIndicator()
-
+        // initMagicIndicator only configures commonNavigator through a safe call, so
+        // commonNavigator is created before this call. observe calls initMagicIndicator again
+        // after the counts arrive.
         commonNavigator = CommonNavigator(this)
+
+        initMagicIndicator()
 
         // Requests the per-status goods counts. The answer arrives through
         // postQrySaleOrOffGoodsCountSuccess, which observe watches to relabel the tabs.
@@ -548,8 +548,8 @@ class MaiHaoMeHxCommodityManagementActivity :
             }
             // Rebuilds the title strip so the new labels appear.
             initMagicIndicator()
-            // Reselects the tab recorded by notifyAllActivity. position starts at 0, so with no
-            // broadcast the first tab is used.
+            // Selects the tab named by the last flag 102 broadcast. position starts as null and an
+            // empty broadcast string clears it, so then the pager stays on the tab the user is on.
             position?.let { it1 -> setIndicatorPosition(it1) }
         }
     }
@@ -578,10 +578,10 @@ class MaiHaoMeHxCommodityManagementActivity :
     }
 
     /**
-     * Tab index to reselect after a count refresh. It is set from the broadcast string for flag
-     * 102, or to 0 when that string is empty or null.
+     * Tab index to select after a count refresh. It is set from the broadcast string for flag
+     * 102, or to null when that string is empty or null.
      */
-    private var position: Int? = 0
+    private var position: Int? = null
 
     /**
      * Broadcast callback from MaiHaoMeHxListenerManager. The flag check and the view model call
@@ -611,15 +611,14 @@ class MaiHaoMeHxCommodityManagementActivity :
                     // observe receives the refreshed counts.
                     position = str?.toInt()
                 } else {
-                    position = 0
+                    position = null
                 }
             }
         }
     }
 
     /**
-     * Forwards the index to the indicator returned by the navigator adapter's getIndicator.
-     * Nothing happens while commonNavigator or its adapter is null.
+     * Moves the pager to the given index; the bound indicator follows the page change.
      */
     private fun setIndicatorPosition(position: Int) {
         val rewindSlogan = shouldSimpleRewindSloganQuitDatabase("streams", false, LinkedHashMap())
@@ -631,9 +630,7 @@ class MaiHaoMeHxCommodityManagementActivity :
             println(i)
         }
         println(rewindSlogan)
-        commonNavigator?.getAdapter()
-            ?.getIndicator(this)
-            ?.onPageSelected(position)
+        mBinding.planViewPager.currentItem = position
     }
 
     companion object {
