@@ -453,6 +453,7 @@ class MaiHaoMeHxCommodityManagementSearchActivity: BaseVmActivity<MaihaomehxComm
                     // Auto-login goods, types 50 and 51, are not relisted directly. The goods
                     // detail is fetched first, and the detail observer then runs the auto-login
                     // check with flag 1.
+                    nowReAuthing = false
                     if (itemBean?.sourceLoginType==50){
                         YUtils.showLoading(this, "正在确认订单状态...")
 
@@ -559,7 +560,7 @@ class MaiHaoMeHxCommodityManagementSearchActivity: BaseVmActivity<MaihaomehxComm
                 if (nowReAuthing) {
                     // The last argument is 0 for a re-authorization started from tvReAuth and 1
                     // for the relisting check of sourceLoginType 50 or 51. nowReAuthing is not
-                    // cleared here; only a code "3" result clears it.
+                    // cleared here; a code "3" result or a relisting tap clears it.
                     mViewModel.postAutoLoginCheck(itemBean?.goodsId?:"", it?.gameAcc?:"",it?.gamePwd?:"",0 )
                 } else
                     mViewModel.postAutoLoginCheck(itemBean?.goodsId?:"", it?.gameAcc?:"",it?.gamePwd?:"",1)
@@ -594,8 +595,8 @@ class MaiHaoMeHxCommodityManagementSearchActivity: BaseVmActivity<MaihaomehxComm
             }
             // A page with fewer than 10 rows is treated as the last one and disables load-more. A
             // full page of exactly 10 leaves load-more on, so the next page may come back empty. A
-            // null response or a null record list throws here.
-            if (it?.record?.size!! < 10) {
+            // null response or a null record list is treated as the last page.
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
@@ -716,8 +717,8 @@ class MaiHaoMeHxCommodityManagementSearchActivity: BaseVmActivity<MaihaomehxComm
                 }else{
                     ToastUtil.show("商品上架成功")
                 }
-                // This is the only place nowReAuthing is reset. After a non-"3" result it stays
-                // true, so a later relisting check also takes the re-authorization branches.
+                // nowReAuthing is reset here and when a relisting check starts, so a value left
+                // by a non-"3" result does not reach a later relisting check.
                 nowReAuthing = false
                 current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, keywords)
@@ -726,6 +727,7 @@ class MaiHaoMeHxCommodityManagementSearchActivity: BaseVmActivity<MaihaomehxComm
         })
 
         mViewModel.postAutoLoginCheckFail.observe(this, {
+            YUtils.hideLoading()
             ToastUtil.show(it)
 
         })
