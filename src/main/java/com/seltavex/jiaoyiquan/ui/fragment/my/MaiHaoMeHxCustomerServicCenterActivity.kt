@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
 import android.webkit.DownloadListener
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -164,17 +165,17 @@ class MaiHaoMeHxCustomerServicCenterActivity : BaseVmActivity<MaihaomehxCustomer
                     val request = DownloadManager.Request(Uri.parse(url))
                     request.allowScanningByMediaScanner()
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                    // Every download is saved under the fixed name "download" in the public
-                    // Downloads folder. The name is not taken from contentDisposition or the URL.
+                    // Each download is saved in the public Downloads folder under a name taken
+                    // from contentDisposition, the URL and the mime type.
                     request.setDestinationInExternalPublicDir(
-                        Environment.DIRECTORY_DOWNLOADS, "download" // 存放到 Downloads folder
+                        Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimeType) // 存放到 Downloads folder
                     )
                     val dm =
                         getSystemService(DOWNLOAD_SERVICE) as DownloadManager
                     dm.enqueue(request)
                 } else if (url.startsWith("blob:")) {
                     // 处理 Blob URL 下载
-                    val fileName = url.split("?filename=")[1]
+                    val fileName = url.split("?filename=").getOrNull(1) ?: URLUtil.guessFileName(url, contentDisposition, mimeType)
                     val base64Js: String = MaiHaoMeHxDownloadBlobFileJSInterface.getBase64StringFromBlobUrl(url, fileName)
                     // The generated script is loaded into the same WebView, because the blob is
                     // only readable from the page that created it.
