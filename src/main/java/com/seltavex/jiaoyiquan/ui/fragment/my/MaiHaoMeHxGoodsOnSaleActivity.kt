@@ -355,7 +355,7 @@ class MaiHaoMeHxGoodsOnSaleActivity : BaseVmActivity<MaihaomehxDGoodsonsaleBindi
 
             // A page with fewer than 10 records counts as the last one, and further load-more is
             // turned off.
-            if (it?.record?.size!! < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if ((it?.record?.size ?: 0) < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
         // The fee config is cached for the price popup. It stays null until this response arrives.
