@@ -491,6 +491,9 @@ class MaiHaoMeHxMyCollectionActivity :
             // Page 1 replaces the adapter data and ends a refresh. Any later page appends and ends
             // a load-more.
             if (current == 1) {
+                if (!mBinding.myTitleBar.tvTitleRight.isSelected) {
+                    myCollectionList.clear()
+                }
                 myCollectionAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
@@ -500,7 +503,7 @@ class MaiHaoMeHxMyCollectionActivity :
             }
             // On the last page, e.g. current 3 of pages 3, load-more is closed so no request past
             // the end is made.
-            if (current == it.pages) {
+            if (current == it.pages || it.record.isEmpty()) {
 
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
@@ -534,6 +537,7 @@ class MaiHaoMeHxMyCollectionActivity :
             for (bean in myCollectionList) {
                 myCollectionAdapter?.data?.remove(bean)
             }
+            myCollectionList.clear()
 
             myCollectionAdapter?.notifyDataSetChanged()
         }
