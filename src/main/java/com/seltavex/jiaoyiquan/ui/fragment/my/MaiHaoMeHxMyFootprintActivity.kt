@@ -267,7 +267,9 @@ class MaiHaoMeHxMyFootprintActivity : BaseVmActivity<MaihaomehxMyfootprintBindin
                         it.itemStatus =
                             myFootprintAdapter?.getItem(position)?.choseItemStatus!!
                         if (myFootprintAdapter?.getItem(position)?.choseItemStatus == true) {
-                            choseMyData.add(it)
+                            if (!choseMyData.contains(it)) {
+                                choseMyData.add(it)
+                            }
                         } else {
                             choseMyData.remove(it)
                         }
