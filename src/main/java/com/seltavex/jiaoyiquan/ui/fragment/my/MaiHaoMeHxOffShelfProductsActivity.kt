@@ -103,6 +103,8 @@ class MaiHaoMeHxOffShelfProductsActivity :
 
     private var current = 1
 
+    private var allTotal = 0
+
 
     @Volatile
     var balancerechargeKeepStartSum: Int = 2902
@@ -264,6 +266,7 @@ class MaiHaoMeHxOffShelfProductsActivity :
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this) {
     
             mBinding.tvAllType.text = "全部（${it?.total}）"
+            allTotal = it?.total ?: 0
     
             // The value of current when the response arrives decides the handling: page 1 replaces
             // the whole list, any other page is appended.
@@ -284,11 +287,11 @@ class MaiHaoMeHxOffShelfProductsActivity :
         mViewModel.postUserDelOffGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("删除成功")
-            // Removes the item locally instead of reloading, so the total below is the count of
-            // loaded items, not the server's total.
-            offShelfProductsAdapter?.data?.remove(record)
+            // Removes the item locally instead of reloading, so the total below is the server's
+            // last total minus the removed item.
+            if (offShelfProductsAdapter?.data?.remove(record) == true) allTotal = (allTotal - 1).coerceAtLeast(0)
             offShelfProductsAdapter?.notifyDataSetChanged()
-            mBinding.tvAllType.text = "全部（${offShelfProductsAdapter?.data?.size}）"
+            mBinding.tvAllType.text = "全部（$allTotal）"
         }
         mViewModel.postUserDelOffGoodsFail.observe(this) {
             YUtils.hideLoading()
