@@ -216,7 +216,7 @@ class MaiHaoMeHxPersonalDataActivity : BaseVmActivity<MaihaomehxPersonaldataBind
             clHeader.setOnClickListener {
                 // myStatus and itemType are read when the refreshed profile arrives, to pick the
                 // avatar or nickname toast.
-                myStatus = true
+                myStatus = false
                 itemType = "1"
                 // Only the avatar path sets msgType to "1". The nickname edit uploads nothing and
                 // sends its value directly.
@@ -479,9 +479,9 @@ class MaiHaoMeHxPersonalDataActivity : BaseVmActivity<MaihaomehxPersonaldataBind
                     if (result!!.size > 0) {
                         YUtils.showLoading(this@MaiHaoMeHxPersonalDataActivity, "头像上传中...")
                         val media = result[0]
-                        // sandboxPath is set by MeSandboxFileEngine only for content URIs. If it
+                        // availablePath prefers the compressed, then the cropped file. If it
                         // is missing, an empty path goes to the upload.
-                        myUpFile(media?.sandboxPath ?: "")
+                        myUpFile(media?.availablePath ?: "")
                     }
                 }
 
@@ -554,7 +554,7 @@ class MaiHaoMeHxPersonalDataActivity : BaseVmActivity<MaihaomehxPersonaldataBind
                     if (result!!.size > 0) {
                         YUtils.showLoading(this@MaiHaoMeHxPersonalDataActivity, "头像上传中...")
                         val media = result[0]
-                        myUpFile(media?.sandboxPath ?: "")
+                        myUpFile(media?.availablePath ?: "")
                     }
                 }
 
@@ -647,7 +647,7 @@ class MaiHaoMeHxPersonalDataActivity : BaseVmActivity<MaihaomehxPersonaldataBind
                     YUtils.showLoading(this@MaiHaoMeHxPersonalDataActivity, "背景上传中...")
                     // Only the first item is uploaded, and a null result sends an empty path.
                     val media = result?.get(0)
-                    val path = media?.sandboxPath ?: ""
+                    val path = media?.availablePath ?: ""
                     myUpFile(path)
                 }
 
@@ -727,7 +727,7 @@ class MaiHaoMeHxPersonalDataActivity : BaseVmActivity<MaihaomehxPersonaldataBind
                     println(code)
                     YUtils.showLoading(this@MaiHaoMeHxPersonalDataActivity, "背景上传中...")
                     val media = result?.get(0)
-                    val path = media?.sandboxPath ?: ""
+                    val path = media?.availablePath ?: ""
                     myUpFile(path)
                 }
 
@@ -959,7 +959,7 @@ class MaiHaoMeHxPersonalDataActivity : BaseVmActivity<MaihaomehxPersonaldataBind
             println(ratio)
             val availablePath = media.availablePath
             // Only content URIs get a sandbox copy. Other media keep whatever sandboxPath they
-            // already had, and that is the field the upload reads.
+            // already had.
             if (PictureMimeType.isContent(availablePath)) {
                 media.sandboxPath = SandboxTransformUtils.copyPathToSandbox(
                     context,
@@ -1023,8 +1023,14 @@ class MaiHaoMeHxPersonalDataActivity : BaseVmActivity<MaihaomehxPersonaldataBind
         }
         println(tag)
         println(tag)
-        // ossUtil stays null until the STS token observer builds it. Before that, this safe call
-        // skips the upload entirely.
+        // ossUtil stays null until the STS token observer builds it. Before that, the upload is
+        // not started, the loader is hidden and the token is requested again.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossUtil?.uploadImage(path, object : MaiHaoMeHxOssUtil.MaiHaoMeHxUploadHelperCallback {
             private fun buildSuccessLabels(tag: String, values: List<Float>): List<String> {
                 println(3561.0)
@@ -1049,6 +1055,7 @@ class MaiHaoMeHxPersonalDataActivity : BaseVmActivity<MaihaomehxPersonaldataBind
                 // name as headImg, and "2" sends it as the first positional argument. Any other
                 // value sends no update.
                 if (msgType == "1") {
+                    myStatus = true
                     mViewModel.postUpdateNickOrHead(headImg = MaiHaoMeHxMyUtils.getBackArrSt(allPath))
                 } else if (msgType == "2") {
                     mViewModel.postUpdateNickOrHead(MaiHaoMeHxMyUtils.getBackArrSt(allPath))
@@ -1192,9 +1199,9 @@ class MaiHaoMeHxPersonalDataActivity : BaseVmActivity<MaihaomehxPersonaldataBind
         mViewModel.postUserQryMyProfileSuccess.observe(this@MaiHaoMeHxPersonalDataActivity) {
             qryUserCenterBean=it
             YUtils.hideLoading()
-            // Only the avatar and nickname taps set myStatus, so one success toast appears per
-            // edit. The flag is cleared below, so refreshes from onResume or a background change
-            // show no toast.
+            // Only a finished avatar upload and the nickname tap set myStatus, so one success
+            // toast appears per edit. The flag is cleared below, so refreshes from onResume or a
+            // background change show no toast.
             if (myStatus){
                 if (itemType == "1") {
                     ToastUtil.show("修改头像成功")
