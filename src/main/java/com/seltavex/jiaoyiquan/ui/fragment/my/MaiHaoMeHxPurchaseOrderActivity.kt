@@ -110,7 +110,7 @@ class MaiHaoMeHxPurchaseOrderActivity : BaseVmActivity<MaihaomehxPurchaseorderBi
         println(gamehomepagetitleSock)
         mBinding.tvTitle.text = "买到订单"
         // Must hold a page index as text ("0" or "1"), because initData parses it with toInt().
-        itemChoseIndex = intent.getStringExtra("itemChoseIndex").toString()
+        itemChoseIndex = intent.getStringExtra("itemChoseIndex") ?: ""
         payStatus = intent.getStringExtra("payStatus").toString()
     }
 
@@ -168,6 +168,7 @@ class MaiHaoMeHxPurchaseOrderActivity : BaseVmActivity<MaihaomehxPurchaseorderBi
             // Both the highlight and the page follow the same index. Passing false to
             // setCurrentItem jumps without animation.
             setFragmentPosition(itemChoseIndex.toInt())
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
             qryType = "1"
