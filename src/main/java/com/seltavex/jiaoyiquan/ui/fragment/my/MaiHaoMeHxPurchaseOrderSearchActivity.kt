@@ -131,7 +131,15 @@ class MaiHaoMeHxPurchaseOrderSearchActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        mViewModel.postUserQryMyBuyProGoodsFail.observe(this) { ToastUtil.show(it) }
+        mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
+            ToastUtil.show(it)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
+        }
         // 取消、确认收货后按同一关键词重新搜索
         mViewModel.postOrderCancenOrderSuccess.observe(this) {
             YUtils.hideLoading()
