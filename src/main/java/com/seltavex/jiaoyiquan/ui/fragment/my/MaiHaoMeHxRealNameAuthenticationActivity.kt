@@ -105,10 +105,8 @@ class MaiHaoMeHxRealNameAuthenticationActivity :
         mBinding.myTitleBar.tvTitle.text = "实名认证"
         qryUserCenterBean =
             intent.getSerializableExtra("qryUserCenterBean") as UserQryMyProfileBean?
-        mBinding.tvRealName.text = qryUserCenterBean?.realName?.substring(1)?.let {
-            qryUserCenterBean?.realName?.replaceFirst(
-                it, "*"
-            )
+        mBinding.tvRealName.text = qryUserCenterBean?.realName?.let {
+            if (it.length > 1) it.substring(0, 1) + "*" else "*"
         }
         // certNo may be null when the bean or field is absent.
         mBinding.tviDNumber.text = MaiHaoMeHxCodeUtils.idCardMask(
