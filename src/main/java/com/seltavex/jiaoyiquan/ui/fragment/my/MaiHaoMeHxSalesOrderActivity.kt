@@ -204,9 +204,10 @@ class MaiHaoMeHxSalesOrderActivity :BaseVmActivity<MaihaomehxSalesorderBinding, 
         // qryType and the tab selection in step with the page.
         mBinding.myViewPager2.isUserInputEnabled = false
         if (itemChoseIndex.isNotEmpty()){
-            // toInt() throws NumberFormatException on a non-numeric extra. This branch also leaves
-            // qryType at its default "1".
+            // toInt() throws NumberFormatException on a non-numeric extra. This branch also sets
+            // qryType to match the selected tab.
             setFragmentPosition(itemChoseIndex.toInt())
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(),false)
         }else{
             qryType="1"
@@ -223,7 +224,7 @@ class MaiHaoMeHxSalesOrderActivity :BaseVmActivity<MaihaomehxSalesorderBinding, 
         val flushSendFeeThread = flushSendFeeThread()
         println(flushSendFeeThread)
         mBinding.ivRight.setOnClickListener {
-            // The search screen receives whichever qryType the last tab click set.
+            // The search screen receives the qryType of the tab shown.
             MaiHaoMeHxSalesOrderSearChActivity.startIntent(this@MaiHaoMeHxSalesOrderActivity, qryType)
         }
         mBinding.ivCommodityOrder.setOnClickListener {
