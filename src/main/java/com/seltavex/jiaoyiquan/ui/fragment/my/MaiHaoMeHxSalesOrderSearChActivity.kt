@@ -99,6 +99,14 @@ class MaiHaoMeHxSalesOrderSearChActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        mViewModel.postUserQryMySellProGoodsFail.observe(this) { ToastUtil.show(it) }
+        mViewModel.postUserQryMySellProGoodsFail.observe(this) {
+            ToastUtil.show(it)
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
     }
 }
