@@ -306,9 +306,9 @@ class MaiHaoMeHxStoreProductEvaluationActivity : BaseVmActivity<Maihaomehx7Store
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }
             else {
-                // An appended page must carry a non-null record; a null response or record throws
+                // An appended page adds its record; a null response or record appends nothing
                 // here.
-                storeProductEvaluationAdapter?.addData(it?.record!!)
+                it?.record?.let { record -> storeProductEvaluationAdapter?.addData(record) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // total is compared with the page number, so it works as a page count. Once the page
