@@ -156,7 +156,7 @@ class MaiHaoMeHxSupplementaryVouchersActivity : BaseVmActivity<MaihaomehxSupplem
         afterSalesServiceImageAdapter?.setList(myList)
 
         // The OSS client is built only when this token arrives (see observe). Until then ossUtil
-        // is null and the upload call in the commit handler is skipped.
+        // is null and the commit handler requests the token again instead of uploading.
         mViewModel.postStsToken()
     }
 
@@ -443,6 +443,12 @@ class MaiHaoMeHxSupplementaryVouchersActivity : BaseVmActivity<MaihaomehxSupplem
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }else{
+                // Without an upload client nothing can be sent, so the token is requested again.
+                if (ossUtil == null) {
+                    ToastUtil.show("提交图片失败")
+                    mViewModel.postStsToken()
+                    return@setOnClickListener
+                }
                 // Loading stays visible until the submit result or an upload failure hides it.
                 YUtils.showLoading(this, "提交中...")
                     ossUtil?.uploadMultipart(filteredList, object :
