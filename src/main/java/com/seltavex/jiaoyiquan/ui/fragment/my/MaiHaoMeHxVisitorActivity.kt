@@ -317,9 +317,9 @@ class MaiHaoMeHxVisitorActivity : BaseVmActivity<MaihaomehxVisitorBinding, MaiHa
                 visitorAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Only an exact match with it.pages turns off load-more, so the last page stops
-            // paging.
-            if (current == it.pages) {
+            // Load-more turns off once current reaches or passes it.pages, so the last page or an
+            // empty result stops paging.
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
