@@ -316,7 +316,7 @@ class MaiHaoMeHxWithdrawalOfBalanceActivity : BaseVmActivity<MaihaomehxWithdrawa
             }
             //检查输入金额是否为空
             val toString = mBinding.edMoney.text.toString()
-            if (toString.isEmpty()){
+            if (toString.toDoubleOrNull() == null){
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
@@ -359,7 +359,7 @@ class MaiHaoMeHxWithdrawalOfBalanceActivity : BaseVmActivity<MaihaomehxWithdrawa
                     OnlyOneEditText(mBinding.edMoney) {
                         val text = mBinding.edMoney.getText().toString()
                         // Clearing the field returns here and leaves the last hint as it was.
-                        if (text.isEmpty()) {
+                        if (text.toDoubleOrNull() == null) {
                             return@OnlyOneEditText
                         }
                         Log.e("测试一下", "？？？")
