@@ -534,8 +534,8 @@ class TradingCircle_AftersalesordersChargeActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one, so load-more is turned
-            // off. A null response or a null record list throws here because of the !!.
-            if (it?.record?.size!! < 10) {
+            // off. A null response or a null record list counts as an empty page.
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
@@ -544,9 +544,10 @@ class TradingCircle_AftersalesordersChargeActivity :
         })
         mViewModel.postOffAccRecvSuccess.observe(this, {
             YUtils.hideLoading()
-            // After taking an item off sale, the list is queried again with the current page and
+            // After taking an item off sale, the list reloads from page 1 with the current
             // search text. Broadcast code 102 is sent to other listeners through the shared
             // instance.
+            page = 1
             mViewModel.postUserQrySaleOrOffGoods(page.toString(), status, searchText)
             TradingCircle_CommoditymanagementsearchEnter.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
