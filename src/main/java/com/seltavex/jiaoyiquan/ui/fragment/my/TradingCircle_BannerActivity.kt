@@ -91,8 +91,8 @@ class TradingCircle_BannerActivity :
             println(shopsrc)
         }
         mBinding.myTitleBar.tvTitle.text = "个人资料"
-        // The upload token is requested only once per activity creation. Avatar and background
-        // uploads depend on its arrival.
+        // The upload token is requested on activity creation, and again when an upload finds
+        // none. Avatar and background uploads depend on its arrival.
         mViewModel.postStsToken()
     }
 
@@ -207,6 +207,7 @@ class TradingCircle_BannerActivity :
 
         mViewModel.postUpdateNickOrHeadFail.observe(this) {
             YUtils.hideLoading()
+            ToastUtil.show(it)
         }
 
         mViewModel.postRealCheckSuccess.observe(this) {
@@ -244,9 +245,9 @@ class TradingCircle_BannerActivity :
 
         //设置头像 1
         mBinding.clHeader.setOnClickListener {
-            // Only the avatar and nickname rows set myStatus, so background uploads refresh the
-            // profile without a toast.
-            myStatus = true
+            // myStatus is set once the avatar upload succeeds, so the refresh on return from the
+            // picker shows no toast. Background uploads never set it.
+            myStatus = false
             maidandingddanCommon = "1"
             uploadTarget = "1"
             showHeader()
@@ -373,9 +374,9 @@ class TradingCircle_BannerActivity :
                                         // because the gallery limits selection to one.
                                         if (result?.size!! > 0) {
                                             YUtils.showLoading(this@TradingCircle_BannerActivity, "头像上传中...")
-                                            // sandboxPath is filled by MeSandboxFileEngine. If it
-                                            // is null, an empty path is uploaded.
-                                            val pathString = result[0]?.sandboxPath ?: ""
+                                            // availablePath gives the cropped or compressed file
+                                            // when there is one.
+                                            val pathString = result[0]?.availablePath ?: ""
                                             myUpFile(pathString)
                                         }
                                     }
@@ -442,7 +443,7 @@ class TradingCircle_BannerActivity :
                                         zhangMax.length
                                         if (result?.size!! > 0) {
                                             YUtils.showLoading(this@TradingCircle_BannerActivity, "头像上传中...")
-                                            val pathString = result[0]?.sandboxPath ?: ""
+                                            val pathString = result[0]?.availablePath ?: ""
                                             myUpFile(pathString)
                                         }
                                     }
@@ -511,7 +512,7 @@ class TradingCircle_BannerActivity :
                                         YUtils.showLoading(this@TradingCircle_BannerActivity, "背景上传中...")
                                         // There is no size check on this path. A null result turns
                                         // into an empty path.
-                                        val pathString = result?.get(0)?.sandboxPath ?: ""
+                                        val pathString = result?.get(0)?.availablePath ?: ""
                                         myUpFile(pathString)
                                     }
 
@@ -553,7 +554,7 @@ class TradingCircle_BannerActivity :
                                             println(emptyLoss)
                                         }
                                         YUtils.showLoading(this@TradingCircle_BannerActivity, "背景上传中...")
-                                        val pathString = result?.get(0)?.sandboxPath ?: ""
+                                        val pathString = result?.get(0)?.availablePath ?: ""
                                         myUpFile(pathString)
                                     }
 
@@ -624,6 +625,12 @@ class TradingCircle_BannerActivity :
      */
     fun myUpFile(path: String) {
         println(clearAlertSourceThemes(8688.0F,mutableListOf(),207.0))
+        if (selecteContext == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         //上传文件
         selecteContext?.uploadImage(path, object : TradingCircle_Xlhh.TradingCircle_Splash {
             // Only this list callback sends the profile update. Its success observer then
@@ -640,6 +647,7 @@ class TradingCircle_BannerActivity :
                 // other value uploads the file but sends no update.
                 if (uploadTarget == "1") {
                     //头像
+                    myStatus = true
                     mViewModel.postUpdateNickOrHead(headImg = TradingCircle_Qdytoploding.getBackArrSt(allPath))
                 } else if (uploadTarget == "2") {
                     //背景图
@@ -956,7 +964,7 @@ class TradingCircle_BannerActivity :
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri = Uri.fromFile(File(TradingCircle_FlexDetails.getSandboxPath(mContext), fileName))
             // 裁剪参数
-            val options = TradingCircle_FlexDetails.buildOptions(mContext)
+            val options = TradingCircle_FlexDetails.buildOptions(mContext, 3f, 2f)
             // 多图裁剪集合
             val dataCropSource = ArrayList<String>()
             for (index in 0 until dataSource!!.size) {
