@@ -197,7 +197,7 @@ class TradingCircle_ChatApplogoActivity :
         mode.length
 
         mBinding.tvAllMoney.setOnClickListener {
-            mBinding.edMoney.setText("${selectedAccount?.balance}")
+            mBinding.edMoney.setText("${selectedAccount?.balance ?: ""}")
         }
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
             TradingCircle_GlideActivity.startIntent(this@TradingCircle_ChatApplogoActivity)
@@ -219,8 +219,8 @@ class TradingCircle_ChatApplogoActivity :
             if (selectedAccount != null && selectedAccount?.videoCheck !=2) {
                 videoCheckStatus = selectedAccount?.videoCheck ?: 10
                 videoCheckFailReason = selectedAccount?.videoCheckFailReason ?: ""
-                // failSteps is appended to on each such tap and never cleared in this class, so
-                // repeated taps repeat its entries.
+                // failSteps is cleared and refilled on each such tap.
+                failSteps.clear()
                 selectedAccount?.failSteps?.let { failSteps.addAll(it) }
                 XPopup.Builder(this@TradingCircle_ChatApplogoActivity)
                     .asCustom(TradingCircle_HomeCheckView(
