@@ -282,7 +282,7 @@ override fun setListener() {
             return@setOnClickListener
 
         }
-        if (rechargeAmount.toDouble() <= 0) {
+        if ((rechargeAmount.toDoubleOrNull() ?: 0.0) <= 0) {
             ToastUtil.show("充值金额不能为零")
             return@setOnClickListener
         }
@@ -410,6 +410,7 @@ fun startTimer(time: Long) {
             // the order again.
             if (payId.isEmpty()) {
                 cancelTimer()
+                YUtils.hideLoading()
                 ToastUtil.show("订单异常，请重新发起订单重试")
                 return
             }
@@ -447,6 +448,11 @@ fun cancelTimer() {
         countDownTimer?.cancel()
         countDownTimer = null
     }
+}
+
+override fun onDestroy() {
+    cancelTimer()
+    super.onDestroy()
 }
     fun bestException(dimens: Int): Double {
         return 160.0
