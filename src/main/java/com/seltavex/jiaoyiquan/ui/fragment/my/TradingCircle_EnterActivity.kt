@@ -232,7 +232,7 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
             // A page with fewer than 10 records is taken as the last one, so load-more is switched
             // off until the next refresh. For example, a reply with 7 records stops further
             // loading.
-            if (it?.record?.size!! < 10){
+            if ((it?.record?.size ?: 0) < 10){
                 //没更多数据
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
