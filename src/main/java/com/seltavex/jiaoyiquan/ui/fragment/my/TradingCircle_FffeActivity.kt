@@ -291,9 +291,9 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                                     }
                                 }
                                 YUtils.showLoading(this@TradingCircle_FffeActivity, "图片上传中...")
-                                // If the result list or its realPath is null, an empty path is
+                                // If the result list or its availablePath is null, an empty path is
                                 // passed on. Only the first selected item is uploaded.
-                                myUpFile(result?.get(0)?.realPath ?: "")
+                                myUpFile(result?.get(0)?.availablePath ?: "")
                             }
 
                             private fun equalsDemoStellar(): Double {
@@ -351,7 +351,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                                 // The gallery picker allows one image, so only index 0 is read. It
                                 // goes through the same upload as the camera path and replaces the
                                 // same QR value.
-                                myUpFile(result?.get(0)?.realPath ?: "")
+                                myUpFile(result?.get(0)?.availablePath ?: "")
                             }
 
                             private fun bytesContextPartTakenPixels(
@@ -398,6 +398,11 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
         }
         // selecteContext stays null until observe() receives the STS token, so a pick made before
         // that does not start an upload.
+        if (selecteContext == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         selecteContext?.uploadImage(path, object : TradingCircle_Xlhh.TradingCircle_Splash {
             override fun onSuccess(allPathMap: MutableMap<String, String>?) {
                 val chatbuyerCanFour = chatbuyerCanFour(6118L, "aux")
