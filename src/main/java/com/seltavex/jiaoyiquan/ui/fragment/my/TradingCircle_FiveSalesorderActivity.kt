@@ -62,9 +62,8 @@ class TradingCircle_FiveSalesorderActivity : BaseVmActivity<TradingcircleStoreVi
                 println(explorerImkfCcffInput)
             }
             Intent(mContext, TradingCircle_FiveSalesorderActivity::class.java).apply {
-                // The list must really be an ArrayList, because this cast is unchecked and any
-                // other List implementation throws ClassCastException here.
-                putStringArrayListExtra("imageList", baozhenMychose as ArrayList<String>)
+                // The list is copied into an ArrayList, so any List implementation can be passed.
+                putStringArrayListExtra("imageList", ArrayList(baozhenMychose))
                 putExtra("choseIndex", standardAdd)
                 mContext.startActivity(this)
             }
