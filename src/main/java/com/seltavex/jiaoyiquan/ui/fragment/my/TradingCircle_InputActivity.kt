@@ -130,7 +130,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
         // makes it 1, and 1 < 2, so page 1 is shown. The second call makes it 2, and 2 >= 2, so
         // the video check is submitted. In state 0 the submit branch never runs, so dialogBroad
         // must stay below the page count.
-        if (++dialogBroad >= failStepsList.size && backgroundLauncher == 3) {
+        if (++dialogBroad >= clickedFfebeb.size && backgroundLauncher == 3) {
           mViewModel.postSubmitVideoCheck()
         } else {
             mBinding.myViewPager.currentItem = dialogBroad
@@ -267,7 +267,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
             when(failsteps){
                 1 -> {
                     mBinding.llVerifyIdentity.visibility = View.VISIBLE
-                    if(index != failStepsList.size){
+                    if(index != failStepsList.lastIndex){
                         mBinding.llStartLine.visibility = View.VISIBLE
                     }
                     clickedFfebeb.add(TradingCircle_PagerFragment())
