@@ -80,10 +80,10 @@ class TradingCircle_KefuItemActivity :
         // fields.
         selfoperatedzoneSellpublishacc = intent.getSerializableExtra("qryUserCenterBean") as TradingCircle_VideoBean?
         // Keep the first character of the real name and mask the rest
-        mBinding.tvRealName.text = selfoperatedzoneSellpublishacc?.realName?.substring(1)?.let {
+        mBinding.tvRealName.text = selfoperatedzoneSellpublishacc?.realName?.let {
             // The whole tail after the first character becomes a single asterisk, which also hides
-            // the name's length: "ABC" gives "A*".
-            selfoperatedzoneSellpublishacc?.realName?.replaceFirst(it,"*")
+            // the name's length: "ABC" gives "A*". A name of one character or none shows "*" alone.
+            if (it.length > 1) it.take(1) + "*" else "*"
         }
         mBinding.tviDNumber.text = TradingCircle_Parameters.idCardMask(selfoperatedzoneSellpublishacc?.certNo)
     }
