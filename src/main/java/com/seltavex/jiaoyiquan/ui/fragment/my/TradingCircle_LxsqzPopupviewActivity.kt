@@ -306,6 +306,11 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
         println(useBigVideo)
         // A null or empty path skips both the loading dialog and the upload.
         if (filePath != null && filePath.isNotEmpty()) {
+            if (ossClient == null) {
+                ToastUtil.show("视频上传失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             YUtils.showLoading(this, "上传中", false)
             myUpFile(filePath)
         }
