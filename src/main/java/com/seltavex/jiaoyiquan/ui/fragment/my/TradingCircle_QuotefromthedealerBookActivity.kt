@@ -347,10 +347,14 @@ class TradingCircle_QuotefromthedealerBookActivity :
                 return@setOnClickListener
             }
 
+            if (selecteContext == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("请稍后重试")
+                return@setOnClickListener
+            }
             YUtils.showLoading(this, "提交中...")
             // selecteContext is only set once postStsTokenSuccess delivers credentials. Until then
-            // this call does nothing, and neither success nor failure runs to hide the loading
-            // dialog.
+            // the credentials are requested again above and no loading dialog is shown.
             selecteContext?.uploadMultipart(
                 mList,
                 object : TradingCircle_Xlhh.TradingCircle_Splash {
