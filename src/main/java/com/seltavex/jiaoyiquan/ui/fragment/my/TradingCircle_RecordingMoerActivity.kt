@@ -286,9 +286,11 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
                 if (maidandingddanCommon == "1") {
                     // Mode "1" sends the code to the account's current mobile; mode "2" sends it
                     // to the new number passed in.
+                    infoJump = it.mobile ?: ""
                     mViewModel.postSendSms(it.mobile, rentnumberconfirmorderDown)
                     mBinding.tvCodeText.text = "验证码已通过短信发送至" + it.mobile
                 } else if (maidandingddanCommon == "2") {
+                    infoJump = actReceiver
                     mViewModel.postSendSms(actReceiver, rentnumberconfirmorderDown)
                     mBinding.tvCodeText.text = "验证码已通过短信发送至" + actReceiver
                 }
