@@ -141,13 +141,12 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
     }
 
     /**
-     * Opens the input screen directly. No prompt is shown and no permission request is made from
-     * here.
+     * Asks the system again. The input screen opens only from the granted handler.
      */
     @OnShowRationale(Manifest.permission.CAMERA)
     fun onCameraShowRationale(){
         ffedfMerVarlengthJybpCast()
-        startIntent()
+        proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     fun huffmanEndpointResetInputtemTable(): List<Double> {
