@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -109,15 +110,16 @@ class TradingCircle_VerificationcodeActivity : BaseVmActivity<TradingcircleFragm
                 val request = DownloadManager.Request(Uri.parse(url))
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                request.setMimeType(mimeType)
                 request.setDestinationInExternalPublicDir(
                         Environment.DIRECTORY_DOWNLOADS,
-                        "download")
+                        URLUtil.guessFileName(url, contentDisposition, mimeType))
                 val dm = that.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 dm.enqueue(request)
             } else if (url.startsWith("blob:")) {
                  // 从URL中取出文件名参数
                 val parts = url.split("?filename=")
-                val filename = parts[1]
+                val filename = parts.getOrElse(1) { URLUtil.guessFileName(url, contentDisposition, mimeType) }
                 // 调用getBase64StringFromBlobUrl处理Blob URL，并传递文件名
                 mBinding.myWebView.loadUrl(
                         TradingCircle_Allgame.getBase64StringFromBlobUrl(
