@@ -361,8 +361,8 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
                                             // Each pick is inserted at index 0, so the null "add"
                                             // slot stays last and the picked images end up in
                                             // reverse order of the result list. A media with no
-                                            // sandbox path is stored as an empty string, not null.
-                                            imagePaths.add(0, media?.sandboxPath ?: "")
+                                            // available path is stored as an empty string, not null.
+                                            imagePaths.add(0, media?.availablePath ?: "")
                                         }
                                     }
 
@@ -475,6 +475,11 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
             }
             if (images.size==0){
                 ToastUtil.show("请选择一张图片")
+                return@setOnClickListener
+            }
+            if (ossClient == null) {
+                ToastUtil.show("提交图片失败")
+                mViewModel.postStsToken()
                 return@setOnClickListener
             }
             YUtils.showLoading(this,"提交中...")
