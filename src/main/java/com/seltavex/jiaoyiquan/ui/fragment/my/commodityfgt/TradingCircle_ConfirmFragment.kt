@@ -382,8 +382,9 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
         }
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // Re-queries the page number currently held, then sends broadcast 102 so other
+            // Reloads the list from page 1, then sends broadcast 102 so other
             // listeners can react to the change.
+            pageNo = 1
             mViewModel.postUserQrySaleOrOffGoods("$pageNo", orderType)
             TradingCircle_CommoditymanagementsearchEnter.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
@@ -407,6 +408,7 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
+            pageNo = 1
             mViewModel.postUserQrySaleOrOffGoods("$pageNo", orderType)
             TradingCircle_CommoditymanagementsearchEnter.instance?.sendBroadCast(102, "", "")
         }
