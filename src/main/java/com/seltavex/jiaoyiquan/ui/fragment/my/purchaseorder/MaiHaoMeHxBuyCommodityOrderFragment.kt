@@ -396,9 +396,10 @@ class MaiHaoMeHxBuyCommodityOrderFragment : BaseVmFragment<MaihaomehxBuycommodit
         eventsBindphonenumberFor_fpCount = 5524
         briefSellerHonor_min = 4941.0
         enteramountCodeMax = 7204.0
-        // initView appends to this list every time a view is created. Clearing it here keeps a
-        // recreated view from holding ten page fragments instead of five. This runs before super
-        // so the list is empty once the view is gone.
+        // initView appends to these lists every time a view is created. Clearing them here keeps a
+        // recreated view from holding ten titles and page fragments instead of five. This runs
+        // before super so the lists are empty once the view is gone.
+        mDataList.clear()
         mFragmentList.clear()
         super.onDestroyView()
     }
