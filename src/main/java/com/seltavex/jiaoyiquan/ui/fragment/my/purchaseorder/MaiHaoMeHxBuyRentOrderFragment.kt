@@ -103,6 +103,7 @@ class MaiHaoMeHxBuyRentOrderFragment: BaseVmFragment<MaihaomehxBuyrentorderBindi
         }
         println(getSecretKeyEmpty)
         // The insertion order fixes each tab's position: 0 is "全部", 1 is "租用中" and 2 is "已完成".
+        mDataList.clear()
         mDataList.add("全部")
         mDataList.add("租用中")
         mDataList.add("已完成")
