@@ -385,6 +385,7 @@ class TradingCircle_CaptureFragment :
         // initView appends five pages each time the view is created. Clearing here stops a
         // recreated view from ending up with ten.
         ffebData.clear()
+        ffebTabs.clear()
         super.onDestroyView()
     }
 
