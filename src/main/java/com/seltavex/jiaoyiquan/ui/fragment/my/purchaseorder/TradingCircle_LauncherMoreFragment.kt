@@ -262,6 +262,7 @@ class TradingCircle_LauncherMoreFragment : BaseVmFragment<TradingcircleZuyongxia
         // The page fragments are dropped with the view, so a later initView starts from an empty
         // list instead of appending to old pages.
         ffebData.clear()
+        ykfsdkAuthorized.clear()
         super.onDestroyView()
     }
 
