@@ -229,6 +229,7 @@ class MaiHaoMeHxBuyCommodityOrderChildFragment :
             }
         }
         mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
+            if (pagenum > 1) pagenum--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
