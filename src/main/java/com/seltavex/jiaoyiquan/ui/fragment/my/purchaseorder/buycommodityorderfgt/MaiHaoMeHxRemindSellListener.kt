@@ -44,10 +44,10 @@ class MaiHaoMeHxRemindSellListener(
       }
         println(mapartEnergy)
 
-        // Uses the same "订单取消中..." text as order cancellation while the remind-seller request
+        // Shows a loading dialog while the remind-seller request
         // runs.
         YUtils.showLoading(
-            fragment.requireActivity(), "订单取消中..."
+            fragment.requireActivity(), "提醒发货中..."
         )
         // A null adapter, data list or orderId makes toString() send "null" as the id; an
         // out-of-range position throws.
