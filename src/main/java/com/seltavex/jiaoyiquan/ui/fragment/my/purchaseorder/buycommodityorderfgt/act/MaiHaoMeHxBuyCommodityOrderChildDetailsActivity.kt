@@ -865,6 +865,9 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                     mBinding.tvAfterSales.visibility = View.GONE
                     LogUtil.d("mmLog","显示 申请售后  GONE 88：")
                 }
+                if(orderPayDetailBean?.payInfo?.state == 0){
+                    mBinding.tvAfterSales.visibility = View.GONE
+                }
             //购买商品订单-订单详情-添加申请售后或者查看售后的可视状态 end
 
             }
@@ -1184,13 +1187,13 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                     mBinding.tvTradePrice.text = BigDecimal(bean.goodsInfo.plateAmt.toString()).setScale(2).toString()
                 }
             }
-            // The same changeBindFee is labelled as a trade fee when newState is 1, and as a
+            // transFee is labelled as a trade fee when newState is 1, and changeBindFee as a
             // rebind fee otherwise. A zero fee leaves the row's visibility untouched.
             if (bean.goodsInfo.newState==1){
-            if (bean.goodsInfo.changeBindFee != 0.00) {
+            if (bean.goodsInfo.transFee != 0.00) {
                 mBinding.clOderFuWuFei.visibility = View.VISIBLE
                 mBinding.tvjyfwf.text = "交易服务费"
-                mBinding.tvFuWuFei.text =  BigDecimal(bean.goodsInfo.changeBindFee.toString()).setScale(2).toString()
+                mBinding.tvFuWuFei.text =  BigDecimal(bean.goodsInfo.transFee.toString()).setScale(2).toString()
             }
             }else{
                 if (bean.goodsInfo.changeBindFee != 0.00) {
