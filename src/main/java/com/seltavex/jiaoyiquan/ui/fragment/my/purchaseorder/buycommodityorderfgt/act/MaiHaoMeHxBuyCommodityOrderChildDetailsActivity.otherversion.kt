@@ -299,7 +299,7 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
                         mBinding.llGuanBiDrop.visibility = View.VISIBLE
                         mBinding.tvFinish.visibility = View.VISIBLE
                     }
-                } else {
+                } else if (it.orderStatus != "99") {
                     mBinding.llGuanBiDrop.visibility = View.GONE
                     mBinding.tvFinish.visibility = View.GONE
                 }
