@@ -58,7 +58,7 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsListener15_1(
             println(swfDictDeriveOverride)
         }
         println(swfDictDeriveOverride)
-        YUtils.showLoading(activity, "订单取消中...")
+        YUtils.showLoading(activity, "提醒卖家发货中...")
         activity.mViewModel.postOrderBuyRemindSellSend(activity.id)
     }
 }
