@@ -218,7 +218,7 @@ class TradingCircle_UtilEditFragment : BaseVmFragment<TradingcircleRenzhenDefaul
                 collectionTest?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                collectionTest?.addData(it?.record!!)
+                it?.record?.let { records -> collectionTest?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with other than 10 records is taken as the last one, and further load-more is
