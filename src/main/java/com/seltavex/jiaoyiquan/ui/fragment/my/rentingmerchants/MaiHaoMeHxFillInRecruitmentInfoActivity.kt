@@ -224,9 +224,9 @@ class MaiHaoMeHxFillInRecruitmentInfoActivity :
                 ToastUtils.showLong("请选择合租游戏")
                 return@setOnClickListener
             }
-            // Only null is rejected. The value comes from the loaded info or from the editor
+            // Null and blank are rejected. The value comes from the loaded info or from the editor
             // result, and either may be an empty string.
-            if (requireContent == null){
+            if (requireContent.isNullOrBlank()){
                 ToastUtils.showLong("请输入合租要求")
                 return@setOnClickListener
             }
@@ -436,11 +436,10 @@ class MaiHaoMeHxFillInRecruitmentInfoActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the requirement editor screen
         if (requestCode == 1001 && resultCode == 1002) {
-            // A missing extra gives an empty string, not null, so after any editor result the null
-            // check at publish no longer blocks.
+            // A missing extra gives an empty string, not null. The check at publish rejects both.
             requireContent = data?.getStringExtra("requireContent") ?: ""
-            // An empty result leaves the label showing its previous text even though
-            // requireContent is now empty.
+            // The label always follows the latest editor result, empty or not.
+            mBinding.tvRequirements.text = requireContent
             if (requireContent!!.isNotEmpty()){
                 mBinding.tvRequirements.visibility = View.VISIBLE
                 mBinding.tvRequirements.text = requireContent
