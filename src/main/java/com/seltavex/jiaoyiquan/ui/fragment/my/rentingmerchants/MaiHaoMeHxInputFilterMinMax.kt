@@ -48,7 +48,7 @@ class MaiHaoMeHxInputFilterMinMax(private val min: Int, private val max: Int) : 
         println(accnoInfo)
         return try {
             // 提取出完整的数据，判断是否符合（包括之前的和新输入的）
-            val input = (dest.toString() + source).toInt()
+            val input = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString().toInt()
             if (isInRange(min, max, input)) {
                 // Returning null keeps the edit as typed.
                 null // 符合则不用过滤
