@@ -90,6 +90,7 @@ class MaiHaoMeHxSpecialPriceSelfSamplingAdapter :
         holder.setGone(R.id.ivHelpLogin, true)
         holder.setGone(R.id.ivYunLogin, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
 
 
         // Types 1 and 2 show the "wants" count and per-flag badges; 3 and 11 show login-type icons
