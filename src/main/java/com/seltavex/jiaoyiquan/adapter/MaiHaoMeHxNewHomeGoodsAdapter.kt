@@ -98,10 +98,11 @@ class MaiHaoMeHxNewHomeGoodsAdapter :
         holder.setGone(R.id.ivHelpLogin, true)
         holder.setGone(R.id.ivYunLogin, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
 
         // Types 1 and 2 show the wants count and icon flags. Types 3 and 11 show rental hours and
         // login icons. Types 4 to 10 show the payer count. Any other type only gets the blanket
-        // hiding above, and llStatus and tvUserWants are not set for it.
+        // hiding above, llStatus included, and tvUserWants is not set for it.
         if (item?.orderType == 1 || item?.orderType == 2) {
             // A null userWants shows as "0人想要".
             holder.setText(R.id.tvUserWants, "${item!!.userWants ?: "0"}人想要")
