@@ -94,6 +94,7 @@ class MaiHaoMeHxGameHomepageGoodsAdapter :
         holder.setGone(R.id.ivHelpLogin, true)
         holder.setGone(R.id.ivYunLogin, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
         // orderType 1 and 2 show the "wants" count and the tags for those flags. 3 and 11 show
         // rental hours and login tags. 4 to 10 show the payment count and the merchant-ships
         // label.
