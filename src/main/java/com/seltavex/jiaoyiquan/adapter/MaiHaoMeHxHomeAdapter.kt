@@ -97,6 +97,7 @@ class MaiHaoMeHxHomeAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(
         holder.setGone(R.id.ivHelpLogin,true)
         holder.setGone(R.id.ivYunLogin,true)
         holder.setGone(R.id.tvHr,true)
+        holder.setGone(R.id.llStatus,true)
         holder.setGone(R.id.tvShowMerSendAuth,true)
         holder.setGone(R.id.myjImg,true)
         // This is the default status image. orderType 3 replaces it with a different resource.
