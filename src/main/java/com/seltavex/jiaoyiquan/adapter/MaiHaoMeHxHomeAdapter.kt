@@ -62,6 +62,8 @@ class MaiHaoMeHxHomeAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(
         var imgsArr = imgs?.split(",")
         if ((imgsArr ?: ArrayList<String>()).size > 0) {
             MaiHaoMeHxGlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgsArr?.get(0) ?: "", 8)
+        } else {
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
         // 商户头像
         if (!item?.merCover.isNullOrEmpty()) {
