@@ -87,6 +87,8 @@ class MaiHaoMeHxMerchantHomepageAdapter : BaseQuickAdapter<RecordBean?, BaseView
         if ((copyContour?.size ?: 0) > 0) {
             val inputScreen: ImageView = holder.getView<ImageView>(R.id.ivGoodsImg)
             GlideBaseUtils.loadImgCornerToThumbnail(inputScreen, copyContour?.get(0) ?: "", 0.5f)
+        } else {
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         };
         val imVolume: String? = item?.merCover;
         val sceneClear: Int = 1;
