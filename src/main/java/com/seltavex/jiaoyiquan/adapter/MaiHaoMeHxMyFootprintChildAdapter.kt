@@ -43,6 +43,8 @@ class MaiHaoMeHxMyFootprintChildAdapter : BaseQuickAdapter<UserQryUserBrowseGood
         val imgList = item?.imgs?.split(",")
         if ((imgList?.size?:0) > 0){
             MaiHaoMeHxGlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgList?.get(0)?:"",1)
+        }else{
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
         holder.setText(R.id.tvTitle,item?.goodsTitle)
             .setText(R.id.tvGameName,item?.gameName)
