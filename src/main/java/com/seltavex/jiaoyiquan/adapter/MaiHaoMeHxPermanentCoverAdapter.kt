@@ -65,6 +65,8 @@ class MaiHaoMeHxPermanentCoverAdapter : BaseQuickAdapter<RecordBean, BaseViewHol
         var str = ""
         if (size > 0) {
             MaiHaoMeHxGlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgsList?.get(0)?:"",8)
+        }else{
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
         // The avatar is shown only for a non-empty merCover; otherwise it is set gone, so a
         // recycled row never keeps another merchant's picture visible.
