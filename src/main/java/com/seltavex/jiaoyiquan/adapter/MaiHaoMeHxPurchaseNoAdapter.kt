@@ -51,6 +51,8 @@ class MaiHaoMeHxPurchaseNoAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder
             val imgs = item?.imgs?.split(",")
             if((imgs?.size?:0) > 0){
                 MaiHaoMeHxGlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),imgs?.get(0)?:"",1)
+            }else{
+                holder.setImageDrawable(R.id.itemImg, null)
             }
         holder.setText(R.id.tvTitle,item?.goodsTitle)
         holder.setText(R.id.tvPrice,item?.orderFee)
