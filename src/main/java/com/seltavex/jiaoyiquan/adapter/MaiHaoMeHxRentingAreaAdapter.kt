@@ -53,6 +53,8 @@ class MaiHaoMeHxRentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder
                 holder.getView<ImageView>(R.id.ivGoodsImg),
                 split?.get(0) ?: "", 8
             )
+        } else {
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
         if (item?.merCover?.isNotEmpty() == true) {
             holder.setGone(R.id.myHeader, false)
