@@ -51,6 +51,8 @@ class MaiHaoMeHxSpecialPriceSelfSamplingAdapter :
                 holder.getView(R.id.ivGoodsImg),
                 list?.get(0) ?: "", 8
             )
+        } else {
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
         val merCover = item?.merCover
         // A null or empty cover hides the header view, so no empty image slot is shown.
