@@ -45,6 +45,8 @@ class TradingCircle_SettlementSupplementaryvouchers : BaseQuickAdapter<RecordBea
         if (showImageSize > 0) {
             val mImageView: ImageView = holder.getView(R.id.ivGoodsImg)
             TradingCircle_Register.loadFilletedCorner(mImageView,split?.get(0) ?: "", 1)
+        } else {
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
 
 
