@@ -130,8 +130,7 @@ class MaiHaoMeHxSxBasicParametersAdapterMaxValueWatcher internal constructor(
         }
         println(doneDownloaded)
         // Empty input stores -1 before notifying. Otherwise the listener gets the parsed value
-        // first. If toInt throws on non-numeric or out-of-range text, neither the callback nor
-        // maxValue changes.
+        // first. Non-numeric or out-of-range text changes neither the callback nor maxValue.
         if (TextUtils.isEmpty(s)) {
             this.maxValue.element = -1
             this.adapter.onItemClickListener_2?.onMaxRangeInputBack(
@@ -139,11 +138,12 @@ class MaiHaoMeHxSxBasicParametersAdapterMaxValueWatcher internal constructor(
                 -1
             )
         } else {
+            val parsedMax = s.toString().toIntOrNull() ?: return
             this.adapter.onItemClickListener_2?.onMaxRangeInputBack(
                 this.holder.layoutPosition,
-                s.toString().toInt()
+                parsedMax
             )
-            this.maxValue.element = s.toString().toInt()
+            this.maxValue.element = parsedMax
         }
         // The label is hidden only when both bounds are -1. For example, min 5 with max 20 gives
         // "5 - 20".

@@ -140,9 +140,8 @@ class MaiHaoMeHxSxBasicParametersAdapterMinValueWatcher internal constructor(
             println(textInputSing)
         }
         println(textInputSing)
-        // Null or zero-length text becomes -1. Other text goes through toInt, which throws
-        // NumberFormatException for anything that is not a whole number in Int range. When that
-        // happens, neither the listener nor minValue is updated.
+        // Null or zero-length text becomes -1. Text that is not a whole number in Int range
+        // updates neither the listener nor minValue.
         if (TextUtils.isEmpty(s)) {
             this.minValue.element = -1
             this.adapter.onItemClickListener_2?.onMinRangeInputBack(
@@ -150,11 +149,12 @@ class MaiHaoMeHxSxBasicParametersAdapterMinValueWatcher internal constructor(
                 -1
             )
         } else {
+            val parsedMin = s.toString().toIntOrNull() ?: return
             this.adapter.onItemClickListener_2?.onMinRangeInputBack(
                 this.holder.layoutPosition,
-                s.toString().toInt()
+                parsedMin
             )
-            this.minValue.element = s.toString().toInt()
+            this.minValue.element = parsedMin
         }
         // Examples: min 10 with max -1 shows "10 - ", min -1 with max 50 shows " - 50", and both
         // -1 hides the label. A typed -1 is treated the same as an empty field.
