@@ -88,6 +88,7 @@ class GameZoneTest {
         assertEquals("《英雄数量》的最大值最小值不能小于0 min = -5 max = 200", confirm("-5", "200"))
         assertEquals("《英雄数量》的最大值最小值不能相等", confirm("150", "150"))
         assertEquals("《英雄数量》的最大值应大于最小值", confirm("200", "100"))
+        confirm("99999999999", "200") // a number past an Int's range is typed without a crash
         assertEquals(3, count(z))
         confirm("100", "200")
         TestBackend.waitFor("goods with 100-200 heroes") { count(z) == 1 }
