@@ -78,6 +78,16 @@ class SearchTest {
     }
 
     @Test
+    fun hotSearchesAreRankedFromOne() {
+        val server = TestBackend.start()
+        synchronized(server) { listOf("甲", "乙", "丙", "丁").forEach { server.table("searches").add(mutableMapOf<String, Any>("word" to it, "time" to "")) } }
+        val page = searchPage()
+        TestBackend.waitFor("the hot searches") { page.myBotHotItemAdapter.data.size >= 4 }
+        val fourth = MyArea.row(page.mBinding.homeSearchBotItemRv, 3)!!
+        assertEquals("4", fourth.findViewById<TextView>(com.example.mybase.R.id.tv_Num).text.toString())
+    }
+
+    @Test
     fun storeSearchFindsTheStore() {
         val page = searchPage()
         page.mBinding.llShop.performClick()
