@@ -143,6 +143,9 @@ class MaiHaoMeHxRestrictedSaleAdapter : BaseQuickAdapter<RecordBean, BaseViewHol
         if (item?.showRestSale == 1){
             holder.setGone(R.id.tvQZSC,true)
             holder.setVisible(R.id.ivXDTM,true)
+        }else{
+            holder.setGone(R.id.tvQZSC,false)
+            holder.setGone(R.id.ivXDTM,true)
         }
 
 
