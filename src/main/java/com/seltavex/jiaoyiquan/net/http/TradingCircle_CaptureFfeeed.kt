@@ -219,7 +219,7 @@ object TradingCircle_CaptureFfeeed {
 
     /**
      * Called on each request. It also resets the four public fields every time. "gw" is used only
-     * when there is no meta-data bundle or the package lookup fails.
+     * when there is no meta-data bundle or channel key, or the package lookup fails.
      */
     private val channelName: String
         get() {
@@ -236,8 +236,7 @@ object TradingCircle_CaptureFfeeed {
                         PackageManager.GET_META_DATA
                     )
                 if (applicationInfo.metaData != null) {
-                    return applicationInfo.metaData.getString("ATMAN_CHANNEL")
-                        .toString()
+                    return applicationInfo.metaData.getString("ATMAN_CHANNEL") ?: "gw"
                 }
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
