@@ -218,7 +218,7 @@ class MaiHaoMeHxSplashActivity : BaseVmActivity<MaihaomehxSplashBinding, MaiHaoM
         mViewModel.postCommonQrySysConfig()
         //1 不是第一次登录 重新登录判断 本地数据 ？ 跳转首页 ：去登陆
         if (MySPUtils.getInstance().myUserInfo != null) {
-            Log.d(TAG, Gson().toJson(MySPUtils.getInstance().myUserInfo))
+            Log.d(TAG, "stored user info found")
             mViewModel.postUserFastLogin()
             // Makes tryFinishActivity hold navigation until one of the fast-login observers sets
             // loginFinish.
