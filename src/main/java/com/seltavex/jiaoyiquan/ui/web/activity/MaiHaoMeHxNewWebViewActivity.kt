@@ -560,7 +560,7 @@ class MaiHaoMeHxNewWebViewActivity :
                         }
                         mUploadCallbackAboveL?.onReceiveValue(uris)
                     } else {
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        mUploadCallbackAboveL?.onReceiveValue(imageUri?.let { arrayOf(it) })
                     }
                 }
             } else {
@@ -693,7 +693,7 @@ class MaiHaoMeHxNewWebViewActivity :
 
         Log.e(TAG, "------------获取token")
 
-        return MySPUtils.getInstance().getMyUserInfo().token
+        return MySPUtils.getInstance().getMyUserInfo()?.token ?: ""
     }
 
     fun equipmentListenerSplitResourcePlayColor(basicparametersselectmultisele: Float, againDatail: String): Long {
@@ -990,6 +990,7 @@ class MaiHaoMeHxNewWebViewActivity :
         if (list.size > 0) {}
         println(list)
 
+        runOnUiThread {
         XPopup.Builder(this)
            .asCustom(
                MaiHaoMeHxConfirmPopupView(
@@ -1032,6 +1033,7 @@ class MaiHaoMeHxNewWebViewActivity :
            )
 
            .show()
+        }
     }
 
     @JavascriptInterface
@@ -1099,6 +1101,7 @@ class MaiHaoMeHxNewWebViewActivity :
             return
         }
         if (MySPUtils.getInstance().getMyUserInfo().realState == 0) {
+            runOnUiThread {
             XPopup.Builder(this)
                 .asCustom(
                     MaiHaoMeHxRealNameAuthenticationPopupView(
@@ -1126,6 +1129,7 @@ class MaiHaoMeHxNewWebViewActivity :
                     )
                 )
                 .show()
+            }
             return
         }
         val userIds = ArrayList<String>()
@@ -1191,9 +1195,12 @@ class MaiHaoMeHxNewWebViewActivity :
                 mBinding.myWebView.goBack()
                 return true
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun commonFakeThreadOutput(noticeCallback: String, baseImage: String, evaluatelInstance: Map<String, Float>): Float {
