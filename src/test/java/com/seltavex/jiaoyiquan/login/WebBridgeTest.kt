@@ -1,9 +1,11 @@
 package com.seltavex.jiaoyiquan.login
 
+import android.view.KeyEvent
 import android.widget.TextView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.publish.PublishTestSupport
+import com.seltavex.jiaoyiquan.ui.TradingCircle_AfsaleEnhanceActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterBusinessCertificationActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPurchaseNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.web.activity.MaiHaoMeHxNewWebViewActivity
@@ -14,6 +16,7 @@ import com.tencent.qcloud.tuicore.TUIConstants
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +75,22 @@ class WebBridgeTest {
         val page = openPage { MaiHaoMeHxStartIntentUtils.staToVideoAuthenticationH5(RuntimeEnvironment.getApplication()) }
         assertEquals("", page.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(Accounts.stored("13900000434")["token"], page.getToken())
+    }
+
+    @Test
+    fun aVisitorsPageGetsNoTokenAndStaysOpenOnAVolumeKey() {
+        val volume = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)
+        val page = openPage { MaiHaoMeHxStartIntentUtils.staToH5(RuntimeEnvironment.getApplication(), "http://127.0.0.1:1/h5/page", isLogin = false) }
+        assertEquals("", page.getToken())
+        page.onKeyDown(volume.keyCode, volume)
+        assertFalse(page.isFinishing)
+        // the home's safety page
+        val host = PublishTestSupport.host()
+        TradingCircle_AfsaleEnhanceActivity.startIntent(host, "http://127.0.0.1:1/h5/page", "")
+        val safety = Robolectric.buildActivity(TradingCircle_AfsaleEnhanceActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertEquals("", safety.getToken())
+        safety.onKeyDown(volume.keyCode, volume)
+        assertFalse(safety.isFinishing)
     }
 
     @Test
