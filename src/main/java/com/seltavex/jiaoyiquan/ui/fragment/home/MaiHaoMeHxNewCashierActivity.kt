@@ -281,8 +281,8 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
         mViewModel.postQrySupportChannel() // 查询支付渠道
         mViewModel.postCommonQrySysConfig() // 是否显示钱包余额
         // jumpType 4 and 5 hand off to the UnionPay plugin or WeChat and leave this screen. On
-        // return, a short 4 s poll checks the result. jumpType keeps its value, so every later
-        // resume polls again.
+        // return, a short 4 s poll checks the result. jumpType keeps its value until a final
+        // payment state arrives, so later resumes poll again only until then.
         if (jumpType == 4 || jumpType == 5) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
@@ -727,6 +727,7 @@ class MaiHaoMeHxNewCashierActivity : BaseVmActivity<MaihaomehxNewcashierBinding,
             // ticking until onFinish.
             if (payState == "2" || payState == "3") {
                 cancelTimer()
+                jumpType = 0
                 YUtils.hideLoading()
                 MaiHaoMeHxPaymentStatusActivity.startIntent(this, confirmOrderBean?.type ?: "", "1", buyPerm, confirmOrderBean?.goodsId ?: "", payType, paySubType, balancePay, payId = it.payId.toString(), payState = it?.payState ?: "")
             }
