@@ -391,15 +391,22 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
                 .show()
         }
 
-        // Exactly one menu item ends up with myStatus true. Area, sort, price and label filters
-        // carry over, and only the game and the page change.
+        // Exactly one menu item ends up with myStatus true. Sort, price and label filters carry
+        // over; a new game goes back to all areas, since areas belong to a game.
         menuAdapter?.setOnItemClickListener { adapter, view, position ->
             menuAdapter?.data?.forEach { s -> s?.myStatus = false }
             menuAdapter?.data?.get(position)?.myStatus = true
             menuAdapter?.notifyDataSetChanged()
             pageNum = 1
             // A null item or gameId becomes the string "null".
-            gameId = menuAdapter?.data?.get(position)?.gameId.toString()
+            val newGameId = menuAdapter?.data?.get(position)?.gameId.toString()
+            if (newGameId != gameId) {
+                gameAreaId = ""
+                serviceIndex = 0
+                mBinding.tvAllRegionalServices.isSelected = false
+                mBinding.tvAllRegionalServices.text = "全部区服"
+            }
+            gameId = newGameId
             mViewModel.postQryIndexOrder(
                 pageNum.toString(),
                 gameAreaId,
