@@ -914,6 +914,7 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
         permanentCoverMenuAdapter?.setOnItemClickListener { _, _, position ->
 
             conFsBeans.clear()
+            conFsBeansOutSide.clear()
             // Switching game drops every filter. Labels are reset after conFsBeans is cleared, so
             // none stay highlighted.
             resetLabel()
