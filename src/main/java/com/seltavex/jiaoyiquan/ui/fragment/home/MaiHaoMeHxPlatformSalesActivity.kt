@@ -1159,12 +1159,14 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
             )
         }
         // A failed order load hides the loading gif. A failed later page steps the page number
-        // back and finishes the load-more state; the refresh state is not finished.
+        // back and finishes the load-more state; a failed first page finishes the refresh state.
         mViewModel.postQryIndexOrderFail.observe(this@MaiHaoMeHxPlatformSalesActivity) {
             ToastUtil.show(it)
             if (current > 1) {
                 current -= 1
                 mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
             }
             hideLoadingGif(
                 mBinding.myRecyclerView,
