@@ -522,7 +522,7 @@ class MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity : BaseVmActivity<Maihaomeh
             mBinding.tvPrice1.text = it.recvQuoteAmt
             mBinding.tvOrderPrice.text = it.recvQuoteAmt
             mBinding.tvServicePrice.text =
-                BigDecimal("${accRecvConfirmBean?.plateFee ?: 0}").setScale(2).toString()
+                BigDecimal("${accRecvConfirmBean?.plateFee?.ifEmpty { "0" } ?: 0}").setScale(2).toString()
             mBinding.tvTradePrice.text = BigDecimal(it.transFee).setScale(2).toString()
 
             mBinding.tvAccountInsurancePrice.text = BigDecimal(it.permFee).setScale(2).toString()
