@@ -1,11 +1,11 @@
 package com.seltavex.jiaoyiquan.ui.web.activity
 
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.provider.MediaStore
 import android.text.format.DateFormat
 import android.util.Log
@@ -274,9 +274,8 @@ class MaiHaoMeHxWebViewActivity : BaseVmActivity<MaihaomehxWebviewBinding,BaseVi
                 mBinding.tvTitle.text = title
                 super.onReceivedTitle(view, title)
             }
-        }
-        //回调上传图片
-        mBinding.myWebView.webChromeClient = object : WebChromeClient() {
+
+            //回调上传图片
             fun extractLinerLoggerDimEndpointManual(feeDetails: MutableList<Int>): MutableMap<String, String> {
                 var map = mutableMapOf<String, Int>()
                 var decodehandlerAddvoice = mutableMapOf<String, String>()
@@ -381,11 +380,12 @@ class MaiHaoMeHxWebViewActivity : BaseVmActivity<MaihaomehxWebviewBinding,BaseVi
         }
         println(videoUpdate)
         //用于保存调用相机拍照后所生成的文件
-        val imagePath = Environment.getExternalStorageDirectory().path + File.separator
         val timeStamp = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
-        val file = File(imagePath + "IMG_" + timeStamp + ".jpg")
+        val values = ContentValues()
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + timeStamp + ".jpg")
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
         //跳转到调用系统相机
-        imageUri = Uri.fromFile(file)
+        imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
         val intents = arrayOfNulls<Intent>(1)
@@ -523,7 +523,7 @@ class MaiHaoMeHxWebViewActivity : BaseVmActivity<MaihaomehxWebviewBinding,BaseVi
                         }
                         mUploadCallbackAboveL?.onReceiveValue(results)
                     } else {
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        mUploadCallbackAboveL?.onReceiveValue(imageUri?.let { arrayOf(it) })
                     }
                 }
             } else {
@@ -1071,11 +1071,9 @@ class MaiHaoMeHxWebViewActivity : BaseVmActivity<MaihaomehxWebviewBinding,BaseVi
             if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) { //表示按返回键 时的操作
                 mBinding.myWebView.goBack() //后退
                 return true //已处理
-            } else {
-                finish() //退出 activity
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun homeStarBreakdown(screenshotStyempermision: Long, zhangFan: MutableList<Boolean>): Float {
