@@ -60,6 +60,14 @@ class GameZoneTest {
     }
 
     @Test
+    fun goodsMerchantAreaOpensItsStore() {
+        val z = zone("2")
+        TestBackend.waitFor("the game's goods") { count(z) == 3 }
+        MyArea.row(z.mBinding.myGoodsRecyclerView, 0)!!.findViewById<View>(R.id.llBusiness).performClick()
+        assertEquals("merId=10001", MyArea.nextStarted()?.getStringExtra("webUrl")?.substringAfter('?'))
+    }
+
+    @Test
     fun labelWithoutFiltersRefusesTheFilter() {
         val z = zone("7")
         z.mBinding.llScreen.performClick()

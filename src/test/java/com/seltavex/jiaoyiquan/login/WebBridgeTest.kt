@@ -53,6 +53,19 @@ class WebBridgeTest {
     }
 
     @Test
+    fun confirmOrderOfAQuoteWithAnEmptyPlatformFeeShowsItsTotal() {
+        Accounts.smsUser("13900000437", store = true)
+        TestBackend.start().table("quotes").add(mutableMapOf<String, Any>("id" to "q-437", "gameName" to "王者荣耀", "areaName" to "安卓QQ",
+            "goodsImg" to "", "pubAccUserNickName" to "信誉商家", "pubAccUserHeadImg" to "", "recvQuoteAmt" to "888", "quoteNum" to "1",
+            "payState" to 0, "closeMsec" to 0, "confs" to listOf<Any>(), "permFee" to "0", "plateFee" to "", "transFee" to "0"))
+        val page = openPage()
+        page.goToConfirmOrder("1", "q-437")
+        TestBackend.waitFor("the confirm order screen") { shadowOf(page).peekNextStartedActivity() != null }
+        val confirm = Robolectric.buildActivity(MaiHaoMeHxPurchaseNumberConfirmOrderActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        TestBackend.waitFor("the quote's total") { confirm.mBinding.tvPrice.text == "888.00" }
+    }
+
+    @Test
     fun goBindingPhoneBindsThePhoneOnTheServer() {
         val user = Accounts.smsUser("13900000432", store = true)
         val page = openPage()
