@@ -75,7 +75,7 @@ class MaiHaoMeHxSpecialPriceSelfSamplingActivity:
     var synthesizeSort = "1"
 
     //    综合排序弹窗选择的位置
-    var comprehensiveSortingPosition = 1
+    var comprehensiveSortingPosition = 0
 
     //    全部区服弹窗选择的位置
     var allRegionalServicesPosition = 0
@@ -567,7 +567,7 @@ class MaiHaoMeHxSpecialPriceSelfSamplingActivity:
         }
         // 下拉菜单
         homeMenuTitleAdapter?.apply {
-            // Choosing a game tab resets the area to "全部区服", the sort to "1" (popup position 1)
+            // Choosing a game tab resets the area to "全部区服", the sort to "1" (popup position 0)
             // and priceSort to "1", and removes the bold from all filters.
             setOnItemClickListener { adapter, view, position ->
                 gameAreaId = ""
@@ -575,7 +575,7 @@ class MaiHaoMeHxSpecialPriceSelfSamplingActivity:
                 allRegionalServicesPosition = 0
 
                 synthesizeSort = "1"
-                comprehensiveSortingPosition = 1
+                comprehensiveSortingPosition = 0
                 mBinding.tvComprehensiveSorting.text = "综合排序"
 
                 priceSort = "1"
