@@ -31,6 +31,7 @@ class MaiHaoMeHxScreenClickListener internal constructor(private val activity: M
         activity.selectorPerm = selectorPerm
         // Outside conditions are appended in both cases, after any popup conditions.
         activity.conFsBeans.addAll(activity.conFsBeansOutSide)
+        activity.current = 1
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         // The selectors come from the arguments, which match the values just stored on the
         // activity.
