@@ -256,12 +256,12 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
         }
 
 
-        // A failure ends whichever indicator is running and also marks the list as having no more
-        // data.
+        // A failure ends whichever indicator is running. After a failed load-more the page steps
+        // back, so the same page is requested again on the next load-more.
         mViewModel.postQryMerOrdersFail.observe(this){
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
-            mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if (permanentcovermenuPublishing > 1) permanentcovermenuPublishing--
         }
 
     }
