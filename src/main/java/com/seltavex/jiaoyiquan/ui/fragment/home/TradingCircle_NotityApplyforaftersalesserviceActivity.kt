@@ -244,12 +244,12 @@ class TradingCircle_NotityApplyforaftersalesserviceActivity : BaseVmActivity<Tra
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        // On failure both indicators are stopped and load-more is turned off, so a failed page is
-        // not retried by scrolling.
+        // On failure both indicators are stopped. A failed load-more steps the page index back, so
+        // the same page is requested again on the next load-more.
         mViewModel.postQryMerOrdersFail.observe(this) {
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
-            mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if (pageIndex > 1) pageIndex--
         }
     }
 
