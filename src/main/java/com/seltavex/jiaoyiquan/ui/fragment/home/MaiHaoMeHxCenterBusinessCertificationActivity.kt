@@ -334,10 +334,12 @@ class MaiHaoMeHxCenterBusinessCertificationActivity : BaseVmActivity<MaihaomehxB
         mViewModel.postQryMealInfoSuccess.observe(this) {
             qryMealInfoBean = it
             // The first package is preselected so tvCommit has a package even if the user never
-            // taps one. With a null or empty list, mealDataBean keeps whatever it held before.
+            // taps one. With a null or empty list, mealDataBean is cleared, so no package is selected.
             if ((it?.mealData?.size ?: 0) > 0) {
                 it?.mealData?.get(0)?.myStatus = true
                 mealDataBean = it?.mealData?.get(0)
+            } else {
+                mealDataBean = null
             }
             setMealAdapter?.setList(it?.mealData)
 
