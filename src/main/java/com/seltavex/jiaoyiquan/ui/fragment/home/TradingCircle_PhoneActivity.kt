@@ -348,11 +348,13 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
         mViewModel.postQryMealInfoSuccess.observe(this) {
             mealInfo = it
             // The first meal is preselected and marked before setList, so the list renders it
-            // checked and the buy button has an item without a tap. An empty or null list leaves
-            // the previous selection in place.
+            // checked and the buy button has an item without a tap. An empty or null list clears
+            // the previous selection.
             if ((mealInfo?.mealData?.size ?: 0) > 0) {
                 it?.mealData?.get(0)?.myStatus = true
                 selectedMealItem = it?.mealData?.get(0)
+            } else {
+                selectedMealItem = null
             }
 
             setmealAdapter?.setList(it?.mealData)
