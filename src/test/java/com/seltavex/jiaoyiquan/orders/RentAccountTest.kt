@@ -159,6 +159,30 @@ class RentAccountTest {
     }
 
     @Test
+    fun aPackageIsRentedAsItsOwnTypeWhenAnEarlierOneIsLeftOut() {
+        OrdersFixture.loginAs("10135")["balance"] = "100.00"
+        MaiHaoMeHxSpUtil.writeInt("isBindPhone", 1)
+        val goodsId = OrdersFixture.goodsCopy("20003", "20135")
+        OrdersFixture.server.table("goods").first { it["goodsId"] == goodsId }["eveningHirePrice"] = "0.00" // no overnight package
+        OrdersFixture.goodsDetail(goodsId).mBinding.tvRentNo.performClick()
+        val confirm = OrdersFixture.next(MaiHaoMeHxRentNumberConfirmOrderActivity::class.java).get()
+        val packages = confirm.mBinding.myInsureRecyclerView.adapter as MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
+        TestBackend.waitFor("rent packages") { packages.data.size == 4 }
+        fun pick(title: String) = packages.getOnItemClickListener()!!.onItemClick(packages, View(confirm), packages.data.indexOfFirst { it.stTitle == title })
+        // back on the hourly package the hours start again at the minimum, and so does their label
+        confirm.mBinding.clJia.performClick()
+        pick("10小时")
+        pick("时租")
+        assertEquals("租用2小时", confirm.mBinding.tvShiChang.text.toString())
+        pick("10小时")
+        confirm.mBinding.tvPay.performClick()
+        OrdersFixture.payFromBalanceOnCenterCashier()
+        OrdersFixture.result()
+        val order = OrdersFixture.server.table("orders").first { it["goodsId"] == goodsId }
+        assertEquals(listOf("40.00", "10"), listOf(order["orderAmt"], order["hireHour"]))
+    }
+
+    @Test
     fun homeDetailsPackagesStayPickableAfterTheDayPackage() {
         OrdersFixture.loginAs("10134")
         MaiHaoMeHxSpUtil.writeInt("isBindPhone", 1)
