@@ -526,8 +526,8 @@ class MaiHaoMeHxListingAccountActivity :
                 myImageList.add("")
             }
 
-            mBinding.qzRightTx.setText("" + it.hireLimitNum)
-            myNum = it.hireLimitNum.toInt()
+            mBinding.qzRightTx.setText("" + (it.hireLimitNum?.toIntOrNull() ?: 0))
+            myNum = it.hireLimitNum?.toIntOrNull() ?: 0
             pictureAdapter?.setList(myImageList)
 
             mBinding.tvGameClassification.setText(it.gameName)
