@@ -260,7 +260,7 @@ class MaiHaoMeHxFillInAccountInfoActivity :
             configCampView(gameListBean!!)
         }
         // Credentials come back in postStsTokenSuccess, which builds ossUtil; while ossUtil is
-        // null the upload call in submitHireInfo is skipped.
+        // null submitHireInfo asks for them again instead of uploading.
         mViewModel.postStsToken()
         // Seed the single placeholder so the grid opens with just the add cell.
         myImageList.add("")
@@ -977,7 +977,14 @@ class MaiHaoMeHxFillInAccountInfoActivity :
         } else {
             //图片
             LogUtil.e(TAG, "--------有图片，先上传图片再提交")
-            // Skipped while ossUtil is null, that is before the credentials arrive.
+            // While ossUtil is null, that is before the credentials arrive, the loader is hidden
+            // and the credentials are asked for again.
+            if (ossUtil == null) {
+                YUtils.hideLoading()
+                ToastUtil.show("图片处理失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             ossUtil?.uploadMultipart(
                 myImgList,
                 object : MaiHaoMeHxOssUtil.MaiHaoMeHxUploadHelperCallback {
