@@ -2,7 +2,6 @@ package com.seltavex.jiaoyiquan.ui.pup
 
 import android.content.Context
 import android.text.Editable
-import android.text.InputFilter
 import android.text.TextWatcher
 import android.util.Log
 import android.view.View
@@ -20,7 +19,6 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparam
 import com.lxj.xpopup.core.BottomPopupView
 
 import java.math.BigDecimal
-import java.util.regex.Pattern
 
 import kotlin.random.Random
 
@@ -241,16 +239,18 @@ class TradingCircle_WantPublishView(
                     val value = helper[index]
                     if (index >= 8) println(value)
                 }
-                // Matches digits followed by exactly one character, such as "12.". The length cap
-                // is then that length plus 2, so "12." allows up to "12.34". The new filter
-                // replaces any earlier one.
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
-                    edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s!!.length + 2))//限制长度
-                }
             }
 
             override fun afterTextChanged(s: Editable?) {
                 checkFlags()
+                // Any digits beyond two after the decimal point are dropped.
+                //输入小数点后，最多再输入两位
+                if (s == null) return
+                val text = s.toString()
+                val dot = text.indexOf('.')
+                if (dot >= 0 && text.length > dot + 3) {
+                    s.delete(dot + 3, text.length)
+                }
             }
 
         })
