@@ -3,7 +3,6 @@ package com.seltavex.jiaoyiquan.ui.pup
 import android.annotation.SuppressLint
 import android.content.Context
 import android.text.Editable
-import android.text.InputFilter
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
@@ -21,8 +20,6 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.wynsbin.vciv.SoftInputUtils
 import com.draletec.yutilskt.ToastUtil
-
-import java.util.regex.Pattern
 
 /**
  * Bottom sheet for adding or editing one spec. A non-null specBean means edit mode: the fields are
@@ -104,19 +101,17 @@ class MaiHaoMeHxSetSpecificationInventoryPopupView(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-
-                // When the text is digits plus one trailing character, the length is capped at
-                // that length + 2. For example, "12." allows at most 5 characters, so two more
-                // digits. This filter replaces any earlier filters and stays in place afterwards.
-                if (Pattern.compile("^\\d+.\$").matcher(s).matches()) {
-
-                    edCommodityPrice?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s!!.length + 2))
-
-                }
-
             }
 
             override fun afterTextChanged(s: Editable?) {
+                // Any digits beyond two after the decimal point are dropped.
+                //输入小数点后，最多再输入两位
+                if (s == null) return
+                val text = s.toString()
+                val dot = text.indexOf('.')
+                if (dot >= 0 && text.length > dot + 3) {
+                    s.delete(dot + 3, text.length)
+                }
             }
         })
 
