@@ -2,7 +2,6 @@ package com.seltavex.jiaoyiquan.ui.pup
 
 import android.content.Context
 import android.text.Editable
-import android.text.InputFilter
 import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -20,7 +19,6 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPriceBreakdownAdapter
 import com.lxj.xpopup.core.BottomPopupView
 import java.math.BigDecimal
-import java.util.regex.Pattern
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -126,8 +124,8 @@ class MaiHaoMeHxPriceBreakdownPopupView(
         // input is restored 300 ms later, below.
         tvPrice?.inputType = 0
         tvPrice?.setText(price)
-        // Registered before the recalculating watcher, so the length limit is set first on each
-        // edit.
+        // Registered before the recalculating watcher, so the decimal limit is applied first on
+        // each edit.
         setPriceStatus(tvPrice!!)
         // Preselects the first cover so the initial breakdown already includes its fee.
         if (qryFeeConfBean?.permCovers?.size!! > 0) {
@@ -381,11 +379,6 @@ class MaiHaoMeHxPriceBreakdownPopupView(
                 val reportCommodity = identityReportCommodity("stts", 3022.0, "atracal")
                 println(reportCommodity)
                 println(reportCommodity)
-
-                // 匹配时把最大长度限制为当前长度加2
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()){
-                    edInput.filters = arrayOf(InputFilter.LengthFilter(s!!.length + 2))
-                }
             }
 
             private fun makeSubmitKillUniversalSear(
@@ -406,6 +399,14 @@ class MaiHaoMeHxPriceBreakdownPopupView(
                     println(submit)
                 }
                 println(submitList)
+                // Any digits beyond two after the decimal point are dropped.
+                //输入小数点后，最多再输入两位
+                if (s == null) return
+                val text = s.toString()
+                val dot = text.indexOf('.')
+                if (dot >= 0 && text.length > dot + 3) {
+                    s.delete(dot + 3, text.length)
+                }
             }
         })
     }
