@@ -2,7 +2,6 @@ package com.seltavex.jiaoyiquan.ui.pup
 
 import android.content.Context
 import android.text.Editable
-import android.text.InputFilter
 import android.text.InputType
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -20,7 +19,6 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxNewPriceBreakdownAdapter
 import com.lxj.xpopup.core.BottomPopupView
 import java.math.BigDecimal
-import java.util.regex.Pattern
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -369,7 +367,7 @@ class MaiHaoMeHxNewPriceBreakdownPopupView(
         }
         println(signatureStorageSampleSocketCeilingRing)
         // This watcher is added before the price watcher in initPopupContent, so on each edit its
-        // length cap is set before the fee figures are recomputed.
+        // decimal limit is applied before the fee figures are recomputed.
         edInput.addTextChangedListener(object : TextWatcher{
             private fun findOuterApplyTableMime(): Double {
                 val focusnscumptivelastlabelSentHashtable = mutableMapOf<String, Any>()
@@ -414,14 +412,6 @@ class MaiHaoMeHxNewPriceBreakdownPopupView(
                     else -> println(notifyItemArr)
                 }
                 println(shouRequestWatch)
-                //输入小数点后最多两位
-                val matcher = Pattern.compile("^\\d+.$").matcher(charSequence)
-                if (matcher.matches()){
-                    edInput.filters = arrayOf(
-                        InputFilter.LengthFilter(charSequence!!.length+2)
-                    )
-                }
-
             }
 
             private fun lastWhiteRewindShakeAble(animBot: Double):MutableMap<String,Long> {
@@ -452,6 +442,14 @@ class MaiHaoMeHxNewPriceBreakdownPopupView(
                     }
                 }
                 println(cvvbankCardPhone)
+                // Any digits beyond two after the decimal point are dropped.
+                //输入小数点后，最多再输入两位
+                if (s == null) return
+                val text = s.toString()
+                val dot = text.indexOf('.')
+                if (dot >= 0 && text.length > dot + 3) {
+                    s.delete(dot + 3, text.length)
+                }
             }
 
         })
