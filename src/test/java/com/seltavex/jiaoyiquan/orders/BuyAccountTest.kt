@@ -160,6 +160,11 @@ class BuyAccountTest {
         detail.mBinding.tvBuyNow.performClick()
         val confirm = OrdersFixture.next(TradingCircle_SalesrentorderchilddetailsActivity::class.java).get()
         TestBackend.waitFor("the total") { confirm.mBinding.tvPrice.text == total }
+        // 去支付 waits for the transfer agreement, ticked as the page opens
+        confirm.mBinding.llTransferAgreement.performClick()
+        confirm.mBinding.tvPay.performClick()
+        assertEquals("请同意账号转让协议", ShadowToast.getTextOfLatestToast())
+        confirm.mBinding.llTransferAgreement.performClick()
         confirm.mBinding.tvPay.performClick()
         val back = OrdersFixture.next(TradingCircle_FdfeActivity::class.java)
         val cashier = back.get()

@@ -10,6 +10,7 @@ import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentNumberConfirmOrderPackageAd
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentingAreaAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BookPaymentstatus
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Withdrawal
+import com.seltavex.jiaoyiquan.bean.TradingCircle_InvestmentpromotioncenterLogowxBean
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPaymentStatusActivity
@@ -200,5 +201,26 @@ class RentAccountTest {
         }
         pick("日租", "80.00")
         pick("时租", "10.00")
+    }
+
+    @Test
+    fun homeDetailsRentTheDayPackageOfGoodsWithNoOvernightOne() {
+        OrdersFixture.loginAs("10135")
+        MaiHaoMeHxSpUtil.writeInt("isBindPhone", 1)
+        val goodsId = OrdersFixture.goodsCopy("20003", "20136")
+        OrdersFixture.server.table("goods").first { it["goodsId"] == goodsId }["eveningHirePrice"] = "0.00"
+        val detail = Robolectric.buildActivity(TradingCircle_ShouhoutuikuanActivity::class.java,
+            Intent().putExtra("goodsId", goodsId)).setup().get()
+        TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.isNotEmpty() }
+        detail.mBinding.tvRentNo.performClick()
+        val confirm = OrdersFixture.next(TradingCircle_ShoppingActivity::class.java).get()
+        val packages = confirm.mBinding.myInsureRecyclerView.adapter as TradingCircle_BookPaymentstatus
+        TestBackend.waitFor("rent packages but the overnight one") { packages.data.size == 4 }
+        packages.getOnItemClickListener()!!.onItemClick(packages, View(confirm), packages.data.indexOfFirst { it.stTitle == "日租" })
+        confirm.mBinding.tvPay.performClick()
+        // the cashier is handed the day rent (3) at its price, not the rent type of the package's row
+        val order = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            .getSerializableExtra("confirmOrderBean") as TradingCircle_InvestmentpromotioncenterLogowxBean
+        assertEquals(listOf("3", "80.00"), listOf(order.hireType, order.allPrice))
     }
 }

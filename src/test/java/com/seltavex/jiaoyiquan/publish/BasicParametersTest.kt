@@ -5,6 +5,8 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import com.seltavex.jiaoyiquan.R
 import com.tencent.qcloud.tuicore.util.SpConstant
+import com.example.mybase.bean.ChoseBasicParametersBean
+import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.QryHotGameBean
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxBasicParametersActivity
@@ -29,10 +31,10 @@ class BasicParametersTest {
     }
 
     // as the publish forms open it (startIntent: type "1", the game, no parameters chosen yet)
-    private fun open() = Robolectric.buildActivity(MaiHaoMeHxBasicParametersActivity::class.java,
+    private fun open(chosen: ChoseBasicParametersBean? = null) = Robolectric.buildActivity(MaiHaoMeHxBasicParametersActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxBasicParametersActivity::class.java)
             .putExtra("type", "1").putExtra("gameBean", QryHotGameBean(gameId = "101", gameName = "王者荣耀"))
-            .putExtra("isReadOnly", true).putExtra("isCapId", false)).setup().get()
+            .putExtra("isReadOnly", true).putExtra("isCapId", false).putExtra("choseBasicParametersBean", chosen)).setup().get()
 
     @Test
     fun saveIsOfferedOnceTheParametersArrive() {
@@ -61,5 +63,14 @@ class BasicParametersTest {
         assertTrue(field.isEnabled)
         field.setText("100")
         assertEquals("保存 (1/2)", act.mBinding.tvCommit.text.toString())
+    }
+
+    @Test
+    fun earlierChoicesComeBackInTheirOwnRows() {
+        // a listing's parameters in its own order (rank first), not the game's (hero count first)
+        val act = open(ChoseBasicParametersBean(listOf(ConFsBean("段位", "rank", listOf("王者"), true),
+            ConFsBean("英雄数量", "heroNum", listOf("120"), true))))
+        TestBackend.waitFor("the game's parameters") { act.mBinding.tvCommit.isShown }
+        assertEquals(listOf("王者"), act.myDataList.first { it.cnName == "段位" }.options.filter { it.stStatus }.map { it.stTitle })
     }
 }

@@ -126,6 +126,21 @@ class RentPublishTest {
     }
 
     @Test
+    fun aListingWithNoRentLimitIsEditedFromZero() {
+        val goods = TestBackend.start().table("goods")
+        goods.add(HashMap(goods.first { it["goodsId"] == "20003" }).apply { put("goodsId", "20031"); remove("hireLimitNum") })
+        MaiHaoMeHxHirePublishAccountActivity.startIntent(PublishTestSupport.host(), upType = "2", record = Record().apply { goodsId = "20031" })
+        val b = started(MaiHaoMeHxHirePublishAccountActivity::class.java).mBinding
+        TestBackend.waitFor("the listing's details") { b.edGameAccount.text.toString() == "wx10003" }
+        assertEquals("0", b.qzRightTx.text.toString())
+        PublishTestSupport.addScreenshots(b.myDescribeRecyclerView)
+        b.llTongYi.performClick()
+        MaiHaoMeHxClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        b.tvCommit.performClick()
+        assertEquals(0, started(MaiHaoMeHxHirePublishAccountStActivity::class.java).hirePublicBeanInfo?.qzNum)
+    }
+
+    @Test
     fun theFormHandsItsListingToTheSecondStep() {
         // as the rent game list opens it
         MaiHaoMeHxHirePublishAccountActivity.startIntent(PublishTestSupport.host(), game, "1", 1)
