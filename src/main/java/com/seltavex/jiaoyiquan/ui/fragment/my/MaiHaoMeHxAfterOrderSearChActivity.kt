@@ -13,6 +13,7 @@ import com.seltavex.jiaoyiquan.ui.viewmodel.MaiHaoMeHxAfterSalesOrdersViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.LogUtil
+import com.draletec.yutilskt.ToastUtil
 
 import kotlin.math.max
 import kotlin.math.min
@@ -357,6 +358,15 @@ class MaiHaoMeHxAfterOrderSearChActivity : BaseVmActivity<MaihaomehxAfterSalesor
             // load-more is closed; only a refresh or a new search resets current to 1.
             if (current >= it?.pages!!) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData() //没有更多数据
+            }
+        }
+        mViewModel.postOrderQryBuyAfsaleListFail.observe(this) {
+            ToastUtil.show(it)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
             }
         }
 
