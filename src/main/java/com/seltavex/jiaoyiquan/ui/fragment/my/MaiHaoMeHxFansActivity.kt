@@ -350,9 +350,9 @@ class MaiHaoMeHxFansActivity : BaseVmActivity<MaihaomehxFansBinding, MaiHaoMeHxF
                 myFansAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Only an exact match with the total page count stops further load-more. With pages =
-            // 1, the first load already shows no more data.
-            if (page==it.pages){
+            // Reaching or passing the total page count stops further load-more, so the last page
+            // or an empty list (pages = 0) shows no more data.
+            if (page>=it.pages){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
