@@ -412,7 +412,7 @@ class MaiHaoMeHxMyFootprintActivity : BaseVmActivity<MaihaomehxMyfootprintBindin
             }
             myFootprintAdapter?.setList(myDataList)
 //            判断没有更多数据了
-            if (current == it.pages) {
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
