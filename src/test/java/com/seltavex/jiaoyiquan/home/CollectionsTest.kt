@@ -2,6 +2,9 @@ package com.seltavex.jiaoyiquan.home
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.mybase.bean.MyFootprintBean
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxMyCollectionAdapter
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.my.MyArea
@@ -46,6 +49,33 @@ class CollectionsTest {
         trail.mBinding.tvCell.performClick()
         TestBackend.waitFor("footprint deleted") { MyArea.table("browses").none { it["userId"] == uid } }
         TestBackend.waitFor("the emptied day leaves the list") { (trail.mBinding.myRecyclerView.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+    }
+
+    @Test
+    fun aCollectionShownUntickedAfterARefreshIsNotDeleted() {
+        val uid = MyArea.login()["uid"]
+        val server = TestBackend.start()
+        synchronized(server) {
+            for (id in listOf("20001", "20002")) server.table("collects").add(mutableMapOf("userId" to uid!!, "goodsId" to id, "time" to "2026-12-01 10:00:00"))
+        }
+        val mine = Robolectric.buildActivity(MaiHaoMeHxMyCollectionActivity::class.java).setup().get()
+        val rows = mine.mBinding.myRecyclerView
+        fun shown() = (rows.adapter as MaiHaoMeHxMyCollectionAdapter).data.filterNotNull()
+        TestBackend.waitFor("collections") { shown().size == 2 }
+        // tick the first, leave the manage mode and refresh: both come back unticked
+        mine.mBinding.myTitleBar.tvTitleRight.performClick()
+        MyArea.clickRow(rows, 0)
+        val ticked = shown()[0]
+        mine.mBinding.myTitleBar.tvTitleRight.performClick()
+        val pull = mine.mBinding.mySmartRefreshLayout // the app sets no refresh header to pull, so its listener is called
+        (SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }.get(pull) as OnRefreshListener).onRefresh(pull)
+        TestBackend.waitFor("the refreshed list") { shown().size == 2 && shown()[0] !== ticked }
+        mine.mBinding.myTitleBar.tvTitleRight.performClick()
+        MyArea.clickRow(rows, 1)
+        val deleted = shown()[1].goodsId
+        mine.mBinding.tvCell.performClick()
+        TestBackend.waitFor("the ticked one deleted") { MyArea.table("collects").none { it["goodsId"] == deleted } }
+        assertEquals(listOf(ticked.goodsId), MyArea.table("collects").filter { it["userId"] == uid }.map { it["goodsId"] })
     }
 
     @Test

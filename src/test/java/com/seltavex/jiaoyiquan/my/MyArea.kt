@@ -61,15 +61,16 @@ object MyArea {
         row(rv, position)!!.performClick()
     }
 
-    /** Taps the photo popup's album entry; the gallery it opens hands back one picture. */
-    fun pickFromAlbum(activity: Activity) {
+    /** Taps the photo popup's album entry; the gallery it opens hands back one picture, or nothing when [cancel]. */
+    fun pickFromAlbum(activity: Activity, cancel: Boolean = false) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // the gallery ignores an open within 600 ms of its last one, kept across tests while each test's clock starts again
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         popup<MaiHaoMeHxPhotographPopup>(activity)!!.findViewById<View>(R.id.tvPhotoAlbumSelection).performClick()
         assertEquals(PictureSelectorSupporterActivity::class.java.name, nextStarted()?.component?.className)
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(PublishTestSupport.pickedImage().onEach { it.sandboxPath = it.realPath }) // with its sandbox copy
+        val back = SelectorProviders.getInstance().selectorConfig.onResultCallListener
+        if (cancel) back.onCancel() else back.onResult(PublishTestSupport.pickedImage().onEach { it.sandboxPath = it.realPath }) // with its sandbox copy
     }
 
     /** The popups shown over the activity (the XPopup stand-in adds them to the decor view). */

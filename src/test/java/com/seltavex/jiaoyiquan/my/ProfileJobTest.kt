@@ -76,5 +76,23 @@ class ProfileJobTest {
         MyArea.popup<MaiHaoMeHxConfirmPopupView>(a)?.findViewById<android.view.View>(R.id.tvCenter)?.performClick()
         MyArea.pickFromAlbum(a)
         TestBackend.waitFor("the avatar saved") { user(me["uid"])["headImg"].toString().contains("/file/app/user/") }
+        MyArea.awaitToast("修改头像成功")
+    }
+
+    @Test
+    fun aCancelledAvatarPickTellsNoSuccess() {
+        val me = MyArea.login()
+        val c = Robolectric.buildActivity(MaiHaoMeHxPersonalDataActivity::class.java, Intent(app, MaiHaoMeHxPersonalDataActivity::class.java)).setup()
+        val nick = c.get().findViewById<TextView>(R.id.tvNickName)
+        TestBackend.waitFor("the profile") { nick.text.isNotEmpty() }
+        c.get().findViewById<android.view.View>(R.id.clHeader).performClick()
+        MyArea.popup<MaiHaoMeHxConfirmPopupView>(c.get())?.findViewById<android.view.View>(R.id.tvCenter)?.performClick()
+        MyArea.pickFromAlbum(c.get(), cancel = true)
+        // back from the gallery the profile is read again, with no avatar changed
+        val server = TestBackend.start()
+        synchronized(server) { server.table("users").first { it["uid"] == me["uid"] }["nickName"] = "回来了" }
+        c.pause().resume()
+        TestBackend.waitFor("the profile read again") { nick.text.toString() == "回来了" }
+        assertEquals("取消", MyArea.toast())
     }
 }

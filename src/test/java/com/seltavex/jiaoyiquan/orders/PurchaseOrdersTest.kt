@@ -85,6 +85,9 @@ class PurchaseOrdersTest {
             .filterIsInstance<MaiHaoMeHxBuyRentOrderChildFragment>().firstOrNull { it.isResumed }
             ?.view?.findViewById<RecyclerView>(R.id.myRecyclerView)?.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>?
         TestBackend.waitFor("the renting order alone") { rows()?.data?.map { (it as com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean).goodsTitle } == listOf("租用中号") }
+        // the search opened over the rent orders looks for rent orders
+        act.findViewById<View>(R.id.ivRight).performClick()
+        assertEquals("2", generateSequence { shadowOf(app).nextStartedActivity }.last().getStringExtra("qryType"))
     }
 
     @Test
