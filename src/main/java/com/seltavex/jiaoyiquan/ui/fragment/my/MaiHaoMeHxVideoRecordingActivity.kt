@@ -393,8 +393,8 @@ class MaiHaoMeHxVideoRecordingActivity : BaseVmActivity<MaihaomehxVideorecording
         }
         println(list)
 
-        // ossUtil stays null until the STS token arrives. Before that, the upload call in
-        // myUpFile() does nothing because of the ?. call.
+        // ossUtil stays null until the STS token arrives. Before that, a finished recording is
+        // not uploaded; onCaptureRecord asks for the token again.
         mViewModel.postStsTokenSuccess.observe(this) {
             ossUtil = MaiHaoMeHxOssUtil(
                 this@MaiHaoMeHxVideoRecordingActivity,
@@ -483,6 +483,11 @@ class MaiHaoMeHxVideoRecordingActivity : BaseVmActivity<MaihaomehxVideorecording
         // A null or empty path skips the upload. The loading dialog is non-cancelable and is
         // hidden in the upload callbacks.
         if (filePath != null && filePath.isNotEmpty()) {
+            if (ossUtil == null) {
+                ToastUtil.show("视频上传失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             YUtils.showLoading(this, "上传中", false)
             myUpFile(filePath)
         }
