@@ -103,7 +103,7 @@ class RemindSellerClickListener(
         }
         println(photoFailure)
         println(photoFailure)
-        YUtils.showLoading(activity, "订单取消中...")
+        YUtils.showLoading(activity, "提醒发货中...")
         // The id lookup works as in cancelling: a null adapter, list or row sends "null", and an
         // out-of-range position throws.
         activity.mViewModel.postOrderBuyRemindSellSend(

@@ -317,7 +317,7 @@ class TradingCircle_AccountsecurityFbebebFragment :
                                         val rotateResult = interruptRotateIcuOpenid(8646L, "daud")
                                         println(rotateResult)
                                         rotateResult.length
-                                        YUtils.showLoading(requireActivity(), "订单取消中...")
+                                        YUtils.showLoading(requireActivity(), "提醒发货中...")
                                         mViewModel.postOrderBuyRemindSellSend(recordAapter?.data?.get(position)?.orderId.toString())
                                     }
 

@@ -9,7 +9,7 @@ class SetListener8ClickListener (private val activity: TradingCircle_Selfoperate
         println(result)
         // Cancel shows a loading dialog, then posts postOrderBuyRemindSellSend with
         // investmentpromotioncenterIdent.
-        YUtils.showLoading(activity, "订单取消中...")
+        YUtils.showLoading(activity, "提醒发货中...")
         activity.mViewModel.postOrderBuyRemindSellSend(activity.investmentpromotioncenterIdent)
     }
 
