@@ -204,11 +204,11 @@ class MaiHaoMeHxSigningOfAccountTransferAgreementActivity :
         }
         println(usableProperty)
         // page is advanced before the check, so it already points at the step about to be shown.
-        // In videoState 3, reaching newFailStepsList.size means the last step is done, and the
+        // In videoState 3, reaching the page count means the last step is done, and the
         // video check is submitted instead of moving on. For example, with [1,5] the first call
         // shows page 1 and the second call submits.
         page++
-        if (videoState == 3 && page >= newFailStepsList.size) {
+        if (videoState == 3 && page >= myFragmentList.size) {
             //最后一个
             mViewModel.postSubmitVideoCheck()
         } else {
