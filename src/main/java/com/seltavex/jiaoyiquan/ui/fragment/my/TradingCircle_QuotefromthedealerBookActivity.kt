@@ -262,9 +262,9 @@ class TradingCircle_QuotefromthedealerBookActivity :
                                         for (media in result) {
                                             // Each picked path goes in at index 0, so picks land
                                             // ahead of the existing images and the null add slot
-                                            // stays last. A media with no sandbox path is stored
-                                            // as a non-null entry and counts as an image.
-                                            myList.add(0, media?.sandboxPath ?: "")
+                                            // stays last. The compressed file is taken when there
+                                            // is one, otherwise the original file.
+                                            myList.add(0, (if (media?.isCompressed == true) media.compressPath else media?.realPath) ?: "")
                                         }
                                     }
                                     // Nine paths plus the add slot make ten entries. Dropping the
