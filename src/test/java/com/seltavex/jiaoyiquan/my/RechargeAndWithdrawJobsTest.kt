@@ -18,6 +18,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxCollectionAccountSetting
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxVerificationCodeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxWithdrawalOfBalanceActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxWithdrawalRecordsActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_CollectionaccountZhanghaohuishouActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.billingdetails.MaiHaoMeHxBillingDetailsFragment
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxChooseReceivingAccountPopupView
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxUnbindingPopupView
@@ -70,6 +71,16 @@ class RechargeAndWithdrawJobsTest {
         details.performClick()
         assertEquals(MaiHaoMeHxBillingDetailsActivity::class.java.name, MyArea.nextStarted()!!.component!!.className)
         assertTrue(status.isFinishing)
+    }
+
+    @Test
+    fun theCopysRechargeRefusesADotAsAmount() {
+        MyArea.login()
+        val a = Robolectric.buildActivity(TradingCircle_CollectionaccountZhanghaohuishouActivity::class.java,
+            Intent(app, TradingCircle_CollectionaccountZhanghaohuishouActivity::class.java)).setup().get()
+        a.findViewById<EditText>(R.id.edRechargeAmountMoney).setText(".")
+        a.findViewById<android.view.View>(R.id.tvCommit).performClick()
+        assertEquals("充值金额不能为零", MyArea.toast())
     }
 
     @Test

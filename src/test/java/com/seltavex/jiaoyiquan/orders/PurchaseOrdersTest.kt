@@ -71,6 +71,7 @@ class PurchaseOrdersTest {
         TestBackend.waitFor("order cancelled") { (OrdersFixture.order("60002")["state"] as Number).toInt() == 0 }
         TestBackend.waitFor("toast") { ShadowToast.getTextOfLatestToast() == "取消成功" }
         TestBackend.waitFor("detail reloaded") { act.mBinding.tvStatus.text.toString() == "已取消订单" }
+        assertFalse(act.mBinding.tvAfterSales.isShown) // a cancelled order offers no after-sales
     }
 
     @Test
