@@ -81,6 +81,8 @@ class MaiHaoMeHxSelfOperatedZoneAdapter : BaseQuickAdapter<RecordBean, BaseViewH
         // The Elvis operator binds tighter than >, so this reads as (size ?: 0) > 0.
         if (imgss?.size?:0>0){
             MaiHaoMeHxGlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg),imgss?.get(0)?:"",1)
+        }else{
+            holder.setImageDrawable(R.id.itemImg,null)
         }
 
         holder.setText(R.id.tvTitle,item?.goodsTitle).setText(R.id.tvPrice,item?.orderFee)
