@@ -38,6 +38,8 @@ class TradingCircle_Dingdanmessage : BaseQuickAdapter<RecordBean, BaseViewHolder
         // imgs is comma-separated, and the first image is the cover. A null imgs skips the load.
         if ((split?.size ?: 0) > 0) {
             TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), split?.get(0) ?: "", 1)
+        } else {
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvMerName, item?.merName)
