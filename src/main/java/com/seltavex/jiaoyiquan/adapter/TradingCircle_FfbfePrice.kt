@@ -41,6 +41,8 @@ override fun convert(holder: BaseViewHolder, item: RecordBean?) {
                 holder.getView(R.id.ivGoodsImg),
                 images?.get(0) ?: "", 1)
 
+        } else {
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
 
         holder.setText(R.id.tvTitle, item?.goodsTitle)
