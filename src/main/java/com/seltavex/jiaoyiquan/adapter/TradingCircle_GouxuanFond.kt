@@ -48,6 +48,8 @@ class TradingCircle_GouxuanFond : BaseQuickAdapter<RecordBean?, BaseViewHolder>(
                 imgArr?.get(0) ?: "",
                 1
             )
+        } else {
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee ?: "0.00") //价格
