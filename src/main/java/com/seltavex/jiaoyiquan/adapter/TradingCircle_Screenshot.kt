@@ -35,7 +35,9 @@ class TradingCircle_Screenshot : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R
         if (showImageSize > 0) {
             val mImageView: ImageView = holder.getView(R.id.ivGoodsImg)
             TradingCircle_Register.loadFilletedCorner(mImageView,split?.get(0) ?: "", 1)
-         }
+         } else {
+            holder.setImageDrawable(R.id.ivGoodsImg, null)
+        }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvMerName, item?.merName)
         val merCover = item?.merCover
