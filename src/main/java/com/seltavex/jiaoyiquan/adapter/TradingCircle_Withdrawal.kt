@@ -36,7 +36,7 @@ class TradingCircle_Withdrawal :
             holder.getView(
                 R.id.ivGoodsImg
             ), imgList?.get(0) ?: "", 1
-        )
+        ) else holder.setImageDrawable(R.id.ivGoodsImg, null)
 
         // These three badges are always hidden here.
         holder.setGone(R.id.ivYJBP, true)
