@@ -1174,10 +1174,10 @@ class MaiHaoMeHxPermanentCoverActivity : BaseVmActivity<Maihaomehx6jPermanentcov
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The first hot game becomes the selected menu item, the default search bean, and the
             // gameId for the first selector and order queries.
-            hotGameBean = it?.get(0)
-            it?.get(0)?.myStatus = true
+            hotGameBean = it?.firstOrNull()
+            it?.firstOrNull()?.myStatus = true
 
-            gameId = it[0]?.gameId ?: ""
+            gameId = it.firstOrNull()?.gameId ?: ""
             permanentCoverMenuAdapter?.setList(it)
             //同时查询游戏区服信息
             mViewModel.postQryGameSelector(gameId)
