@@ -1056,9 +1056,9 @@ class MaiHaoMeHxPlatformSalesActivity : BaseVmActivity<MaihaomehxPlatformsalesBi
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The first hot game becomes the default: it is marked selected, and its id drives the
             // first selector and order queries. current is still 1 here from its initial value.
-            hotGameBean = it?.get(0)
-            it?.get(0)?.myStatus = true
-            gameId = it[0]?.gameId ?: ""
+            hotGameBean = it?.firstOrNull()
+            it?.firstOrNull()?.myStatus = true
+            gameId = it.firstOrNull()?.gameId ?: ""
             permanentCoverMenuAdapter?.setList(it)
             mViewModel.postQryGameSelector(gameId)
             mViewModel.postQryIndexOrder(
