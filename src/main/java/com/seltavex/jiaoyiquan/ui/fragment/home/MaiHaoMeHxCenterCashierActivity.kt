@@ -392,7 +392,7 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
                 // compareTo returns -1 only when balance < orderAmt. So a balance exactly equal to
                 // the amount is allowed. balance is parsed as a decimal string and starts as
                 // "0.00".
-                if (BigDecimal(balance).compareTo(confirmOrderBean?.orderAmt?.let { BigDecimal(it) }) == -1) {
+                if ((balance.toBigDecimalOrNull() ?: BigDecimal.ZERO).compareTo(confirmOrderBean?.orderAmt?.toBigDecimalOrNull() ?: BigDecimal.ZERO) == -1) {
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
                 }
@@ -680,7 +680,7 @@ class MaiHaoMeHxCenterCashierActivity : BaseVmActivity<MaihaomehxCashierBinding,
             }
         }
         mViewModel.postQrySupportChannelSuccess.observe(this) {
-            if (it?.size != 0) {
+            if (!it.isNullOrEmpty()) {
                 // A balance row added by a wallet answer that came first stays, after the channels.
                 payTypeAdapter?.setList(it.orEmpty() + payTypeAdapter?.data.orEmpty().filter { b -> b?.paySubType == -1 })
             }
