@@ -247,6 +247,7 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
                     mBinding.clAccountInsurance.visibility= View.VISIBLE
                     mBinding.viewLiner.visibility= View.VISIBLE
                     mBinding.tvNumber.setText(dismissTalk.toString())
+                    mBinding.tvShiChang.setText("租用"+mBinding.tvNumber.text+"小时")
                     mBinding.tvSerVicePrice.setText("${certificationDownload?.getItem(position)?.price?.let {
                         BigDecimal(
                             it
