@@ -26,6 +26,7 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
      * 页码
      */
     private var page = 1
+    private var allTotal = 0
     private var photoBindphonenumber_flag: Long = 978L
     private var disclaimerFffe_flag: Long = 8990L
     private var ccccccAuthRecordsList: MutableList<Double> = mutableListOf()
@@ -215,6 +216,7 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
 
             // The header shows the server's total, not the number of rows loaded so far.
             mBinding.tvAllType.text = "全部（${it?.total}）"
+            allTotal = it?.total ?: 0
 
             // The observer reads page to choose between replacing and appending, so every caller
             // sets page before it sends a query. Page 1 replaces the list and ends a
@@ -242,11 +244,10 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
         mViewModel.postUserDelOffGoodsSuccess.observe(this){
             YUtils.hideLoading()
             ToastUtil.show("删除成功")
-            cardAdapter?.data?.remove(selectedItem)
+            if (cardAdapter?.data?.remove(selectedItem) == true) allTotal = (allTotal - 1).coerceAtLeast(0)
             cardAdapter?.notifyDataSetChanged()
-            // After a delete, the header count is taken from the local list size instead of a
-            // fresh total from the server.
-            mBinding.tvAllType.text = "全部（${cardAdapter?.data?.size}）"
+            // After a delete, the header count is the server's last total minus the removed item.
+            mBinding.tvAllType.text = "全部（$allTotal）"
         }
         mViewModel.postUserDelOffGoodsFail.observe(this){
             YUtils.hideLoading()
