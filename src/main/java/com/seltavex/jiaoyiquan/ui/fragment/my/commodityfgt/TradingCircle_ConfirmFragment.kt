@@ -354,7 +354,7 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Fewer than a full page means there is nothing more to load
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
