@@ -695,8 +695,8 @@ class MaiHaoMeHxPersonalDataActivity : BaseVmActivity<MaihaomehxPersonaldataBind
             println("ok")
         }
         println(checked)
-        // Background gallery edits use buildOptions with 3f and 2f, while cropping through
-        // ImageCropEngine1 uses the default options.
+        // Background gallery edits and cropping through ImageCropEngine1 both use buildOptions
+        // with 3f and 2f.
         PictureSelector.create(this@MaiHaoMeHxPersonalDataActivity).openGallery(
             SelectMimeType.ofImage()
         )
@@ -893,7 +893,7 @@ class MaiHaoMeHxPersonalDataActivity : BaseVmActivity<MaihaomehxPersonaldataBind
                     DateUtils.getCreateFileName("CROP_") + ".png"
                 )
             )
-            val options: UCrop.Options = MaiHaoMeHxPictureSelectionUtils.buildOptions(mContext)
+            val options: UCrop.Options = MaiHaoMeHxPictureSelectionUtils.buildOptions(mContext, 3f, 2f)
 
 
             val dataCropSource = ArrayList<String>()
