@@ -1624,6 +1624,10 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                                         selectPer,goodsId,
                                         connectMobile,connectQq,connectWx,campId ?: "",mBinding.ivRadeo.isSelected,myCheckGoodsType)
                                 }
+                            }else if (ossUtil == null) {
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                mViewModel.postStsToken()
                             }else{
                                 //取需要上传到服务器的
                                 ossUtil?.uploadMultipart(needDataSet!!,MaiHaoMeHxSellPublishUploadCallback(this@MaiHaoMeHxSellPublishAccountNextStepActivity))
@@ -1777,6 +1781,10 @@ class MaiHaoMeHxSellPublishAccountNextStepActivity : BaseVmActivity<MaihaomehxSe
                                         myCheckGoodsType
                                     )
                                 }
+                            }else if (ossUtil == null) {
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                mViewModel.postStsToken()
                             }else{
                                 ossUtil?.uploadMultipart(mutableBenList, MaiHaoMeHxCommitUploadCallback(this@MaiHaoMeHxSellPublishAccountNextStepActivity))
                             }
