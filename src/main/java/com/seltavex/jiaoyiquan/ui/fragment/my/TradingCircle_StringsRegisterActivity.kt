@@ -109,7 +109,8 @@ class TradingCircle_StringsRegisterActivity : BaseVmActivity<TradingcircleIvxsqz
                 return@setOnClickListener
             }
 
-            // The loading dialog is hidden only by the success or fail observers in observe().
+            // The loading dialog is hidden by the success or fail observers in observe(), or at once
+            // when no action type matches and nothing is posted.
             YUtils.showLoading(this, "内容提交中...")
             if (actionType == "1"){
                 mViewModel.postUpdateNickOrHead("", contextStr)
@@ -118,6 +119,8 @@ class TradingCircle_StringsRegisterActivity : BaseVmActivity<TradingcircleIvxsqz
                 // Action "2" passes the text as the first argument and action "1" passes it as the
                 // second, so both share one view-model call.
                 mViewModel.postUpdateNickOrHead(contextStr)
+            }else{
+                YUtils.hideLoading()
             }
         }
         mBinding.edContext.addTextChangedListener(object : TextWatcher{
