@@ -65,8 +65,8 @@ class MaiHaoMeHxIdentityCardAuthenticationFragment : BaseVmFragment<MaihaomehxId
                                           */
                                          private var item = 0
     /**
-     * Stays null until postStsTokenSuccess delivers credentials. Until then the safe call in
-     * myUpFile uploads nothing and no upload callback fires.
+     * Stays null until postStsTokenSuccess delivers credentials. Until then myUpFile uploads
+     * nothing and asks for the token again.
      */
     private var ossUtil: MaiHaoMeHxOssUtil? = null
 
@@ -708,7 +708,13 @@ class MaiHaoMeHxIdentityCardAuthenticationFragment : BaseVmFragment<MaihaomehxId
             else -> println(menuPassword)
         }
         println(menuPassword)
-        // While ossUtil is null, nothing is uploaded and no callback below runs.
+        // While ossUtil is null, nothing is uploaded and the token is asked for again.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossUtil?.uploadImage(path, object : MaiHaoMeHxOssUtil.MaiHaoMeHxUploadHelperCallback {
             fun encodeThemeScrapTogether(exceptionConstraint: Float, sortingVerification: Float): Float {
                 val toValue = mutableListOf<String>()
