@@ -817,7 +817,13 @@ class MaiHaoMeHxAuthenticationFragment :
 
         // Uploads the single file under the prefix given when ossUtil was built. Of the several
         // success callbacks, only the list form continues the flow. When ossUtil is still null,
-        // this ?. call does nothing.
+        // nothing is uploaded and the token is asked for again.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossUtil?.uploadImage(path, object : MaiHaoMeHxOssUtil.MaiHaoMeHxUploadHelperCallback {
             override fun onSuccess(allPath: List<String>) {
                 // recovery is 46456228, so the > 1 check prints 0.
