@@ -272,7 +272,13 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
             println(weight)
         }
         // selecteContext is assigned only by the STS token observer. Until a token has arrived,
-        // this call does nothing and none of the callbacks below run.
+        // nothing is uploaded and the token is asked for again.
+        if (selecteContext == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         selecteContext?.uploadImage(path, object : TradingCircle_Xlhh.TradingCircle_Splash {
             // Only this list overload forwards the uploaded paths to the view model. The loading
             // dialog is hidden later by the postCardImageSuccess observer.
