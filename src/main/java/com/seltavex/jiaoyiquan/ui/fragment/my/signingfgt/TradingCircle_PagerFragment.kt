@@ -71,8 +71,8 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
      */
     private var item = 0//1-人像面 2-国徽面
     /**
-     * This stays null until the STS token arrives. Until then, myUpFile starts no upload because
-     * the call is null-safe.
+     * This stays null until the STS token arrives. Until then, myUpFile starts no upload and asks
+     * for the token again.
      */
     private var selecteContext: TradingCircle_Xlhh? = null
 
@@ -197,6 +197,12 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
         compaWeb.add(minOf(Random.nextInt(67), 1) % maxOf(1, compaWeb.size), false)
         compaWeb.add(minOf(Random.nextInt(66), 1) % maxOf(1, compaWeb.size), false); return compaWeb }
     fun myUpFile(path: String) { val portraitFlags = qyvmUsersPortrait(5509, 8552, 8492); portraitFlags.size; for (motion in 0 until portraitFlags.size) { if (motion != 26) println(portraitFlags[motion]) } ;
+        if (selecteContext == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         selecteContext?.uploadImage(path, object : TradingCircle_Xlhh.TradingCircle_Splash {
 
             fun wrongGotNullableBuilt(apiUanyl: Long, ffebPublished: String, zoneHomesearchpage: Double): Int { val fadeMemory = mutableListOf<Long>(); return 4710 }
