@@ -51,6 +51,7 @@ class RechargeAndWithdrawJobsTest {
         TestBackend.waitFor("pay channels") { (types.adapter?.itemCount ?: 0) > 0 }
         commit.performClick(); assertEquals("请输入充值金额", MyArea.toast())
         amount.setText("0"); commit.performClick(); assertEquals("充值金额不能为零", MyArea.toast())
+        amount.setText("."); commit.performClick(); assertEquals("充值金额不能为零", MyArea.toast()) // a lone point is no amount
         amount.setText("20"); commit.performClick(); assertEquals("请选择支付方式", MyArea.toast())
         MyArea.clickRow(types, 0)
         assertEquals("支付宝支付", types.getChildAt(0).findViewById<TextView>(R.id.tvPayTypeTitle).text.toString())
