@@ -16,12 +16,15 @@ import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxBasicParametersActivit
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxSellPublishAccountActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxSellPublishAccountNextStepActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxSuccessfullyPublishedActivity
+import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxClickUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Job 18: publish an account for sale (step 1, then the next step with its price popup). */
@@ -85,6 +88,28 @@ class SellPublishTest {
         TestBackend.waitFor("the success page") {
             nextStarted(two)?.component?.className == MaiHaoMeHxSuccessfullyPublishedActivity::class.java.name
         }
+    }
+
+    @Test
+    fun aListingTheServerRefusesEndsTheLoadingWithItsReason() {
+        TestBackend.start()
+        MaiHaoMeHxSellPublishAccountNextStepActivity.startIntent(PublishTestSupport.host(),
+            com.example.mybase.bean.SellPublishAccountNextStepBean().apply {
+                gameBean = game; gameId = "101"; gameAreaId = "1"; goodsTitle = "  "; goodsContent = "内容"; gameAcc = "qq1"; gamePwd = "pw1"; confs = listOf()
+            }, "", "1", hcBean = com.example.mybase.bean.SellPublishBean())
+        val two = started(MaiHaoMeHxSellPublishAccountNextStepActivity::class.java)
+        val b2 = two.mBinding
+        b2.edPhone.setText("13800000001"); b2.edQQ.setText("10086"); b2.edWX.setText("wx10086"); b2.edCommodityPrice.setText("300")
+        b2.clBasicParameters.performClick()
+        val confs = listOf(ConFsBean("段位", "rank", listOf("王者"), true))
+        shadowOf(two).receiveResult(nextStarted(two)!!, 101, Intent().putExtra("bean", ChoseBasicParametersBean(confs)))
+        b2.llTongYi.performClick()
+        MaiHaoMeHxClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L) // a former test's tap
+        b2.tvCommit.performClick()
+        TestBackend.waitFor("the price popup") { PublishTestSupport.topPopup(two) != null }
+        PublishTestSupport.topPopup(two)!!.findViewById<TextView>(R.id.tvCommit).performClick()
+        TestBackend.waitFor("the server's reason") { toast() == "请输入商品标题" } // a title of spaces only
+        assertFalse(ShadowDialog.getLatestDialog().isShowing) // the loading dialog is gone
     }
 
     @Test
