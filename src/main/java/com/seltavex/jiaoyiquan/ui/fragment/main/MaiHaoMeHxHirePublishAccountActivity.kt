@@ -679,8 +679,8 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
         }
         mViewModel.postHirePubCheckSuccess.observe(this) {
             // The server rate is a fraction. For example "0.05" × 100 gives 5, shown as "5%".
-            // toInt truncates, so 0.055 also shows 5. A null response or rate throws here.
-            hirewebviewBefore = (it?.hirePlateRate?.toDouble()!! * 100).toInt()
+            // It is rounded, so 0.29 shows 29. A null response or rate throws here.
+            hirewebviewBefore = Math.round(it?.hirePlateRate?.toDouble()!! * 100).toInt()
             mBinding.tvHirePlateRate.text = "平台服务费率$hirewebviewBefore%"
         }
 
