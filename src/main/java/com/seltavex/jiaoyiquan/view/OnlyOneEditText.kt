@@ -40,3 +40,11 @@ class OnlyOneEditText(private val editText: EditText, private val onChanged: () 
         onChanged()
     }
 }
+
+/**
+ * Drops any digits beyond two after the decimal point.
+ */
+fun Editable.keepTwoDecimals() {
+    val dot = indexOf('.')
+    if (dot >= 0 && length > dot + 3) delete(dot + 3, length)
+}

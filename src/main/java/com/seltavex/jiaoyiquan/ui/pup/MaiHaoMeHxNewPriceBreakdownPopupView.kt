@@ -17,6 +17,7 @@ import com.example.mybase.bean.PermCover
 import com.example.mybase.bean.QryFeeConfBean
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxNewPriceBreakdownAdapter
+import com.seltavex.jiaoyiquan.view.keepTwoDecimals
 import com.lxj.xpopup.core.BottomPopupView
 import java.math.BigDecimal
 import kotlin.random.Random
@@ -444,12 +445,7 @@ class MaiHaoMeHxNewPriceBreakdownPopupView(
                 println(cvvbankCardPhone)
                 // Any digits beyond two after the decimal point are dropped.
                 //输入小数点后，最多再输入两位
-                if (s == null) return
-                val text = s.toString()
-                val dot = text.indexOf('.')
-                if (dot >= 0 && text.length > dot + 3) {
-                    s.delete(dot + 3, text.length)
-                }
+                s?.keepTwoDecimals()
             }
 
         })

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.example.mybase.bean.SpecBean
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxGlideUtils
+import com.seltavex.jiaoyiquan.view.keepTwoDecimals
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.wynsbin.vciv.SoftInputUtils
@@ -106,12 +107,7 @@ class MaiHaoMeHxSetSpecificationInventoryPopupView(
             override fun afterTextChanged(s: Editable?) {
                 // Any digits beyond two after the decimal point are dropped.
                 //输入小数点后，最多再输入两位
-                if (s == null) return
-                val text = s.toString()
-                val dot = text.indexOf('.')
-                if (dot >= 0 && text.length > dot + 3) {
-                    s.delete(dot + 3, text.length)
-                }
+                s?.keepTwoDecimals()
             }
         })
 

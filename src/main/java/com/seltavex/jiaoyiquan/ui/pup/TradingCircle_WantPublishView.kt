@@ -16,6 +16,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Shelf
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.view.keepTwoDecimals
 import com.lxj.xpopup.core.BottomPopupView
 
 import java.math.BigDecimal
@@ -245,12 +246,7 @@ class TradingCircle_WantPublishView(
                 checkFlags()
                 // Any digits beyond two after the decimal point are dropped.
                 //输入小数点后，最多再输入两位
-                if (s == null) return
-                val text = s.toString()
-                val dot = text.indexOf('.')
-                if (dot >= 0 && text.length > dot + 3) {
-                    s.delete(dot + 3, text.length)
-                }
+                s?.keepTwoDecimals()
             }
 
         })

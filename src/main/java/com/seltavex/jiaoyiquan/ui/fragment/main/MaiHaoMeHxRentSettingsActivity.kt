@@ -11,6 +11,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.MaihaomehxRentsettingsBinding
+import com.seltavex.jiaoyiquan.view.keepTwoDecimals
 import com.draletec.yutilskt.ToastUtil
 import java.math.BigDecimal
 import kotlin.random.Random
@@ -229,12 +230,7 @@ class MaiHaoMeHxRentSettingsActivity :
                 // Any digits beyond two after the decimal point are dropped. This also applies to
                 // values set from code, such as prefilled ones.
                 //输入小数点后，最多再输入两位
-                if (p0 == null) return
-                val text = p0.toString()
-                val dot = text.indexOf('.')
-                if (dot >= 0 && text.length > dot + 3) {
-                    p0.delete(dot + 3, text.length)
-                }
+                p0?.keepTwoDecimals()
             }
         })
     }
