@@ -228,16 +228,18 @@ class MaiHaoMeHxListingAccountActivity :
                 if (record != null) {
                     //封面图片
                     if (record!!.imgs != null && record!!.imgs!!.isNotEmpty()) {
-                        // The record holds images as one comma-separated string. Each piece is
-                        // added as is, including empty pieces between consecutive commas.
+                        // The record holds images as one comma-separated string. Each non-empty
+                        // piece is added as is, and empty pieces between consecutive commas are skipped.
                         val strings = record!!.imgs!!.split(",")
                         for (s in strings) {
-                            myImageList.add("" + s)
+                            if (s.isNotEmpty()) myImageList.add("" + s)
                         }
                         //判断图片数量是否超过最大12个图片
-                        if (myImageList.size > maxIndex) {
+                        if (myImageList.size >= maxIndex) {
                             //移除最后一个
-                            myImageList.removeAt(myImageList.size - 1)
+                            while (myImageList.size > maxIndex) {
+                                myImageList.removeAt(myImageList.size - 1)
+                            }
                         } else {
                             myImageList.add("")
                         }
@@ -426,9 +428,11 @@ class MaiHaoMeHxListingAccountActivity :
 
 
 
-        // When the record carries confVals, they replace any parameters chosen on the parameter
-        // screen in onActivityResult.
-        record?.confVals?.let { choseBasicParametersBean = ChoseBasicParametersBean(it) }
+        // When the record carries confVals, they are used only if no parameters were chosen
+        // before, so a choice from the parameter screen in onActivityResult is kept.
+        if (choseBasicParametersBean == null) {
+            record?.confVals?.let { choseBasicParametersBean = ChoseBasicParametersBean(it) }
+        }
 
         LogUtil.d("mmLog", "页面进来2mType：" + mType)
 
@@ -508,7 +512,7 @@ class MaiHaoMeHxListingAccountActivity :
             mBinding.edDescribe.setText(goodsContent)
             //图片多张
             val imgSplit=it.imgs.split(",")
-            // Empty segments are skipped here, unlike the record path in initData.
+            // Empty segments are skipped here, as in the record path in initData.
             imgSplit.forEach {
                 if (it.isNullOrEmpty()==false) {
                     myImageList.add(it)
@@ -516,9 +520,11 @@ class MaiHaoMeHxListingAccountActivity :
 
             }
             //判断图片数量是否超过最大12个图片
-            if (myImageList.size > maxIndex) {
+            if (myImageList.size >= maxIndex) {
                 //移除最后一个
-                myImageList.removeAt(myImageList.size - 1)
+                while (myImageList.size > maxIndex) {
+                    myImageList.removeAt(myImageList.size - 1)
+                }
             } else {
                 // The placeholder is appended only when mType is 1.
                 if (mType==1)
