@@ -35,6 +35,7 @@ class MaiHaoMeHxRentingMerchantsAccountChildFragment :
     private var viewNodataItem1Binding: MaihaomehxNodataItem1Binding? = null
     private var current = 1
     private var isSearch = false
+    private var searchKeyword = ""
     private var mposition: Int? = null
 
     @Volatile
@@ -360,7 +361,7 @@ class MaiHaoMeHxRentingMerchantsAccountChildFragment :
                 // The page number is advanced before the request, because the observer reads
                 // `current` to decide between `setList` and `addData`.
                 current++
-                mViewModel.qryMerAcc("", current, accountStatus.toInt())
+                mViewModel.qryMerAcc(if (isSearch) searchKeyword else "", current, accountStatus.toInt())
             }
 
         })
@@ -381,7 +382,7 @@ class MaiHaoMeHxRentingMerchantsAccountChildFragment :
         // pages append and close the load-more footer. Hiding the keyboard happens only after a
         // search.
         mViewModel.getQryMerAccSuccess().observe(this) { result ->
-            if(isSearch) {
+            if(isSearch && current == 1) {
                 rentingMerchantsAccountChildAdapter?.setList(result.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 KeyboardUtils.hideSoftInput(requireActivity())
@@ -404,6 +405,12 @@ class MaiHaoMeHxRentingMerchantsAccountChildFragment :
 
         mViewModel.getQryMerAccFail().observe(this) { msg ->
             ToastUtil.show(msg)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
         // `mposition` is the row whose dialog was opened last. That one item is patched and
@@ -411,8 +418,10 @@ class MaiHaoMeHxRentingMerchantsAccountChildFragment :
         mViewModel.getUpdateDivideRateSuccess().observe(this) { divideRate ->
             ToastUtil.show("修改成功")
             mposition?.let {
-                rentingMerchantsAccountChildAdapter?.getItem(it)?.divideRate = divideRate
-                rentingMerchantsAccountChildAdapter?.notifyItemChanged(it)
+                rentingMerchantsAccountChildAdapter?.data?.getOrNull(it)?.let { item ->
+                    item.divideRate = divideRate
+                    rentingMerchantsAccountChildAdapter?.notifyItemChanged(it)
+                }
             }
         }
 
@@ -500,6 +509,7 @@ class MaiHaoMeHxRentingMerchantsAccountChildFragment :
         // A keyword search always restarts from page 1, and `isSearch` makes the observer replace
         // the list with the matches.
         isSearch = true
+        searchKeyword = event.content
         current = 1
         mViewModel.qryMerAcc(event.content, current, accountStatus.toInt())
     }
