@@ -267,8 +267,9 @@ class MaiHaoMeHxRentingMerchantsAccountDetailsActivity :
         //申请解散合租关系成功回调
         mViewModel.applyCancelShareSuccess.observe(this) {
             ToastUtil.show(it)
-            // After a dissolve request is accepted, the status is reset locally to waiting and the
-            // UI is redrawn from the current model, without querying the detail again.
+            // After a dissolve request is accepted, the status is reset locally to waiting, the
+            // state the server gives the account, and the UI is redrawn from the current model. The
+            // detail is not queried again, as the account no longer belongs to this merchant.
             status = MaiHaoMeHxRentingAccountStatus.TYPE_WAIT_HEZU
             refreshUI()
         }
@@ -387,10 +388,9 @@ class MaiHaoMeHxRentingMerchantsAccountDetailsActivity :
         }
         //同意合租
         mBinding.tvAgree.setOnClickListener {
-            // A percentage is required only in the waiting state. The 已解除 state also shows the
-            // agree bar, and in that state the dialog opens with whatever tvPercent holds, even if
-            // it is empty.
-            if (status == MaiHaoMeHxRentingAccountStatus.TYPE_WAIT_HEZU && mBinding.tvPercent.text.isEmpty()) {
+            // A percentage is required before the confirm dialog opens, in every state that shows
+            // the agree bar.
+            if (mBinding.tvPercent.text.isEmpty()) {
                 ToastUtil.show("请填写分成比例")
                 return@setOnClickListener
             }
@@ -993,8 +993,8 @@ class MaiHaoMeHxRentingMerchantsAccountDetailsActivity :
                 mBinding.tvShelved.visibility = View.VISIBLE
             }
             // Each branch sets only some of the views; any view a branch skips keeps whatever the
-            // layout or an earlier state gave it. For example, moving from 合租中 to 待合租 after a
-            // dissolve request leaves tvContactOwner visible.
+            // layout or an earlier state gave it. 待合租 hides the bottom buttons of the shared
+            // states, so none is left after a dissolve request.
             when (status) {
                 MaiHaoMeHxRentingAccountStatus.TYPE_WAIT_HEZU -> {
                     //状态值
@@ -1002,6 +1002,10 @@ class MaiHaoMeHxRentingMerchantsAccountDetailsActivity :
                     mBinding.clAccountGoods.visibility = View.GONE
                     mBinding.llBottomAgree.visibility = View.VISIBLE
                     mBinding.clSetDistribution.visibility = View.VISIBLE
+                    mBinding.tvContactOwner.visibility = View.GONE
+                    mBinding.tvEditDistribution.visibility = View.GONE
+                    mBinding.tvListingAccount.visibility = View.GONE
+                    mBinding.tvRevenueDetails.visibility = View.GONE
                     // In the waiting state no rate has been agreed yet, so a dash is shown instead
                     // of a percentage.
                     mBinding.tvDistributionMethod.text = "-"
