@@ -604,6 +604,7 @@ class MaiHaoMeHxRentingUserAccountDetailsActivity :
             mBinding.tvContactMerchants.visibility = View.GONE
             mBinding.tvRevenueDetails.visibility = View.GONE
             mBinding.tvReauthorize.visibility = View.GONE
+            mBinding.tvMore.visibility = View.VISIBLE
 
             // A null response or any qqAutoStatus other than "0" shows tvShelved. Exactly one of
             // the two labels is visible.
