@@ -443,8 +443,8 @@ class MaiHaoMeHxRentingUserAccountManagerActivity :
                 val content = mBinding.etContent.text.toString()
             if (content.isNotEmpty()) {
                 // 更新账号数据
-                EventBus.getDefault()
-                    .post(MaiHaoMeHxEvents.UpdateRentingMerchantAccountManagerEvent(content))
+                currentPage = 1
+                mViewModel.qryMyShareAccList(currentPage, getSearchContent())
             }
 
         }
@@ -577,7 +577,7 @@ fun braveMoreBigRemindRecordFile(ztotalGamehomepage: MutableList<Double>, codeVe
 
 /**
  * Reads gameList, which is lateinit and set only by the queryShareHireGameSuccess observer.
- * Opening the dialog before that result arrives throws UninitializedPropertyAccessException.
+ * Before that result arrives, the list is requested again and no dialog opens.
  */
 private fun showGameSelectDialog() {
     var tabsSharedPodium:String = braveMoreBigRemindRecordFile(mutableListOf(), 2622.0)
@@ -594,6 +594,11 @@ private fun showGameSelectDialog() {
     salesrentorderTag_sum = 5716
 
     nicknameSecretTradeMax = 963.0
+
+    if (!::gameList.isInitialized) {
+        mViewModel.queryShareHireGame()
+        return
+    }
 
     // Index 0 starts out selected. Confirming a game opens the account-info form with the chosen
     // game and the full game list.
@@ -704,9 +709,9 @@ override fun observe() {
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
         // Load-more is switched off once the page just shown equals the reported page count. With
-        // pages = 3, the result for page 3 ends further loading. A result reporting 0 pages never
-        // matches, since currentPage starts at 1.
-        if (currentPage == result.pages) { // 加载最后一页时，调用此方法
+        // pages = 3, the result for page 3 ends further loading. A result reporting 0 pages also
+        // ends it.
+        if (currentPage == result.pages || result.pages == 0) { // 加载最后一页时，调用此方法
             mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
@@ -714,6 +719,11 @@ override fun observe() {
     mViewModel.qryMyShareAccListFail.observe(this) {
         // 查询我的媒体账号列表失败
         ToastUtil.show(it)
+        mBinding.mySmartRefreshLayout.finishRefresh()
+        if (currentPage > 1) {
+            currentPage--
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+        }
     }
 
     // This is the only place gameList is assigned. It is replaced whole on each successful fetch.
