@@ -370,9 +370,9 @@ class MaiHaoMeHxRevenueDetailsActivity : BaseVmActivity<MaihaomehxRevenuedetails
                     revenueDetailAdapter?.addData(it.record)
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
-                // Only an exact match with it.pages switches the footer to no-more-data, so a page
-                // count of 0 or a page past it leaves load-more enabled.
-                if (currentPage == it.pages) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+                // Reaching or passing it.pages switches the footer to no-more-data, including a page
+                // count of 0.
+                if (currentPage >= (it.pages ?: 0)) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }
