@@ -200,11 +200,13 @@ class MaiHaoMeHxFillInAccountInfoViewModel : BaseViewModel() {
                 if (baseBean.code == 200) {
                     postStsTokenSuccess.postValue(baseBean.result())
                 } else {
+                    ToastUtil.toastShortMessage(baseBean.message ?: "")
                     postStsTokenFail.postValue(baseBean.message ?: "")
                 }
             },
-            { postStsTokenFail.postValue("访问错误") },
+            { ToastUtil.toastShortMessage("访问错误"); postStsTokenFail.postValue("访问错误") },
             {
+                ToastUtil.toastShortMessage("访问错误")
                 postStsTokenFail.postValue("访问错误")
             }, false
         )
@@ -691,11 +693,13 @@ class MaiHaoMeHxFillInAccountInfoViewModel : BaseViewModel() {
                 if (baseBean.code == 200) {
                     postQryAutoLoginTypeSuccess.postValue(baseBean.result())
                 } else {
+                    ToastUtil.toastShortMessage(baseBean.message ?: "")
                     postQryAutoLoginTypeFail.postValue(baseBean.message ?: "")
                 }
             },
-            { postQryAutoLoginTypeFail.value = "访问错误" },
+            { ToastUtil.toastShortMessage("访问错误"); postQryAutoLoginTypeFail.value = "访问错误" },
             {
+                ToastUtil.toastShortMessage("访问错误")
                 postQryAutoLoginTypeFail.value = "访问错误"
             }, false
         )
