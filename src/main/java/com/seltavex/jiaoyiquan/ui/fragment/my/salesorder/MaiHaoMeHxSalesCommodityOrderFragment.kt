@@ -376,6 +376,7 @@ private fun prepareBangAvailabilityTalk(centerMyggreementwebview: MutableMap<Str
         // initView appends to mFragmentList, so the list is emptied here. Without this, a
         // recreated view would add a second set of child fragments.
         mFragmentList.clear()
+        mDataList.clear()
         super.onDestroyView()
 
     }
