@@ -327,6 +327,7 @@ class MaiHaoMeHxSalesRentOrderFragment: BaseVmFragment<MaihaomehxSalesrentorderB
         // initView adds three child pages each time the view is created, so clearing here keeps a
         // recreated view at three pages instead of six.
         mFragmentList.clear()
+        mDataList.clear()
         super.onDestroyView()
     }
     private fun wheelMothSuppressFootprintAddiction(): String {
