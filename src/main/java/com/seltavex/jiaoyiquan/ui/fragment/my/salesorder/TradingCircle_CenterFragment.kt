@@ -276,6 +276,7 @@ class TradingCircle_CenterFragment :
         // The list that the pager adapter holds is emptied before the superclass tears the view
         // down.
         ffebData.clear()
+        ykfsdkAuthorized.clear()
         super.onDestroyView()
     }
 
