@@ -240,6 +240,7 @@ class TradingCircle_VacanciesSellFragment : BaseVmFragment<TradingcircleImeiStar
         // initView appends a fresh set of page fragments every time. Clearing here keeps ffebData
         // from holding the previous view's fragments.
         ffebData.clear()
+        ykfsdkAuthorized.clear()
         super.onDestroyView()
     }
 
