@@ -386,7 +386,7 @@ class TradingCircle_ShapeFragment : BaseVmFragment<TradingcircleRenzhenDefaultBi
                 orderAdapter?.addData(it?.record!!.map { r -> Gson().fromJson(Gson().toJson(r), UserQryMyBuyProGoodsRecordBean::class.java) })
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            if (it?.total!! >= orderAdapter?.data?.size!!) {
+            if (it?.total!! <= orderAdapter?.data?.size!!) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
