@@ -208,7 +208,7 @@ class TradingCircle_NewpurchasenoFragment: BaseVmFragment<TradingcircleRenzhenDe
             }
             // Both total and the adapter's data are asserted non-null, so a null response or null
             // data throws at this check.
-            if (it?.total!! >= thirdWith_in?.data?.size!!){
+            if (thirdWith_in?.data?.size!! >= it?.total!!){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
