@@ -157,7 +157,8 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         }
         mBinding.tvAfterSales.setOnClickListener {
             // The after-sales screen receives only goodsInfo, so the payId is copied into it
-            // first. The !! throws if this is tapped before any detail has arrived.
+            // first. A tap before any detail has arrived does nothing.
+            if (languageCccccc == null) return@setOnClickListener
             languageCccccc?.goodsInfo?.payId = "${languageCccccc?.payInfo?.payId}"
             Log.e("aa", "-----------goodsInfo?.payId==" + "${languageCccccc?.goodsInfo?.payId}" + "----===payInfo?.payId==" + "${languageCccccc?.payInfo?.payId}")
             TradingCircle_YouhuiMobileActivity.startIntent(this@TradingCircle_ShouhoutuikuanAfterActivity, Gson().fromJson(Gson().toJson(languageCccccc?.goodsInfo!!), UserQryMyBuyProGoodsRecordBean::class.java))
@@ -178,14 +179,14 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         mBinding.tvWaitingShouHuo.setOnClickListener {
         } //进入交易
         mBinding.tvAccountConfirmationStatusBut.setOnClickListener {
-            // This call differs from the delivery button only in the fifth argument, which passes
-            // payId where the other passes goodsId.
+            // This call passes the same arguments as the delivery button, with goodsId as the
+            // fifth argument.
             ContactStartChatUtils.startOderChatActivity(
                 languageCccccc?.groupId,
                 2,
                 "交易换绑",
                 "ChatRoom",
-                "${languageCccccc?.payInfo?.payId}",
+                languageCccccc?.goodsInfo?.goodsId,
                 "${languageCccccc?.payInfo?.payId}",
                 "${languageCccccc?.payInfo?.payId}",
                 languageCccccc?.cusId
@@ -193,7 +194,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this) {
             YUtils.hideLoading()
-            mViewModel.postOrderCancenOrder(investmentpromotioncenterIdent)
+            mViewModel.postQryUserCenter(investmentpromotioncenterIdent)
         }
         mViewModel.postOrderCancenOrderFail.observe(this) {
             YUtils.hideLoading()
@@ -314,14 +315,14 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         mBinding.clAccountConfirmation.visibility = View.GONE
         mBinding.tvAfterSales.visibility = View.GONE
         mBinding.clTime.visibility = View.VISIBLE //开始时间
-        // startHire must contain a space between date and time, because index 1 throws otherwise.
+        // startHire holds date and time separated by a space; without a space the time is empty.
         // For example "yyyy-MM-dd HH:mm" gives year "yyyy-MM-dd" and time "HH:mm".
         val startarr = languageCccccc.hireInfo.startHire.split(" ")
-        mBinding.tvStartHireTime.text = startarr[1]
+        mBinding.tvStartHireTime.text = startarr.getOrElse(1) { "" }
         mBinding.tvStartHireYear.text = startarr[0]
-        // endHire follows the same rule: without a space, endarr[1] throws.
+        // endHire follows the same rule: without a space, the time is empty.
         val endarr = languageCccccc.hireInfo.endHire.split(" ")
-        mBinding.tvEndHireTime.text = endarr[1]
+        mBinding.tvEndHireTime.text = endarr.getOrElse(1) { "" }
         mBinding.tvEndHireYear.text = endarr[0]
         TradingCircle_Register.loadFilletedCorner(mBinding.myHeader as ImageView, languageCccccc.goodsInfo.merHeadImg, 1)
         val img_list = languageCccccc.goodsInfo.goodsImg.split(",")
