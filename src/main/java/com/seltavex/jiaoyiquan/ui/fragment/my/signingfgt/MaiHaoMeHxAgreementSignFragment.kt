@@ -156,7 +156,7 @@ class MaiHaoMeHxAgreementSignFragment : BaseVmFragment<MaihaomehxAgreementSignBi
             startActivityForResult(Intent(context, MaiHaoMeHxSignatureActivity::class.java), 500)
         }
         mBinding.tvToNext.setOnClickListener {
-            // isSelected is set only after a signature has been composited in onActivityResult.
+            // isSelected is set only after the composited signature has been uploaded.
             if (mBinding.tvToNext.isSelected) {
                 (activity as MaiHaoMeHxSigningOfAccountTransferAgreementActivity?)!!.setPage()
             } else {
@@ -314,9 +314,9 @@ class MaiHaoMeHxAgreementSignFragment : BaseVmFragment<MaihaomehxAgreementSignBi
             canvas.save()
             canvas.restore()
             mBinding.ivImagive.setImageBitmap(canvasBitmap)
-            // Marking tvToNext selected is what lets its click handler advance the page instead of
-            // showing the toast.
-            mBinding.tvToNext.isSelected = true
+            // tvToNext stays unselected until the upload of this composite succeeds, so its click
+            // handler shows the toast instead of advancing the page.
+            mBinding.tvToNext.isSelected = false
             // A further copy of the composite is written to the document cache dir and its
             // absolute path is handed to the upload.
             val file: String = ImageUtil.storeBitmap(
@@ -353,8 +353,7 @@ class MaiHaoMeHxAgreementSignFragment : BaseVmFragment<MaihaomehxAgreementSignBi
         val clamped = (if (banner > 0.0) 0.0 else banner).toInt()
         println(banner)
         // The uploader exists only after postStsTokenSuccess has delivered a token. Until then, no
-        // upload happens and no message is shown, but the preview and the selected next button are
-        // already set.
+        // upload happens and no message is shown, but the preview is already set.
         if (ossUtil != null) {
             ossUtil!!.uploadImage(mFile, object : MaiHaoMeHxOssUtil.MaiHaoMeHxUploadHelperCallback {
                 private fun glideBusinessmanUpperWord(): MutableMap<String, String> {
@@ -385,7 +384,11 @@ class MaiHaoMeHxAgreementSignFragment : BaseVmFragment<MaihaomehxAgreementSignBi
                     println(wordMap)
                     // Only the list-of-paths success callback records the uploaded image via
                     // setSignImg. The map and bean variants only log.
-                    MaiHaoMeHxMyNetConfig.signImg = MaiHaoMeHxMyUtils.getBackArrSt(allPath)
+                    // Set together on the main thread: tvToNext is selected once the image is recorded.
+                    mBinding.tvToNext.post {
+                        MaiHaoMeHxMyNetConfig.signImg = MaiHaoMeHxMyUtils.getBackArrSt(allPath)
+                        mBinding.tvToNext.isSelected = true
+                    }
                 }
 
                 private fun weightDecimalAgreementMargin(
@@ -443,7 +446,7 @@ class MaiHaoMeHxAgreementSignFragment : BaseVmFragment<MaihaomehxAgreementSignBi
                 }
 
                 // Clears the loading indicator and asks the user to retry. The next button stays
-                // selected from the earlier preview.
+                // unselected.
                 override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
                     val ring = subtractRenameDescribeInputRemarkRing(mutableListOf())
                     println(ring)
