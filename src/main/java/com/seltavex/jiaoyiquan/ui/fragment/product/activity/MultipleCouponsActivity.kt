@@ -78,8 +78,7 @@ class MultipleCouponsActivity : BaseVmActivity<MultipleSelCouponsActivityBinding
         super.observe()
         // 优惠券列表刷新
         mViewModel.compositeGoodsSpecListSuccess.observe(this) {
-            // isRefreshing is cleared only here, for a non-null list. The fail observer leaves it
-            // unchanged.
+            // isRefreshing is cleared here for a non-null list, and also by the fail observer.
             it?.let {
                 multipleSelCouponsAdapter?.setList(it)
                 mBinding.swfMultipleSelCoupons.isRefreshing = false
@@ -87,6 +86,7 @@ class MultipleCouponsActivity : BaseVmActivity<MultipleSelCouponsActivityBinding
         }
         // The failure value is shown as a toast.
         mViewModel.compositeGoodsSpecListFail.observe(this) {
+            mBinding.swfMultipleSelCoupons.isRefreshing = false
             ToastUtil.show(it)
         }
     }
