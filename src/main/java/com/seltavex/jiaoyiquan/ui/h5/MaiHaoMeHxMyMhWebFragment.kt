@@ -165,8 +165,23 @@ class MaiHaoMeHxMyMhWebFragment : BaseVmFragment<MaihaomehxWebActivityBinding, B
         myJs!!.setAndroidInterface(this)
         if (mAgentWeb != null) {
             mAgentWeb!!.jsInterfaceHolder.addJavaObject("android", myJs) //android这个名字是h5调用原生时要用的
-            mAgentWeb!!.jsAccessEntrace.quickCallJs("startOpenBack")
         }
+    }
+
+    override fun onResume() {
+        mAgentWeb?.webCreator?.webView?.onResume()
+        super.onResume()
+    }
+
+    override fun onPause() {
+        mAgentWeb?.webCreator?.webView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        mAgentWeb?.webCreator?.webView?.destroy()
+        mAgentWeb = null
+        super.onDestroyView()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -455,6 +470,7 @@ class MaiHaoMeHxMyMhWebFragment : BaseVmFragment<MaihaomehxWebActivityBinding, B
                     println(enhanceBehaviorInsure)
                     LogUtil.d("htLog", "url 3333地址：$url")
                     super.onPageFinished(view, url)
+                    mAgentWeb?.jsAccessEntrace?.quickCallJs("startOpenBack")
                 }
 
                 fun illegalOfficialEquipmentContractProgressRect(popRecovery: String, eventsNotice: Float): Map<String, Long> {
