@@ -439,7 +439,7 @@ private var imageUri: Uri? = null
                         }
                         mUploadCallbackAboveL?.onReceiveValue(datas)
                     } else {
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        mUploadCallbackAboveL?.onReceiveValue(imageUri?.let { arrayOf(it) })
                     }
                 } else {
                     if (null == data.clipData) {
@@ -726,6 +726,21 @@ private var imageUri: Uri? = null
         }
         println(fakeClothing)
         return if (mAgentWeb?.handleKeyEvent(keyCode, event) == true) true else super.onKeyDown(keyCode, event)
+    }
+
+    override fun onPause() {
+        mAgentWeb?.webCreator?.webView?.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        mAgentWeb?.webCreator?.webView?.onResume()
+        super.onResume()
+    }
+
+    override fun onDestroy() {
+        mAgentWeb?.webCreator?.webView?.destroy()
+        super.onDestroy()
     }
 
 
