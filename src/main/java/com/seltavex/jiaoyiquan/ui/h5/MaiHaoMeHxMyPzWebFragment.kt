@@ -703,8 +703,8 @@ class MaiHaoMeHxMyPzWebFragment : BaseVmFragment<MaihaomehxWebActivityBinding, B
         if (Activity.RESULT_OK == resultCode) {
             updatePhotos()
             // The camera app writes the image to the EXTRA_OUTPUT target and returns no data, so a
-            // null intent here means a camera shot stored at imageUri.
-            if (data == null) {
+            // null or empty intent here means a camera shot stored at imageUri.
+            if (data == null || (data.clipData == null && data.data == null)) {
                 Log.e("imgLog", "自己命名的图片：$imageUri")
                 mUploadCallbackAboveL?.onReceiveValue(
                     arrayOf(
