@@ -249,6 +249,7 @@ class MaiHaoMeHxPriviLinCloudActivity :
         }
         (mViewModel as MaiHaoMeHxPriviLinCloudViewModel).postYunLoginSuccess.observe(this) {//云登录成功
             Log.i(TAG, "云授权成功")
+            authorizationSuccessful = true
             // The stream is released before finish() so the cloud session ends even if destruction
             // is delayed.
             hmcpVideoView.release()//授权成功后释放掉
