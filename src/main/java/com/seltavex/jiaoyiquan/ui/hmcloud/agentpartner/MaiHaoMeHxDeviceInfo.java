@@ -610,7 +610,7 @@ public class MaiHaoMeHxDeviceInfo implements Parcelable {
         int conBookInt = (int) conBook;
         System.out.println(conBook);
 
-        this.buildTime = buildTime;
+        this.buildDescription = String.valueOf(buildTime);
     }
 
     public String getHardware() {
