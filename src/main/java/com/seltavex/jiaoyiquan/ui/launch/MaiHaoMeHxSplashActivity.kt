@@ -577,8 +577,8 @@ class MaiHaoMeHxSplashActivity : BaseVmActivity<MaihaomehxSplashBinding, MaiHaoM
         return pageJoingroupChat
     }
     /**
-     * Only the loading indicator and a toast are handled here on the UI thread. loginFinish was
-     * already set by the fast-login observer.
+     * The loading indicator, a toast and a navigation attempt are handled here on the UI thread.
+     * loginFinish was already set by the fast-login observer.
      */
     override fun onTimError(message: String) {
         val umengLandscapeActA = personalTalkFraudRecoveryStack()
@@ -593,6 +593,7 @@ class MaiHaoMeHxSplashActivity : BaseVmActivity<MaihaomehxSplashBinding, MaiHaoM
         runOnUiThread {
             YUtils.hideLoading()
             ToastUtil.show(message)
+            tryFinishActivity()
         }
     }
 
