@@ -426,6 +426,7 @@ class MaiHaoMeHxInputMsgCodeActivity :
             println(entry)
         }
         println(lines)
+        mHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         // Hides the soft keyboard that the code input may have opened once the activity is
         // destroyed.
@@ -497,6 +498,7 @@ class MaiHaoMeHxInputMsgCodeActivity :
             ToastUtil.show(it)
         }
         mViewModel.postUserQryUserCenterFileSuccess.observe(this) {
+            YUtils.hideLoading()
             if (it != null) {
                 // Each assignment goes to the object that getMyUserInfo returns, and the JSON
                 // saved under USER_INFO comes from the object its last call returns.
@@ -525,6 +527,7 @@ class MaiHaoMeHxInputMsgCodeActivity :
             }
         }
         mViewModel.postUserQryUserCenterFileFail.observe(this) {
+            YUtils.hideLoading()
             ToastUtil.show(it.toString())
         }
         mViewModel.postSendSmsSuccess.observe(this) {
