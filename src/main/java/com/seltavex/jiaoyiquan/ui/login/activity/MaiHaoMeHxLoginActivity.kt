@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -213,10 +214,14 @@ class MaiHaoMeHxLoginActivity : BaseVmActivity<MaihaomehxLoginNewBinding, MaiHao
         }
         println(coverageName)
         try {
-            // RECEIVER_NOT_EXPORTED keeps other apps from delivering this action. Both catches
-            // swallow the error, so if registration fails the activity keeps running without the
-            // receiver.
-            registerReceiver(broadcastReceiver, IntentFilter("sample.broadcast.action"), Context.RECEIVER_NOT_EXPORTED)
+            // RECEIVER_NOT_EXPORTED keeps other apps from delivering this action; platforms before
+            // 26 have no flags overload and register without it. Both catches swallow the error,
+            // so if registration fails the activity keeps running without the receiver.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                registerReceiver(broadcastReceiver, IntentFilter("sample.broadcast.action"), Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                registerReceiver(broadcastReceiver, IntentFilter("sample.broadcast.action"))
+            }
         } catch (e: NoSuchMethodError) {
         } catch (e: Exception) {
         }
