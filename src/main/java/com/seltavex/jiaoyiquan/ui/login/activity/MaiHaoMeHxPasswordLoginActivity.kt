@@ -477,7 +477,7 @@ class MaiHaoMeHxPasswordLoginActivity : BaseVmActivity<MaihaomehxLoginPwdBinding
             }
 
             // The loading dialog stays up until a view-model failure, a disabled-account response,
-            // or onTimError hides it.
+            // onTimError, or the profile result hides it.
             YUtils.showLoading(this@MaiHaoMeHxPasswordLoginActivity, "登录中...")
             // The outcome arrives through postPwdLoginSuccess or postPwdLoginFail, which observe()
             // handles.
@@ -577,6 +577,7 @@ class MaiHaoMeHxPasswordLoginActivity : BaseVmActivity<MaihaomehxLoginPwdBinding
         // Reached after onTimSuccess requests the user-center profile. A null value is ignored, so
         // the main activity is not opened.
         mViewModel.postUserQryUserCenterFileSuccess.observe(this) { it ->
+            YUtils.hideLoading()
             if (null != it) {
                 // 登录完缓存用户个人中心数据
                 MySPUtils.getInstance().getMyUserInfo().accBigSeller = it.accBigSeller
@@ -601,8 +602,9 @@ class MaiHaoMeHxPasswordLoginActivity : BaseVmActivity<MaihaomehxLoginPwdBinding
                 MaiHaoMeHxMainActivity.startIntentMain(this)
             }
         }
-        // A profile fetch failure only shows a toast, so the user stays on this screen.
+        // A profile fetch failure hides loading and shows a toast, so the user stays on this screen.
         mViewModel.postUserQryUserCenterFileFail.observe(this) {
+            YUtils.hideLoading()
             ToastUtil.show(it.toString())
         }
     }
