@@ -91,10 +91,10 @@ class MaiHaoMeHxInputMsgCodeViewModel : BaseViewModel() {
             {
                 // The two fallback lambdas assign with .value rather than postValue, and LiveData
                 // only allows that on the main thread.
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             }, false)
     }
 
