@@ -637,8 +637,7 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
 
     /**
      * Marks the grid entries whose titles are among the selected titles and moves those entries to
-     * the front. The work runs on an IO coroutine and the result is handed back to the main
-     * thread.
+     * the front. The work runs in a coroutine on the main thread.
      */
     fun setTopSelectData(myList: List<String>) {
 
@@ -660,8 +659,8 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
         val list = searchRvAdapter?.data
 
 
-        // 启动一个后台线程
-        GlobalScope.launch(Dispatchers.IO) {
+        // 在主线程中执行
+        GlobalScope.launch(Dispatchers.Main) {
             // An item is checked exactly when its title appears in `myList`, so any check left
             // over from earlier is cleared.
             list?.forEach { item ->
@@ -698,8 +697,8 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
      */
     private val myDataList = mutableListOf<MyBasicParametersBean>()
     /**
-     * Reused by `setMyAdaInfo` as it builds each row; it is reassigned whenever a conf's type
-     * matches one of the handled cases.
+     * Reused by `setMyAdaInfo` as it builds each row; it is cleared for every conf entry and set
+     * only when the entry's type matches one of the handled cases.
      */
     private var itemBean: MyBasicParametersBean? = null
     /**
@@ -854,8 +853,19 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
         llSHFS = mHeaderView?.findViewById<LinearLayout>(R.id.llSHFS)
         tvZDSH = mHeaderView?.findViewById<TextView>(R.id.tvZDSH)
         tvHZXZ = mHeaderView?.findViewById<TextView>(R.id.tvHZXZ)
-        // In mode "4", the `llSHFS` block is hidden and the earlier hire choice restored. The hire
-        // toggle listeners are attached only in this branch.
+        // Same radio-style toggling as the perm pair: on gives "0" and off gives empty, and
+        // the partner is cleared.
+        tvZDSH?.setOnClickListener {
+            tvZDSH?.isSelected = !tvZDSH?.isSelected!!
+            SelectorHire = if (tvZDSH?.isSelected == true) "0" else ""
+            tvHZXZ?.isSelected = false
+        }
+        tvHZXZ?.setOnClickListener {
+            tvZDSH?.isSelected = false
+            tvHZXZ?.isSelected = !tvHZXZ?.isSelected!!
+            SelectorHire = if (tvHZXZ?.isSelected == true) "1" else ""
+        }
+        // In mode "4", the `llSHFS` block is hidden and the earlier hire choice restored.
         if (labelType == "4") {
             llSHFS?.visibility = View.GONE
             SelectorHire = choseSelectorHire!!
@@ -866,19 +876,6 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
             } else if (SelectorHire == "1") {
                 tvZDSH?.isSelected = false
                 tvHZXZ?.isSelected = true
-            }
-
-            // Same radio-style toggling as the perm pair: on gives "0" and off gives empty, and
-            // the partner is cleared.
-            tvZDSH?.setOnClickListener {
-                tvZDSH?.isSelected = !tvZDSH?.isSelected!!
-                SelectorHire = if (tvZDSH?.isSelected == true) "0" else ""
-                tvHZXZ?.isSelected = false
-            }
-            tvHZXZ?.setOnClickListener {
-                tvZDSH?.isSelected = false
-                tvHZXZ?.isSelected = !tvHZXZ?.isSelected!!
-                SelectorHire = if (tvHZXZ?.isSelected == true) "1" else ""
             }
         }
 
@@ -1037,8 +1034,8 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
     }
 
     /**
-     * Collects every option title in `finConf` that contains `dText` as a substring, whatever
-     * `labelType` is. For example, "ab" matches "abc" and "cab". Each match becomes a new
+     * Collects every option title in `hireConf` when `labelType` is "4", otherwise in `finConf`,
+     * that contains `dText` as a substring. For example, "ab" matches "abc" and "cab". Each match becomes a new
      * `ScreenSaleBean`, so earlier grid check marks are not carried over.
      */
     fun getMyList(dText: String): List<ScreenSaleBean> {
@@ -1051,10 +1048,20 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
         val myList = arrayListOf<ScreenSaleBean>()
 
         // If no query result has arrived yet, the chain stops at null and the list stays empty.
-        qryGameSrvList?.finConf?.forEach {
-            it.options?.forEach { option ->
-                if (option.contains(dText)) {
-                    myList.add(ScreenSaleBean(option))
+        if (labelType == "4") {
+            qryGameSrvList?.hireConf?.forEach {
+                it.options?.forEach { option ->
+                    if (option.contains(dText)) {
+                        myList.add(ScreenSaleBean(option))
+                    }
+                }
+            }
+        } else {
+            qryGameSrvList?.finConf?.forEach {
+                it.options?.forEach { option ->
+                    if (option.contains(dText)) {
+                        myList.add(ScreenSaleBean(option))
+                    }
                 }
             }
         }
@@ -1165,6 +1172,7 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
                     }
                     // The row type comes from the conf type: "select" maps to single-select, a
                     // number "input" maps to a range, and "multiSelect" maps to multi-select.
+                    itemBean = null
                     when (it.type) {
                         "select" -> {
                             itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
@@ -1213,6 +1221,7 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
                     it.options?.forEach { option ->
                         optionsTemp.add(BasicParametersSelectMultiselectBean(option, false))
                     }
+                    itemBean = null
                     when (it.type) {
                         "select" -> {
                             itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
@@ -1256,6 +1265,7 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
                     it.options?.forEach { option ->
                         optionsTemp.add(BasicParametersSelectMultiselectBean(option, false))
                     }
+                    itemBean = null
                     when (it.type) {
                         "select" -> {
                             itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
@@ -1411,13 +1421,16 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
                 if (p0.isNullOrBlank()) {
                     searchRvAdapter?.setList(null)
                 } else {
+                    val text = p0.toString()
                     // 启动一个后台线程
                     GlobalScope.launch(Dispatchers.IO) {
                         // The search runs on each text change, and each change launches its own
                         // coroutine.
-                        val list = getMyList(p0.toString())
+                        val list = getMyList(text)
                         runOnUiThread {
-                            searchRvAdapter?.setList(list)
+                            if (myVerticalBannerView?.text?.toString() == text) {
+                                searchRvAdapter?.setList(list)
+                            }
                         }
                     }
                 }
@@ -1428,8 +1441,8 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
         // into the main list through `setMyDataToRvSel`.
         searchRvAdapter?.setOnItemClickListener { adapter, view, position ->
 
-            // 启动一个后台线程
-            GlobalScope.launch(Dispatchers.IO) {
+            // 在主线程中执行
+            GlobalScope.launch(Dispatchers.Main) {
                 // The cast relies on the grid holding only `ScreenSaleBean` items, which
                 // `getMyList` and `setTopSelectData` supply.
                 val item = adapter.data[position] as ScreenSaleBean
@@ -1439,8 +1452,8 @@ class MaiHaoMeHxScreenPopupActivity : BaseVmActivity<MaihaomehxScreenActivityBin
                 }
             }
 
-            // 启动一个后台线程
-            GlobalScope.launch(Dispatchers.IO) {
+            // 在主线程中执行
+            GlobalScope.launch(Dispatchers.Main) {
                 // Reads the checked titles from the grid's current data; the second coroutine is
                 // launched separately from the first one.
                 val selectList = searchRvAdapter?.data?.filter { it.selfCheck }?.map { it.stTitle } ?: emptyList()
