@@ -282,18 +282,19 @@ class MaiHaoMeHxHpPropInfoActivity : BaseVmActivity<HpPropInfoActivityBinding, B
 
         mBinding.mySmartRefreshLayout.setOnLoadMoreListener {
             // itemCount!! throws if rightNewAdapter is null, so this listener relies on initView
-            // having created it. When the grid holds no more rows than rightNewList, the whole
-            // rightNewList is appended with addData and the grid redrawn.
-            if (rightNewAdapter?.itemCount!! <= rightNewList.size) {
+            // having created it. When the grid holds no more rows than rightNewList, the items of
+            // rightNewList not yet in the grid are appended with addData and the grid redrawn.
+            val shownCount = rightNewAdapter?.itemCount!!
+            if (shownCount <= rightNewList.size) {
                 val loadChildList =
                     mutableListOf<PropHpBean.PropHpBeanItem.DepotDetail.Item>()
                 rightNewList.forEachIndexed { index, z ->
-                    if (index > 31 && index < rightNewList.size) {
+                    if (index >= shownCount && index < rightNewList.size) {
                         loadChildList.add(z)
                     }
                 }
 
-                rightNewAdapter?.addData(rightNewList)
+                rightNewAdapter?.addData(loadChildList)
 
                 rightNewAdapter?.notifyDataSetChanged()
 
@@ -583,12 +584,13 @@ class MaiHaoMeHxHpPropInfoActivity : BaseVmActivity<HpPropInfoActivityBinding, B
                 if (infoTopBean != null) {
                     var title = ""
 
-                    // Searches the depots of every top tab, not just the selected one, so the
-                    // first depot with that name anywhere wins. A match with items sets title and
+                    // Searches only the depots of the selected top tab (myTopIndex), so the first
+                    // depot with that name in that tab wins. A match with items sets title and
                     // rightNewList and leaves both loops. A match without items clears the list
-                    // and leaves only the inner loop, so the search goes on in the next tab. Every
+                    // and leaves only the inner loop; the other tabs are skipped. Every
                     // non-matching depot clears the current list.
-                    outer@ for (item in infoTopBean) {
+                    outer@ for ((topIndex, item) in infoTopBean.withIndex()) {
+                        if (topIndex != myTopIndex) continue
                         if (item.depotDetail != null) {
                             for (depotDetail in item.depotDetail!!) {
                                 if (myLeftName.equals(depotDetail.tabName)) {
