@@ -133,9 +133,21 @@ class MaiHaoMeHxAutomaticRegistrationPopupView(
                 R.color.editdistributionScopeofbusinessNewpricebreakdown
             )
         )
-        // This is the only place a tick is scheduled. Nothing in this class resets time, so a
+        // Each tick schedules the next one here. Nothing in this class resets time, so a
         // finished countdown is not restarted.
         mHandler.sendEmptyMessageDelayed(0, 1000)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (time < 60 && !mHandler.hasMessages(0)) {
+            mHandler.sendEmptyMessage(0)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
     }
 
     override fun initPopupContent() {
