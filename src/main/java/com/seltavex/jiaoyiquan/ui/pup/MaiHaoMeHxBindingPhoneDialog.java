@@ -79,6 +79,20 @@ public class MaiHaoMeHxBindingPhoneDialog extends Dialog {
         initEvent();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (time < 60) {
+            mHandler.sendEmptyMessage(0);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
     private long needMagicReal(int clientValue, ArrayList<String> datasetFlow, long itemValue) {
         new ArrayList<String>();
         return 0;
