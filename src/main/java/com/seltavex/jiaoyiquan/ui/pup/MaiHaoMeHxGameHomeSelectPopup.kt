@@ -160,10 +160,11 @@ class MaiHaoMeHxGameHomeSelectPopup(
         // With more than 15 rows the list is capped at 250dp, converted to pixels with the display
         // metrics. With 15 or fewer, the height set in the layout stays.
         if (myListData !=null && myListData.size>15){
-            myRecyclerView?.layoutParams = ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                ScreenUtil.dp2px(250f,mContext.resources.displayMetrics).toInt()
-            )
+            myRecyclerView?.layoutParams?.let { lp ->
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT
+                lp.height = ScreenUtil.dp2px(250f,mContext.resources.displayMetrics).toInt()
+                myRecyclerView?.layoutParams = lp
+            }
         }
         gameHomeLabelAdapter = MaiHaoMeHxGameHomeLabelAdapter()
         myRecyclerView?.adapter = gameHomeLabelAdapter
