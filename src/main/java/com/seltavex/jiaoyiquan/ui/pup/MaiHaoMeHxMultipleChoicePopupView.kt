@@ -173,8 +173,8 @@ class MaiHaoMeHxMultipleChoicePopupView(
                 if (edSearch?.text.toString().isEmpty()) {
                     when (itemBean?.type) {
                         "select" -> {
-                            // While a filter is active, a "select" tap only clears the rows then
-                            // visible. Re-deriving every stStatus from choseStTitle leaves only
+                            // A "select" tap clears every option, hidden rows included.
+                            // Re-deriving every stStatus from choseStTitle leaves only
                             // the last tapped title marked across the full list.
                             optionsAll.forEach {
                                 it.stStatus = it.stTitle == choseStTitle
@@ -221,11 +221,11 @@ class MaiHaoMeHxMultipleChoicePopupView(
                             stStatus = !multipleChoiceAdapter?.data?.get(position)?.stStatus!!
                         }
                         multipleChoiceAdapter?.notifyItemChanged(position);
+                        choseStTitle = ""
                         return@setOnItemClickListener
                     }
-                    // Only the rows currently in the adapter are cleared. Hidden rows are resynced
-                    // when the search box is emptied.
-                    multipleChoiceAdapter?.data?.forEach {
+                    // Every option is cleared, including rows hidden by the search filter.
+                    optionsAll.forEach {
                         it.stStatus = false
                     }
                     multipleChoiceAdapter?.data?.get(position)?.stStatus = true
