@@ -149,6 +149,7 @@ class MaiHaoMeHxNewPriceBreakdownPopupView(
             // opens with a selection.
             if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0){
                 this.qryFeeConfBean?.permCovers!![0].choseStatus = true
+                this.permCover = this.qryFeeConfBean?.permCovers!![0]
                 sumPrice()
             }
 
@@ -234,7 +235,7 @@ class MaiHaoMeHxNewPriceBreakdownPopupView(
 
                 // An empty field is stored as "0" so sumPrice still gets a number. The same update
                 // runs again in afterTextChanged with the same result.
-                if (s != null && s.isNotEmpty()) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     this@MaiHaoMeHxNewPriceBreakdownPopupView.price = s.toString()
                     sumPrice()
                 } else {
@@ -259,7 +260,7 @@ class MaiHaoMeHxNewPriceBreakdownPopupView(
 
                 println(fillinrecruitmentinfoTab)
                 println(fillinrecruitmentinfoTab)
-                if (s != null && s.isNotEmpty()) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     this@MaiHaoMeHxNewPriceBreakdownPopupView.price = s.toString()
                     sumPrice()
                 } else {
