@@ -129,7 +129,8 @@ class MaiHaoMeHxPriceBreakdownPopupView(
         // each edit.
         setPriceStatus(tvPrice!!)
         // Preselects the first cover so the initial breakdown already includes its fee.
-        if (qryFeeConfBean?.permCovers?.size!! > 0) {
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
+            qryFeeConfBean?.permCovers!!.forEach { it.choseStatus = false }
             qryFeeConfBean?.permCovers!!.get(0).choseStatus = true
             permCover = qryFeeConfBean?.permCovers!!.get(0)
         }
@@ -153,7 +154,7 @@ class MaiHaoMeHxPriceBreakdownPopupView(
             // Drops the first entry whose id is -1 before the no-insurance entry is appended
             // again. The list belongs to qryFeeConfBean and is changed in place, so without this,
             // reopening with the same bean would add another no-insurance row each time.
-            qryFeeConfBean?.let {
+            qryFeeConfBean?.permCovers?.let {
                 for (i in 0 until qryFeeConfBean?.permCovers!!.size) {
                     if (qryFeeConfBean?.permCovers!!.get(i).id == -1) {
                         qryFeeConfBean?.permCovers!!.remove(qryFeeConfBean?.permCovers!!.get(i))
@@ -220,7 +221,7 @@ class MaiHaoMeHxPriceBreakdownPopupView(
                 println(loadWatcher)
                 // Empty text is stored as "0" because BigDecimal("") throws, and sumPrice parses
                 // price on every change.
-                if (s != null && s.isNotEmpty()) {
+                if (s != null && s.isNotEmpty() && s.toString() != ".") {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -252,7 +253,7 @@ class MaiHaoMeHxPriceBreakdownPopupView(
                 println(bondList)
                 // Repeats the onTextChanged update, so sumPrice runs twice per edit with the same
                 // price.
-                if (s != null && s.isNotEmpty()) {
+                if (s != null && s.isNotEmpty() && s.toString() != ".") {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -326,7 +327,7 @@ class MaiHaoMeHxPriceBreakdownPopupView(
         findViewById<TextView>(R.id.tvServiceChargeType).text =
             "服务费${qryFeeConfBean?.sellPlateRate?.toBigDecimal()?.multiply(100.toBigDecimal())?.setScale(2, BigDecimal.ROUND_HALF_UP)}%，用于平台运营及客服换绑成本"
         val serviceChargePrice =
-            BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal())
+            BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal() ?: BigDecimal.ZERO)
                 .setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text =
             serviceChargePrice.toString()
