@@ -271,12 +271,12 @@ class MaiHaoMeHxPricePopupView : PartShadowPopupView {
                 myListData.forEach { it.choseStatus =false}
                 priceAdapter?.notifyDataSetChanged()
 
-                // An empty box counts as 0. toInt() parses only integer text, and "" is handled
-                // first because toInt() would throw on it.
+                // An empty box counts as 0. Text that toIntOrNull() cannot parse as an Int also
+                // counts as 0.
                 myMinPrice = if (inputMinPrice?.text.toString().length==0){
                     0
                 }else{
-                    inputMinPrice?.text?.toString()?.toInt() ?: 0
+                    inputMinPrice?.text?.toString()?.toIntOrNull() ?: 0
                 }
             }
         })
@@ -415,7 +415,7 @@ class MaiHaoMeHxPricePopupView : PartShadowPopupView {
                 MyMaxPrice = if (inputMaxPrice?.text.toString().length==0){
                     0
                 }else{
-                    inputMaxPrice?.text?.toString()?.toInt() ?: 0
+                    inputMaxPrice?.text?.toString()?.toIntOrNull() ?: 0
                 }
             }
             fun storyActivityProxySki(gapNewpurchaseno: Int,mylistFind: Map<String,Boolean>,tencentSupplementaryvouchers: Float): Float{
