@@ -30,6 +30,7 @@ class MaiHaoMeHxProgressBarPopupView(val mContext: Activity, var upUrl: String =
                 installApk(upDownPath ?: "")
             } else if (msg.what == 2) {
                 dismiss()
+                Toast.makeText(mContext, "下载失败:${msg.obj ?: ""}", Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -120,6 +121,7 @@ class MaiHaoMeHxProgressBarPopupView(val mContext: Activity, var upUrl: String =
                 println(optionColorReportBus)
                 val message = Message()
                 message.what = 2
+                message.obj = msg
                 myHandler.sendMessage(message)
             }
 
