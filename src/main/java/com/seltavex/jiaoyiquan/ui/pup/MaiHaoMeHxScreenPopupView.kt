@@ -14,6 +14,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -75,6 +76,7 @@ class MaiHaoMeHxScreenPopupView(
     private var tvHZXZ: TextView? = null
     private var selectorPerm = ""
     private var SelectorHire = ""
+    private var selectorObserver: Observer<ScreenBean?>? = null
 
 
     override fun getImplLayoutId(): Int {
@@ -377,11 +379,12 @@ class MaiHaoMeHxScreenPopupView(
 
         // Requires the context to be a LifecycleOwner; the cast throws otherwise. Each delivery
         // replaces qryGameSrvList, builds the rows, then restores earlier choices onto them.
-        mViewModel.postQryGameSelectorSuccess.observe(context as LifecycleOwner) {
+        selectorObserver = Observer<ScreenBean?> {
             qryGameSrvList = it
             setMyAdaInfo()
             huiFuData()
         }
+        mViewModel.postQryGameSelectorSuccess.observe(context as LifecycleOwner, selectorObserver!!)
 
         // The request runs off the main thread; its result arrives only through the observer
         // registered above.
@@ -396,6 +399,17 @@ class MaiHaoMeHxScreenPopupView(
         println(aspectFitHowClient)
         super.initPopupContent()
 
+    }
+
+    override fun onShow() {
+        super.onShow()
+        // Registers the observer again after a dismiss removed it; no-op while it is registered.
+        selectorObserver?.let { mViewModel.postQryGameSelectorSuccess.observe(context as LifecycleOwner, it) }
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        selectorObserver?.let { mViewModel.postQryGameSelectorSuccess.removeObserver(it) }
     }
 
     fun setTopSelectData(myList: List<String>) {
@@ -546,7 +560,7 @@ class MaiHaoMeHxScreenPopupView(
 
         // Picking a suggestion makes its title the only selected option across all rows.
         searchRvAdapter?.setOnItemClickListener { adapter, view, position ->
-            GlobalScope.launch(Dispatchers.IO) {
+            GlobalScope.launch(Dispatchers.Main) {
                 val selectSale = adapter.getItem(position) as ScreenSaleBean
                 val list = mutableListOf<Int>(8,3,4,5,5,6,7)
                 list.size
@@ -725,7 +739,9 @@ class MaiHaoMeHxScreenPopupView(
         // Clears the adapter's data and myDataList. Rows are rebuilt only through the loadMode
         // check below.
         basicParametersAdapter!!.data.clear()
+        basicParametersAdapter!!.notifyDataSetChanged()
         myDataList.clear()
+        loadMode = 1
         // The rebuild from qryGameSrvList happens only while loadMode is 1; setMyAdaInfo sets it
         // to 2 once its build reaches the main thread.
         if (loadMode == 1) setMyAdaInfo()
@@ -733,7 +749,7 @@ class MaiHaoMeHxScreenPopupView(
     }
 
     /**
-     * Holds the row being built in setMyAdaInfo; it is written from the IO coroutine.
+     * Holds the row being built in setMyAdaInfo; it is written from the main-thread coroutine.
      */
     private var itemBean: MyBasicParametersBean? = null
 
@@ -770,7 +786,9 @@ class MaiHaoMeHxScreenPopupView(
             }
         }
         println(paintEnhance)
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.Main) {
+            myDataList.clear()
+            myDataListOff.clear()
             // "3" builds rows from finConf, "4" from hireConf. Any other labelType also uses
             // finConf but skips the empty-options check.
             when (labelType) {
@@ -810,7 +828,7 @@ class MaiHaoMeHxScreenPopupView(
                                     else -> {}
                                 }
                             }
-                            else -> {}
+                            else -> itemBean = null
                         }
                         itemBean?.options = options
                         itemBean?.cnName = bean.cnName ?: ""
@@ -856,7 +874,7 @@ class MaiHaoMeHxScreenPopupView(
                                     else -> {}
                                 }
                             }
-                            else -> {}
+                            else -> itemBean = null
                         }
                         itemBean?.options = options
                         itemBean?.cnName = bean.cnName ?: ""
@@ -896,7 +914,7 @@ class MaiHaoMeHxScreenPopupView(
                                     else -> {}
                                 }
                             }
-                            else -> {}
+                            else -> itemBean = null
                         }
 
                         itemBean?.options = options
@@ -986,18 +1004,18 @@ class MaiHaoMeHxScreenPopupView(
                     tvHZXZ?.setSelected(true)
                 }
             }
+        }
 
-            // These listeners are attached only when labelType is "4".
-            tvZDSH?.setOnClickListener {
-                tvZDSH?.setSelected(!(tvZDSH?.isSelected?:false));
-                if (tvZDSH?.isSelected == true) SelectorHire = "0" else SelectorHire = ""
-                tvHZXZ?.setSelected(false)
-            }
-            tvHZXZ?.setOnClickListener {
-                tvZDSH?.setSelected(false);
-                tvHZXZ?.setSelected(!(tvHZXZ?.isSelected?:false));
-                if (tvHZXZ?.isSelected == true) SelectorHire = "1" else SelectorHire = ""
-            }
+        // These listeners are attached whatever labelType is.
+        tvZDSH?.setOnClickListener {
+            tvZDSH?.setSelected(!(tvZDSH?.isSelected?:false));
+            if (tvZDSH?.isSelected == true) SelectorHire = "0" else SelectorHire = ""
+            tvHZXZ?.setSelected(false)
+        }
+        tvHZXZ?.setOnClickListener {
+            tvZDSH?.setSelected(false);
+            tvHZXZ?.setSelected(!(tvHZXZ?.isSelected?:false));
+            if (tvHZXZ?.isSelected == true) SelectorHire = "1" else SelectorHire = ""
         }
 
         // Closing through this icon dismisses without calling the callback.
