@@ -43,6 +43,7 @@ import com.draletec.yutilskt.LogUtil
 import com.draletec.yutilskt.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -91,6 +92,7 @@ class MaiHaoMeHxScreenPopupView3(
     var myCloseStatus = false
     private var tvCancel: TextView? = null
     private var tvCenter: TextView? = null
+    private var adaInfoJob: Job? = null
 
 
     /**
@@ -481,10 +483,11 @@ class MaiHaoMeHxScreenPopupView3(
             println(bayIntrinsicSetupVoicePeoplePress)
         }
         println(bayIntrinsicSetupVoicePeoplePress)
-        GlobalScope.launch(Dispatchers.IO) {
+        adaInfoJob = GlobalScope.launch(Dispatchers.IO) {
             if (labelType=="3"){
                 qryGameSrvList?.finConf?.let {
                     for (item in it){
+                        itemBean=null
                         // Type "3" builds rows from finConf and "4" from hireConf; any other type
                         // uses finConf without the non-empty options check. In every branch only
                         // items with selector true are taken. An "input" item is taken only when
@@ -543,6 +546,7 @@ class MaiHaoMeHxScreenPopupView3(
             }else if (labelType=="4"){
                 qryGameSrvList?.hireConf?.let {
                     for (item in it){
+                        itemBean=null
                         if (item.options!=null
                             && item.options?.size!=0
                             &&item.selector
@@ -593,6 +597,7 @@ class MaiHaoMeHxScreenPopupView3(
             }else{
                 qryGameSrvList?.finConf?.let {
                     for (item in it){
+                        itemBean=null
 
                         if (item.selector
                             && !(item.type=="input"&&item.inputType!="number")){
@@ -716,11 +721,14 @@ class MaiHaoMeHxScreenPopupView3(
                     //数据为空展示默认数据
                     searchRvAdapter?.setList(null)
                 }else{
+                    val searchText = p0.toString()
                     GlobalScope.launch(Dispatchers.IO) {
-                        val mList= getMyList(p0.toString())
+                        val mList= getMyList(searchText)
                         // 在主线程中更新UI
                         withContext(Dispatchers.Main) {
-                            searchRvAdapter?.setList(mList)
+                            if (searchText == myVerticalBannerView?.text?.toString()) {
+                                searchRvAdapter?.setList(mList)
+                            }
                         }
                     }
                 }
@@ -1123,6 +1131,7 @@ class MaiHaoMeHxScreenPopupView3(
         // Runs on the main thread and writes stStatus and edContext in place on the beans held in
         // myDataList.
         GlobalScope.launch(Dispatchers.Main) {
+            adaInfoJob?.join()
             if (basicParametersBean != null) {
                 // basicParametersBean is matched by enName, and entries with an empty value list
                 // are ignored. For choice and plain input types, each value selects the option
@@ -1156,11 +1165,11 @@ class MaiHaoMeHxScreenPopupView3(
             if (choseBasicParametersBean != null) {
                 Log.e("测试一下","choseBasicParametersBean")
                 Log.e("bbbbbbb","-------------gson=="+Gson().toJson(choseBasicParametersBean))
-                // choseBasicParametersBean is matched by position, not by name: confs[index] is
-                // applied to myDataList[index]. It only lines up when confs was built in the same
-                // order as myDataList, and indexes past the end of confs are skipped.
-                myDataList.forEachIndexed { index, childIndex ->
+                // choseBasicParametersBean is matched by enName: the conf with the row's enName is
+                // applied to that row, and rows with no matching conf are skipped.
+                myDataList.forEach { childIndex ->
                     choseBasicParametersBean?.let { parameters ->
+                        val index = parameters.confs.indexOfFirst { it.enName == childIndex.enName }.takeIf { it >= 0 } ?: parameters.confs.size
                         when(childIndex.itemType){
                             SpConstant.BASIC_INPUT -> {
                                 if (parameters.confs.size >index && parameters.confs[index].value.size>0) {
@@ -1201,6 +1210,7 @@ class MaiHaoMeHxScreenPopupView3(
 
                 }
             }
+            basicParametersAdapter?.notifyDataSetChanged()
         }
     }
 
