@@ -359,6 +359,7 @@ class MaiHaoMeHxSearchBottomGameSelectPopup(
         // confirm step is needed. The reported bean comes from the adapter's current data, not
         // from gameList.
         gameAdapter?.setOnItemClickListener { _, _, position ->
+            gameList.forEach { it?.isSelect = false }
             selectPosition = position
             if (gameAdapter?.data != null) {
                 gameAdapter?.data?.get(selectPosition)?.isSelect = false
@@ -516,10 +517,13 @@ class MaiHaoMeHxSearchBottomGameSelectPopup(
                 }
                 // Filtering runs on the IO dispatcher, and the result is handed back on Main
                 // because the adapter must be updated on the UI thread.
+                val query = editable.toString()
                 GlobalScope.launch(Dispatchers.IO) {
-                    val data = getMyList(editable.toString())
+                    val data = getMyList(query)
                     withContext(Dispatchers.Main) {
-                        gameAdapter?.setList(data)
+                        if (query == myVerticalSearchEdit?.text?.toString()) {
+                            gameAdapter?.setList(data)
+                        }
                     }
                 }
             }
