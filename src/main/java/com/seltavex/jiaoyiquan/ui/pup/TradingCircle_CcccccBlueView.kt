@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -20,6 +21,13 @@ import kotlinx.coroutines.launch
 class TradingCircle_CcccccBlueView(val mContext: Context, private var qryUserCenterBean: com.example.mybase.bean.QryUserCenterBean? = null,
                                    var onClickItem : OnClickItem? = null,
                                    var myAccountChoseStatus : Boolean = false) : BottomPopupView(mContext)   {
+
+    private var chooseJob: Job? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        chooseJob?.cancel()
+    }
 
     private var accountrecyclingWaitingforpaym_tag: Long = 8181
     var bannerBwslXlhhString: String = "tinted"
@@ -64,9 +72,8 @@ class TradingCircle_CcccccBlueView(val mContext: Context, private var qryUserCen
         }
 
 
-        // A recvAccSet of 0 hides the account row. A null bean also takes the else branch, because
-        // null == 0 is false, and the title then prints null for the name and number.
-        if (qryUserCenterBean?.recvAccSet ==0){
+        // A recvAccSet of 0 hides the account row. A null bean hides it as well.
+        if (qryUserCenterBean == null || qryUserCenterBean?.recvAccSet ==0){
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.GONE
         }else{
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.VISIBLE
@@ -80,7 +87,8 @@ class TradingCircle_CcccccBlueView(val mContext: Context, private var qryUserCen
             findViewById<ImageView>(R.id.ivChose).isSelected = !findViewById<ImageView>(R.id.ivChose).isSelected
             myAccountChoseStatus = findViewById<ImageView>(R.id.ivChose).isSelected
             // Report the choice and close after a short delay
-            GlobalScope.launch(Dispatchers.Main) {
+            chooseJob?.cancel()
+            chooseJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
                 onClickItem?.onItem2(myAccountChoseStatus)
                 view?.dismiss()
