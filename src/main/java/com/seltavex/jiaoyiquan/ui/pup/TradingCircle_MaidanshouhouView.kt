@@ -164,9 +164,10 @@ class TradingCircle_MaidanshouhouView(mContext: Context,
                 if(pnewmybgFlash?.data?.get(item_position)?.stStatus == true){
                     pnewmybgFlash?.data?.get(item_position)?.stStatus = !pnewmybgFlash?.data?.get(item_position)?.stStatus!!
                     pnewmybgFlash?.notifyItemChanged(item_position)
+                    defultWithdrawalrecordsdetai = ""
                     return@setOnItemClickListener
                 }
-                pnewmybgFlash?.data?.forEach {
+                this.parseFang.forEach {
                     it.stStatus = false
                 }
                 pnewmybgFlash?.data?.get(item_position)?.stStatus = true
