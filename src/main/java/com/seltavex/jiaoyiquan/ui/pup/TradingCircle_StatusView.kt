@@ -9,6 +9,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -48,6 +49,7 @@ class TradingCircle_StatusView : PartShadowPopupView {
 	}
 	private var recyclerView: RecyclerView? = null
 	private var chooseAdapter: TradingCircle_Chose? = null
+	private var pendingSelectJob: Job? = null
 
 	/**
 	 * 构造函数
@@ -135,7 +137,8 @@ class TradingCircle_StatusView : PartShadowPopupView {
 			chooseAdapter?.notifyDataSetChanged()
 			// Waits 500 ms so the new check mark is drawn before the callback runs and the popup
 			// closes; the callback always runs before dismiss().
-			GlobalScope.launch(Dispatchers.Main) {
+			pendingSelectJob?.cancel()
+			pendingSelectJob = GlobalScope.launch(Dispatchers.Main) {
 				//延时0.5秒
 				delay(500)
 				onClickItemPosition?.onItemClick(position)
