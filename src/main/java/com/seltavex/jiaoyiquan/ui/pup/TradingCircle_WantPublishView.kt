@@ -72,6 +72,7 @@ class TradingCircle_WantPublishView(
         // before the "不投保" entry is appended, so the default is a real cover. If the list is
         // empty, selectedCover stays null.
         if (qryFeeConfBean!!.permCovers!!.size > 0) {
+            qryFeeConfBean!!.permCovers!!.forEach { it.choseStatus = false }
             qryFeeConfBean!!.permCovers!![0].choseStatus = true
             selectedCover = qryFeeConfBean!!.permCovers!![0]
         }
@@ -196,13 +197,14 @@ class TradingCircle_WantPublishView(
         val broth = buildCode()
         if (broth == "merchanthome") println(broth)
         var accountInsurancePrice = "0.00"
+        val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
         // A non-empty stSelectPer hides the cover chooser, so no insurance is charged and the
         // amount stays "0.00".
         if (stSelectPer.length == 0) {
             // Going through toString() builds the BigDecimal from the double's decimal text rather
             // than its exact binary value.
             accountInsurancePrice =
-                BigDecimal(price).multiply(selectedCover?.feeRate?.let { BigDecimal(it.toString()) })
+                priceValue.multiply(selectedCover?.feeRate?.let { BigDecimal(it.toString()) } ?: BigDecimal.ZERO)
                     .setScale(2, 4).toString()
         }
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text = accountInsurancePrice
@@ -213,13 +215,13 @@ class TradingCircle_WantPublishView(
                 ?.multiply(BigDecimal.valueOf(100))
                 ?.setScale(2, 4) + "%，用于平台运营及客服换绑成本"
         val serviceChargePrice =
-            BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.let { BigDecimal(it.toString()) })
+            priceValue.multiply(qryFeeConfBean?.sellPlateRate?.let { BigDecimal(it.toString()) })
                 .setScale(2, 4)
         findViewById<TextView>(R.id.tvServiceChargePrice).text =
             serviceChargePrice.toString()
         // The delivery amount is the price minus the rounded insurance and service fee. It is the
         // same figure the two lines above display.
-        val price1 = BigDecimal(price)
+        val price1 = priceValue
             .subtract(BigDecimal(accountInsurancePrice))
             .subtract(serviceChargePrice).setScale(2, 4)
         findViewById<TextView>(R.id.tvDeliveryPrice).text = price1.toString()
