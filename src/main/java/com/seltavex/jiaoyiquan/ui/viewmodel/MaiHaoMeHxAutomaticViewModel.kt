@@ -40,9 +40,11 @@ class MaiHaoMeHxAutomaticViewModel : BaseViewModel() {
         params["rst"] = rst
         launch({
             val result = repository.reSendSms(params)
-            // Only code 200 shows the toast; any other code posts nothing to either LiveData.
+            // Only code 200 shows the toast; any other code posts to postSendSmsFail.
             if (result.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
+            } else {
+                postSendSmsFail.postValue("访问错误")
             }
         }, {
             postSendSmsFail.postValue("访问错误")
@@ -79,9 +81,11 @@ class MaiHaoMeHxAutomaticViewModel : BaseViewModel() {
         params["ticket"] = ticket
         launch({
             val result = repository.submitSlider(params)
-            // The parsed result reaches observers only on code 200.
+            // The parsed result reaches observers only on code 200; other codes post a failure.
             if (result.code == 200) {
                 postSubmitSliderSuccess.postValue(result.result())
+            } else {
+                postSubmitSliderFail.postValue("访问错误")
             }
         }, {
             postSubmitSliderFail.postValue("访问错误")
@@ -121,6 +125,8 @@ class MaiHaoMeHxAutomaticViewModel : BaseViewModel() {
             val result = repository.submitSmsCode(params)
             if (result.code == 200) {
                 submitSmsCodeSuccess.postValue(result.result())
+            } else {
+                submitSmsCodeFail.postValue("访问错误")
             }
         }, {
             submitSmsCodeFail.postValue("访问错误")
