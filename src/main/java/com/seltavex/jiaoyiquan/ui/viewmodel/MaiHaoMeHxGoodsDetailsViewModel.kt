@@ -733,10 +733,10 @@ class MaiHaoMeHxGoodsDetailsViewModel : BaseViewModel() {
                 }
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             false
         )
