@@ -650,9 +650,9 @@ class MaiHaoMeHxMainViewModel : BaseViewModel() {
                 postSendSmsFail.postValue(result.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
