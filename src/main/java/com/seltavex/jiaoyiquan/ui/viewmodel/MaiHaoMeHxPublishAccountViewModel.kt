@@ -550,9 +550,9 @@ class MaiHaoMeHxPublishAccountViewModel:BaseViewModel() {
                 postSendSmsFail.postValue(body.message?:"")
             }
         },{
-            postSendSmsSuccess.value="访问错误"
+            postSendSmsFail.value="访问错误"
         },{
-            postSendSmsSuccess.value="访问错误"
+            postSendSmsFail.value="访问错误"
         },false)
     }
 
