@@ -204,10 +204,10 @@ class MaiHaoMeHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseVie
                 }
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
 
             }, false
         )
