@@ -100,7 +100,7 @@ class TradingCircle_DeviceYellow : BaseViewModel() {
         map["gameAreaId"] = gameAreaId
         map["gameId"] = gameId
         map["priceSort"] = priceSort
-        map["labelType"] = "1"
+        map["labelType"] = labelType
         // Pages are 10 items each; current picks the page.
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
