@@ -41,10 +41,10 @@ class TradingCircle_PurchaseorderFfebeb : BaseViewModel() {
                 }
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             }
             ,false
         )
