@@ -200,14 +200,16 @@ object MaiHaoMeHxDonwloadSaveImg {
 
     private val downLoadImgFromHtml = Runnable{
         try {
-            // With an empty URL nothing is fetched, and whatever savedBitmap already holds is
-            // passed to saveImage.
+            // With an empty URL nothing is fetched, and savedBitmap is cleared, so saveImage
+            // reports a failure.
             if (!TextUtils.isEmpty(vlueSteps)) {
                 //通过Java代码里带的URL类获取流的方式来解析图片
                 val url = URL(vlueSteps)
                 val inputStream = url.openStream()
                 savedBitmap = BitmapFactory.decodeStream(inputStream)
                 inputStream.close()
+            } else {
+                savedBitmap = null
             }
             saveImage(context, savedBitmap)
             msg = "图片保存成功！"
@@ -215,11 +217,11 @@ object MaiHaoMeHxDonwloadSaveImg {
             msg = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            msg = "图片保存失败！"
             e.printStackTrace()
         }
         // The result message is posted on every path, including failures, so the progress dialog
-        // is always dismissed. After a non-IO exception msg is not reassigned and keeps its
-        // previous text.
+        // is always dismissed. After a non-IO exception msg is set to the failure text.
         resultHandler.sendMessage(resultHandler.obtainMessage())
     }
 
@@ -423,8 +425,8 @@ object MaiHaoMeHxDonwloadSaveImg {
     }
 
     /**
-     * Runs on a worker thread. saveImage itself does not throw, so the IOException branch is not
-     * reached from here.
+     * Runs on a worker thread. saveImage reports a failed save as an IOException, which the first
+     * catch below handles.
      */
     private val saveBitmap = Runnable{
         try {
@@ -434,6 +436,7 @@ object MaiHaoMeHxDonwloadSaveImg {
             msg = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            msg = "图片保存失败！"
             e.printStackTrace()
         }
         resultHandler.sendMessage(resultHandler.obtainMessage())
@@ -448,12 +451,12 @@ object MaiHaoMeHxDonwloadSaveImg {
             if (!TextUtils.isEmpty(vlueSteps)) {
                 // Only this exact PNG data-URL prefix is removed. Any other header stays in the
                 // string, Base64.decode then throws IllegalArgumentException, and the generic
-                // catch below handles it without setting msg.
+                // catch below handles it and sets the failure text.
                 vlueSteps = vlueSteps!!.replace("data:image/png;base64,","")
                 LogUtil.d("mh5Log", "vlueSteps:$vlueSteps")
                 val bitmapArray = Base64.decode(vlueSteps,Base64.DEFAULT)
                 // decodeByteArray returns null when the bytes are not a decodable image. saveImage
-                // then skips compression because of the safe call.
+                // then throws an IOException, which the catch below reports as a failure.
                 savedBitmap =  BitmapFactory.decodeByteArray(bitmapArray,0, bitmapArray.size)
                 saveImage(context, savedBitmap)
                 msg = "图片保存成功！"
@@ -463,6 +466,7 @@ object MaiHaoMeHxDonwloadSaveImg {
             LogUtil.d("mh5Log", "图片保存失败:"+e.message)
             e.printStackTrace()
         } catch (e: Exception) {
+            msg = "图片保存失败！"
             LogUtil.d("mh5Log", "图片保存失败:"+e.message)
             e.printStackTrace()
         }
@@ -544,15 +548,17 @@ object MaiHaoMeHxDonwloadSaveImg {
             // With a null context the resolver and uri are null, and the write below fails inside
             // the try.
             val resolver = context?.contentResolver
+            if (bitmap == null) throw IOException("Bitmap is null")
             val uri = resolver?.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,contentValues)
             try {
-                // A null uri or stream throws here and is only printed, so saveImage returns
-                // normally. Callers then set msg to the success text.
+                // A null uri or stream throws here and is rethrown as an IOException, so callers
+                // set msg to the failure text.
                 resolver?.openOutputStream(uri!!).use { o ->
                     bitmap?.compress(Bitmap.CompressFormat.JPEG,95, o!!)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw IOException(e)
             }
 
     }
@@ -627,13 +633,16 @@ object MaiHaoMeHxDonwloadSaveImg {
         val fileName = UUID.randomUUID().toString() + ".jpg"
         val saveFile = File(targetDir, fileName)
         // IOExceptions from opening or writing propagate, as declared by @Throws. The stream is
-        // closed only if compress and flush complete.
+        // closed in every case once opened.
         val bos = BufferedOutputStream(FileOutputStream(saveFile))
-        // A null bitmap throws NullPointerException here, before any bytes are written but after
-        // the empty file is created.
-        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
-        bos.flush()
-        bos.close()
+        try {
+            // A null bitmap throws NullPointerException here, before any bytes are written but after
+            // the empty file is created.
+            bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+            bos.flush()
+        } finally {
+            bos.close()
+        }
 
         // This broadcast asks the media scanner to index the new file so it appears in galleries.
         // context must already be set by one of the download calls.
@@ -749,10 +758,13 @@ object MaiHaoMeHxDonwloadSaveImg {
         val fileName = UUID.randomUUID().toString() + ".jpg"
         val saveFile = File(targetDir, fileName)
         val bos = BufferedOutputStream(FileOutputStream(saveFile))
-        // JPEG quality 80 here, while saveImage uses 95.
-        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
-        bos.flush()
-        bos.close()
+        try {
+            // JPEG quality 80 here, while saveImage uses 95.
+            bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+            bos.flush()
+        } finally {
+            bos.close()
+        }
 
         // Indexes the file so gallery apps can list it. The callback only logs the scanned path
         // and the resulting content URI.
