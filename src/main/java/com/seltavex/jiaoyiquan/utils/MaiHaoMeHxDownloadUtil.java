@@ -42,28 +42,48 @@ public class MaiHaoMeHxDownloadUtil {
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    listener.onDownloadFailed("HTTP " + response.code());
+                    return;
+                }
                 // 下载文件
                 // 储存下载文件的目录
-                InputStream is = response.body().byteStream();
-                long total = response.body().contentLength();
-                String savePath = Environment.getExternalStorageDirectory() + File.separator + "bani_330.apk";
-                File file = new File(savePath);
-                if (!file.exists()) {
-                    file.createNewFile();
+                FileOutputStream fos = null;
+                try {
+                    InputStream is = response.body().byteStream();
+                    long total = response.body().contentLength();
+                    String savePath = Environment.getExternalStorageDirectory() + File.separator + "bani_330.apk";
+                    File file = new File(savePath);
+                    if (!file.exists()) {
+                        file.createNewFile();
+                    }
+                    fos = new FileOutputStream(file);
+                    byte[] buf = new byte[1024];
+                    int len;
+                    long sum = 0;
+                    while ((len = is.read(buf)) != -1) {
+                        fos.write(buf, 0, len);
+                        sum += len;
+                        if (total > 0) {
+                            int progress = (int) ((sum * 100) / total);
+                            listener.onDownloading(progress);
+                        }
+                    }
+                    is.close();
+                    fos.close();
+                    listener.onDownloadSuccess(savePath);
+                } catch (IOException e) {
+                    listener.onDownloadFailed(e.getMessage());
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    response.close();
                 }
-                FileOutputStream fos = new FileOutputStream(file);
-                byte[] buf = new byte[1024];
-                int len;
-                long sum = 0;
-                while ((len = is.read(buf)) != -1) {
-                    fos.write(buf, 0, len);
-                    sum += len;
-                    int progress = (int) ((sum * 100) / total);
-                    listener.onDownloading(progress);
-                }
-                is.close();
-                fos.close();
-                listener.onDownloadSuccess(savePath);
             }
 
             private long calculateStep(long seed, float taskLength) {
