@@ -188,7 +188,7 @@ private var largeApp_string:String="notched"
         //获取textview的paint对象
         val paint: TextPaint = expandTextView.paint
         //计算textview的宽度
-        val measuredWidth = context.resources.displayMetrics.widthPixels - context.resources.getDimension(margin).toInt()
+        val measuredWidth = context.resources.displayMetrics.widthPixels - (if (margin != 0) context.resources.getDimension(margin).toInt() else 0)
         // 取出最后一行文字，与展开/收起按钮拼接
         val colorSpan = ForegroundColorSpan(Color.parseColor(colorStr))
         // Wrapping is measured against screen width minus margin, not the view's own width, so
