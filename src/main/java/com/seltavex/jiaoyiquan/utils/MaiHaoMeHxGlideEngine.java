@@ -74,7 +74,7 @@ public class MaiHaoMeHxGlideEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.with(context).load(url).into(imageView);
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
     }
 
     private double encodeLine(HashMap<String, Float> transformMap, float horizontalDistance, float horizontalLength) {
