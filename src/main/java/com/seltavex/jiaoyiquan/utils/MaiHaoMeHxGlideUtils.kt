@@ -557,8 +557,8 @@ object MaiHaoMeHxGlideUtils {
                  return 9173F
              }
         })
-        // The URL branch loads a full bitmap into a custom target; the frame and transformation
-        // options built above are applied only in the else branch.
+        // The URL branch loads a full bitmap into a custom target; both branches apply the frame
+        // and transformation options built above.
         if (!isArrStatus) {//加载url地址
             // 注意：这里必须使用 asBitmap 否则无效
             MyApplication.getInstance()?.let {
@@ -569,6 +569,7 @@ object MaiHaoMeHxGlideUtils {
             Glide.with(MyApplication.getInstance()!!.applicationContext)
                 .asBitmap()
                 .load(uri)
+                .apply(options)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(object : SimpleTarget<Bitmap>() {
                     // Trace: 7516.0 goes in at index 0. 'f' and 'r' are not numeric, so 54.0 is
