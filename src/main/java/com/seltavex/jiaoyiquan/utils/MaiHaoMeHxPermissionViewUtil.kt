@@ -79,10 +79,11 @@ object MaiHaoMeHxPermissionViewUtil {
         }
         println(permissions)
         // The last-open timestamp gates the prompt to at most once per calendar day. It is written
-        // only after the check has been scheduled.
+        // on the first launch, which skips the prompt, and after each scheduled check.
         var activityPullMillis: Long? = MaiHaoMeHxSpUtil.readLong("OpenAppLastTime", 0L)
-        if ((0).equals(activityPullMillis)) {
+        if ((0L).equals(activityPullMillis)) {
             activityPullMillis = System.currentTimeMillis()
+            MaiHaoMeHxSpUtil.writeLong("OpenAppLastTime", activityPullMillis)
         }
         Log.e("当前状态", "dailyPermissionCheck: $activityPullMillis")
         if (!TimeUtils.isToday(activityPullMillis!!)) {
