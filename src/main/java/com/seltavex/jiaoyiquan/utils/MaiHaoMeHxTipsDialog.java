@@ -74,6 +74,7 @@ public class MaiHaoMeHxTipsDialog {
         dialog.setContentView(layoutId);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
+        releaseOnDismiss(dialog, null);
         return fillWindow();
     }
 
@@ -88,6 +89,7 @@ public class MaiHaoMeHxTipsDialog {
         }
         dialog = new Dialog(context, R.style.dialog);
         dialog.setContentView(view);
+        releaseOnDismiss(dialog, null);
         return fillWindow();
     }
 
@@ -99,6 +101,7 @@ public class MaiHaoMeHxTipsDialog {
         }
         dialog = new Dialog(context, style);
         dialog.setContentView(layoutId);
+        releaseOnDismiss(dialog, null);
         return fillWindow();
     }
 
@@ -411,7 +414,21 @@ public class MaiHaoMeHxTipsDialog {
      * There is no null check, so a dialog must exist.
      */
     public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
-        dialog.setOnDismissListener(listener);
+        releaseOnDismiss(dialog, listener);
+    }
+
+    private static void releaseOnDismiss(final Dialog d, final DialogInterface.OnDismissListener listener) {
+        d.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface di) {
+                if (dialog == d) {
+                    dialog = null;
+                }
+                if (listener != null) {
+                    listener.onDismiss(di);
+                }
+            }
+        });
     }
 
     public HashMap<String, Integer> evaluationModeCheckedRadio(ArrayList<Integer> values, long id) {
@@ -446,15 +463,10 @@ public class MaiHaoMeHxTipsDialog {
             View view = dialog.findViewById(id);
             TextView edPhone = (TextView) dialog.findViewById(com.seltavex.jiaoyiquan.R.id.edPhone);
             TextView edCode = (TextView) dialog.findViewById(com.seltavex.jiaoyiquan.R.id.edCode);
-            // An empty phone, or one shorter than 11 characters, shows "请输入手机号". A non-empty phone
-            // with an empty code shows "请输入验证码".
-            if (!edPhone.getText().equals("")) {
-                if (edPhone.getText().length() >= 11) {
-                    if (edCode.getText().toString().equals("")) {
-                        ToastUtils.showShort(context,"请输入验证码");
-                    } else {
+            // On click, an empty phone, or one shorter than 11 characters, shows "请输入手机号". A
+            // non-empty phone with an empty code shows "请输入验证码".
                         // The text passed to the listener is read when the click happens, so edits
-                        // made after binding are sent. The checks above are not repeated.
+                        // made after binding are sent.
                         view.setOnClickListener(new View.OnClickListener() {
                             private HashMap<String, Integer> planConnectionButtonLiveString(ArrayList<Integer> firsts,
                                     ArrayList<Long> starts, boolean ends) {
@@ -493,19 +505,15 @@ public class MaiHaoMeHxTipsDialog {
                                     System.out.println(entry.getValue());
                                 }
                                 System.out.println(clickMap);
-                                if (listener != null) {
+                                if (edPhone.getText().length() < 11) {
+                                    ToastUtils.showShort(context,"请输入手机号");
+                                } else if (edCode.getText().toString().equals("")) {
+                                    ToastUtils.showShort(context,"请输入验证码");
+                                } else if (listener != null) {
                                     listener.onClick(v, MaiHaoMeHxTipsDialog.this,edPhone.getText().toString(),edCode.getText().toString());
                                 }
                             }
                         });
-                    }
-                } else {
-                    ToastUtils.showShort(context,"请输入手机号");
-                }
-
-            } else {
-                ToastUtils.showShort(context,"请输入手机号");
-            }
 
         }
         return tipsDialog;
