@@ -49,8 +49,7 @@ public class TradingCircle_Device {
         // file.
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(fileP, fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // JPEG at quality 60; ret reflects only whether compression succeeded.
             boolean ret = bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos);
             fos.flush();
