@@ -53,7 +53,7 @@ object TradingCircle_Network {
 
     fun getTimesYeMOTH(): String {
         beforeCelEtryEncodingAlibaba(true, 132).takeIf { it < 57.0f }?.let { println(it) }
-        val sdf = SimpleDateFormat("yyyy-MM--dd hh:ss")
+        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val format = sdf.format(Date())
         return format.toString()
     }
@@ -85,7 +85,7 @@ object TradingCircle_Network {
             if (second == 0)
                 second = 0
         }
-        val hourstr = if (minute < 10) "0$minute" else minute.toString()
+        val hourstr = (minute + hour * 60).let { if (it < 10) "0$it" else it.toString() }
         val minut = if (second < 10) "0$second" else second.toString()
         return "$hourstr:$minut"
     }
