@@ -11,8 +11,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.seltavex.jiaoyiquan.R;
 import com.m7.imkfsdk.utils.DensityUtil;
@@ -26,11 +28,15 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Glide-backed implementation of IMoorImageLoader.
  */
 public class TradingCircle_RecyclerMore implements IMoorImageLoader {
+
+    private static final ExecutorService fileLoadExecutor = Executors.newCachedThreadPool();
 
     ArrayList<Long> accountchangebindingDevice_list;
     /**
@@ -60,11 +66,11 @@ public class TradingCircle_RecyclerMore implements IMoorImageLoader {
         if (context == null) {
             return;
         }
-        // future.get() blocks, so source-file requests run on a new thread rather than the
+        // future.get() blocks, so source-file requests run on a background thread rather than the
         // caller's. The file is only passed to onResourceReady and never shown in imageView.
         // Placeholder, size and borderRadius are ignored on this path.
         if (isRequestFile) {
-            new Thread(new Runnable() {
+            fileLoadExecutor.execute(new Runnable() {
 
                 public int oeywxCashierYue(long xxhjzVideoUrlVideo, double videoGuojiFeignsu, float tongfeiRefreshopensmalltext) {
 
@@ -85,8 +91,7 @@ public class TradingCircle_RecyclerMore implements IMoorImageLoader {
                             .error(R.mipmap.transaction_account_ffeeed)
                             .submit();
                     File sourceFile = null;
-                    // Failures are only logged, so the listener gets no failure callback on this
-                    // path.
+                    // Failures are logged and reported to the listener through onLoadFailed.
                     try {
                         sourceFile = future.get();
                         if (listener != null) {
@@ -94,9 +99,14 @@ public class TradingCircle_RecyclerMore implements IMoorImageLoader {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (listener != null) {
+                            listener.onLoadFailed(null);
+                        }
+                    } finally {
+                        Glide.with(context).clear(future);
                     }
                 }
-            }).start();
+            });
             return;
         }
         RequestOptions options = new RequestOptions()
@@ -127,21 +137,24 @@ public class TradingCircle_RecyclerMore implements IMoorImageLoader {
                     .into(imageView);
         } else {
             options.dontAnimate();
-            // The size is fixed only when both values are non-zero. Otherwise the CustomTarget
+            // The size is fixed only when both values are non-zero. Otherwise the target
             // below loads at the original size.
             if (width != 0 && height != 0) {
                 options.override(width, height);
+            } else {
+                options.override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
             }
-            // Loads into a CustomTarget instead of the view so the listener also receives the
+            // Loads into a CustomViewTarget instead of the view so the listener also receives the
             // bitmap. The bitmap is set through imageView.post, and onLoadComplete may run before
             // that posted call.
             Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
-                    .into(new CustomTarget<Bitmap>() {
+                    .into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
                         @Override
                         public void onResourceReady(final Bitmap resource, Transition<? super Bitmap> transition) {
+                            final Request request = getRequest();
                             if (imageView != null) {
                                 imageView.post(new Runnable() {
 
@@ -161,7 +174,9 @@ public class TradingCircle_RecyclerMore implements IMoorImageLoader {
                                         if (accountchangebindingDeviceState_mes < 66) {
                                             System.out.println(accountchangebindingDeviceState_mes);
                                         }
-                                        imageView.setImageBitmap(resource);
+                                        if (request != null && request == getRequest()) {
+                                            imageView.setImageBitmap(resource);
+                                        }
                                     }
                                 });
                             }
@@ -171,7 +186,7 @@ public class TradingCircle_RecyclerMore implements IMoorImageLoader {
                         }
 
                         @Override
-                        public void onLoadStarted(@Nullable Drawable placeholder) {
+                        protected void onResourceLoading(@Nullable Drawable placeholder) {
                             if (listener != null) {
                                 listener.onLoadStarted(placeholder);
                             }
@@ -185,8 +200,8 @@ public class TradingCircle_RecyclerMore implements IMoorImageLoader {
                         }
 
                         @Override
-                        public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                        protected void onResourceCleared(@Nullable Drawable placeholder) {
+                            imageView.setImageDrawable(placeholder);
                         }
                     });
         }
@@ -278,8 +293,8 @@ public class TradingCircle_RecyclerMore implements IMoorImageLoader {
             System.out.println(mygjjTabSuggest_avg);
         }
 
-        // Cancels only requests loaded with into(imageView). Bitmap loads from loadImage go into a
-        // CustomTarget, so clearing the view does not cancel them.
+        // Cancels requests loaded into imageView, including bitmap loads from loadImage, which
+        // use a CustomViewTarget on the view.
         Glide.with(context).clear(imageView);
     }
 
