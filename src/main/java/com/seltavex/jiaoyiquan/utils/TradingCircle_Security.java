@@ -37,12 +37,12 @@ public class TradingCircle_Security {
                 }
                 int result = manager.checkOpNoThrow(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, android.os.Process.myUid(), context.getPackageName());
                 boolean hasOp;
-                // MODE_ALLOWED and MODE_IGNORED both count as granted. MODE_DEFAULT and any other
+                // Only MODE_ALLOWED counts as granted. MODE_IGNORED, MODE_DEFAULT and any other
                 // mode count as denied.
                 if (result == AppOpsManager.MODE_ERRORED) {
                     hasOp = false;
                 } else {
-                    hasOp = (result == AppOpsManager.MODE_ALLOWED || result == AppOpsManager.MODE_IGNORED);
+                    hasOp = (result == AppOpsManager.MODE_ALLOWED);
                 }
                 return hasOp;
             }
