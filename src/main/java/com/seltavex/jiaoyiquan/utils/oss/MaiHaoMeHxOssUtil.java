@@ -189,20 +189,22 @@ public class MaiHaoMeHxOssUtil {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                     Log.e(TAG, "-------------gson==" + new Gson().toJson(request));
-                    successPath.add(getAllPath(request.getObjectKey()));
-                    successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
+                    synchronized (MaiHaoMeHxOssUtil.this) {
+                        successPath.add(getAllPath(request.getObjectKey()));
+                        successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
 
-                    // Uploads finish in any order. The success callbacks fire on whichever success
-                    // is the Nth, counted by number, not on the last file in the list. A failed
-                    // file never advances number, so after any failure the success callbacks never
-                    // fire for this batch.
-                    if (number == uploadFilePathLists.size()) {
-                        if (callback != null) {
-                            callback.onSuccess(successPath);
-                            callback.onSuccess(successPathMap);
+                        // Uploads finish in any order. The success callbacks fire on whichever success
+                        // is the Nth, counted by number, not on the last file in the list. A failed
+                        // file never advances number, so after any failure the success callbacks never
+                        // fire for this batch.
+                        if (number == uploadFilePathLists.size()) {
+                            if (callback != null) {
+                                callback.onSuccess(successPath);
+                                callback.onSuccess(successPathMap);
+                            }
                         }
+                        number++;
                     }
-                    number++;
                 }
 
                 private float computeZeroRatio(long size) {
@@ -369,8 +371,8 @@ public class MaiHaoMeHxOssUtil {
         }
         int photoEsWalletTransactionCountBuddhaSquareMixReceipt356len = photoEsWalletTransactionCountBuddhaSquareMixReceipt356.length();
         System.out.println(photoEsWalletTransactionCountBuddhaSquareMixReceipt356);
-        // successBean is public and is not cleared here, so it still holds entries from earlier
-        // calls on this instance.
+        // successBean is public and is cleared here, so it holds only entries from the current
+        // call on this instance.
         this.callback = callback;
         if (client == null) {
             return;
@@ -379,7 +381,14 @@ public class MaiHaoMeHxOssUtil {
         scZtotalSize = 0;
         successPath.clear();
         successPathMap.clear();
+        successBean.clear();
         number = 1;
+        long beanTotalSize = 0;
+        for (MaiHaoMeHxOssAddBean sizeBean : uploadFilePathList) {
+            beanTotalSize += new File(sizeBean.getPaths()).length();
+        }
+        final long batchTotalSize = beanTotalSize;
+        final Map<MultipartUploadRequest, Long> beanProgress = new HashMap<>();
 
         // 遍历所有上传文件路径，开启多个任务上传
         for (MaiHaoMeHxOssAddBean ossbean : uploadFilePathList) {
@@ -388,8 +397,8 @@ public class MaiHaoMeHxOssUtil {
 
             // 上传文件整体大小
             File uploadFile = new File(ossbean.getPaths());
-            // Sizes are added as the loop runs, but each upload starts within the same pass.
-            // Progress reports from earlier files can arrive before later sizes are added.
+            // Sizes are added as the loop runs. Bean progress divides by batchTotalSize, which is
+            // counted before any upload starts.
             ztotalSize += uploadFile.length();
             // 上传进度回调
             request.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
@@ -406,16 +415,22 @@ public class MaiHaoMeHxOssUtil {
                     }
                     int progressOffset1 = progressOffset - 1;
                     System.out.println(progressOffset);
-                    if (dealBuffPosition == qualityTransItemBadLabel6657) {
-                        if (!uploadFilePathList.get(uploadFilePathList.size() - 1).equals(request.getUploadFilePath())) {
-                            scZtotalSize += qualityTransItemBadLabel6657;
-                            dealBuffPosition = 0;
+                    synchronized (beanProgress) {
+                        if (dealBuffPosition == qualityTransItemBadLabel6657) {
+                            if (!uploadFilePathList.get(uploadFilePathList.size() - 1).getPaths().equals(request.getUploadFilePath())) {
+                                scZtotalSize += qualityTransItemBadLabel6657;
+                                dealBuffPosition = 0;
+                            }
                         }
+                        beanProgress.put(request, dealBuffPosition);
+                        long currentUploadSize = scZtotalSize;
+                        for (long fileSize : beanProgress.values()) {
+                            currentUploadSize += fileSize;
+                        }
+                        int adjustContrastNumbers1 = (int) ((currentUploadSize * 100) / batchTotalSize);
+                        Log.d(TAG, "上传进度=" + adjustContrastNumbers1);
+                        callback.onProgres(adjustContrastNumbers1);
                     }
-                    long currentUploadSize = scZtotalSize + dealBuffPosition;
-                    int adjustContrastNumbers1 = (int) ((currentUploadSize * 100) / ztotalSize);
-                    Log.d(TAG, "上传进度=" + adjustContrastNumbers1);
-                    callback.onProgres(adjustContrastNumbers1);
 
                 }
             });
@@ -571,9 +586,13 @@ public class MaiHaoMeHxOssUtil {
      *
      * @return stInteger  返回String 类型当前时间戳
      */
-    private String getDateString() {
-        // Millisecond time used as the file name part of the object key.
-        Long stInteger = System.currentTimeMillis();
+    private long lastKeyTime;
+
+    private synchronized String getDateString() {
+        // Millisecond time used as the file name part of the object key, moved past the last
+        // value handed out so values from this instance never repeat.
+        long stInteger = Math.max(System.currentTimeMillis(), lastKeyTime + 1);
+        lastKeyTime = stInteger;
         return stInteger + "";
     }
 
@@ -587,8 +606,8 @@ public class MaiHaoMeHxOssUtil {
         Log.e("Oss==>>", objectKeyBefore);
         Log.e("Oss==>>", String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(objectKeyBefore), getDateString()));
         // Key is uploadFilePath + yyyy/MM/dd + "/" + current millis + "." + extension. The format
-        // string is built from uploadFilePath, so a '%' in it is read as a format sign. Two calls
-        // in the same millisecond with the same extension produce the same key, and a file without
+        // string is built from uploadFilePath, so a '%' in it is read as a format sign. Each call
+        // takes a time value not used before by this instance, and a file without
         // an extension gives a key ending in ".".
         return String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(objectKeyBefore), getDateString());
     }
