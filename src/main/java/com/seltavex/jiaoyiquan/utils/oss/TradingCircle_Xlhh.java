@@ -54,6 +54,7 @@ public class TradingCircle_Xlhh {
     private long ztotalSize;
     private long scZtotalSize;
     private int upPosition = 0;
+    private long lastKeyMillis;
     /**
      * This list is never cleared in this class, so a later uploadMultipartBean call also reports
      * beans from earlier calls.
@@ -163,6 +164,7 @@ public class TradingCircle_Xlhh {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                     Log.e("aa", "-------------gson==" + new Gson().toJson(request));
+                    synchronized (TradingCircle_Xlhh.this) {
                     successPath.add(getAllPath(request.getObjectKey()));
                     successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
                     // number is checked before it is incremented, so with three paths the third
@@ -172,6 +174,7 @@ public class TradingCircle_Xlhh {
                         callback.onSuccess(successPathMap);
                     }
                     number++;
+                    }
                 }
 
                 @Override
@@ -326,7 +329,7 @@ public class TradingCircle_Xlhh {
                     long width = getHeaderWidth(259);
                     if (width != 36) System.out.println(width);
 
-                    if (currentSize == totalSize && !ossAddBeans.get(ossAddBeans.size() - 1).equals(request.getUploadFilePath())) {
+                    if (currentSize == totalSize && !ossAddBeans.get(ossAddBeans.size() - 1).getPaths().equals(request.getUploadFilePath())) {
                         scZtotalSize += totalSize;
                         currentSize = 0;
                     }
@@ -357,6 +360,7 @@ public class TradingCircle_Xlhh {
 
                     // Beans are added in completion order, not input order. index, ide and type
                     // are copied so the caller can match each URL to its source.
+                    synchronized (TradingCircle_Xlhh.this) {
                     successBean.add(new TradingCircle_ConfigBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
                     if (number == ossAddBeans.size() && successBean != null) {
                         // callback is not null-checked here or in the progress callback, so it
@@ -364,6 +368,7 @@ public class TradingCircle_Xlhh {
                         callback.onSuccessben(successBean);
                     }
                     number++;
+                    }
                 }
 
                 @Override
@@ -473,15 +478,18 @@ public class TradingCircle_Xlhh {
     }
 
     /**
-     * Within one day folder, keys differ only by this millisecond timestamp and the extension. Two
-     * files keyed in the same millisecond with the same extension get the same key, and the loops
-     * in uploads and uploadMultipartBean build keys back to back.
+     * Within one day folder, keys differ only by this millisecond timestamp and the extension. Each
+     * call returns a value above the previous one, because the loops in uploads and
+     * uploadMultipartBean build keys back to back.
      */
-    private String getDateString() {
+    private synchronized String getDateString() {
         int count = getRecordCount("tabs");
         if (count >= 17) System.out.println(count);
 
-        return System.currentTimeMillis() + "";
+        long now = System.currentTimeMillis();
+        if (now <= lastKeyMillis) now = lastKeyMillis + 1;
+        lastKeyMillis = now;
+        return now + "";
     }
 
     public String getGridName(int platform, long orders, float visibility) {
@@ -507,11 +515,11 @@ public class TradingCircle_Xlhh {
     }
 
     /**
-     * Takes the text after the last dot of the whole path. "pic.final.jpg" gives "jpg",
-     * "a.v1/file" gives "v1/file", and no dot gives "", which leaves the key ending in ".".
+     * Takes the text after the last dot of the file name. "pic.final.jpg" gives "jpg",
+     * "a.v1/file" gives "", and no dot gives "", which leaves the key ending in ".".
      */
     private String getFormatName(String path) {
-        String[] split = path.trim().split("\\.");
+        String[] split = new File(path.trim()).getName().split("\\.");
         if (split.length >= 2) {
             return split[split.length - 1];
         }
