@@ -16,7 +16,7 @@ class MaiHaoMeHxDownloadBlobFileJSInterface(private val context: Context) {
     fun getBase64FromBlobData(base64Data: String, fileName: String) {
         val data = base64Data.substringAfter("base64,")
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
-        val file = File(dir, fileName)
+        val file = File(dir, File(fileName).name)
         file.writeBytes(Base64.decode(data, Base64.DEFAULT))
         ToastUtil.show("文件已保存：" + file.absolutePath)
     }
