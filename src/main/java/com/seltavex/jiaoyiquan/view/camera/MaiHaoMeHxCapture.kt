@@ -43,12 +43,14 @@ class MaiHaoMeHxCapture(private val surfaceView: SurfaceView) : SurfaceHolder.Ca
     private fun openCamera() {
         if (surfaceView.holder.surface == null || !surfaceView.holder.surface.isValid) return
         try {
-            camera = Camera.open(cameraId)?.apply {
+            camera = Camera.open(cameraId)
+            camera?.apply {
                 setDisplayOrientation(90)
                 setPreviewDisplay(surfaceView.holder)
                 startPreview()
             }
         } catch (e: Exception) {
+            releaseCamera()
             listener?.onError(e)
         }
     }
@@ -69,7 +71,8 @@ class MaiHaoMeHxCapture(private val surfaceView: SurfaceView) : SurfaceHolder.Ca
         try {
             c.unlock()
             recordFile = File(context.externalCacheDir ?: context.cacheDir, "record_${System.currentTimeMillis()}.mp4")
-            recorder = MediaRecorder().apply {
+            recorder = MediaRecorder()
+            recorder?.apply {
                 setCamera(c)
                 setAudioSource(MediaRecorder.AudioSource.CAMCORDER)
                 setVideoSource(MediaRecorder.VideoSource.CAMERA)
@@ -90,7 +93,14 @@ class MaiHaoMeHxCapture(private val surfaceView: SurfaceView) : SurfaceHolder.Ca
      * 结束录像并回调文件路径
      */
     fun captureRecordEnd() {
-        if (stopRecorder()) listener?.onCaptureRecord(recordFile?.absolutePath)
+        val active = recorder != null
+        if (stopRecorder()) {
+            listener?.onCaptureRecord(recordFile?.absolutePath)
+        } else if (active) {
+            recordFile?.delete()
+            recordFile = null
+            listener?.onError(IllegalStateException("record stop failed"))
+        }
     }
 
     /**
