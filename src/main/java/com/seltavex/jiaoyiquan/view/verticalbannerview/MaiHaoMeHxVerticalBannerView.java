@@ -24,7 +24,10 @@ public class MaiHaoMeHxVerticalBannerView extends FrameLayout {
     private final Runnable turn = new Runnable() {
         @Override
         public void run() {
-            if (adapter == null || adapter.getCount() == 0) return;
+            if (adapter == null || adapter.getCount() == 0) {
+                started = false;
+                return;
+            }
             position = (position + 1) % adapter.getCount();
             show();
             handler.postDelayed(this, INTERVAL_MS);
