@@ -46,13 +46,15 @@ public class MaiJiaQueRenZhangMiMessageHolder
         if (msg instanceof MaiJiaQueRenZhangMiMessageBean) {
             MaiJiaQueRenZhangMiBean maiJiaQueRenZhangMiBean = ((MaiJiaQueRenZhangMiMessageBean) msg).getQueRenMiMaBean();
             String jsonContent = ((MaiJiaQueRenZhangMiMessageBean) msg).getQueRenMiMaBean().getJsonContent().toString();
-            // A parse failure or a missing "account"/"accountPwd" key is swallowed, so both text
-            // views keep their previous text. get() prints non-string values in their string form.
+            // A parse failure or a missing "account"/"accountPwd" key is swallowed, and both text
+            // views then show only their labels. get() prints non-string values in their string form.
             try {
                 JSONObject jsonObject = new JSONObject(jsonContent);
                 tvYouXiZhangHao.setText("游戏账号：" + jsonObject.get("account"));
                 tvYouXiMiMa.setText("游戏密码：" + jsonObject.get("accountPwd"));
             } catch (Exception e) {
+                tvYouXiZhangHao.setText("游戏账号：");
+                tvYouXiMiMa.setText("游戏密码：");
 
             }
             // The whole bean is passed in the bundle through Serializable.
