@@ -58,13 +58,16 @@ public class QueRenHuangBangMessageHolder
             try {
                 JSONObject jsonObject = new JSONObject(jsonContent);
                 // getString throws when a key is missing, and the exception is swallowed. The text
-                // views then keep their previous text.
+                // views then show only their labels.
                 account = jsonObject.getString("account");
                 accountPwd = jsonObject.getString("accountPwd");
                 tvAccount.setText("游戏账号: " + account);
                 tvAccountPwd.setText("游戏密码: " + accountPwd);
             } catch (Exception e) {
-
+                account = null;
+                accountPwd = null;
+                tvAccount.setText("游戏账号: ");
+                tvAccountPwd.setText("游戏密码: ");
             }
         }
         tvHuangBang.setOnClickListener(v -> {
