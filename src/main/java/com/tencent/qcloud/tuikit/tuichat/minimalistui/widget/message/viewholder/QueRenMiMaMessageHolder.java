@@ -66,7 +66,7 @@ public class QueRenMiMaMessageHolder extends com.tencent.qcloud.tuikit.tuichat.c
         // The remind handler casts msg to QueRenMiMaMessageBean, so this holder must only be bound
         // to that message type.
         tvTiXin.setOnClickListener(v -> {
-            new XPopup.Builder(tvTiXin.getContext()).asCustom(new MyConfirmPopupView(tvTiXin.getContext(), "提醒卖家确认账密", "亲，正常情况下，卖家会在30分钟内确认账密；确认后，您可以登录游戏验号，请耐心等待", "不提醒", "提醒", new MyConfirmPopupView.OnClickListener() {
+            new XPopup.Builder(tvTiXin.getContext()).asCustom(new MyConfirmPopupView(tvTiXin.getContext(), "提醒卖家确认账密", tvContext.getText().toString(), "不提醒", "提醒", new MyConfirmPopupView.OnClickListener() {
                 @Override
                 public void centerClick() {
                     // A new Retrofit client is built on each confirm, using Gson conversion
