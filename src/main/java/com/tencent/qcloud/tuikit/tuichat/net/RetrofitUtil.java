@@ -39,10 +39,12 @@ public class RetrofitUtil {
         myApiService.postOrderSendContentCheck(headerMap, map).enqueue(new Callback<BaseResponseBean>() {
             @Override
             public void onResponse(Call<BaseResponseBean> call, Response<BaseResponseBean> response) {
-                // Only HTTP 200 reaches backCallback. Any other status calls neither callback, so
-                // the caller gets no signal at all.
+                // Only HTTP 200 reaches backCallback. Any other status is reported through
+                // backFailure.
                 if (response.code()==200){
                     OnOrderSendContentCheckBack.backCallback(response.body());
+                } else {
+                    OnOrderSendContentCheckBack.backFailure();
                 }
             }
             @Override
@@ -76,11 +78,15 @@ public class RetrofitUtil {
             @Override
             public void onResponse(Call<BaseResponseBean<OrderQryOpenTalkBean>> call, Response<BaseResponseBean<OrderQryOpenTalkBean>> response) {
                 if (response.code()==200){
-                    // A 200 with no body is dropped here as well, so neither callback runs.
+                    // A 200 with no body is reported through backFailure as well.
                     if (response.body()!=null) {
                         OrderQryOpenTalkBean result = response.body().getResult();
                         OnClickCallback.backCallback(result);
+                    } else {
+                        OnClickCallback.backFailure();
                     }
+                } else {
+                    OnClickCallback.backFailure();
                 }
             }
             @Override
@@ -114,6 +120,8 @@ public class RetrofitUtil {
             public void onResponse(Call<BaseResponseBean<postOrderPayDetailBean>> call, Response<BaseResponseBean<postOrderPayDetailBean>> response) {
                 if (response.code()==200){
                     OnClickCallback.backCallback(response.body());
+                } else {
+                    OnClickCallback.backFailure();
                 }
             }
             @Override
