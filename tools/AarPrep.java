@@ -55,7 +55,10 @@ public class AarPrep {
                     }
                 if (test) continue;   // test-only AARs (androidx.test) bring classes only
                 Path res = dir.resolve("res");
-                if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) { sanitize(res); resDirs.add(res.toString()); }
+                if (Files.isDirectory(res))
+                    try (Stream<Path> s = Files.list(res)) {
+                        if (s.findAny().isPresent()) { sanitize(res); resDirs.add(res.toString()); }
+                    }
                 String pkg = manifestPackage(dir.resolve("AndroidManifest.xml"));
                 if (pkg != null) packages.add(pkg);
             }
