@@ -911,6 +911,7 @@ class MaiHaoMeHxFillInAccountInfoActivity :
                 mViewModel.postSendSms(it)
             }
             bindPhoneDialog.show()
+            YUtils.hideLoading()
             return
         }
         //没有实名，需要实名认证
@@ -961,6 +962,7 @@ class MaiHaoMeHxFillInAccountInfoActivity :
                     }
                 )
             ).show()
+            YUtils.hideLoading()
             return
         }
         if (myImgList.size == 0) {//没得图片，直接提交
@@ -1192,12 +1194,13 @@ class MaiHaoMeHxFillInAccountInfoActivity :
         }
         combinationWhich.size
         println(combinationWhich)
-        // Shows the login choice and resets it to the local option with PRIVILIN_QQ_CLOUD.
+        // Shows the login choice and resets it to the local option with PRIVILIN_QQ_CLOUD when
+        // that option is shown, otherwise to the cloud option with PRIVILIN_CLOUD.
         mBinding.clItem4.visibility = View.VISIBLE
-        if (!mBinding.ivChoseLocal.isSelected) {
-            mBinding.ivChoseLocal.isSelected = true
-        }
-        chooseLoginMethod = MaiHaoMeHxAuthLoginType.PRIVILIN_QQ_CLOUD
+        val local = mBinding.clAuthInLocal.visibility == View.VISIBLE
+        mBinding.ivChoseLocal.isSelected = local
+        mBinding.ivChoseCloud.isSelected = !local
+        chooseLoginMethod = if (local) MaiHaoMeHxAuthLoginType.PRIVILIN_QQ_CLOUD else MaiHaoMeHxAuthLoginType.PRIVILIN_CLOUD
     }
 
     fun clearCommaHomePressComposite(levelFind: Boolean, pwdBasicparametersselectmultis: Float): Float {
@@ -1405,7 +1408,7 @@ class MaiHaoMeHxFillInAccountInfoActivity :
         //查询自动上号方式成功
         mViewModel.postQryAutoLoginTypeSuccess.observe(this) {
             // Type 3 shows the local option and type 2 the cloud option. Either one shows clItem4
-            // and resets to PRIVILIN_QQ_CLOUD; with neither, clItem4 is hidden and the method falls
+            // and resets to a shown option; with neither, clItem4 is hidden and the method falls
             // back to USER_HELP. The list is rebuilt on each area change.
             autoLoginTypeList.clear()
             autoLoginTypeList.add(LoginTypeBean(0, "协助上号"))
