@@ -429,7 +429,11 @@ class MaiHaoMeHxListingAccountStActivity : BaseVmActivity<HirpublickAccountStLay
         }
         println(turnAbleFuture)
         if (upType == "1"){
-            if (!mBinding.ivChoseLocal.isSelected && !mBinding.ivChoseCloud.isSelected)
+            // An area without local authorization selects cloud authorization.
+            if (mBinding.clAuthInLocal.visibility != View.VISIBLE) {
+                mBinding.ivChoseLocal.isSelected = false
+                mBinding.ivChoseCloud.isSelected = true
+            } else if (!mBinding.ivChoseLocal.isSelected && !mBinding.ivChoseCloud.isSelected)
                 mBinding.ivChoseLocal.isSelected = true
             if (hirePublishAcBss==null) {
                 // The authorization row stays hidden when the label already reads 已授权.
@@ -793,13 +797,14 @@ class MaiHaoMeHxListingAccountStActivity : BaseVmActivity<HirpublickAccountStLay
                     mBinding.clAutoLoginSq.visibility = View.GONE
                 }
                 // autoLoginType 1 is the 自动上号 entry added in the observer. It defaults to local
-                // authorization. Every other entry becomes assisted.
+                // authorization, or to cloud when local is not offered. Every other entry becomes
+                // assisted.
                 if (autoLoginTypeList[position].autoLoginType == 1){
-                    if (!mBinding.ivChoseLocal.isSelected) {
-                        mBinding.ivChoseLocal.isSelected = true
-                    }
+                    val local = mBinding.clAuthInLocal.visibility == View.VISIBLE
+                    mBinding.ivChoseLocal.isSelected = local
+                    mBinding.ivChoseCloud.isSelected = !local
                     mBinding.clItem4.visibility = View.VISIBLE
-                    chooseLoginMethod = MaiHaoMeHxAuthLoginType.PRIVILIN_QQ_CLOUD
+                    chooseLoginMethod = if (local) MaiHaoMeHxAuthLoginType.PRIVILIN_QQ_CLOUD else MaiHaoMeHxAuthLoginType.PRIVILIN_CLOUD
                 }else{
                     mBinding.clItem4.visibility = View.GONE
                     chooseLoginMethod = MaiHaoMeHxAuthLoginType.USER_HELP
