@@ -908,13 +908,14 @@ class MaiHaoMeHxHirePublishAccountStActivity : BaseVmActivity<HirpublickAccountS
                 } else {
                     mBinding.clAutoLoginSq.visibility = View.GONE
                 }
-                // Type 1 (auto) defaults to local authorization. Any other type falls back to
-                // assisted login.
+                // Type 1 (auto) defaults to local authorization, or to cloud when local is not
+                // offered. Any other type falls back to assisted login.
                 if (autoLoginTypeList[position].autoLoginType == 1) {
+                    val local = mBinding.clAuthInLocal.visibility == View.VISIBLE
                     mBinding.clItem4.visibility = View.VISIBLE
-                    mBinding.ivChoseLocal.isSelected = true
-                    mBinding.ivChoseCloud.isSelected = false
-                    chooseLoginMethod = MaiHaoMeHxAuthLoginType.PRIVILIN_QQ_CLOUD
+                    mBinding.ivChoseLocal.isSelected = local
+                    mBinding.ivChoseCloud.isSelected = !local
+                    chooseLoginMethod = if (local) MaiHaoMeHxAuthLoginType.PRIVILIN_QQ_CLOUD else MaiHaoMeHxAuthLoginType.PRIVILIN_CLOUD
                 } else {
                     mBinding.clItem4.visibility = View.GONE
                     chooseLoginMethod = MaiHaoMeHxAuthLoginType.USER_HELP
@@ -1461,15 +1462,16 @@ class MaiHaoMeHxHirePublishAccountStActivity : BaseVmActivity<HirpublickAccountS
         when (upType) {
             "1" -> {
                 // Local authorization is always preselected for a new publish, even with restored
-                // state. The default method is only set when nothing was restored.
-                if (!mBinding.ivChoseLocal.isSelected) {
-                    mBinding.ivChoseLocal.isSelected = true
-                }
+                // state, and cloud when the area offers no local authorization. The default method
+                // is only set when nothing was restored.
+                val local = mBinding.clAuthInLocal.visibility == View.VISIBLE
+                mBinding.ivChoseLocal.isSelected = local
+                if (!local) mBinding.ivChoseCloud.isSelected = true
                 //只有新的发布的时候才走这里 回传数据的时候不走
                 if (hirePublishAcBss == null) {
                     mBinding.clItem4.visibility = View.VISIBLE
                     //默认选择自动上号
-                    chooseLoginMethod = MaiHaoMeHxAuthLoginType.PRIVILIN_QQ_CLOUD
+                    chooseLoginMethod = if (local) MaiHaoMeHxAuthLoginType.PRIVILIN_QQ_CLOUD else MaiHaoMeHxAuthLoginType.PRIVILIN_CLOUD
                 }
             }
 
