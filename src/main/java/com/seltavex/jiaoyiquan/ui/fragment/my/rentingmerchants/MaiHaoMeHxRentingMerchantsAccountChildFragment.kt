@@ -396,9 +396,9 @@ class MaiHaoMeHxRentingMerchantsAccountChildFragment :
                 }
             }
 
-            // Only exact equality ends paging. For example, with `pages` = 3 the footer switches
-            // to "no more data" after the response for page 3.
-            if (current == result.pages) {
+            // Equality ends paging. For example, with `pages` = 3 the footer switches to "no more
+            // data" after the response for page 3. A result reporting 0 pages also ends it.
+            if (current == result.pages || result.pages == 0) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
