@@ -20,6 +20,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRenting
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRentingMerchantsAccountChildFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRentingMerchantsAccountManagerActivity
 import com.lxj.xpopup.core.BasePopupView
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -29,6 +30,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewMerchantHomepageAct
 import com.seltavex.jiaoyiquan.ui.fragment.message.MaiHaoMeHxSystemNotificationsActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxRentSelectGamePopupView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,6 +68,30 @@ class JointRentMerchantTest {
         popup.findViewById<View>(R.id.tvConfirm).performClick()
         TestBackend.waitFor("split changed") { ShadowToast.getTextOfLatestToast() == "修改成功" }
         assertEquals("40", acc["divideRate"].toString())
+    }
+
+    @Test
+    fun merchantSearchesAndLoadsTheNextPageOfMatches() {
+        OrdersFixture.loginAs("10116", "合租商")
+        // 3 和平精英 accounts, then 11 王者荣耀 ones: the search fills a page of 10 and one more
+        for (i in 1..14) OrdersFixture.server.table("shareAccs").add(HashMap<String, Any>(mapOf("accId" to "${97300 + i}", "userId" to "10117",
+            "gameId" to "1", "gameName" to (if (i <= 3) "和平精英" else "王者荣耀"), "gameIcon" to "", "gameAreaId" to "", "gameAreaName" to "QQ区",
+            "gameAcc" to "qq_${97300 + i}", "gamePwd" to "pw", "confs" to ArrayList<Any>(), "imgs" to "", "sourceLoginType" to 0, "state" to 2,
+            "merId" to "10116", "divideRate" to "30", "createTime" to "2026-12-16 09:00:00")))
+        val act = Robolectric.buildActivity(MaiHaoMeHxRentingMerchantsAccountManagerActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxRentingMerchantsAccountManagerActivity::class.java)).setup().get()
+        val child = act.supportFragmentManager.fragments.filterIsInstance<MaiHaoMeHxRentingMerchantsAccountChildFragment>().first { it.isResumed }
+        fun adapter() = child.mBinding.myRecyclerView.adapter as MaiHaoMeHxRentingMerchantsAccountChildAdapter
+        TestBackend.waitFor("the first page") { adapter().data.any { it?.gameName == "和平精英" } }
+        act.mBinding.etContent.setText("王者")
+        act.mBinding.llSearch.performClick()
+        TestBackend.waitFor("the matches") { adapter().data.size == 10 && adapter().data.all { it?.gameName == "王者荣耀" } }
+        // pulling up loads the next page of the same search
+        val refresh = child.mBinding.mySmartRefreshLayout
+        val loadMore = refresh.javaClass.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(refresh) as OnLoadMoreListener
+        loadMore.onLoadMore(refresh)
+        TestBackend.waitFor("the next match") { adapter().data.size == 11 }
+        assertTrue(adapter().data.all { it?.gameName == "王者荣耀" })
     }
 
     @Test

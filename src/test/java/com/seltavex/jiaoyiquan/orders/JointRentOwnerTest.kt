@@ -67,6 +67,12 @@ class JointRentOwnerTest {
     @Test
     fun anOwnerPutsUpAKingsAccountByAuthorizingIt() = putUp(101, "王者荣耀", "qq_95102")
 
+    @Test
+    fun anAccountOfACloudOnlyGameIsPutUpForCloudLogin() {
+        putUp(103, "原神", "yx_95103")
+        assertEquals(51, OrdersFixture.server.table("shareAccs").first { it["gameAcc"] == "yx_95103" }["sourceLoginType"])
+    }
+
     private fun putUp(gameId: Int, gameName: String, account: String) {
         OrdersFixture.loginAs("10111")
         MaiHaoMeHxSpUtil.writeInt("isBindPhone", 1)
