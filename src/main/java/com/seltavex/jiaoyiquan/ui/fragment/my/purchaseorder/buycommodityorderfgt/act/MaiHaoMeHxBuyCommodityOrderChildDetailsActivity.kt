@@ -1352,15 +1352,15 @@ class MaiHaoMeHxBuyCommodityOrderChildDetailsActivity :
         var types = false
         var states = false
         Log.e("测试一下哈哈哈", orderPayDetailBean.hireInfo.startHire)
-        // startHire must be "date time" with a space between; without a space, index 1 throws
-        // IndexOutOfBoundsException. Index 0 is the date, index 1 the time.
+        // startHire is "date time" with a space between: index 0 is the date, index 1 the time
+        // (empty when there is no space).
         val startime: List<String> = orderPayDetailBean.hireInfo.startHire.split(" ")
-        mBinding.tvStartHireTime.text = startime[1]
+        mBinding.tvStartHireTime.text = startime.getOrElse(1) { "" }
         mBinding.tvStartHireYear.text = startime[0]
         // Stores the raw end-hire string in the field before the local endTime below shadows it.
         this.endTime = orderPayDetailBean.hireInfo.endHire
         val endTime: List<String> = orderPayDetailBean.hireInfo.endHire.split(" ")
-        mBinding.tvEndHireTime.text = endTime[1]
+        mBinding.tvEndHireTime.text = endTime.getOrElse(1) { "" }
         mBinding.tvEndHireYear.text = endTime[0]
         MaiHaoMeHxGlideUtils.loadFilletedCorner(
             mBinding.myHeader,
