@@ -672,11 +672,11 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         mBinding.tvEvaluate.visibility = View.GONE
         // 开始时间
         var list = languageCccccc.hireInfo.startHire.split(" ")
-        mBinding.tvStartHireTime.text = list[1]
+        mBinding.tvStartHireTime.text = list.getOrElse(1) { "" }
         mBinding.tvStartHireYear.text = list[0]
         // 结束时间
         list = languageCccccc.hireInfo.endHire.split(" ")
-        mBinding.tvEndHireTime.text = list[1]
+        mBinding.tvEndHireTime.text = list.getOrElse(1) { "" }
         mBinding.tvEndHireYear.text = list[0]
         TradingCircle_Register.loadFilletedCorner(
             mBinding.myHeader,
