@@ -5,23 +5,29 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxSalesCommodityOrderChildAdapter
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ChatImprove
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxConfirmAccountSecretActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSalesOrderActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_MerchantDingdanmessageActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoMeHxSalesCommodityOrderChildFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt.TradingCircle_ShapeFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMeHxSalesRentOrderChildDetailsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.TradingCircle_ShouhoutuikuanAfterActivity
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.widget.message.viewholder.MaiJiaQueRenZhangMiMessageHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /** Job 24: the seller's sales orders: the buyer's unpaid order is listed and its detail waits for the payment; the seller delivers a paid one; each detail offers only its own order kind's buttons. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,5 +128,21 @@ class SalesOrdersTest {
         confirm.mBinding.tvCommit.performClick()
         TestBackend.waitFor("account confirmed") { ShadowToast.getTextOfLatestToast() == "确认成功" }
         assertEquals(listOf("zc10118", "pwd10118"), listOf(OrdersFixture.order(payId)["gameAcc"], OrdersFixture.order(payId)["gamePwd"]))
+    }
+
+    @Test
+    fun salesListCopyOffersItsSecondPage() {
+        // eleven paid orders of one seller: the 全部 tab lists ten and still offers load-more for the eleventh
+        (10..20).forEach { OrdersFixture.unpaidOrder("10124", "601$it", "出售号$it").putAll(mapOf("state" to 1, "sellerId" to "10125")) }
+        OrdersFixture.loginAs("10125", "多单商家")
+        val app = RuntimeEnvironment.getApplication()
+        val act = Robolectric.buildActivity(TradingCircle_MerchantDingdanmessageActivity::class.java,
+            Intent(app, TradingCircle_MerchantDingdanmessageActivity::class.java).putExtra("itemChoseIndex", "").putExtra("payStatus", "")).setup().get()
+        val page = act.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<TradingCircle_ShapeFragment>().first { it.isResumed }
+        val adapter = page.mBinding.myRecyclerView.adapter as TradingCircle_ChatImprove
+        TestBackend.waitFor("first page") { adapter.data.size == 10 }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the layout applies a finish up to 300 ms late
+        assertTrue(page.mBinding.mySmartRefreshLayout.autoLoadMore())
     }
 }
