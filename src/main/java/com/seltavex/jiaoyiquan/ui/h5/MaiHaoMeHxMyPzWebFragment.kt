@@ -260,11 +260,26 @@ class MaiHaoMeHxMyPzWebFragment : BaseVmFragment<MaihaomehxWebActivityBinding, B
         myJs = MaiHaoMeHxAndroidInterface(mAgentWeb!!, activity, activity as AppCompatActivity)
         myJs?.setAndroidInterface(this)
         if (mAgentWeb != null) {
-            // Exposes myJs to page scripts under the name "android", then calls the page function
-            // startOpenBack.
+            // Exposes myJs to page scripts under the name "android"; the page function
+            // startOpenBack is called once the page has loaded, in onPageFinished.
             mAgentWeb!!.jsInterfaceHolder.addJavaObject("android", myJs)
-            mAgentWeb!!.jsAccessEntrace.quickCallJs("startOpenBack")
         }
+    }
+
+    override fun onResume() {
+        mAgentWeb?.webCreator?.webView?.onResume()
+        super.onResume()
+    }
+
+    override fun onPause() {
+        mAgentWeb?.webCreator?.webView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        mAgentWeb?.webCreator?.webView?.destroy()
+        mAgentWeb = null
+        super.onDestroyView()
     }
 
     private fun todayMonthBufferWantPress(
@@ -467,6 +482,7 @@ class MaiHaoMeHxMyPzWebFragment : BaseVmFragment<MaihaomehxWebActivityBinding, B
                     println(confirmed)
                     LogUtil.d("htLog", "url 3333地址：$url")
                     super.onPageFinished(view, url)
+                    mAgentWeb?.jsAccessEntrace?.quickCallJs("startOpenBack")
                 }
 
                 private fun weightTalkBuild(receivingSelection: Boolean): String {
