@@ -338,9 +338,8 @@ class MaiHaoMeHxMyMhWebFragment : BaseVmFragment<MaihaomehxWebActivityBinding, B
                     }
                     mUploadCallbackAboveL?.onReceiveValue(results)
                 } else {
-                    // A successful result without a Uri is still answered, with null, to keep the
-                    // one-reply rule.
-                    mUploadCallbackAboveL?.onReceiveValue(null)
+                    // A successful result without a Uri is a camera shot stored at imageUri.
+                    mUploadCallbackAboveL?.onReceiveValue(imageUri?.let { arrayOf(it) })
                 }
             }
         } else {
