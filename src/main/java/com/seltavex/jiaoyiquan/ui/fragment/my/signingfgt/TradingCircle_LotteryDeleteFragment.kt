@@ -583,7 +583,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
             YUtils.showLoading(fragment.requireActivity(),"图片上传中...")
             // Only the first item is used, matching setMaxSelectNum(1). A null result passes an
             // empty path to myUpFile.
-            fragment.myUpFile(result?.get(0)?.realPath ?: "")
+            fragment.myUpFile(result?.get(0)?.availablePath ?: "")
         }
 
         override fun onCancel() {
@@ -615,7 +615,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
             }
             YUtils.showLoading(fragment.requireActivity(),"图片上传中...")
             // Only the first item is used. A null result passes an empty path to myUpFile.
-            fragment.myUpFile(result?.get(0)?.realPath ?: "")
+            fragment.myUpFile(result?.get(0)?.availablePath ?: "")
         }
 
         private fun alwaysTrue(factor: Float): Boolean {
