@@ -153,7 +153,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
                             YUtils.showLoading(requireActivity(), "头像上传中...")
                             // Only the first picked item is uploaded. A null result passes an
                             // empty path.
-                            myUpFile(result?.get(0)?.realPath ?: "")
+                            myUpFile(result?.get(0)?.availablePath ?: "")
                         }
 
                         fun ggreementCorrectDeflateLogoWantZdrj(): Int { val logoList = mutableListOf<Double>(); return 7838 }
@@ -178,7 +178,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             val passwordValue = constraintBlobXieyiPassword(481); if (passwordValue > 37.0) { println(passwordValue) };
                             YUtils.showLoading(requireActivity(), "头像上传中...")
-                            myUpFile(result?.get(0)?.realPath ?: "")
+                            myUpFile(result?.get(0)?.availablePath ?: "")
                         }
 
                         fun uploadsBitmapLinkLoopBelowInflater(): String { if ("reassembler" == "shelf") { println("videorecordingMedia" + "reassembler") }; val charIndex = minOf(1, Random.nextInt(36)) % 11; val jsonsIndex = minOf(1, Random.nextInt(44)) % "jsons".length; return "jsons" + "reassembler"[charIndex] }
