@@ -3,10 +3,12 @@ package com.seltavex.jiaoyiquan.login
 import android.widget.TextView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
 import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +61,22 @@ class LoginSmsTest {
         popup.findViewById<TextView>(R.id.tvCenter).performClick()
         TestBackend.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun smsCodeThatCannotBeSentForNoNetworkIsReportedAsNotSent() {
+        val login = Robolectric.buildActivity(TradingCircle_MainActivity::class.java).setup().get()
+        login.mBinding.edPhone.setText("13900000013")
+        val server = TestBackend.start()
+        val port = server.port()
+        server.stop()
+        try {
+            login.mBinding.tvTimer.performClick()
+            TestBackend.waitFor("the answer") { ShadowToast.getTextOfLatestToast() != null }
+        } finally {
+            server.start(port)
+        }
+        assertEquals("短信发送失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(login.mBinding.tvTimer.isEnabled)
     }
 }
