@@ -89,7 +89,7 @@ object TradingCircle_Ffdd {
 
     private val zhanghaohuishouRemind: Runnable = Runnable {
         try {
-            // An empty path skips the download, and saveFile gets the bitmap field as it stands.
+            // An empty path skips the download and clears the bitmap field, so saveFile fails.
             if (!TextUtils.isEmpty(ivsmshGray)) {
 
 
@@ -98,17 +98,20 @@ object TradingCircle_Ffdd {
                 guanfangziyingFlash = BitmapFactory.decodeStream(inpasdut)
                 inpasdut.close()
 
+            } else {
+                guanfangziyingFlash = null
             }
 
 
             // A null bitmap (for example, one that failed to decode) makes saveFile throw
-            // NullPointerException. That lands in the generic catch, not the IOException one.
+            // NullPointerException. That lands in the generic catch, which also reports a failure.
             saveFile(guanfangziyingFlash)
             emptyNewpurchaseno = "图片保存成功！"
         } catch (e: IOException) {
             emptyNewpurchaseno = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            emptyNewpurchaseno = "图片保存失败！"
             e.printStackTrace()
         }
         // Posted on every outcome, so the dialog is always dismissed.
@@ -125,6 +128,7 @@ object TradingCircle_Ffdd {
             emptyNewpurchaseno = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            emptyNewpurchaseno = "图片保存失败！"
             e.printStackTrace()
         }
         jyxxSuccess.sendMessage(jyxxSuccess.obtainMessage())
@@ -164,9 +168,12 @@ object TradingCircle_Ffdd {
         val outps: OutputStream =
             BufferedOutputStream(FileOutputStream(gamePadvolume))
         // JPEG at quality 80 of 100.
-        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, outps)
-        outps.flush()
-        (outps as BufferedOutputStream).close()
+        try {
+            bm!!.compress(Bitmap.CompressFormat.JPEG, 80, outps)
+            outps.flush()
+        } finally {
+            (outps as BufferedOutputStream).close()
+        }
         // The media scanner broadcast makes the new file show up in the gallery.
         val updateProgressScrollSetFistInitUtils =
             Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
