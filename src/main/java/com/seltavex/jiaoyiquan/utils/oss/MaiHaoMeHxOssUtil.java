@@ -642,9 +642,9 @@ public class MaiHaoMeHxOssUtil {
             }
         }
         System.out.println(selectedSettleAssetFavoriteProductAggregationInviteCopylinkPositionThreeList);
-        // Splits on literal dots and keeps the last piece. "a.tar.gz" gives "gz" and "photo" gives
-        // "". A dot only in a folder name, as in "/dir.d/file", gives "d/file".
-        String[] singleToken = objectKeyBefore.trim().split("\\.");
+        // Splits the file name on literal dots and keeps the last piece. "a.tar.gz" gives "gz" and
+        // "photo" gives "". A dot only in a folder name, as in "/dir.d/file", gives "".
+        String[] singleToken = new File(objectKeyBefore.trim()).getName().split("\\.");
         if (singleToken.length >= 2) {
             return singleToken[singleToken.length - 1];
         } else {
