@@ -56,8 +56,7 @@ public class TradingCircle_Xlhh {
     private int upPosition = 0;
     private long lastKeyMillis;
     /**
-     * This list is never cleared in this class, so a later uploadMultipartBean call also reports
-     * beans from earlier calls.
+     * Cleared at the start of each uploadMultipartBean call, so it reports only that call's beans.
      */
     public List<TradingCircle_ConfigBean> successBean = new ArrayList<>();
     /**
@@ -308,6 +307,7 @@ public class TradingCircle_Xlhh {
         this.scZtotalSize = 0;
         successPath.clear();
         successPathMap.clear();
+        successBean.clear();
         number = 1;
         for (TradingCircle_ConfigBean ossbean : ossAddBeans) {
             MultipartUploadRequest multipartUploadRequest = new MultipartUploadRequest(bucketName, getObjectKey(ossbean.getPaths()), ossbean.getPaths());
