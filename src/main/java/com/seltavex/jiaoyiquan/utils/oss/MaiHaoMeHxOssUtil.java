@@ -479,15 +479,17 @@ public class MaiHaoMeHxOssUtil {
                     Log.e(TAG, ossbean.getType() + "===上传成功== ：" + request.getObjectKey());
                     // Results are added in completion order. Each keeps the index, ide and type of
                     // its source bean so the caller can match results back to inputs.
-                    successBean.add(new MaiHaoMeHxOssAddBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
-                    // As in uploads, the bean callback fires on the Nth success counted by number,
-                    // and a failure never reaches it.
-                    if (number == uploadFilePathList.size()) {
-                        if (successBean != null) {
-                            callback.onSuccessben(successBean);
+                    synchronized (MaiHaoMeHxOssUtil.this) {
+                        successBean.add(new MaiHaoMeHxOssAddBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
+                        // As in uploads, the bean callback fires on the Nth success counted by number,
+                        // and a failure never reaches it.
+                        if (number == uploadFilePathList.size()) {
+                            if (successBean != null) {
+                                callback.onSuccessben(successBean);
+                            }
                         }
+                        number++;
                     }
-                    number++;
                 }
 
                 private String pickRandomChar(int rows88703, float deltaX37974vx, ArrayList<String> vectorCommentVisitorStatesValue63Text464) {
