@@ -9,6 +9,7 @@ import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** Job 41: the main screen's version check offers a newer release; updating downloads it and hands it to the installer. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +28,8 @@ class AppUpdateTest {
     @After
     fun unpublish() = versions.clear()
 
-    private fun openMainWithForcedRelease(): MaiHaoMeHxMainActivity {
-        val url = "http://127.0.0.1:" + TestBackend.start().port() + "/apk/jiaoyiquan-9.9.9.apk"
+    private fun openMainWithForcedRelease(path: String = "/apk/jiaoyiquan-9.9.9.apk"): MaiHaoMeHxMainActivity {
+        val url = "http://127.0.0.1:" + TestBackend.start().port() + path
         val app = RuntimeEnvironment.getApplication()
         // as on a device: the app's uid names its package and there is a shared storage to download to
         shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
@@ -46,6 +48,16 @@ class AppUpdateTest {
         main.window.decorView.findViewById<View>(R.id.tvUpSylste).performClick()
         TestBackend.waitFor("the installer") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
+    }
+
+    @Test
+    fun aReleaseTheServerDoesNotHaveIsReportedAndNotInstalled() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val main = openMainWithForcedRelease("/file/jiaoyiquan-9.9.9.apk") // no such upload: the server answers 404
+        main.window.decorView.findViewById<View>(R.id.tvUpSylste).performClick()
+        TestBackend.waitFor("the failure toast") { ShadowToast.getTextOfLatestToast() == "下载失败:HTTP 404" }
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Intent.ACTION_VIEW })
     }
 
     @Test
