@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Job 43: an H5 page opened through staToH5 calls its JavaScript bridge, which opens native screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +119,16 @@ class WebBridgeTest {
         val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(TUIC2CChatActivity::class.java.name, chat.component!!.className)
         assertEquals("10001", chat.getStringExtra(TUIConstants.TUIChat.CHAT_ID))
+    }
+
+    @Test
+    fun savingAPictureWhoseAddressGivesNoImageReportsAFailure() {
+        val host = PublishTestSupport.host()
+        MaiHaoMeHxWebViewActivity.startIntent(host, "http://127.0.0.1:1/h5/page", "")
+        val page = Robolectric.buildActivity(MaiHaoMeHxWebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        page.SavePicture("http://127.0.0.1:" + TestBackend.start().port() + "/h5/poster.png") // the server answers JSON, not an image
+        TestBackend.waitFor("the save's toast") { ShadowToast.getTextOfLatestToast()?.startsWith("图片保存") == true }
+        assertEquals("图片保存失败！", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
