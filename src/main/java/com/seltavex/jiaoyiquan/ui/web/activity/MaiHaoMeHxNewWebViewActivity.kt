@@ -1054,6 +1054,7 @@ class MaiHaoMeHxNewWebViewActivity :
           }
       }
       println(circle)
+      runOnUiThread {
       val borderBinderHolder = MaiHaoMeHxBindingPhoneDialog(this)
       borderBinderHolder.setNoOnclickListener{phone, code ->
           Log.e(TAG, "点击了绑定")
@@ -1065,6 +1066,7 @@ class MaiHaoMeHxNewWebViewActivity :
            mViewModel.postSendSms(phone)
           }
           borderBinderHolder.show() }
+      }
 
     fun bindSkiExecuteBestAdapt(allSlector: Long, animationBillingdetails: String, local_1Compare: Double): String {
        val list = ArrayList<Any>()
