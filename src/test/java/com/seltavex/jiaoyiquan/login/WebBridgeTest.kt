@@ -17,6 +17,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,16 @@ class WebBridgeTest {
         TestBackend.waitFor("the bound phone") {
             server.table("users").any { it["uid"] == user.get("uid").asString && it["mobile"] == "13900000433" }
         }
+    }
+
+    @Test
+    fun goBindingPhoneFromThePagesBridgeThreadOpensTheDialog() {
+        Accounts.smsUser("13900000438", store = true)
+        val page = openPage()
+        // the WebView calls the bridge on a thread of its own
+        Thread { page.goBindingPhone() }.apply { start(); join() }
+        shadowOf(page.mainLooper).idle()
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     @Test
