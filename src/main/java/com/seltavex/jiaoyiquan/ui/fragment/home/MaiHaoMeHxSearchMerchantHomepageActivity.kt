@@ -337,9 +337,9 @@ class MaiHaoMeHxSearchMerchantHomepageActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // This marks the last page. For example, with pages = 3, the second load-more raises
-            // current to 3, that response arrives, and load-more is switched off. If pages is 0 or
-            // null, this never matches.
-            if (it?.pages == current) {
+            // current to 3, that response arrives, and load-more is switched off. A result reporting
+            // 0 pages (an empty list) switches it off too.
+            if (it?.pages == current || it?.pages == 0) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
