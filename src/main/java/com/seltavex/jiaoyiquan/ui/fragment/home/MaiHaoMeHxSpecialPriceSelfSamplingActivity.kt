@@ -886,7 +886,7 @@ class MaiHaoMeHxSpecialPriceSelfSamplingActivity:
                     // When the page just shown equals the total page count, the footer stops
                     // offering more. For example, with pages = 3, this happens on the response for
                     // the second load-more (current = 3).
-                    if (current == it.pages) {
+                    if (current == it.pages || it.pages == 0) {
                         mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                     }
                     hideLoadingGif(mBinding.myRecyclerView,mBinding.lodingGif,mBinding.tvLoading)
