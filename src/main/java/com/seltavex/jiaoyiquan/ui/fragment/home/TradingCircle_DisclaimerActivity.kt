@@ -250,7 +250,7 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
             }
             // Example: with pages = 3, loading is stopped after the third page. A null response
             // skips this check.
-            if (it != null && permanentcovermenuPublishing == it.pages){ //没有更多数据
+            if (it != null && (permanentcovermenuPublishing == it.pages || it.pages == 0)){ //没有更多数据
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
