@@ -240,7 +240,7 @@ class TradingCircle_NotityApplyforaftersalesserviceActivity : BaseVmActivity<Tra
             }
             // Once the loaded page equals the total page count (e.g. page 3 of 3), load-more is
             // turned off until the next refresh.
-            if (it != null && pageIndex == it.pages) {
+            if (it != null && (pageIndex == it.pages || it.pages == 0)) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
