@@ -422,7 +422,7 @@ class MaiHaoMeHxSystemNotificationsActivity :
             // This ends paging when the loaded page is the last one. For example, with pages = 3,
             // the second load-more sets current to 3 and the footer switches to "no more data". A
             // null response skips this check.
-            if (it != null && (current == it.pages)) {
+            if (it != null && (current == it.pages || it.pages == 0)) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
