@@ -237,7 +237,7 @@ class MaiHaoMeHxMyAttentionActivity :
                 myAttentionAdapter?.addData(result.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            if (page == result.pages) {
+            if (page == result.pages || result.pages == 0) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
