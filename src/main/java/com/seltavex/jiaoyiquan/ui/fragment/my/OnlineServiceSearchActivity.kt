@@ -258,7 +258,7 @@ class OnlineServiceSearchActivity :
             }
             // Compared with the page number as it was when this result arrived, so reaching the
             // server's last page stops further load-more calls.
-            if (page == bean.pages) {
+            if (page == bean.pages || bean.pages == 0) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
             // Show the empty view when no results are loaded
