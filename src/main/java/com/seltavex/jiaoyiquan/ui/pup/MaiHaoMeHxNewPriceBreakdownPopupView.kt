@@ -118,6 +118,7 @@ class MaiHaoMeHxNewPriceBreakdownPopupView(
         // qryFeeConfBean and its permCovers must be non-null here, because the !! throws
         // otherwise. The first cover starts selected and becomes the committed cover.
         if (qryFeeConfBean?.permCovers!!.size > 0){
+            this.qryFeeConfBean?.permCovers!!.forEach { it.choseStatus = false }
             this.qryFeeConfBean?.permCovers!![0].choseStatus = true
             this.permCover = this.qryFeeConfBean?.permCovers!![0]
         }
