@@ -20,10 +20,12 @@ import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class MaiHaoMeHxChooseReceivingAccountPopupView(val mContext: Context, private var qryUserCenterBean: QryUserCenterBean? = null,  private var onClickItem: OnClickItem? = null, private var myAccountChoseStatus: Boolean = false) :BottomPopupView(mContext) {
+    private var chooseJob: Job? = null
     @Volatile
     private var popupOffset: Double = 9179.0
     @Volatile
@@ -77,9 +79,8 @@ class MaiHaoMeHxChooseReceivingAccountPopupView(val mContext: Context, private v
         this.frozenDictionary = mutableMapOf()
         super.initPopupContent()
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
-        // A null bean gives null here, which is not equal to 0, so it takes the visible branch
-        // just as a set account does.
-        if (qryUserCenterBean?.recvAccSet==0){
+        // A null bean hides the row as well, as an unset account does.
+        if (qryUserCenterBean == null || qryUserCenterBean?.recvAccSet==0){
             //暂无账户信息
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility=View.GONE
         }else{
@@ -93,9 +94,9 @@ class MaiHaoMeHxChooseReceivingAccountPopupView(val mContext: Context, private v
         // from the view, so myAccountChoseStatus always matches ivChose.
         findViewById<ConstraintLayout>(R.id.clZFBlayout).setOnClickListener { findViewById<ImageView>(R.id.ivChose).isSelected=!findViewById<ImageView>(R.id.ivChose).isSelected
             myAccountChoseStatus= findViewById<ImageView>(R.id.ivChose).isSelected
-            // Each tap launches its own coroutine on the main thread. Two quick taps therefore
-            // produce two delayed onItem2 reports and two dismiss calls.
-            GlobalScope.launch(Dispatchers.Main) {
+            // A new tap replaces the pending report, so only the last state is reported.
+            chooseJob?.cancel()
+            chooseJob = GlobalScope.launch(Dispatchers.Main) {
                 // Short delay before reporting the choice and closing
                 delay(500)
 
