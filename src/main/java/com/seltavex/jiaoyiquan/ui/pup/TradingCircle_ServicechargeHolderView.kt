@@ -152,6 +152,7 @@ class TradingCircle_ServicechargeHolderView(val mContext: Activity, var upUrl: S
                         }
                         val message = Message()
                         message.what = 2
+                        message.obj = msg
                         goodsdetailsconfvalsFragemnt.sendMessage(message)
                     }
 
@@ -183,6 +184,7 @@ class TradingCircle_ServicechargeHolderView(val mContext: Activity, var upUrl: S
                 installApk(aaaaaaHomeanquan)
             } else if (msg.what == 2) {
                 dismiss()
+                Toast.makeText(mContext, "下载失败:${msg.obj ?: ""}", Toast.LENGTH_SHORT).show()
             }
         }
     }
