@@ -1087,6 +1087,7 @@ class MaiHaoMeHxScreenPopupView3(
         tvZDSH?.isSelected=false
         tvHZXZ?.isSelected=false
         basicParametersAdapter!!.data.clear()
+        basicParametersAdapter!!.notifyDataSetChanged()
         // Clearing the text fires afterTextChanged with blank text, which empties the search
         // results too.
         mBinding.myVerticalSearchEdit.setText("")
