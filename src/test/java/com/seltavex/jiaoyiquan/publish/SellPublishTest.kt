@@ -3,10 +3,13 @@ package com.seltavex.jiaoyiquan.publish
 import android.Manifest
 import android.content.Intent
 import android.location.LocationManager
+import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.PermCover
+import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.QryHotGameBean
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
@@ -16,6 +19,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxBasicParametersActivit
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxSellPublishAccountActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxSellPublishAccountNextStepActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxSuccessfullyPublishedActivity
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxNewPriceBreakdownPopupView
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxClickUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.lxj.xpopup.XPopup
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -88,6 +93,16 @@ class SellPublishTest {
         TestBackend.waitFor("the success page") {
             nextStarted(two)?.component?.className == MaiHaoMeHxSuccessfullyPublishedActivity::class.java.name
         }
+    }
+
+    @Test
+    fun thePricePopupTakesAPointTypedFirst() {
+        val a = PublishTestSupport.host()
+        val fees = QryFeeConfBean().apply { sellPlateRate = "0.05"; permCovers = mutableListOf(PermCover(1, "一年包赔", 0.05, newPubFeeRate = 0.05)) }
+        val popup = MaiHaoMeHxNewPriceBreakdownPopupView(a, price = "300", stSelectPer = "", qryFeeConfBean = fees)
+        XPopup.Builder(a).asCustom(popup).show()
+        popup.findViewById<EditText>(R.id.tvPrice).setText(".") // the decimal keyboard allows it
+        assertEquals("0.00", popup.findViewById<TextView>(R.id.tvDeliveryPrice).text.toString())
     }
 
     @Test
