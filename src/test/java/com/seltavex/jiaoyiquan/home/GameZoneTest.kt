@@ -18,10 +18,15 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_PrivacyActivity
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxSpecialPriceSelfSamplingActivity
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxGameHomeSelectPopup
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxPricePopupView
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxScreenPopupView3
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import androidx.appcompat.app.AppCompatActivity
+import com.example.mybase.bean.screen.ScreenChildBean
+import com.lxj.xpopup.XPopup
+import com.tencent.qcloud.tuicore.util.ScreenUtil
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -100,6 +105,17 @@ class GameZoneTest {
         assertEquals(3, count(z))
         confirm("100", "200")
         TestBackend.waitFor("goods with 100-200 heroes") { count(z) == 1 }
+    }
+
+    @Test
+    fun aChipWithMoreThanFifteenOptionsOpensAPanelOf250dp() {
+        val a = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val chip = ScreenChildBean().apply { cnName = "英雄"; enName = "hero"; options = (1..16).map { "英雄$it" } }
+        val popup = MaiHaoMeHxGameHomeSelectPopup(a, chip, listOf())
+        XPopup.Builder(a).atView(a.window.decorView).asCustom(popup).show()
+        popup.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        val list = popup.findViewById<RecyclerView>(R.id.myRecyclerView)
+        assertEquals(ScreenUtil.dp2px(250f, a.resources.displayMetrics).toInt(), list.measuredHeight)
     }
 
     @Test
