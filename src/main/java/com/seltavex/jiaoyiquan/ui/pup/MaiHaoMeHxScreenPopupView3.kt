@@ -1291,8 +1291,8 @@ class MaiHaoMeHxScreenPopupView3(
         llSHFS = mHeaderView?.findViewById(R.id.llSHFS)
         tvZDSH = mHeaderView?.findViewById(R.id.tvZDSH)
         tvHZXZ = mHeaderView?.findViewById(R.id.tvHZXZ)
-        // Hire toggles are wired only for type "4": tvZDSH means "0", tvHZXZ means "1", and ""
-        // means neither. For other types SelectorHire stays "".
+        // For type "4" the hire row is hidden and the preselection restored from
+        // choseSelectorHire: tvZDSH means "0", tvHZXZ means "1", and "" means neither.
         if (labelType == "4") {
             llSHFS?.visibility=View.GONE//显示或隐藏
             SelectorHire= choseSelectorHire
@@ -1303,25 +1303,25 @@ class MaiHaoMeHxScreenPopupView3(
                 tvZDSH?.isSelected=false
                 tvHZXZ?.isSelected=true
             }
-
-            tvZDSH?.setOnClickListener {
-                tvZDSH?.isSelected = !tvZDSH!!.isSelected
-                SelectorHire = if (tvZDSH?.isSelected == true){
-                    "0"
-                }else{
-                    ""
-                }
-
-                tvHZXZ?.isSelected=false
+        }
+        // The hire toggles are wired whatever the type, so the visible row can be chosen.
+        tvZDSH?.setOnClickListener {
+            tvZDSH?.isSelected = !tvZDSH!!.isSelected
+            SelectorHire = if (tvZDSH?.isSelected == true){
+                "0"
+            }else{
+                ""
             }
-            tvHZXZ?.setOnClickListener {
-                tvZDSH?.isSelected=false
-                tvHZXZ?.isSelected = !tvHZXZ!!.isSelected
-                SelectorHire = if (tvHZXZ?.isSelected == true){
-                    "1"
-                }else{
-                    ""
-                }
+
+            tvHZXZ?.isSelected=false
+        }
+        tvHZXZ?.setOnClickListener {
+            tvZDSH?.isSelected=false
+            tvHZXZ?.isSelected = !tvHZXZ!!.isSelected
+            SelectorHire = if (tvHZXZ?.isSelected == true){
+                "1"
+            }else{
+                ""
             }
         }
 
