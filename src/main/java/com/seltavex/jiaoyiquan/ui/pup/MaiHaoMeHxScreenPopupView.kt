@@ -584,7 +584,8 @@ class MaiHaoMeHxScreenPopupView(
     }
 
     /**
-     * Case-sensitive substring match over finConf options, whatever labelType is. Returns an empty
+     * Case-sensitive substring match over the options of hireConf for labelType "4", otherwise
+     * of finConf, the conf the rows are built from. Returns an empty
      * list, never null, when nothing matches.
      */
     fun getMyList(dText: String): List<ScreenSaleBean> {
@@ -592,7 +593,7 @@ class MaiHaoMeHxScreenPopupView(
         println(detachLongitude)
         println(detachLongitude)
         val myList = mutableListOf<ScreenSaleBean>()
-        qryGameSrvList?.finConf?.forEach {
+        (if (labelType == "4") qryGameSrvList?.hireConf else qryGameSrvList?.finConf)?.forEach {
             if (it.options != null) {
                 for (i in it.options!!) {
                     // Each matching option string becomes its own suggestion; the same text found
