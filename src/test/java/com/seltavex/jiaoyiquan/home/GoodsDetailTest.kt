@@ -6,6 +6,10 @@ import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.module_goods_detail.detail_activity.MaiHaoMeHxGoodsDetailsActivity
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
+import com.seltavex.jiaoyiquan.ui.order.MaiHaoMeHxHpPropInfoActivity
+import com.example.mybase.bean.QryCampReportBean
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -87,5 +91,27 @@ class GoodsDetailTest {
         assertEquals(View.VISIBLE, detail.mBinding.tvBuyNow.visibility)
         assertEquals(View.VISIBLE, detail.mBinding.tvChat.visibility)
         assertEquals(View.GONE, detail.mBinding.tvRentNo.visibility)
+    }
+
+    @Test
+    fun reportsPropsShowEachItemOnceAndTheChosenTabsDepot() {
+        // the verify report's prop catalogue: two tabs, both with a depot named 背包
+        val tabs = """[{"tabName":"枪械","depotDetail":[{"tabId":1,"tabName":"背包","items":[{"name":"M416"},{"name":"AKM"}]}]},""" +
+            """{"tabName":"载具","depotDetail":[{"tabId":2,"tabName":"车库","items":[{"name":"吉普"}]},{"tabId":3,"tabName":"背包","items":[{"name":"摩托"}]}]}]"""
+        val report = QryCampReportBean().apply { setTabs(tabs) }
+        val props = Robolectric.buildActivity(MaiHaoMeHxHpPropInfoActivity::class.java,
+            Intent().putExtra("title", "出售").putExtra("qryCampReportBean", report)).setup().get()
+        val b = props.mBinding
+        fun shown() = props.rightNewAdapter!!.data.map { it.name }
+        TestBackend.waitFor("the first depot") { shown().size == 2 }
+        // pulling for more adds nothing: every item is already shown
+        val loadMore = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+        (loadMore.get(b.mySmartRefreshLayout) as OnLoadMoreListener).onLoadMore(b.mySmartRefreshLayout)
+        assertEquals(listOf("M416", "AKM"), shown())
+        // 背包 of the second tab shows that tab's items
+        MyArea.clickRow(b.hpPropTopRv, 1)
+        TestBackend.waitFor("the second tab") { shown() == listOf("吉普") }
+        MyArea.clickRow(b.hpPropLeftRv, 1)
+        TestBackend.waitFor("its 背包") { shown() == listOf("摩托") }
     }
 }
