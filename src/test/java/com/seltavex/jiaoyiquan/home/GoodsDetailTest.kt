@@ -8,8 +8,6 @@ import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.order.MaiHaoMeHxHpPropInfoActivity
 import com.example.mybase.bean.QryCampReportBean
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -105,8 +103,7 @@ class GoodsDetailTest {
         fun shown() = props.rightNewAdapter!!.data.map { it.name }
         TestBackend.waitFor("the first depot") { shown().size == 2 }
         // pulling for more adds nothing: every item is already shown
-        val loadMore = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (loadMore.get(b.mySmartRefreshLayout) as OnLoadMoreListener).onLoadMore(b.mySmartRefreshLayout)
+        MyArea.pullUp(b.mySmartRefreshLayout)
         assertEquals(listOf("M416", "AKM"), shown())
         // 背包 of the second tab shows that tab's items
         MyArea.clickRow(b.hpPropTopRv, 1)

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.utils.DoubleUtils
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.publish.PublishTestSupport
@@ -60,6 +62,10 @@ object MyArea {
     fun clickRow(rv: RecyclerView, position: Int) {
         row(rv, position)!!.performClick()
     }
+
+    /** Pulls the list up at its end, as a user does: its load-more listener runs (the layout's animation never starts it here). */
+    fun pullUp(refresh: SmartRefreshLayout) = (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener")
+        .apply { isAccessible = true }.get(refresh) as OnLoadMoreListener).onLoadMore(refresh)
 
     /** Taps the photo popup's album entry; the gallery it opens hands back one picture, or nothing when [cancel]. */
     fun pickFromAlbum(activity: Activity, cancel: Boolean = false) {

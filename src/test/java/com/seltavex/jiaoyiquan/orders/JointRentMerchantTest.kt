@@ -20,7 +20,6 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRenting
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRentingMerchantsAccountChildFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxRentingMerchantsAccountManagerActivity
 import com.lxj.xpopup.core.BasePopupView
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -87,9 +86,7 @@ class JointRentMerchantTest {
         act.mBinding.llSearch.performClick()
         TestBackend.waitFor("the matches") { adapter().data.size == 10 && adapter().data.all { it?.gameName == "王者荣耀" } }
         // pulling up loads the next page of the same search
-        val refresh = child.mBinding.mySmartRefreshLayout
-        val loadMore = refresh.javaClass.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(refresh) as OnLoadMoreListener
-        loadMore.onLoadMore(refresh)
+        MyArea.pullUp(child.mBinding.mySmartRefreshLayout)
         TestBackend.waitFor("the next match") { adapter().data.size == 11 }
         assertTrue(adapter().data.all { it?.gameName == "王者荣耀" })
     }
