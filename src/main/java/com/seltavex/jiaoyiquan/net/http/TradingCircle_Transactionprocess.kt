@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.net.http
 import com.example.mybase.bean.ChatAddWantBean
 import com.seltavex.jiaoyiquan.base.BaseBeanSt
 import com.seltavex.jiaoyiquan.bean.OnlineServiceTitleBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AaaaaaBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserRechargeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ApplogoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
@@ -251,7 +251,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postUserReLineGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @POST("user/recharge")
-    suspend fun postUserRecharge(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_AaaaaaBean>
+    suspend fun postUserRecharge(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_UserRechargeBean>
 
     @POST("user/updatePubGoods")
     suspend fun postUserUpdatePubGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<String>

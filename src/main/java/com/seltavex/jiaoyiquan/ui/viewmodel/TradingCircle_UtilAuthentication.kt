@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AaaaaaBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserRechargeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BuycommodityorderchildBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
@@ -231,7 +231,7 @@ class TradingCircle_UtilAuthentication : BaseViewModel(){
         },isShowDialog = false)
     }
 
-    var postUserRechargeSuccess: MutableLiveData<TradingCircle_AaaaaaBean> = MutableLiveData()
+    var postUserRechargeSuccess: MutableLiveData<TradingCircle_UserRechargeBean> = MutableLiveData()
     var postUserRechargeFail = MutableLiveData<String>()
 
     fun postUserRecharge(payType:String, rechargeAmt:String, balancePay:String, paySubType:String){
