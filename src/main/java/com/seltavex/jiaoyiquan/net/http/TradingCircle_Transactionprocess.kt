@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_BuycommodityorderchildBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChooseBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_CzdjPreviewBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_FragemntBoldBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
@@ -215,7 +215,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postSendSms(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @POST("sts/token")
-    suspend fun postStsToken(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_CzdjPreviewBean>
+    suspend fun postStsToken(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_StsTokenBean>
 
     @POST("submit/goodsEvaluate")
     suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>

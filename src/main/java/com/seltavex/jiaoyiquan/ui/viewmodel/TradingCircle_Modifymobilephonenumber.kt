@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_CzdjPreviewBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_FxgmpfPhoneBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
@@ -32,7 +32,7 @@ class TradingCircle_Modifymobilephonenumber : BaseViewModel() {
         TradingCircle_CaptureFfeeed.apiService
     }
 
-    var postStsTokenSuccess = MutableLiveData<TradingCircle_CzdjPreviewBean>()
+    var postStsTokenSuccess = MutableLiveData<TradingCircle_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     private fun checkAuthorize(tableIvsmsh: String, fddaPager: Map<String, Float>, tongyiGuangbo: Long): Boolean {

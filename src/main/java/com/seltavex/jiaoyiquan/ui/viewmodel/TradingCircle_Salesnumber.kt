@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_CzdjPreviewBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_FxgmpfPhoneBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
@@ -33,7 +33,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
     }
 
 
-    var postStsTokenSuccess = MutableLiveData<TradingCircle_CzdjPreviewBean>()
+    var postStsTokenSuccess = MutableLiveData<TradingCircle_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     private fun declaredMultipleDetach(popLong_u: Boolean): Int {

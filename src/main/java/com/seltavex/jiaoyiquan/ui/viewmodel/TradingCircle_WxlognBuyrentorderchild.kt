@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChooseBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_CzdjPreviewBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import kotlin.math.max
@@ -18,7 +18,7 @@ class TradingCircle_WxlognBuyrentorderchild : BaseViewModel() {
      */
     private val cececeAll by lazy { TradingCircle_CaptureFfeeed.apiService }
     //上传sts---订单详情-售后/补发
-    public var postStsTokenSuccess = MutableLiveData<TradingCircle_CzdjPreviewBean>()
+    public var postStsTokenSuccess = MutableLiveData<TradingCircle_StsTokenBean>()
     /**
      * Carries either the server's message for a non-200 code or the fixed text posted when the
      * request itself fails.

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The upload credentials for the file store.
  */
-data class TradingCircle_CzdjPreviewBean(
+data class TradingCircle_StsTokenBean(
     var accessKeyId: String = "",
     var accessKeySecret: String = "",
     var securityToken: String = "",
