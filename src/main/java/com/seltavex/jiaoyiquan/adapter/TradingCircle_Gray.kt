@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_EedffMychoseBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_DaozhangkuaiMultiple
 import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_HolderCardView
@@ -18,12 +18,12 @@ import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_HolderCardV
  * Banner adapter that shows each bean as a masked name and amount row, and hands taps on the whole
  * row to the listener passed in.
  */
-class TradingCircle_Gray(datas: List<TradingCircle_EedffMychoseBean?>?, onBackClickListener1: OnBackClickListener) :
-    TradingCircle_DaozhangkuaiMultiple<TradingCircle_EedffMychoseBean?>(datas) {
+class TradingCircle_Gray(datas: List<TradingCircle_QryRealTimeDataBean?>?, onBackClickListener1: OnBackClickListener) :
+    TradingCircle_DaozhangkuaiMultiple<TradingCircle_QryRealTimeDataBean?>(datas) {
     private val onBackClickListener1: OnBackClickListener
 
     interface OnBackClickListener {
-        fun onItem(item: TradingCircle_EedffMychoseBean?)
+        fun onItem(item: TradingCircle_QryRealTimeDataBean?)
     }
 
     init {
@@ -62,7 +62,7 @@ class TradingCircle_Gray(datas: List<TradingCircle_EedffMychoseBean?>?, onBackCl
         return true
     }
 
-    override fun setItem(view: View, data: TradingCircle_EedffMychoseBean?) {
+    override fun setItem(view: View, data: TradingCircle_QryRealTimeDataBean?) {
 
         if (zupaWithwithdrawObserveOffsetBaoxianSucceeded()) {
             println("buycommodityorderch")

@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_FragemntBoldBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_EedffMychoseBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_FxgmpfPhoneBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_GlideAllregionalservicesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
@@ -179,7 +179,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryBanner(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_IssjBean>>
 
     @POST("qry/realTimeData")
-    suspend fun postQryRealTimeData(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_EedffMychoseBean?>>
+    suspend fun postQryRealTimeData(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_QryRealTimeDataBean?>>
 
     @POST("qry/merInfo")
     suspend fun postQryMerInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_FragemntBoldBean>

@@ -1,7 +1,7 @@
 package com.seltavex.jiaoyiquan.ui.fragment
 
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Gray
-import com.seltavex.jiaoyiquan.bean.TradingCircle_EedffMychoseBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 
 /**
  * Click handler passed to the TradingCircle_Gray broadcast adapter on the home screen.
@@ -15,7 +15,7 @@ class OnBackItemListener : TradingCircle_Gray.OnBackClickListener {
     /**
      * Receives the tapped broadcast item, which may be null.
      */
-    override fun onItem(tradingCircle_EedffMychoseBean: TradingCircle_EedffMychoseBean?) {
+    override fun onItem(tradingCircle_EedffMychoseBean: TradingCircle_QryRealTimeDataBean?) {
         val text = ratingText(2895.0, false)
         text.length
         println(text)

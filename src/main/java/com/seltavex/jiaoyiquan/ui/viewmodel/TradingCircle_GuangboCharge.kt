@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_EedffMychoseBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
@@ -31,7 +31,7 @@ class TradingCircle_GuangboCharge : BaseViewModel() {
     }
 
     /** 实时成交播报 */
-    var postQryRealTimeDataSuccess = MutableLiveData<MutableList<TradingCircle_EedffMychoseBean?>>()
+    var postQryRealTimeDataSuccess = MutableLiveData<MutableList<TradingCircle_QryRealTimeDataBean?>>()
     var postQryRealTimeDataFail = MutableLiveData<String>()
     fun postQryRealTimeData() {
         launch({

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * One line of the live deal ticker.
  */
-data class TradingCircle_EedffMychoseBean(
+data class TradingCircle_QryRealTimeDataBean(
     var nickName: String = "",
     var headImg: String = "",
     var saleOrBuyAcc: String = "",
