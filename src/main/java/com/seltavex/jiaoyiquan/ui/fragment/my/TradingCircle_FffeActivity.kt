@@ -16,7 +16,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FbebebBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_AddAlipayBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleProgressBoldBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChildWrapper
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
@@ -198,7 +198,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
             map["realName"] = mBinding.edName.text.toString()
             map["aliRecvAcc"] = mBinding.edAccountNumber.text.toString()
             map["qrImg"] = waitingforpaymentfromtherecycl
-            val bean = TradingCircle_FbebebBean(map)
+            val bean = TradingCircle_AddAlipayBean(map)
             // 1 支付宝
             TradingCircle_RecordingMoerActivity.startIntent(this, "1", bean)
 

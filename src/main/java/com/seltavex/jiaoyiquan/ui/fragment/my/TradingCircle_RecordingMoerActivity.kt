@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FbebebBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_AddAlipayBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTypeBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.draletec.yutilskt.ToastUtil
@@ -15,7 +15,7 @@ import kotlin.random.Random
 
 class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBinding, TradingCircle_ConfGoodsdetails>() {
 
-    private var languageExample: TradingCircle_FbebebBean? = null
+    private var languageExample: TradingCircle_AddAlipayBean? = null
     private var rentnumberconfirmorderDown = ""
     private var maidandingddanCommon = ""
     private var actReceiver = ""
@@ -24,7 +24,7 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
         fun startIntent(
             mActivity: AppCompatActivity,
             itemType: String,
-            addAlipayBean: TradingCircle_FbebebBean? = null,
+            addAlipayBean: TradingCircle_AddAlipayBean? = null,
             stPhone:String = ""
         ) {
             val alujlInfoSharedKaiGithub = alujlInfoSharedKaiGithub()
@@ -163,7 +163,7 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
             // Mode "1" adds a collection account from the passed bean and sends SMS type "2"; mode
             // "2" changes the mobile to stPhone and sends SMS type "1".
             languageExample =
-                intent.getSerializableExtra("addAlipayBean") as TradingCircle_FbebebBean?
+                intent.getSerializableExtra("addAlipayBean") as TradingCircle_AddAlipayBean?
             rentnumberconfirmorderDown = "2"
         } else if (maidandingddanCommon == "2") {
             rentnumberconfirmorderDown = "1"
@@ -248,7 +248,7 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
                 YUtils.showLoading(this@TradingCircle_RecordingMoerActivity, "收款号添加中...")
                 languageExample?.hashMap?.put("smsCode", content)
                 languageExample =
-                    intent.getSerializableExtra("addAlipayBean") as TradingCircle_FbebebBean?
+                    intent.getSerializableExtra("addAlipayBean") as TradingCircle_AddAlipayBean?
                 languageExample?.let {
                     it.hashMap?.let {
                         mViewModel.postAddAliAcc(HashMap(it))
