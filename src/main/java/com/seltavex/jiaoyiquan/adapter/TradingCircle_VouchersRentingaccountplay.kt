@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FbebebDefaultBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 
 /**
  * Binds one letter group: a ziMu heading over a four-column grid of its record entries.
  */
 class TradingCircle_VouchersRentingaccountplay :
-    BaseQuickAdapter<TradingCircle_FbebebDefaultBean, BaseViewHolder>(R.layout.tradingcircle_logo_cccccc) {
+    BaseQuickAdapter<TradingCircle_NewPurchaseNoBean, BaseViewHolder>(R.layout.tradingcircle_logo_cccccc) {
 
     private var shimingrenzhenAddDictionary: MutableMap<String, Long> = mutableMapOf()
 
@@ -29,7 +29,7 @@ class TradingCircle_VouchersRentingaccountplay :
 
     override fun convert(
         holder: BaseViewHolder,
-        item: TradingCircle_FbebebDefaultBean
+        item: TradingCircle_NewPurchaseNoBean
     ) {
 
         val avoidfraudkeywordZfgtPost: Double = evaulateThinkUsers()
@@ -76,7 +76,7 @@ class TradingCircle_VouchersRentingaccountplay :
     interface OnClickItemClick {
         fun onItemClick(
             position: Int,
-            item: TradingCircle_FbebebDefaultBean,
+            item: TradingCircle_NewPurchaseNoBean,
             positionChild: Int,
             itemChildBean: TradingCircle_MultiselecLessonBean
         )

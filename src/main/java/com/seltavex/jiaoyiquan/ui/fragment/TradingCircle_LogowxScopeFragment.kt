@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_VouchersRentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FbebebDefaultBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleStarNewhomemenutitleBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_MychoseSplashActivity
@@ -23,7 +23,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
 
     private var evaKefu:TradingCircle_VouchersRentingaccountplay?=null
     private  var themesEnhance: TradingCircle_Recharge?=null
-    private val myList= mutableListOf<TradingCircle_FbebebDefaultBean>()
+    private val myList= mutableListOf<TradingCircle_NewPurchaseNoBean>()
     /**
      * Section letters, in the order their groups are appended. A game is placed only when the
      * first character of its pinyin exactly equals one of these strings.
@@ -97,7 +97,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
         mBinding.myRecyclerView.adapter=evaKefu
 
         //热门游戏分组固定放在列表首位
-        myList.add(TradingCircle_FbebebDefaultBean("热门游戏"))
+        myList.add(TradingCircle_NewPurchaseNoBean("热门游戏"))
     }
 
     override fun initData() {
@@ -123,7 +123,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
             // The list is cleared and the hot group re-added first, so index 0 is the hot group
             // again. Without this, each refresh would append a second set of letter groups.
             myList.clear()
-            myList.add(TradingCircle_FbebebDefaultBean("热门游戏"))
+            myList.add(TradingCircle_NewPurchaseNoBean("热门游戏"))
             mViewModel.postQryHotGame()
             mViewModel.postQryAllGame()
         }
@@ -137,7 +137,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
 
             override fun onItemClick(
                 position: Int,
-                item: TradingCircle_FbebebDefaultBean,
+                item: TradingCircle_NewPurchaseNoBean,
                 positionChild: Int,
                 itemChildBean: TradingCircle_MultiselecLessonBean
             ) {
@@ -282,7 +282,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
                     }
 
                 }
-                myList.add(TradingCircle_FbebebDefaultBean(zmBean,bean))
+                myList.add(TradingCircle_NewPurchaseNoBean(zmBean,bean))
             }
             // Hands the whole list, hot group included, to the adapter after all letter groups are
             // built.

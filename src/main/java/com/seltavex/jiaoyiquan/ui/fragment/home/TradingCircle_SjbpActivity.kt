@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_VouchersRentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FbebebDefaultBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleBlobClickBinding
@@ -38,7 +38,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
     //列表滚动状态，-1表示未在滚动
     private var guohuiTexture = -1
 
-    private val myList: MutableList<TradingCircle_FbebebDefaultBean> = mutableListOf()
+    private val myList: MutableList<TradingCircle_NewPurchaseNoBean> = mutableListOf()
     /**
      * Section order on screen follows this list. A game goes into a section only if its first
      * pinyin character equals one of these keys exactly, so a game with any other first character
@@ -124,7 +124,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
         mBinding.myRecyclerView.adapter=evaKefu
         // Index 0 must be the hot-games section. The hot-games observer writes into myList[0], and
         // the all-games observer appends after it.
-        myList.add(TradingCircle_FbebebDefaultBean("热门游戏"))
+        myList.add(TradingCircle_NewPurchaseNoBean("热门游戏"))
     }
 
     override fun initData() {
@@ -160,7 +160,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
 
             override fun onItemClick(
                 position: Int,
-                item: TradingCircle_FbebebDefaultBean,
+                item: TradingCircle_NewPurchaseNoBean,
                 positionChild: Int,
                 itemChildBean: TradingCircle_MultiselecLessonBean
             ) {
@@ -298,7 +298,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
                         }
                     }
                 }
-                myList.add(TradingCircle_FbebebDefaultBean(key,tempList))
+                myList.add(TradingCircle_NewPurchaseNoBean(key,tempList))
             }
             evaKefu?.setList(myList)
         }

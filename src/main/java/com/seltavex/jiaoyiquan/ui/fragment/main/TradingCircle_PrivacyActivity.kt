@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_VouchersRentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FbebebDefaultBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
@@ -62,7 +62,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
     private var hireInfo:TradingCircle_InfoBean?=null
     private var adapter: TradingCircle_VouchersRentingaccountplay?=null
     private var sourceType:String=""
-    private val myList = mutableListOf<TradingCircle_FbebebDefaultBean>()
+    private val myList = mutableListOf<TradingCircle_NewPurchaseNoBean>()
     /**
      * Sets the order and letters of the groups built in observe. "#" comes last.
      */
@@ -127,7 +127,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
         adapter = TradingCircle_VouchersRentingaccountplay()
         mBinding.myRecyclerView.adapter = adapter
         //热门游戏
-        myList.add(TradingCircle_FbebebDefaultBean("热门游戏"))
+        myList.add(TradingCircle_NewPurchaseNoBean("热门游戏"))
     }
     private fun sampleTotal() : Double{
         val subsetLedgerValue = mutableMapOf<String, Any>()
@@ -169,7 +169,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
                 val doclintAccessors = mutableListOf<Any>()
                 return 1421L
             }
-            override fun onItemClick(position: Int, item: TradingCircle_FbebebDefaultBean, positionChild: Int, itemChildBean: TradingCircle_MultiselecLessonBean) {
+            override fun onItemClick(position: Int, item: TradingCircle_NewPurchaseNoBean, positionChild: Int, itemChildBean: TradingCircle_MultiselecLessonBean) {
                 val totpKey = fetchCode("symbol",6237.0f,mapOf())
                 if (totpKey>=41L){
                     println(totpKey)
@@ -324,7 +324,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
                 }
                 // Groups are appended after the hot-games entry, so myList[0] stays the hot
                 // section and letter groups start at index 1. An empty group is still added.
-                myList.add(TradingCircle_FbebebDefaultBean(data,lianStagesIndexes))
+                myList.add(TradingCircle_NewPurchaseNoBean(data,lianStagesIndexes))
 
             }
             adapter?.setList(myList)

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Games grouped under one initial letter.
  */
-data class TradingCircle_FbebebDefaultBean(
+data class TradingCircle_NewPurchaseNoBean(
     var ziMu: String = "",
     var record: MutableList<TradingCircle_MultiselecLessonBean>? = null,
     var gameName: String = ""
