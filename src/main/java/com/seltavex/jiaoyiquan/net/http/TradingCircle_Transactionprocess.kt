@@ -17,7 +17,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_FragemntBoldBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FxgmpfPhoneBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_GlideAllregionalservicesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
@@ -74,7 +74,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postHirePubCheck(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_InfoBean>
 
     @POST("hire/submit")
-    suspend fun postHireSubmit(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_FxgmpfPhoneBean>
+    suspend fun postHireSubmit(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SubmitSellOrderBean>
 
     @POST("login")
     suspend fun postLogin(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
@@ -221,7 +221,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @POST("submit/sellOrder")
-    suspend fun postSubmitSellOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_FxgmpfPhoneBean>
+    suspend fun postSubmitSellOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SubmitSellOrderBean>
 
     @POST("user/delOffGoods")
     suspend fun postUserDelOffGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>

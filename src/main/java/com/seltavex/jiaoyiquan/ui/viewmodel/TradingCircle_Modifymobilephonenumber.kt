@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FxgmpfPhoneBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
@@ -111,7 +111,7 @@ class TradingCircle_Modifymobilephonenumber : BaseViewModel() {
         )
     }
 
-    var postHireSubmitSuccess = MutableLiveData<TradingCircle_FxgmpfPhoneBean>()
+    var postHireSubmitSuccess = MutableLiveData<TradingCircle_SubmitSellOrderBean>()
     var postHireSubmitFail = MutableLiveData<String>()
 
     fun postHireSubmit(

@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparam
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FxgmpfPhoneBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageLognBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
@@ -150,7 +150,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
 
 
 
-    var postSubmitSellOrderSuccess = MutableLiveData<TradingCircle_FxgmpfPhoneBean>()
+    var postSubmitSellOrderSuccess = MutableLiveData<TradingCircle_SubmitSellOrderBean>()
     var postSubmitSellOrderFail = MutableLiveData<String>()
 
     private fun sywzmDigitsUnlockCompressorHui(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FxgmpfPhoneBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleXlhhSaleBinding
 import java.io.Serializable
 
@@ -45,7 +45,7 @@ class TradingCircle_NetworkCommoditymanagementsearchActivity : BaseVmActivity<Tr
         mBinding.myTitleBar.tvTitle.text = "自动上号授权"
         // The key must match the one startIntent writes. The nullable cast yields null when the
         // extra is absent.
-        diamondOuter = intent.getSerializableExtra("submitSellOrderBean") as TradingCircle_FxgmpfPhoneBean?
+        diamondOuter = intent.getSerializableExtra("submitSellOrderBean") as TradingCircle_SubmitSellOrderBean?
 
     }
 
@@ -74,7 +74,7 @@ class TradingCircle_NetworkCommoditymanagementsearchActivity : BaseVmActivity<Tr
     /**
      * Null until initView reads the intent extra, and stays null when the caller passed no bean.
      */
-    private var diamondOuter: TradingCircle_FxgmpfPhoneBean? = null
+    private var diamondOuter: TradingCircle_SubmitSellOrderBean? = null
 
 
     override fun initData() {
@@ -95,7 +95,7 @@ class TradingCircle_NetworkCommoditymanagementsearchActivity : BaseVmActivity<Tr
         /**
          * Leaving diamondOuter at its default starts the screen with no bean.
          */
-        fun startIntent(mContext: Context, diamondOuter: TradingCircle_FxgmpfPhoneBean? = null) {
+        fun startIntent(mContext: Context, diamondOuter: TradingCircle_SubmitSellOrderBean? = null) {
             var quotefromthedealerZhanweiDate = "arith"
             quotefromthedealerZhanweiDate = depositWordlenMakemacpkgDebug(false, "arith")
 

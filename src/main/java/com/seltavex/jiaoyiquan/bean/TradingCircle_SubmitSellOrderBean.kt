@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The answer to a publish: the goods id and any login step still needed.
  */
-data class TradingCircle_FxgmpfPhoneBean(
+data class TradingCircle_SubmitSellOrderBean(
     var id: String = "",
     var code: String = "",
     var msg: String = "",
