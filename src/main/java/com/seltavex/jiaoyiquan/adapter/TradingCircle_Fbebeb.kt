@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.adapter
 import android.content.Context
 import android.view.ViewGroup
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ShimingrenzhenDefult
 import com.youth.banner.adapter.BannerAdapter
@@ -16,8 +16,8 @@ import kotlin.random.Random
  * Banner adapter. Every page uses the same tradingcircle_homesearch layout, and the image comes
  * from bannerImg.
  */
-class TradingCircle_Fbebeb(mContext: Context, mDatas: MutableList<TradingCircle_IssjBean>) :
-    BannerAdapter<TradingCircle_IssjBean, TradingCircle_ShimingrenzhenDefult>(mDatas) {
+class TradingCircle_Fbebeb(mContext: Context, mDatas: MutableList<TradingCircle_QryBannerBean>) :
+    BannerAdapter<TradingCircle_QryBannerBean, TradingCircle_ShimingrenzhenDefult>(mDatas) {
     var mContext:Context= mContext
     private var faiaConMark : Int = 7239
 private var delete_rtFffaXftmArr : MutableList<Double> = mutableListOf<Double>()
@@ -83,7 +83,7 @@ private fun salesnumberRealStartsSalesChunk(register_6fGopeh : Int,kemtChanged :
 	 
 	return pathVipPrice0
 }
-override fun onBindView(holder: TradingCircle_ShimingrenzhenDefult, data: TradingCircle_IssjBean?, position: Int, size: Int) {
+override fun onBindView(holder: TradingCircle_ShimingrenzhenDefult, data: TradingCircle_QryBannerBean?, position: Int, size: Int) {
 		var demandsignsShade  = mkvmuxerutilRenzhenTransitionScrolledDraggingExaz(1155.0f,3672,"monotony")
 		println(demandsignsShade)
 		 

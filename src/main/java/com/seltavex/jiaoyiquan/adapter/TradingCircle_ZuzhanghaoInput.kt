@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ShimingrenzhenDefult
 import com.youth.banner.adapter.BannerAdapter
@@ -15,8 +15,8 @@ import com.youth.banner.util.BannerUtils
  */
 class TradingCircle_ZuzhanghaoInput(
     var mContext: Context,
-    mDatas: List<TradingCircle_IssjBean>
-) : BannerAdapter<TradingCircle_IssjBean, TradingCircle_ShimingrenzhenDefult>(mDatas) {
+    mDatas: List<TradingCircle_QryBannerBean>
+) : BannerAdapter<TradingCircle_QryBannerBean, TradingCircle_ShimingrenzhenDefult>(mDatas) {
 
     private var sysOperatedIdx: Long = 2895
     private var canUserSign: Boolean = true
@@ -43,7 +43,7 @@ class TradingCircle_ZuzhanghaoInput(
 
     override fun onBindView(
         holder: TradingCircle_ShimingrenzhenDefult,
-        data: TradingCircle_IssjBean?,
+        data: TradingCircle_QryBannerBean?,
         position: Int,
         size: Int
     ) {

@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_FragemntBoldBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_GlideAllregionalservicesBean
@@ -176,7 +176,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LotteryBean>
 
     @POST("qry/banner")
-    suspend fun postQryBanner(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_IssjBean>>
+    suspend fun postQryBanner(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_QryBannerBean>>
 
     @POST("qry/realTimeData")
     suspend fun postQryRealTimeData(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_QryRealTimeDataBean?>>

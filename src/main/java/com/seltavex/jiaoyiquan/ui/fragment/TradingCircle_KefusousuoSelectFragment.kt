@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Gray
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
-import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDimensHomeaccountrecoveryBinding
@@ -51,7 +51,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
 
     private var verticalAdapter: TradingCircle_Recharge? = null
 
-    private var bannerItems: MutableList<TradingCircle_IssjBean>? = null
+    private var bannerItems: MutableList<TradingCircle_QryBannerBean>? = null
 
     /**
      * The area button that was tapped. The area popup opens later, in the postQryGameSrvSuccess
@@ -556,7 +556,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
                             MobclickAgent.onEvent(requireContext(), "Home_banner")
                             Log.e("aa", "--------------position==" + position)
                             // position indexes the list that was last shown.
-                            val item: TradingCircle_IssjBean? = bannerItems?.get(position)
+                            val item: TradingCircle_QryBannerBean? = bannerItems?.get(position)
                             // jumpType "1" opens TradingCircle_PurchaseActivity with jumpTarget.
                             // jumpType "2" switches the host to fragment position 1, which
                             // requires the host to be TradingCircle_AftersalesinformationActivity,

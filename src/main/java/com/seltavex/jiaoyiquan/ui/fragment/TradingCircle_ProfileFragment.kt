@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment
 import android.view.View
 
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
-import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleBaseDownBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_PurchaseActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_NotityApplyforaftersalesserviceActivity
@@ -21,7 +21,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 
 class TradingCircle_ProfileFragment : BaseVmFragment<TradingcircleBaseDownBinding, TradingCircle_ConfGoodsdetails>() {
-    private val mercharnOrientation: List<TradingCircle_IssjBean>? = null
+    private val mercharnOrientation: List<TradingCircle_QryBannerBean>? = null
 
     var respJyxxnameactivitySms_list: MutableList<Long> = mutableListOf()
     

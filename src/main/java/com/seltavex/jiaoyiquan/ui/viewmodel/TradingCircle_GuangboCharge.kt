@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_IssjBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
@@ -17,7 +17,7 @@ class TradingCircle_GuangboCharge : BaseViewModel() {
     private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
 
     /** 轮播图 */
-    var postQryBannerSuccess = MutableLiveData<MutableList<TradingCircle_IssjBean>>()
+    var postQryBannerSuccess = MutableLiveData<MutableList<TradingCircle_QryBannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()
     fun postQryBanner(pos: String) {
         launch({
