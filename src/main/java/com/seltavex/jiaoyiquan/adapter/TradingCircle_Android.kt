@@ -5,10 +5,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ZjcsBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 
-class TradingCircle_Android : BaseQuickAdapter<TradingCircle_ZjcsBean, BaseViewHolder>(R.layout.tradingcircle_adapter_engine) {
+class TradingCircle_Android : BaseQuickAdapter<TradingCircle_MealDataBean, BaseViewHolder>(R.layout.tradingcircle_adapter_engine) {
     private var allgameReceiverApplogo_count = 5746L
     var fileBaozhengyewu_margin = 21f
     private var applyforaftersalesserviceBilli_space = 2319f
@@ -21,7 +21,7 @@ class TradingCircle_Android : BaseQuickAdapter<TradingCircle_ZjcsBean, BaseViewH
         var slices = arrayListOf<Any>()
         return  "crldp"
     }
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_ZjcsBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_MealDataBean) {
         val itemStrKst = ukkDetectionPlanGraphicsScreenshotUid(8838.0)
         var profileAry = itemStrKst.length
         println(itemStrKst)

@@ -19,7 +19,7 @@ var nickExceptionImgsStr: String = "frand"
  * The merchant plans on offer and the deposit already paid and still due.
  */
 data class TradingCircle_SelfChoosereceivingaccountBean(
-    var mealData: MutableList<TradingCircle_ZjcsBean>? = null,
+    var mealData: MutableList<TradingCircle_MealDataBean>? = null,
     var busiDepositAmt: String = "",
     var hasPayDepositAmt: String = "",
     var nonPayDepositAmt: String = "",

@@ -15,7 +15,7 @@ import com.chinaums.pppay.unify.UnifyPayRequest
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_AvatorSelf
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ZjcsBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTypeConfirminsureBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_FfedfIdentitycardauthentication
@@ -36,7 +36,7 @@ class TradingCircle_CardActivity :
     private var payTypeAdapter: TradingCircle_AvatorSelf? = null
 
     private var jumpType = 0
-    private var mealBean: TradingCircle_ZjcsBean? = null
+    private var mealBean: TradingCircle_MealDataBean? = null
     private var countDownTimer: CountDownTimer? = null
     private var mealType = ""//保证金type
     private var actType = ""//页面进入类型：1 保证金缴纳，2 业务缴费
@@ -92,7 +92,7 @@ class TradingCircle_CardActivity :
         actType = intent.getStringExtra("actType").toString()
         mealType = intent.getStringExtra("mealType").toString()
         mealBean =
-            intent.getSerializableExtra("mealDataBean") as TradingCircle_ZjcsBean?
+            intent.getSerializableExtra("mealDataBean") as TradingCircle_MealDataBean?
         depositAmt = intent.getStringExtra("nonPayDepositAmt").toString()
 
         if (actType == "1") {
@@ -552,7 +552,7 @@ class TradingCircle_CardActivity :
             mealType: String = "",
             actType: String = "",
             depositAmt: String = "",
-            mealDataBean: TradingCircle_ZjcsBean? = null
+            mealDataBean: TradingCircle_MealDataBean? = null
         ) {
             val authorised = attrSllzbAuthorised(mutableMapOf())
             if (authorised == 53L) {

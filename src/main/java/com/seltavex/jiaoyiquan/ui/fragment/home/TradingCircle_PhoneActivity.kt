@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_VerificationcodeSecret
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SelfChoosereceivingaccountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ServicTopbgBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ZjcsBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleKefusousuoTableBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Merchants
@@ -24,7 +24,7 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
 
     private var mealInfo: TradingCircle_SelfChoosereceivingaccountBean? = null
 
-    private var selectedMealItem: TradingCircle_ZjcsBean? = null
+    private var selectedMealItem: TradingCircle_MealDataBean? = null
 
     private var mealType: String = ""
 

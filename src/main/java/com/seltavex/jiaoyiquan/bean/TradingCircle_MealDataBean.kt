@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * One merchant plan: months, price and deposit.
  */
-data class TradingCircle_ZjcsBean(
+data class TradingCircle_MealDataBean(
     var id: String = "",
     var month: String = "",
     var amt: String = "",
