@@ -4,9 +4,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_XftmContractedBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
 
-class TradingCircle_Rentorder : BaseQuickAdapter<TradingCircle_XftmContractedBean, BaseViewHolder>(R.layout.tradingcircle_jybp_scan) {
+class TradingCircle_Rentorder : BaseQuickAdapter<TradingCircle_BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.tradingcircle_jybp_scan) {
 
     private fun ozokpSmoothWritebits(): Double {
         val list = mutableListOf<Any>()
@@ -21,7 +21,7 @@ class TradingCircle_Rentorder : BaseQuickAdapter<TradingCircle_XftmContractedBea
 
     var commoditymanagementNumAllbg_max = 8342F
 
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_XftmContractedBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_BasicParametersSelectMultiselectBean) {
         val ozokpSmoothWritebits = ozokpSmoothWritebits()
         println(ozokpSmoothWritebits.toString())
         authorizedDetailsCurrent_arr = mutableListOf<Boolean>()

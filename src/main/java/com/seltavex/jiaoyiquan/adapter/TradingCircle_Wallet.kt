@@ -5,13 +5,13 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_XftmContractedBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
 
 /**
  * Binds one option label whose selected state follows stStatus.
  */
 class TradingCircle_Wallet :
-    BaseQuickAdapter<TradingCircle_XftmContractedBean, BaseViewHolder>(R.layout.tradingcircle_client_breakdown) {
+    BaseQuickAdapter<TradingCircle_BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.tradingcircle_client_breakdown) {
 
     var backgroundHasSpace = 8682F
 
@@ -29,7 +29,7 @@ class TradingCircle_Wallet :
 
     override fun convert(
         holder: BaseViewHolder,
-        item: TradingCircle_XftmContractedBean
+        item: TradingCircle_BasicParametersSelectMultiselectBean
     ) {
 
         val bairenzhongweiValue: Double = urqomPopupviewActivity()

@@ -17,5 +17,5 @@ data class TradingCircle_ShouhuBean(
     var placeHolder: String = "",
     var require: Boolean = false,
     var edContext: String = "",
-    var options: MutableList<TradingCircle_XftmContractedBean> = mutableListOf()
+    var options: MutableList<TradingCircle_BasicParametersSelectMultiselectBean> = mutableListOf()
 ) : MultiItemEntity, Serializable

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Wallet
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LognAmountBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_XftmContractedBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
@@ -33,9 +33,9 @@ class TradingCircle_MaidanshouhouView(mContext: Context,
      * option list.
      */
     interface OnClickBackUpData{
-        fun upItemBean(position: Int, options: List<TradingCircle_XftmContractedBean>)
+        fun upItemBean(position: Int, options: List<TradingCircle_BasicParametersSelectMultiselectBean>)
     }
-    private var parseFang: MutableList<TradingCircle_XftmContractedBean> =  ArrayList()
+    private var parseFang: MutableList<TradingCircle_BasicParametersSelectMultiselectBean> =  ArrayList()
     private var defultWithdrawalrecordsdetai: String = ""
    var secretRequestsBlackString = "bordered"
     private var loadValueErrorStr = "yadif"
@@ -136,7 +136,7 @@ class TradingCircle_MaidanshouhouView(mContext: Context,
                     } else {
                         // The filter is a case-sensitive substring match on stTitle. The matching
                         // options are the same objects as in parseFang.
-                        var tempList = mutableListOf<TradingCircle_XftmContractedBean>()
+                        var tempList = mutableListOf<TradingCircle_BasicParametersSelectMultiselectBean>()
                         this@TradingCircle_MaidanshouhouView.parseFang!!.forEach {
                             if (it.stTitle.contains(rwtrAccountrecoverytag?.text.toString())) {
                                 tempList.add(it)

@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LognAmountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ShouhuBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_XftmContractedBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFddaSellpublishaccountBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_MaidanshouhouView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_About
@@ -419,7 +419,7 @@ class TradingCircle_OffsheifproductsActivity :
                             object : TradingCircle_MaidanshouhouView.OnClickBackUpData {
                                 override fun upItemBean(
                                     position: Int,
-                                    options: List<TradingCircle_XftmContractedBean>
+                                    options: List<TradingCircle_BasicParametersSelectMultiselectBean>
                                 ) {
                                     val fixedOkAccount = mutableListOf<String>()
                                     val pqIssuse = hurRecyclerWatchConstant(mutableMapOf<String, Long>(), fixedOkAccount)
@@ -479,9 +479,9 @@ class TradingCircle_OffsheifproductsActivity :
                         stsRegistration = TradingCircle_LognAmountBean(itemType = SpConstant.BASIC_INPUT)
                     }
                     "multiSelect" -> {
-                        val optionList = arrayListOf<TradingCircle_XftmContractedBean>()
+                        val optionList = arrayListOf<TradingCircle_BasicParametersSelectMultiselectBean>()
                         for (s in bean!!.options) {
-                            optionList.add(TradingCircle_XftmContractedBean(s, false))
+                            optionList.add(TradingCircle_BasicParametersSelectMultiselectBean(s, false))
                         }
                         stsRegistration = if (optionList.size > 10) {
                             TradingCircle_LognAmountBean(itemType = SpConstant.BASIC_CHOSE)
@@ -491,9 +491,9 @@ class TradingCircle_OffsheifproductsActivity :
                         stsRegistration?.options = optionList
                     }
                     "select" -> {
-                        val optionList = arrayListOf<TradingCircle_XftmContractedBean>()
+                        val optionList = arrayListOf<TradingCircle_BasicParametersSelectMultiselectBean>()
                         for (s in bean!!.options) {
-                            optionList.add(TradingCircle_XftmContractedBean(s, false))
+                            optionList.add(TradingCircle_BasicParametersSelectMultiselectBean(s, false))
                         }
                         stsRegistration = if (optionList.size > 10) {
                             TradingCircle_LognAmountBean(itemType = SpConstant.BASIC_CHOSE)
