@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FragemntBoldBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
@@ -182,7 +182,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryRealTimeData(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_QryRealTimeDataBean?>>
 
     @POST("qry/merInfo")
-    suspend fun postQryMerInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_FragemntBoldBean>
+    suspend fun postQryMerInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryMerInfoBean>
 
     @POST("qry/merOrders")
     suspend fun postQryMerOrders(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirepublishaccountBean>

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FragemntBoldBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerInfoBean
 import com.lxj.xpopup.core.BottomPopupView
 import kotlin.random.Random
 
@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Bottom popup listing the seller's deposit amounts. Each row is shown only when its flag in the
  * bean is 1. A null bean leaves every row as the layout defines it.
  */
-class TradingCircle_QuotefromthedealerInformationView(val mContext: Context, private var qryMerInfoBean : TradingCircle_FragemntBoldBean? = null) : BottomPopupView(mContext) {
+class TradingCircle_QuotefromthedealerInformationView(val mContext: Context, private var qryMerInfoBean : TradingCircle_QryMerInfoBean? = null) : BottomPopupView(mContext) {
     var markValue = 8084
     private var flags = listOf<Boolean>()
     var label = "rightmost"

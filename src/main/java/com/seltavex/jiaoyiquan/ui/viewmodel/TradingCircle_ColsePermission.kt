@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FragemntBoldBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 
@@ -13,7 +13,7 @@ class TradingCircle_ColsePermission : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
 
-    var postQryMerInfoSuccess = MutableLiveData<TradingCircle_FragemntBoldBean>()
+    var postQryMerInfoSuccess = MutableLiveData<TradingCircle_QryMerInfoBean>()
     var postQryMerInfoFail = MutableLiveData<String>()
 
     /** 获取商家信息 */

@@ -7,7 +7,7 @@ import android.view.View
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Screenshot
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_FragemntBoldBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerInfoBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleEnsureManagementBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMerchantBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
@@ -60,7 +60,7 @@ class TradingCircle_NotityApplyforaftersalesserviceActivity : BaseVmActivity<Tra
         }
     }
 
-    private var merchantInfo: TradingCircle_FragemntBoldBean? = null
+    private var merchantInfo: TradingCircle_QryMerInfoBean? = null
 
     //头部布局
     private var headerBinding: TradingcircleEnsureManagementBinding? = null

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * A merchant's deposits and seller badges.
  */
-data class TradingCircle_FragemntBoldBean(
+data class TradingCircle_QryMerInfoBean(
     var accBigSeller: Int = 0,
     var accBigSellerAmt: String = "",
     var hireBigSeller: Int = 0,
