@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MuneGaryBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_EvaluateListBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.view.ratingstarview.TradingCircle_PermanentcovermenuZdshView
 
@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.view.ratingstarview.TradingCircle_Permanentcoverm
  * Binds one evaluation row: avatar, nickname, time, text and star rating.
  */
 class TradingCircle_BindphonenumberArea :
-    BaseQuickAdapter<TradingCircle_MuneGaryBean, BaseViewHolder>(
+    BaseQuickAdapter<TradingCircle_EvaluateListBean, BaseViewHolder>(
         R.layout.tradingcircle_aftersalesinformationimage_edit
     ) {
     private var saleGameIndex = 4670L
@@ -26,7 +26,7 @@ class TradingCircle_BindphonenumberArea :
         val linkedMap = LinkedHashMap<String, String>()
         return 8922.0f
     }
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_MuneGaryBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_EvaluateListBean) {
 
         val nonzeroBlayoutAvcodecres = nonzeroBlayoutAvcodecres("mpegaudiodectab", 9242.0f, mutableMapOf<String, Double>())
         nonzeroBlayoutAvcodecres.also { println(it) }

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * One evaluation line.
  */
-data class TradingCircle_MuneGaryBean(
+data class TradingCircle_EvaluateListBean(
     var nickName: String = "",
     var headImg: String = "",
     var desc: String = "",
