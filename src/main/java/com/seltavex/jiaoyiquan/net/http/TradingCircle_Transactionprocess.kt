@@ -30,7 +30,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ParamBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_PathsQdytoplodingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayGoodsEvaBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsBean
@@ -113,7 +113,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_PayGoodsEvaBean>
 
     @POST("order/hireOrderConfirmQry")
-    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_PathsQdytoplodingBean>
+    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderHireOrderConfirmQryBean>
 
     @POST("off/accRecv")
     suspend fun postOffAccRecv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>

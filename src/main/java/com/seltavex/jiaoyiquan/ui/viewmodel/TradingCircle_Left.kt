@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_PathsQdytoplodingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 
 /**
@@ -12,7 +12,7 @@ class TradingCircle_Left : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
 
-    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<TradingCircle_PathsQdytoplodingBean>()
+    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<TradingCircle_OrderHireOrderConfirmQryBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
 
     fun postOrderHireOrderConfirmQry(id: String) {

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_BookPaymentstatus
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DownloadBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InvestmentpromotioncenterLogowxBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_PathsQdytoplodingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChoiceBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Left
@@ -59,7 +59,7 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
     var enbaleStopMaidandingddan=false
 
     //订单确认信息
-    private var hireallgamesFfeeed: TradingCircle_PathsQdytoplodingBean?=null
+    private var hireallgamesFfeeed: TradingCircle_OrderHireOrderConfirmQryBean?=null
 
 
     //起租时长

@@ -1,4 +1,4 @@
-@file:JvmName("TradingCircle_PathsQdytoplodingBeanKt")
+@file:JvmName("TradingCircle_OrderHireOrderConfirmQryBeanKt")
 
 package com.seltavex.jiaoyiquan.bean
 

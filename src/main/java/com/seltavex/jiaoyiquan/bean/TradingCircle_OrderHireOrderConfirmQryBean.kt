@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.bean
 /**
  * Prices stay strings here; equality compares every field, startHireLen included.
  */
-data class TradingCircle_PathsQdytoplodingBean(
+data class TradingCircle_OrderHireOrderConfirmQryBean(
     val dayHirePrice: String,
     val eveningHirePrice: String,
     val goodsTitle: String,
