@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CustomerserviccenterMerchanthomepage
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BaozhangFiveBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LognAmountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
@@ -36,7 +36,7 @@ class TradingCircle_OffsheifproductsActivity :
      * defaults all of them to null.
      */
     private var debugNewhomegoods: TradingCircle_MultiselecLessonBean? = null
-    private var cameraMoney: TradingCircle_BaozhangFiveBean? = null
+    private var cameraMoney: TradingCircle_BasicParametersBean? = null
     private var evaluateChild: TradingCircle_ShouhuBean? = null
 
     var backFffaIndex = 5809L
@@ -185,7 +185,7 @@ class TradingCircle_OffsheifproductsActivity :
         debugNewhomegoods =
             intent.getSerializableExtra("gameBean") as TradingCircle_MultiselecLessonBean?
         cameraMoney =
-            intent.getSerializableExtra("basicParametersBean") as TradingCircle_BaozhangFiveBean?
+            intent.getSerializableExtra("basicParametersBean") as TradingCircle_BasicParametersBean?
         evaluateChild =
             intent.getSerializableExtra("choseBasicParametersBean") as TradingCircle_ShouhuBean?
     }
@@ -569,7 +569,7 @@ class TradingCircle_OffsheifproductsActivity :
         fun startIntent(
             mActivity: AppCompatActivity,
             debugNewhomegoods: TradingCircle_MultiselecLessonBean? = null,
-            cameraMoney: TradingCircle_BaozhangFiveBean? = null,
+            cameraMoney: TradingCircle_BasicParametersBean? = null,
             evaluateChild: TradingCircle_ShouhuBean? = null
         ) {
             val duelModifiedYmessageing = substringMimetypeClaim()

@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_ModifynicknameSigned
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BaozhangFiveBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
@@ -53,7 +53,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
     private val maxImages = 12 // 最多选择的图片数量
     private val maxImagesCount = 12
     private var gameBean: TradingCircle_MultiselecLessonBean? = null
-    private var baozhangBean: TradingCircle_BaozhangFiveBean? = null
+    private var baozhangBean: TradingCircle_BasicParametersBean? = null
     var shouhuBean: TradingCircle_ShouhuBean? = null
     private var parametersFilled: Boolean = false
     private var ossClient: TradingCircle_Xlhh? = null
@@ -499,7 +499,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
             serverId = it.gameAreaId
             mBinding.tvGameAreaClothing.text = it.gameAreaName
             gameBean = TradingCircle_MultiselecLessonBean(gameId = it.gameId)
-            baozhangBean = TradingCircle_BaozhangFiveBean(it.confs)
+            baozhangBean = TradingCircle_BasicParametersBean(it.confs)
             //基本参数
             if ((it.confs?.size ?: 0) >= 7) {
                 mBinding.tvBasicParameters.text = "已填写"

@@ -9,7 +9,7 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_ModifynicknameSigned
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BaozhangFiveBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HuishouBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
@@ -56,7 +56,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
     private var popupviewMorefunction: String = "0"
 
     private var evaluateChild: TradingCircle_ShouhuBean? = null
-    private var cameraMoney: TradingCircle_BaozhangFiveBean? = null
+    private var cameraMoney: TradingCircle_BasicParametersBean? = null
     private var afterFive: TradingCircle_HuishouBean? = null
     var enbaleRequestsHomemanStandard = false
     private var can_EntryPersonal = false
@@ -569,7 +569,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             // cameraMoney always carries the loaded confs for the parameters screen. evaluateChild
             // and loadJump are set only when at least 7 confs exist, so with fewer the user must
             // fill the parameters again before submitting.
-            cameraMoney = TradingCircle_BaozhangFiveBean(it.confs)
+            cameraMoney = TradingCircle_BasicParametersBean(it.confs)
             var confsCount = 0
             if (it.confs != null){
                 confsCount = it.confs?.size ?: 0

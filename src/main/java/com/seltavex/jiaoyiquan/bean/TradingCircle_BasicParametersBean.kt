@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * The chosen basic parameters of an account.
  */
-data class TradingCircle_BaozhangFiveBean(
+data class TradingCircle_BasicParametersBean(
     var confs: MutableList<TradingCircle_Negotiation> = mutableListOf()
 ) : Serializable
