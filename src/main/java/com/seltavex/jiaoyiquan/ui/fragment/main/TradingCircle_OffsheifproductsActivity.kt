@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LognAmountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ShouhuBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFddaSellpublishaccountBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_MaidanshouhouView
@@ -37,7 +37,7 @@ class TradingCircle_OffsheifproductsActivity :
      */
     private var debugNewhomegoods: TradingCircle_MultiselecLessonBean? = null
     private var cameraMoney: TradingCircle_BasicParametersBean? = null
-    private var evaluateChild: TradingCircle_ShouhuBean? = null
+    private var evaluateChild: TradingCircle_ChoseBasicParametersBean? = null
 
     var backFffaIndex = 5809L
 
@@ -187,7 +187,7 @@ class TradingCircle_OffsheifproductsActivity :
         cameraMoney =
             intent.getSerializableExtra("basicParametersBean") as TradingCircle_BasicParametersBean?
         evaluateChild =
-            intent.getSerializableExtra("choseBasicParametersBean") as TradingCircle_ShouhuBean?
+            intent.getSerializableExtra("choseBasicParametersBean") as TradingCircle_ChoseBasicParametersBean?
     }
 
     /**
@@ -395,7 +395,7 @@ class TradingCircle_OffsheifproductsActivity :
                 }
                 confs.add(tipSubResort)
             }
-            val bean = TradingCircle_ShouhuBean(confs)
+            val bean = TradingCircle_ChoseBasicParametersBean(confs)
             val gsonShares = Gson().toJson(bean)
             Log.e("aa", "-------------gson==$gsonShares")
             val billOrigin = Intent()
@@ -570,7 +570,7 @@ class TradingCircle_OffsheifproductsActivity :
             mActivity: AppCompatActivity,
             debugNewhomegoods: TradingCircle_MultiselecLessonBean? = null,
             cameraMoney: TradingCircle_BasicParametersBean? = null,
-            evaluateChild: TradingCircle_ShouhuBean? = null
+            evaluateChild: TradingCircle_ChoseBasicParametersBean? = null
         ) {
             val duelModifiedYmessageing = substringMimetypeClaim()
             println(duelModifiedYmessageing)

@@ -18,7 +18,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ShouhuBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRentorderBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_WantPublishView
@@ -54,7 +54,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
     private val maxImagesCount = 12
     private var gameBean: TradingCircle_MultiselecLessonBean? = null
     private var baozhangBean: TradingCircle_BasicParametersBean? = null
-    var shouhuBean: TradingCircle_ShouhuBean? = null
+    var shouhuBean: TradingCircle_ChoseBasicParametersBean? = null
     private var parametersFilled: Boolean = false
     private var ossClient: TradingCircle_Xlhh? = null
     var uploadIndex = 0
@@ -504,7 +504,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
             if ((it.confs?.size ?: 0) >= 7) {
                 mBinding.tvBasicParameters.text = "已填写"
                 parametersFilled = true
-                shouhuBean = TradingCircle_ShouhuBean(it.confs)
+                shouhuBean = TradingCircle_ChoseBasicParametersBean(it.confs)
             }
             //游戏账号
             gameAccount = it.gameAcc
@@ -709,7 +709,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
         // screen.
         if (requestCode == 101 && resultCode == 101) {
             //基本参数填完了
-            shouhuBean = data?.getSerializableExtra("bean") as TradingCircle_ShouhuBean
+            shouhuBean = data?.getSerializableExtra("bean") as TradingCircle_ChoseBasicParametersBean
             mBinding.tvBasicParameters.text = "已填写"
             parametersFilled = true
         }

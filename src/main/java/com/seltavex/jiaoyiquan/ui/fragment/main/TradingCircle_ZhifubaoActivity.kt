@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_HuishouBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ShouhuBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePermanentSetmealBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_FfaeMerchanthomepageView
@@ -55,7 +55,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
     private var lxoecMobile: String = ""
     private var popupviewMorefunction: String = "0"
 
-    private var evaluateChild: TradingCircle_ShouhuBean? = null
+    private var evaluateChild: TradingCircle_ChoseBasicParametersBean? = null
     private var cameraMoney: TradingCircle_BasicParametersBean? = null
     private var afterFive: TradingCircle_HuishouBean? = null
     var enbaleRequestsHomemanStandard = false
@@ -577,7 +577,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             if (confsCount >= 7){
                 mBinding!!.tvBasicParameters.text = "已填写"
                 loadJump = true
-                evaluateChild =  TradingCircle_ShouhuBean(it.confs)
+                evaluateChild =  TradingCircle_ChoseBasicParametersBean(it.confs)
             }
             gameAcc = it.gameAcc
             mBinding!!.edGameAccount.setText(gameAcc)
@@ -654,7 +654,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         // basic parameters and 102 returns the rent settings.
         if (requestCode == 101 && resultCode ==101){
             // The non-null cast throws if data is null or the extra is missing.
-            evaluateChild = data?.getSerializableExtra("bean") as TradingCircle_ShouhuBean
+            evaluateChild = data?.getSerializableExtra("bean") as TradingCircle_ChoseBasicParametersBean
             mBinding!!.tvBasicParameters.text = "已填写"
             loadJump = true
         }else if (requestCode == 102 && resultCode ==102){

@@ -7,7 +7,7 @@ import java.io.Serializable
  * The basic-parameters form of an account: the chosen values (confs) and, per row, one parameter
  * with its layout type (itemType) and options.
  */
-data class TradingCircle_ShouhuBean(
+data class TradingCircle_ChoseBasicParametersBean(
     var confs: MutableList<TradingCircle_Negotiation> = mutableListOf(),
     override var itemType: Int = 0,
     var cnName: String = "",
