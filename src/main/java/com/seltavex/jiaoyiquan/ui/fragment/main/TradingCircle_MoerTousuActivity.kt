@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HuishouBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_RentSettingsBackBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRecyclerLeaseBinding
 import com.draletec.yutilskt.ToastUtil
 import java.io.Serializable
@@ -21,7 +21,7 @@ import java.util.regex.Pattern
 import kotlin.random.Random
 
 class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeaseBinding, BaseViewModel>() {
-    private var afterFive: TradingCircle_HuishouBean? = null
+    private var afterFive: TradingCircle_RentSettingsBackBean? = null
     private var tenHourPrice: String = ""
     private var dayHirePrice: String = ""
     private var weekHirePrice: String = ""
@@ -92,7 +92,7 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
         // This key must match the one used in startIntent and in the result intent. It is null
         // when the screen is opened without a bean.
         afterFive =
-            intent.getSerializableExtra("rentSettingsBackBean") as TradingCircle_HuishouBean?
+            intent.getSerializableExtra("rentSettingsBackBean") as TradingCircle_RentSettingsBackBean?
         mBinding.myTitleBar.run {
             tvTitle.text = "设置租金"
             tvTitleRight.visibility = View.VISIBLE
@@ -285,7 +285,7 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
             myCarList["weekHirePrice"] = weekHirePrice
             myCarList["eveningHirePrice"] = eveningHirePrice
             val intent = Intent()
-            val after5Bean = TradingCircle_HuishouBean(myCarList)
+            val after5Bean = TradingCircle_RentSettingsBackBean(myCarList)
             intent.putExtra("rentSettingsBackBean", after5Bean as Serializable)
             // The caller must check result code 102, the same number startIntent uses as its
             // request code.
@@ -368,7 +368,7 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
         /**
          * afterFive may be null, and initView then leaves every field empty.
          */
-        fun startIntent(mActivity: AppCompatActivity,afterFive: TradingCircle_HuishouBean? = null) {
+        fun startIntent(mActivity: AppCompatActivity,afterFive: TradingCircle_RentSettingsBackBean? = null) {
             var kycWildAlitaquesauthsixacc = equalsJjbpAcceleratedJsoupAgreementProcess(LinkedHashMap())
             kycWildAlitaquesauthsixacc.forEach {
                 println(it.key)

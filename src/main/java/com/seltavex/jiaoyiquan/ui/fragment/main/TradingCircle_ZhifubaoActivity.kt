@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_ModifynicknameSigned
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HuishouBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_RentSettingsBackBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
@@ -57,7 +57,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
 
     private var evaluateChild: TradingCircle_ChoseBasicParametersBean? = null
     private var cameraMoney: TradingCircle_BasicParametersBean? = null
-    private var afterFive: TradingCircle_HuishouBean? = null
+    private var afterFive: TradingCircle_RentSettingsBackBean? = null
     var enbaleRequestsHomemanStandard = false
     private var can_EntryPersonal = false
 
@@ -595,7 +595,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             hashTransacti["weekHirePrice"] = it.weekHirePrice
             hashTransacti["eveningHirePrice"] = it.eveningHirePrice
 
-            afterFive = TradingCircle_HuishouBean(hashTransacti)
+            afterFive = TradingCircle_RentSettingsBackBean(hashTransacti)
             boldVerificationcode = true
             mBinding!!.tvCommodityPriceTitlePrice.text = "已设置"
            
@@ -658,7 +658,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             mBinding!!.tvBasicParameters.text = "已填写"
             loadJump = true
         }else if (requestCode == 102 && resultCode ==102){
-            afterFive = data?.getSerializableExtra("rentSettingsBackBean") as TradingCircle_HuishouBean
+            afterFive = data?.getSerializableExtra("rentSettingsBackBean") as TradingCircle_RentSettingsBackBean
             mBinding!!.tvCommodityPriceTitlePrice.text = "已设置"
             boldVerificationcode = true
         }

@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * Rent settings carried between pages.
  */
-data class TradingCircle_HuishouBean(
+data class TradingCircle_RentSettingsBackBean(
     var myHashMap: HashMap<String, Any?>? = null
 ) : Serializable
