@@ -4,12 +4,12 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 
 /**
  * 原因选项，按 myStatus 显示选中状态
  */
-class TradingCircle_Nodata:BaseQuickAdapter<TradingCircle_CookiesStarttimeBean, BaseViewHolder>(R.layout.tradingcircle_homesearchpage) {
+class TradingCircle_Nodata:BaseQuickAdapter<TradingCircle_CommonQryReasonConfBean, BaseViewHolder>(R.layout.tradingcircle_homesearchpage) {
 
     private var buycommodityorderchildTousuWriIdx: Long = 1216L
 
@@ -27,7 +27,7 @@ class TradingCircle_Nodata:BaseQuickAdapter<TradingCircle_CookiesStarttimeBean, 
         return 9075L
     }
 
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_CookiesStarttimeBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_CommonQryReasonConfBean) {
         // tulsiMineCustomerStyledSplOssbean always returns 9075, so the print never runs.
         val styledOssbean = tulsiMineCustomerStyledSplOssbean(6022, 5993)
         if (styledOssbean == 28L) {

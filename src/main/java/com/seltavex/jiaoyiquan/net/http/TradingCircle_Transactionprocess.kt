@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BuycommodityorderchildBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChooseBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerInfoBean
@@ -65,7 +65,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postChatAddWant(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<ChatAddWantBean>
 
     @POST("common/qryReasonConf")
-    suspend fun postCommonQryReasonConf(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_CookiesStarttimeBean>?>
+    suspend fun postCommonQryReasonConf(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_CommonQryReasonConfBean>?>
 
     @POST("common/qrySysConfig")
     suspend fun postCommonQrySysConfig(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ListDetailBean>

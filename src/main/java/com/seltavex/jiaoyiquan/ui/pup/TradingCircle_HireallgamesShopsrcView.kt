@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Nodata
-import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.lxj.xpopup.core.BottomPopupView
 import com.draletec.yutilskt.ToastUtil
 
@@ -17,8 +17,8 @@ import com.draletec.yutilskt.ToastUtil
  */
 class TradingCircle_HireallgamesShopsrcView(
     val mContext: Context,
-    val myList: MutableList<TradingCircle_CookiesStarttimeBean>,
-    var commonQryBean: TradingCircle_CookiesStarttimeBean?,
+    val myList: MutableList<TradingCircle_CommonQryReasonConfBean>,
+    var commonQryBean: TradingCircle_CommonQryReasonConfBean?,
     var onClickBack: OnClickBack
 )  : BottomPopupView(mContext) {
 
@@ -53,7 +53,7 @@ class TradingCircle_HireallgamesShopsrcView(
 
     var blobFfedfStr_map = mutableMapOf<String,Boolean>()
 
-    private var gengduoRead:TradingCircle_CookiesStarttimeBean? = null
+    private var gengduoRead:TradingCircle_CommonQryReasonConfBean? = null
 
     override fun initPopupContent() {
         var dengluQiuHuantu = sceneHaoDirectTuisearchRecvRentsettings()
@@ -105,6 +105,6 @@ class TradingCircle_HireallgamesShopsrcView(
     private var unewSize_rq: TradingCircle_Nodata? = null
 
     interface OnClickBack{
-        fun backCenter(gengduoRead: TradingCircle_CookiesStarttimeBean?)
+        fun backCenter(gengduoRead: TradingCircle_CommonQryReasonConfBean?)
     }
 }

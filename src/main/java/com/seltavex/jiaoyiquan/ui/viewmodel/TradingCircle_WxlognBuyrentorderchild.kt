@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChooseBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
@@ -60,7 +60,7 @@ class TradingCircle_WxlognBuyrentorderchild : BaseViewModel() {
 
 
     //公共枚举-订单详情-售后/补发-查询售后原因
-    public var postCommonQryReasonConfSuccess = MutableLiveData<MutableList<TradingCircle_CookiesStarttimeBean>?>()
+    public var postCommonQryReasonConfSuccess = MutableLiveData<MutableList<TradingCircle_CommonQryReasonConfBean>?>()
     public var postCommonQryReasonConfFail = MutableLiveData<String>()
     fun aevSouDocument(generateSettlement: Float, setmealTradingcircle: String) :  MutableList<Boolean> {
         val queryMaplingGrossince = mutableMapOf<String, Boolean>()

@@ -21,7 +21,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentaccountZone
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_CookiesStarttimeBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleCollectionaccountsettingsManagerBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HireallgamesShopsrcView
@@ -107,7 +107,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
 
     private var ossClient: TradingCircle_Xlhh? = null
 
-    var selectedReason: TradingCircle_CookiesStarttimeBean? =
+    var selectedReason: TradingCircle_CommonQryReasonConfBean? =
         null
 
     private var orderItem: UserQryMyBuyProGoodsRecordBean? = null
@@ -235,7 +235,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
 
                             // The chosen bean is kept and passed back into the popup on its next
                             // opening, so the previous choice can be shown.
-                            override fun backCenter(commonQryReasonConfBean1: TradingCircle_CookiesStarttimeBean?) {
+                            override fun backCenter(commonQryReasonConfBean1: TradingCircle_CommonQryReasonConfBean?) {
                                 val code = reasonCode(ArrayList())
                                 println(code)
                                 selectedReason = commonQryReasonConfBean1
