@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LognAmountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MyBasicParametersBean
 import com.tencent.qcloud.tuicore.util.SpConstant
 
 /**
- * Multi-type form adapter: each TradingCircle_LognAmountBean is drawn by its item type (input,
+ * Multi-type form adapter: each TradingCircle_MyBasicParametersBean is drawn by its item type (input,
  * single select, multi select, chose). User input is reported back through onItemClickListener,
  * keyed by the row's layoutPosition.
  */
 class TradingCircle_CustomerserviccenterMerchanthomepage(
     private val onItemClickListener: OnItemClickListener
-) : BaseMultiItemQuickAdapter<TradingCircle_LognAmountBean, BaseViewHolder>(null) {
+) : BaseMultiItemQuickAdapter<TradingCircle_MyBasicParametersBean, BaseViewHolder>(null) {
 
     var investmentpromotioncenterTrans_space: Float = 909.0f
 
@@ -41,7 +41,7 @@ class TradingCircle_CustomerserviccenterMerchanthomepage(
 
     var settingsAftersalesnegotiation_list: MutableList<String> = mutableListOf()
 
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_LognAmountBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_MyBasicParametersBean) {
 
         val advertiseBandwidth = mutableListOf<Double>()
         val permArrEfaxUnescapeVersion = permRenZtotalTmpTitle(advertiseBandwidth, "caip", true)

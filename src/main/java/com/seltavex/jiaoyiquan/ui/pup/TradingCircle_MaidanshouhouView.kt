@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Wallet
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LognAmountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MyBasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -19,12 +19,12 @@ import com.lxj.xpopup.core.BottomPopupView
  * hands back the construction position and the option list.
  */
 class TradingCircle_MaidanshouhouView(mContext: Context,
-                                      itemBean: TradingCircle_LognAmountBean? = null,
+                                      itemBean: TradingCircle_MyBasicParametersBean? = null,
                                       myPosition: Int,
                                       onClickItemPosition: OnClickBackUpData? = null
 ) : BottomPopupView(mContext ) {
     val mContext: Context = mContext
-    var itemBean: TradingCircle_LognAmountBean? = itemBean
+    var itemBean: TradingCircle_MyBasicParametersBean? = itemBean
     var myPosition: Int = myPosition
     var onClickItemPosition: OnClickBackUpData? = onClickItemPosition
 

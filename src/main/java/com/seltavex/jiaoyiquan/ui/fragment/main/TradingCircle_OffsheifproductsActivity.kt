@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_CustomerserviccenterMerchan
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LognAmountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MyBasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
@@ -161,8 +161,8 @@ class TradingCircle_OffsheifproductsActivity :
      * One entry per parameter, in the order the view model delivered them. The adapter indexes
      * into this list by position, and huiFuData restores evaluateChild values by the same index.
      */
-    internal val shimingrenzhenQuote = ArrayList<TradingCircle_LognAmountBean>()
-    private var stsRegistration: TradingCircle_LognAmountBean? = null
+    internal val shimingrenzhenQuote = ArrayList<TradingCircle_MyBasicParametersBean>()
+    private var stsRegistration: TradingCircle_MyBasicParametersBean? = null
 
     var bracketsBussiness_idx = 7119
 
@@ -476,7 +476,7 @@ class TradingCircle_OffsheifproductsActivity :
             for (bean in itemList) {
                 when (bean?.type) {
                     "input" -> {
-                        stsRegistration = TradingCircle_LognAmountBean(itemType = SpConstant.BASIC_INPUT)
+                        stsRegistration = TradingCircle_MyBasicParametersBean(itemType = SpConstant.BASIC_INPUT)
                     }
                     "multiSelect" -> {
                         val optionList = arrayListOf<TradingCircle_BasicParametersSelectMultiselectBean>()
@@ -484,9 +484,9 @@ class TradingCircle_OffsheifproductsActivity :
                             optionList.add(TradingCircle_BasicParametersSelectMultiselectBean(s, false))
                         }
                         stsRegistration = if (optionList.size > 10) {
-                            TradingCircle_LognAmountBean(itemType = SpConstant.BASIC_CHOSE)
+                            TradingCircle_MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
                         } else {
-                            TradingCircle_LognAmountBean(itemType = SpConstant.BASIC_MULTISELECT)
+                            TradingCircle_MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
                         }
                         stsRegistration?.options = optionList
                     }
@@ -496,9 +496,9 @@ class TradingCircle_OffsheifproductsActivity :
                             optionList.add(TradingCircle_BasicParametersSelectMultiselectBean(s, false))
                         }
                         stsRegistration = if (optionList.size > 10) {
-                            TradingCircle_LognAmountBean(itemType = SpConstant.BASIC_CHOSE)
+                            TradingCircle_MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
                         } else {
-                            TradingCircle_LognAmountBean(itemType = SpConstant.BASIC_SELECT)
+                            TradingCircle_MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
                         }
                         stsRegistration?.options = optionList
                     }

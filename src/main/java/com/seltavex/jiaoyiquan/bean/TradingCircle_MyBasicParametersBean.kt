@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * One parameter row of the publish form; itemType picks the row's layout (input, choice, multi-choice).
  */
-data class TradingCircle_LognAmountBean(
+data class TradingCircle_MyBasicParametersBean(
     override var itemType: Int = 0,
     var cnName: String = "",
     var enName: String = "",
