@@ -25,7 +25,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LotteryBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MercharnBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ParamBean
@@ -188,7 +188,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryMerOrders(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirepublishaccountBean>
 
     @POST("qry/myInfo")
-    suspend fun postQryMyInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_MercharnBean>
+    suspend fun postQryMyInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryMyInfoBean>
 
     @POST("qry/payResult")
     suspend fun postQryPayResult(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>

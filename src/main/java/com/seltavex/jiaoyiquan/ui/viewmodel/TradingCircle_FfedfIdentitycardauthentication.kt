@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MercharnBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VerticalBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
@@ -54,7 +54,7 @@ class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
         }, false)
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<TradingCircle_MercharnBean>()
+    var postQryMyInfoSuccess = MutableLiveData<TradingCircle_QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     /**
      * Always returns true, whatever the arguments.

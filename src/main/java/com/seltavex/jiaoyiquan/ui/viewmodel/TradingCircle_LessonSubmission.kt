@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MercharnBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -43,7 +43,7 @@ class TradingCircle_LessonSubmission : BaseViewModel() {
         }, { postQryFeeConfFail.postValue("访问错误") }, { postQryFeeConfFail.postValue("访问错误") }, false)
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<TradingCircle_MercharnBean>()
+    var postQryMyInfoSuccess = MutableLiveData<TradingCircle_QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     fun postQryMyInfo() {
         launch({

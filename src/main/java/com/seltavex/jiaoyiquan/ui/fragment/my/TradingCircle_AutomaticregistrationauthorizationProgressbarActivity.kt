@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MercharnBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VacanciesBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWithdrawalofbalanceBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity

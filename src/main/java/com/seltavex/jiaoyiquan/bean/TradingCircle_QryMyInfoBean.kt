@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * My merchant info: video check state and the steps that failed.
  */
-data class TradingCircle_MercharnBean(
+data class TradingCircle_QryMyInfoBean(
     var videoState: String = "",
     var videoAuthFail: String = "",
     var failSteps: MutableList<String>? = null,
