@@ -3,15 +3,15 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ServicTopbgBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_TeQuanMenuBean
 
 /**
- * Adapter that binds the title and context text of each TradingCircle_ServicTopbgBean.
+ * Adapter that binds the title and context text of each TradingCircle_TeQuanMenuBean.
  */
-class TradingCircle_VerificationcodeSecret : BaseQuickAdapter<TradingCircle_ServicTopbgBean, BaseViewHolder>(R.layout.tradingcircle_reason) {
+class TradingCircle_VerificationcodeSecret : BaseQuickAdapter<TradingCircle_TeQuanMenuBean, BaseViewHolder>(R.layout.tradingcircle_reason) {
     var zuyongxianPagerPhotp_map:MutableMap<String, Float> = mutableMapOf()
     var talkVideoreChoiceFlag = 8719
-    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_ServicTopbgBean) {
+    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_TeQuanMenuBean) {
         val constantsMap = sharedConstantsDatas(mutableMapOf())
         // mutableMapOf keeps insertion order, so keys print from "wchar" through
         // "collatingFreedomWebpage", each followed by its value.

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Android
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_VerificationcodeSecret
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SelfChoosereceivingaccountBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ServicTopbgBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_TeQuanMenuBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleKefusousuoTableBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
@@ -28,7 +28,7 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
 
     private var mealType: String = ""
 
-    private val servicePerks = mutableListOf<TradingCircle_ServicTopbgBean>()
+    private val servicePerks = mutableListOf<TradingCircle_TeQuanMenuBean>()
 
 
     //透传变量：提交套餐
@@ -210,38 +210,38 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
         // twice.
         when (mealType) {
             "1" -> {
-                servicePerks.add(TradingCircle_ServicTopbgBean("收号特权", "在收号广场上海量收号"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("流量扶持", "部分回收商品优先对你展示"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("商家身份", "在商品主页彰显商家身份"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("头像标签", "头像上携带认证标签"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("专属展示", "账号回收专属回收入口"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("专人服务", "问题处理更快，平台规则先知"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("收号特权", "在收号广场上海量收号"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("流量扶持", "部分回收商品优先对你展示"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("专属展示", "账号回收专属回收入口"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("专人服务", "问题处理更快，平台规则先知"))
                 privilegeAdapter?.setList(servicePerks)
 
                 //查询账号回收服务定制的游戏列表
                 mViewModel.postQryAllAccGame()
             }
             "2" -> {
-                servicePerks.add(TradingCircle_ServicTopbgBean("永久包赔", "发布商品自带永久包赔"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("无包赔费用", "永久包赔保险费用平台承担"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("更低费率", "收取更低的平台服务费"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("流量扶持", "发布商品优先展示"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("商家身份", "在商品主页彰显商家身份"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("专人服务", "问题处理更快 平台规则先知"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("头像标签", "头像上携带认证标签"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("专属展示", "永久包赔限定特卖专属入口"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("永久包赔", "发布商品自带永久包赔"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("无包赔费用", "永久包赔保险费用平台承担"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("更低费率", "收取更低的平台服务费"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("流量扶持", "发布商品优先展示"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("专人服务", "问题处理更快 平台规则先知"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("专属展示", "永久包赔限定特卖专属入口"))
                 privilegeAdapter?.setList(servicePerks)
 
                 //查询包赔账号服务定制的游戏列表
                 mViewModel.postQryAllGame()
             }
             "3" -> {
-                servicePerks.add(TradingCircle_ServicTopbgBean("发布特权", "拥有发布租号商品特权"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("流量扶持", "发布商品优先显示"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("商家身份", "在商品主页彰显商家身份"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("头像标签", "头像上携带认证标签"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("专属展示", "租号专区专属入口显示"))
-                servicePerks.add(TradingCircle_ServicTopbgBean("专人服务", "问题处理更快 平台规则先知"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("发布特权", "拥有发布租号商品特权"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("流量扶持", "发布商品优先显示"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("专属展示", "租号专区专属入口显示"))
+                servicePerks.add(TradingCircle_TeQuanMenuBean("专人服务", "问题处理更快 平台规则先知"))
                 privilegeAdapter?.setList(servicePerks)
                 mViewModel.postQryHireGame()
             }

@@ -7,7 +7,7 @@ var restoreSysOffset: Float = 7033.0f
  */
 private var agreementTopArray: List<Boolean> = ArrayList()
 
-data class TradingCircle_ServicTopbgBean(
+data class TradingCircle_TeQuanMenuBean(
     val stTitle:String,
     val stContext:String
 )
