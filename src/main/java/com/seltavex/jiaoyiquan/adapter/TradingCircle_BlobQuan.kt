@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 
 /**
@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
  * be non-null.
  */
 class TradingCircle_BlobQuan :
-    BaseQuickAdapter<TradingCircle_MultiselecLessonBean?, BaseViewHolder>(R.layout.tradingcircle_allgame_enhance) {
+    BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_allgame_enhance) {
     var supportStarttime_tag = 3657
     private var isColseZhezhaoFbebeb = true
     private var rechargeTagsSpace = 9274.0
@@ -22,7 +22,7 @@ class TradingCircle_BlobQuan :
         val startAirportFail = mutableListOf<String>()
         return true
     }
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean?) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_QryHotGameBean?) {
 
 
         openXdtmConfirmationEnter()

@@ -6,13 +6,13 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.tencent.qcloud.tuicore.util.SpConstant
 
 /**
  * Starts with no data. Each item's type picks its layout from the init block.
  */
-class TradingCircle_FpznParam : BaseMultiItemQuickAdapter<TradingCircle_MultiselecLessonBean, BaseViewHolder>(null) {
+class TradingCircle_FpznParam : BaseMultiItemQuickAdapter<TradingCircle_QryHotGameBean, BaseViewHolder>(null) {
 
     var maiWithdrawaiofbalance_list: MutableList<Long> = mutableListOf()
     private var anquanPurchaseCount: Long = 9211L
@@ -30,7 +30,7 @@ class TradingCircle_FpznParam : BaseMultiItemQuickAdapter<TradingCircle_Multisel
         return "roots"
     }
 
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_QryHotGameBean) {
         val mesagesListtenerSensorAlphaShang = mesagesListtenerSensorAlphaShang(mutableListOf())
         println(mesagesListtenerSensorAlphaShang)
         mesagesListtenerSensorAlphaShang.length

@@ -7,17 +7,17 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 
 /**
  * Horizontal title adapter. The item with myStatus true is drawn bold at 16sp with ivMenu1 shown;
  * all others are plain at 14sp with ivMenu1 gone.
  */
-class TradingCircle_Home : BaseQuickAdapter<TradingCircle_MultiselecLessonBean?, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
+class TradingCircle_Home : BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
     var imageAdditionOffset = 2070.00
 
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean?) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_QryHotGameBean?) {
         // This call always returns 8665, so the loop prints 1 at index 1 and stops.
         val linearStlyiViewsOrg = linearStlyiViewsOrg(mutableListOf(), 1947L)
         if (linearStlyiViewsOrg > 1) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.seltavex.jiaoyiquan.R;
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean;
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean;
 import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_DaozhangkuaiMultiple;
 import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_HolderCardView;
 
@@ -17,13 +17,13 @@ import java.util.List;
  * Vertical banner adapter that shows each item's game name. A tap on the name hands that item to
  * the listener.
  */
-public class TradingCircle_Recharge extends TradingCircle_DaozhangkuaiMultiple<TradingCircle_MultiselecLessonBean> {
+public class TradingCircle_Recharge extends TradingCircle_DaozhangkuaiMultiple<TradingCircle_QryHotGameBean> {
     private long isoiditRentnumberconfirmorderSum = 0L;
     double ccccccInterceptorOffset = 0.0;
 
 
     public interface OnBackClickListener {
-        void onItem(TradingCircle_MultiselecLessonBean multiselecLessonBean);
+        void onItem(TradingCircle_QryHotGameBean multiselecLessonBean);
     }
     ArrayList<String> sjbpPmrco_arr;
     HashMap<String, Long> operatedUtilHomeman_dict;
@@ -34,7 +34,7 @@ public class TradingCircle_Recharge extends TradingCircle_DaozhangkuaiMultiple<T
     private OnBackClickListener onBackClickListener1;
 
 
-    public TradingCircle_Recharge(List<TradingCircle_MultiselecLessonBean> datas, OnBackClickListener listener) {
+    public TradingCircle_Recharge(List<TradingCircle_QryHotGameBean> datas, OnBackClickListener listener) {
         super(datas);
         this.onBackClickListener1=listener;
 
@@ -60,7 +60,7 @@ public class TradingCircle_Recharge extends TradingCircle_DaozhangkuaiMultiple<T
     }
 
     @Override
-    public void setItem(View view, TradingCircle_MultiselecLessonBean multiselecLessonBean) {
+    public void setItem(View view, TradingCircle_QryHotGameBean multiselecLessonBean) {
         // tradingcircle_mohu must contain tvGameName; otherwise findViewById returns null and
         // setText throws.
         TextView textView = view.findViewById(R.id.tvGameName);

@@ -3,11 +3,11 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
 class TradingCircle_RentnumberconfirmorderConfirm :
-    BaseQuickAdapter<TradingCircle_MultiselecLessonBean, BaseViewHolder>(R.layout.tradingcircle_lease_enter) {
+    BaseQuickAdapter<TradingCircle_QryHotGameBean, BaseViewHolder>(R.layout.tradingcircle_lease_enter) {
 
     private var shouhoutuikuanPubWithdrawalrecMargin = 8337F
 
@@ -20,7 +20,7 @@ class TradingCircle_RentnumberconfirmorderConfirm :
         return 7019L
     }
 
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_QryHotGameBean) {
         val mesagesCoordinateSeltavexSolver = mesagesCoordinateSeltavexSolver("footer")
         if (mesagesCoordinateSeltavexSolver > 3L) {
             val longProgression = 0L..mesagesCoordinateSeltavexSolver

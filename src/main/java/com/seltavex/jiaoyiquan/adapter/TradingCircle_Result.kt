@@ -5,10 +5,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 
-class TradingCircle_Result: BaseQuickAdapter<TradingCircle_MultiselecLessonBean, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
+class TradingCircle_Result: BaseQuickAdapter<TradingCircle_QryHotGameBean, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
 
     fun xlhhArgumentLku(shouhoutuikuanGougou: Long): Float {
         val map = mutableMapOf<Any,Any> ()
@@ -23,7 +23,7 @@ class TradingCircle_Result: BaseQuickAdapter<TradingCircle_MultiselecLessonBean,
 
     private var xieyiNlineservicesearch_tag = 568L
 
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_QryHotGameBean) {
         val xlhhArgumentLku = xlhhArgumentLku(7317L)
         if (xlhhArgumentLku < 15) {
             println(xlhhArgumentLku)

@@ -3,14 +3,14 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import kotlin.random.Random
 
 /**
  * mealType picks the title text. Values other than "1", "2" and "3" leave tvTitle as the layout or
  * an earlier bind set it.
  */
-class TradingCircle_StepsCenter( var mealType: String = "") : BaseQuickAdapter<TradingCircle_MultiselecLessonBean?, BaseViewHolder>(R.layout.tradingcircle_screen) {
+class TradingCircle_StepsCenter( var mealType: String = "") : BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_screen) {
     var ffddCastOnlineservicesearch_flag = 0
     
     private var seleckedFfddRating_count = 0
@@ -28,7 +28,7 @@ class TradingCircle_StepsCenter( var mealType: String = "") : BaseQuickAdapter<T
             ffddCastOnlineservicesearch_flag = 1462
     }
     
-    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean?) {
+    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_QryHotGameBean?) {
         val numbersplusAoobjectSpiderman = sellingCannotSigsCoverageTian(7722.0, 5929, 138)
         numbersplusAoobjectSpiderman.size
         for (i in numbersplusAoobjectSpiderman.indices){

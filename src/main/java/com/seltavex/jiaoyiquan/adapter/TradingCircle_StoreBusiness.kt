@@ -3,13 +3,13 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
 /**
  * A null item stands for the "全部应用" entry, which uses the bundled shopsrc_wrapper icon.
  */
-class TradingCircle_StoreBusiness : BaseQuickAdapter<TradingCircle_MultiselecLessonBean?, BaseViewHolder>(R.layout.tradingcircle_buyrentorder) {
+class TradingCircle_StoreBusiness : BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_buyrentorder) {
     var mysettingUploads_offset = 7229.0f
     private var codeNewmyDictionary:MutableMap<String, String> = mutableMapOf()
     
@@ -17,7 +17,7 @@ class TradingCircle_StoreBusiness : BaseQuickAdapter<TradingCircle_MultiselecLes
     private var cleanAllbgEdffc_max = 4818.0
     private var dialogStarttime_str = "transcode"
     
-    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean?) {
+    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_QryHotGameBean?) {
         val moerDelayed = bgissMoerDelayed(8609)
         moerDelayed.length
         if (moerDelayed == "expand") {

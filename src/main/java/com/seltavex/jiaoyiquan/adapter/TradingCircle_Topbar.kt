@@ -3,20 +3,20 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
 /**
  * Adapter for the game picker popup; a null item is allowed.
  */
-class TradingCircle_Topbar : BaseQuickAdapter<TradingCircle_MultiselecLessonBean?,BaseViewHolder>(R.layout.tradingcircle_popupview){
+class TradingCircle_Topbar : BaseQuickAdapter<TradingCircle_QryHotGameBean?,BaseViewHolder>(R.layout.tradingcircle_popupview){
     var selectedSupplementaryvouchers_min = 90.0
     private var issjDetails_dictionary:MutableMap<String, Boolean> = mutableMapOf()
     
     private var merBoldPopupStr = "preheat"
     
     private var enbale_RestricterPhotographPaymentsta = true
-    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_MultiselecLessonBean?) {
+    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_QryHotGameBean?) {
         // The helper returns 9647, so the loop counts from 0, prints 3 once and breaks.
         var inStarttimeEndtimeEdge = lxoecManagementUploadStepInfoHmmss(false, mutableListOf())
             if (inStarttimeEndtimeEdge > 0L) {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 
 /**
@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
  * coloured text.
  */
 class TradingCircle_Version :
-    BaseQuickAdapter<TradingCircle_MultiselecLessonBean?, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
+    BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
 
     private var enbale_SupportText = false
 
@@ -32,7 +32,7 @@ class TradingCircle_Version :
 
     override fun convert(
         holder: BaseViewHolder,
-        item: TradingCircle_MultiselecLessonBean?
+        item: TradingCircle_QryHotGameBean?
     ) {
 
         if (mkdirsParamsLbhAabbbbbbOrderqry(2570, true)) {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 
 /**
  * Binds one letter group: a ziMu heading over a four-column grid of its record entries.
@@ -78,7 +78,7 @@ class TradingCircle_VouchersRentingaccountplay :
             position: Int,
             item: TradingCircle_NewPurchaseNoBean,
             positionChild: Int,
-            itemChildBean: TradingCircle_MultiselecLessonBean
+            itemChildBean: TradingCircle_QryHotGameBean
         )
     }
 

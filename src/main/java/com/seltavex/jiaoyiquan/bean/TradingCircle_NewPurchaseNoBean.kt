@@ -7,6 +7,6 @@ import java.io.Serializable
  */
 data class TradingCircle_NewPurchaseNoBean(
     var ziMu: String = "",
-    var record: MutableList<TradingCircle_MultiselecLessonBean>? = null,
+    var record: MutableList<TradingCircle_QryHotGameBean>? = null,
     var gameName: String = ""
 ) : Serializable

@@ -6,5 +6,5 @@ import java.io.Serializable
  * All games, as a list under record.
  */
 data class TradingCircle_SearchmerchanthomepageBean(
-    var record: MutableList<TradingCircle_MultiselecLessonBean>? = null
+    var record: MutableList<TradingCircle_QryHotGameBean>? = null
 ) : Serializable

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.mybase.bean.QryHotGameBean
 import com.example.mybase.bean.RecordBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.my.MyArea
@@ -102,7 +102,7 @@ class SearchTest {
         TestBackend.start()
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         fun page(): TradingCircle_MychoseSplashActivity {
-            TradingCircle_MychoseSplashActivity.startIntent(host, null, null, TradingCircle_MultiselecLessonBean(gameId = "101", gameName = "王者荣耀"))
+            TradingCircle_MychoseSplashActivity.startIntent(host, null, null, TradingCircle_QryHotGameBean(gameId = "101", gameName = "王者荣耀"))
             return Robolectric.buildActivity(TradingCircle_MychoseSplashActivity::class.java, MyArea.nextStarted()).setup().get()
         }
         val first = page()

@@ -27,7 +27,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LotteryBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ParamBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
@@ -158,7 +158,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryHireGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SearchmerchanthomepageBean>
 
     @POST("qry/hotGame")
-    suspend fun postQryHotGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_MultiselecLessonBean>>
+    suspend fun postQryHotGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_QryHotGameBean>>
 
     @POST("qry/hotSearch")
     suspend fun postQryHotSearch(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_ApplogoBean>>

@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDimensHomeaccountrecoveryBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AfsaleEnhanceActivity
@@ -78,7 +78,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
      * Stays null until the hot-game response arrives. The same list feeds the vertical banner and
      * the game menu.
      */
-    private var hotGames: MutableList<TradingCircle_MultiselecLessonBean?>? = null
+    private var hotGames: MutableList<TradingCircle_QryHotGameBean?>? = null
 
     val sortItems = ArrayList<TradingCircle_LogoWaitingBean>()
 

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_VouchersRentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleStarNewhomemenutitleBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_MychoseSplashActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
@@ -139,7 +139,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
                 position: Int,
                 item: TradingCircle_NewPurchaseNoBean,
                 positionChild: Int,
-                itemChildBean: TradingCircle_MultiselecLessonBean
+                itemChildBean: TradingCircle_QryHotGameBean
             ) {
                 val playingTitleCorner = secGroupsFetcherVerPurchasenoWritebits("campaign",
                     arrayListOf<Double>(), 3182L)
@@ -270,7 +270,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
         mViewModel.postQryAllGameSuccess.observe(this,{
             mBinding.mySmartRefreshLayout.finishRefresh()
             for (zmBean in moneyOffset) {
-                val bean= mutableListOf<TradingCircle_MultiselecLessonBean>()
+                val bean= mutableListOf<TradingCircle_QryHotGameBean>()
 
                 // Each game is checked once per letter, so the cost is letters × games. With 24
                 // letters and 100 games that is 2400 checks.

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_File
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleInterceptBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_MychoseSplashActivity
@@ -403,7 +403,7 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
             }
             gameAdapter?.setList(it)
 
-            val otherList: MutableList<TradingCircle_MultiselecLessonBean?> = ArrayList()
+            val otherList: MutableList<TradingCircle_QryHotGameBean?> = ArrayList()
             otherList.addAll(it)
             // A trailing null entry is added after the games. The store adapter's click handler
             // treats a null item as the same entry point as clEnd, so this slot must stay last and

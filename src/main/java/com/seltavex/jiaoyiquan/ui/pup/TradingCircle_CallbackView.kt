@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_StepsCenter
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.lxj.xpopup.core.BottomPopupView
 
 /*定制套餐弹框*/
-class TradingCircle_CallbackView(val mContext: Context,var mealType : String = "",var record: MutableList<TradingCircle_MultiselecLessonBean>) : BottomPopupView(mContext){
+class TradingCircle_CallbackView(val mContext: Context,var mealType : String = "",var record: MutableList<TradingCircle_QryHotGameBean>) : BottomPopupView(mContext){
 
 
     //中心adapter

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
@@ -18,7 +18,7 @@ class TradingCircle_DeviceYellow : BaseViewModel() {
     private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.apiService }
     var postQryHireGameSuccess = MutableLiveData<TradingCircle_SearchmerchanthomepageBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
-    var postQryHotGameSuccess = MutableLiveData<List<TradingCircle_MultiselecLessonBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<TradingCircle_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     var postQryIndexOrderSuccess = MutableLiveData<TradingCircle_HirepublishaccountBean>()

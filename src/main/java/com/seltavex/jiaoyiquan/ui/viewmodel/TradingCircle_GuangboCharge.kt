@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 
 /**
@@ -45,7 +45,7 @@ class TradingCircle_GuangboCharge : BaseViewModel() {
     }
 
     /** 热门游戏 */
-    var postQryHotGameSuccess = MutableLiveData<MutableList<TradingCircle_MultiselecLessonBean?>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<TradingCircle_QryHotGameBean?>>()
     var postQryHotGameFail = MutableLiveData<String>()
     fun postQryHotGame() {
         launch({

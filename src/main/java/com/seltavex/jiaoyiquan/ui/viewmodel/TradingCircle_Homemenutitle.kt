@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 
@@ -13,7 +13,7 @@ class TradingCircle_Homemenutitle : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
 
-    var postQryHotGameSuccess = MutableLiveData<List<TradingCircle_MultiselecLessonBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<TradingCircle_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     fun postQryHotGame() {
         launch({

@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import kotlin.math.max
@@ -16,7 +16,7 @@ class TradingCircle_MealBasicparameters : BaseViewModel() {
     var postQryHireGameSuccess = MutableLiveData<TradingCircle_SearchmerchanthomepageBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
-    var postQryHotGameSuccess = MutableLiveData<MutableList<TradingCircle_MultiselecLessonBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<TradingCircle_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     private var popupParamArray: List<Double> = arrayListOf()
     private var yjbpsjChoseRecoryOffset: Double = 5768.0

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 
 /**
@@ -14,7 +14,7 @@ class TradingCircle_Shouhu : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
 
-    var postQryHotGameSuccess = MutableLiveData<MutableList<TradingCircle_MultiselecLessonBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<TradingCircle_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     fun postQryHotGame() {
         launch({
@@ -24,7 +24,7 @@ class TradingCircle_Shouhu : BaseViewModel() {
     }
 
     /** 全部游戏（一次取完） */
-    var postQryAllGameSuccess = MutableLiveData<MutableList<TradingCircle_MultiselecLessonBean>>()
+    var postQryAllGameSuccess = MutableLiveData<MutableList<TradingCircle_QryHotGameBean>>()
     var postQryAllGameFail = MutableLiveData<String>()
     fun postQryAllGame() {
         startLoadingBase()

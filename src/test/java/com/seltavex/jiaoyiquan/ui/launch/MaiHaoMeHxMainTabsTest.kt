@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.server.StubServer
 import com.seltavex.jiaoyiquan.ui.fragment.MaiHaoMeHxMessageFragment
@@ -110,7 +110,7 @@ class MaiHaoMeHxMainTabsTest {
         val zone = started()
         assertEquals(TradingCircle_TouxiangActivity::class.java.name, zone.component!!.className)
         assertEquals("2", zone.getStringExtra("actType"))
-        assertEquals("102", (zone.getSerializableExtra("bean") as TradingCircle_MultiselecLessonBean).gameId)
+        assertEquals("102", (zone.getSerializableExtra("bean") as TradingCircle_QryHotGameBean).gameId)
         Robolectric.buildActivity(TradingCircle_TouxiangActivity::class.java, zone).setup()
 
         // messages: the unread count on the tab, and both message lists

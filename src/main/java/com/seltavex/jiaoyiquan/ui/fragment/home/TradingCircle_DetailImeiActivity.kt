@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_CleanThree
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_File
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleOrdersOperatedBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
@@ -403,7 +403,7 @@ class TradingCircle_DetailImeiActivity :
         goodsAccountchangebinding?.setOnItemClickListener { adapter, view, position ->
             if (this.goodsAccountchangebinding != null) {
                 this.goodsAccountchangebinding?.data?.forEach {
-                    (it as TradingCircle_MultiselecLessonBean?)?.myStatus = (false)
+                    (it as TradingCircle_QryHotGameBean?)?.myStatus = (false)
                 }
             }
 

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_ZoneUserimg
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ApplogoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HomePublicBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleLauncherXftmBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_AdapterFfeb
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -45,7 +45,7 @@ class TradingCircle_MychoseSplashActivity  :
             mContext: Context,
             permCoverQry: String? = "0",
             actType: String? = "",
-            qryHotGameBean: TradingCircle_MultiselecLessonBean
+            qryHotGameBean: TradingCircle_QryHotGameBean
         ) {
             if (!frontAlphaCycleBindArchive("putnumpasses",false)) {
                 println("guangbo")
@@ -69,7 +69,7 @@ class TradingCircle_MychoseSplashActivity  :
     private var progressbarHncqc: TradingCircle_ZoneUserimg? = null
     private var bankbgMywallet: TradingCircle_PermanentcovermenuRecharge? = null
     private val endCommon: MutableList<String> = ArrayList()
-    private var sharedWebview: TradingCircle_MultiselecLessonBean? = null
+    private var sharedWebview: TradingCircle_QryHotGameBean? = null
     private var czzhFfebebOnly_offset:Float = 4553F
     var homemanSalesnumberChangedSize = 1474F
     private var mediumYdefTao_dict:Map<String, Long> = mutableMapOf()
@@ -108,7 +108,7 @@ class TradingCircle_MychoseSplashActivity  :
         }
         // The bean may be absent. Every later use goes through a safe call or passes the nullable
         // value on. The home passes null for both strings; they read as startIntent's defaults.
-        sharedWebview = intent.getSerializableExtra("qryHotGameBean") as TradingCircle_MultiselecLessonBean?
+        sharedWebview = intent.getSerializableExtra("qryHotGameBean") as TradingCircle_QryHotGameBean?
         radioLxsqz = intent.getStringExtra("permCoverQry") ?: "0"
         xnewmybgSend = intent.getStringExtra("actType") ?: ""
         when (xnewmybgSend) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_VouchersRentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleBlobClickBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
@@ -162,7 +162,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
                 position: Int,
                 item: TradingCircle_NewPurchaseNoBean,
                 positionChild: Int,
-                itemChildBean: TradingCircle_MultiselecLessonBean
+                itemChildBean: TradingCircle_QryHotGameBean
             ) {
                 var buttonactivestate = tenAvatorBeansKai(1980.0, 7784)
                 if (buttonactivestate > 63L) {
@@ -276,17 +276,17 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
     override fun observe() {
         var judegAdvertisin = avccEnclosingIds(2384L, 2313L, arrayListOf())
         println(judegAdvertisin)
-        val postQryHotGameObserver = Observer { data: List<TradingCircle_MultiselecLessonBean?> ->
+        val postQryHotGameObserver = Observer { data: List<TradingCircle_QryHotGameBean?> ->
             if (myList.size>0){
                 val item= myList[0]
-               item.record= data as MutableList<TradingCircle_MultiselecLessonBean>?
+               item.record= data as MutableList<TradingCircle_QryHotGameBean>?
                evaKefu?.notifyDataSetChanged()
             }
         }
         mViewModel.postQryHotGameSuccess.observe(this, postQryHotGameObserver)
         val postQryAllGameObserver = Observer { data: TradingCircle_SearchmerchanthomepageBean? ->
             moneyOffset.forEach { key ->
-                val tempList = mutableListOf<TradingCircle_MultiselecLessonBean>()
+                val tempList = mutableListOf<TradingCircle_QryHotGameBean>()
                 data?.record?.let {
                     it.forEach {item->
                         val name = TradingCircle_AccountscreenshotShopsrc.getFirstPingYin(item?.gameName)

@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Dingdanmessage
 import com.seltavex.jiaoyiquan.bean.TradingCircle_File
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HomePublicBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWhiteBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
@@ -52,7 +52,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
             permCoverQry: String = "0",
             actType: String = "",
             stKey: String? = "",
-            bean: TradingCircle_MultiselecLessonBean? = null
+            bean: TradingCircle_QryHotGameBean? = null
         ) {
             var useTurnDisplayphotos = replaceHourExceptionOutside(mutableMapOf<String, Int>(), 7712f, 2862)
             if (useTurnDisplayphotos) {
@@ -76,7 +76,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
     private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
     private var merEnteramountactivity = ""
 
-    private var halfYinghang: TradingCircle_MultiselecLessonBean? = null
+    private var halfYinghang: TradingCircle_QryHotGameBean? = null
 
     var actType = ""
     var permCoverQry = ""
@@ -160,7 +160,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
             dataIsoidit = Gson().fromJson<TradingCircle_HomePublicBean>(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), TradingCircle_HomePublicBean::class.java)
         }
         merEnteramountactivity = intent.getStringExtra("stKey") ?: ""
-        halfYinghang = intent.getSerializableExtra("bean") as TradingCircle_MultiselecLessonBean?
+        halfYinghang = intent.getSerializableExtra("bean") as TradingCircle_QryHotGameBean?
         Log.e("aa", "----------------stKey===${merEnteramountactivity}");
         // A passed search word takes priority. Only without one does the bean's gameId become a
         // filter, with its gameName shown as the hint.

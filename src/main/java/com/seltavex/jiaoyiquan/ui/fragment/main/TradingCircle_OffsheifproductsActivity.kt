@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MyBasicParametersBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFddaSellpublishaccountBinding
@@ -35,7 +35,7 @@ class TradingCircle_OffsheifproductsActivity :
      * Filled from the three intent extras in initView; each may be null because startIntent
      * defaults all of them to null.
      */
-    private var debugNewhomegoods: TradingCircle_MultiselecLessonBean? = null
+    private var debugNewhomegoods: TradingCircle_QryHotGameBean? = null
     private var cameraMoney: TradingCircle_BasicParametersBean? = null
     private var evaluateChild: TradingCircle_ChoseBasicParametersBean? = null
 
@@ -183,7 +183,7 @@ class TradingCircle_OffsheifproductsActivity :
         mBinding.myTitleBar.tvTitle.text = "基本参数"
         // The extra keys must match the ones written in startIntent.
         debugNewhomegoods =
-            intent.getSerializableExtra("gameBean") as TradingCircle_MultiselecLessonBean?
+            intent.getSerializableExtra("gameBean") as TradingCircle_QryHotGameBean?
         cameraMoney =
             intent.getSerializableExtra("basicParametersBean") as TradingCircle_BasicParametersBean?
         evaluateChild =
@@ -568,7 +568,7 @@ class TradingCircle_OffsheifproductsActivity :
          */
         fun startIntent(
             mActivity: AppCompatActivity,
-            debugNewhomegoods: TradingCircle_MultiselecLessonBean? = null,
+            debugNewhomegoods: TradingCircle_QryHotGameBean? = null,
             cameraMoney: TradingCircle_BasicParametersBean? = null,
             evaluateChild: TradingCircle_ChoseBasicParametersBean? = null
         ) {

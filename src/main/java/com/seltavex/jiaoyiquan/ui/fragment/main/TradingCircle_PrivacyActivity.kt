@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_VouchersRentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDiamondHuishouBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
@@ -169,7 +169,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
                 val doclintAccessors = mutableListOf<Any>()
                 return 1421L
             }
-            override fun onItemClick(position: Int, item: TradingCircle_NewPurchaseNoBean, positionChild: Int, itemChildBean: TradingCircle_MultiselecLessonBean) {
+            override fun onItemClick(position: Int, item: TradingCircle_NewPurchaseNoBean, positionChild: Int, itemChildBean: TradingCircle_QryHotGameBean) {
                 val totpKey = fetchCode("symbol",6237.0f,mapOf())
                 if (totpKey>=41L){
                     println(totpKey)
@@ -312,7 +312,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
         mViewModel.postQryHireGameSuccess.observe(this@TradingCircle_PrivacyActivity) {
             //首字母分组
             for (data in letters){
-                var lianStagesIndexes = mutableListOf<TradingCircle_MultiselecLessonBean>()
+                var lianStagesIndexes = mutableListOf<TradingCircle_QryHotGameBean>()
                 it?.record?.forEach { yuyueBean ->
                     val namePinyin = TradingCircle_AccountscreenshotShopsrc.getFirstPingYin(yuyueBean?.gameName)
                     // Assumes getFirstPingYin returns at least one character. substring(0,1)

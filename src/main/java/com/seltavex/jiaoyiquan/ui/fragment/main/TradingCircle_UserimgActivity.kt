@@ -17,7 +17,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparam
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRentorderBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
@@ -52,7 +52,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
     var imagePaths: MutableList<String> = mutableListOf()//添加到上传列表的数据
     private val maxImages = 12 // 最多选择的图片数量
     private val maxImagesCount = 12
-    private var gameBean: TradingCircle_MultiselecLessonBean? = null
+    private var gameBean: TradingCircle_QryHotGameBean? = null
     private var baozhangBean: TradingCircle_BasicParametersBean? = null
     var shouhuBean: TradingCircle_ChoseBasicParametersBean? = null
     private var parametersFilled: Boolean = false
@@ -131,7 +131,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
 
             // In publish mode the game comes from the caller. In edit mode, gameBean is rebuilt
             // from the loaded detail with only its gameId.
-            gameBean = intent.getSerializableExtra("gameBean") as TradingCircle_MultiselecLessonBean?
+            gameBean = intent.getSerializableExtra("gameBean") as TradingCircle_QryHotGameBean?
             mBinding.tvGameClassification.text = gameBean?.gameName
             gameCode = gameBean?.gameId ?: ""
             mBinding.tvCommit.text = "发布"
@@ -498,7 +498,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
             gameCode = it.gameId ?: ""
             serverId = it.gameAreaId
             mBinding.tvGameAreaClothing.text = it.gameAreaName
-            gameBean = TradingCircle_MultiselecLessonBean(gameId = it.gameId)
+            gameBean = TradingCircle_QryHotGameBean(gameId = it.gameId)
             baozhangBean = TradingCircle_BasicParametersBean(it.confs)
             //基本参数
             if ((it.confs?.size ?: 0) >= 7) {
@@ -926,7 +926,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
 
         fun startIntent(
             mContext: Context,
-            gameBean: TradingCircle_MultiselecLessonBean? = null,
+            gameBean: TradingCircle_QryHotGameBean? = null,
             stSelectPer: String = "",
             upType: String = "1",
             record: TradingCircle_Evaluationdetails? = null

@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RentSettingsBackBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MultiselecLessonBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePermanentSetmealBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
@@ -38,7 +38,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
 
     // 1 发布，2 修改
     private var tequanmenuRenlian = ""
-    private var debugNewhomegoods: TradingCircle_MultiselecLessonBean? = null
+    private var debugNewhomegoods: TradingCircle_QryHotGameBean? = null
     private var acceptAuthenticationactivity: TradingCircle_InfoBean? = null
     private var repeat_wHomepage: TradingCircle_Evaluationdetails? = null
     private var publishingfailedGradient: TradingCircle_ModifynicknameSigned? = null
@@ -69,7 +69,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
     companion object {
         fun startIntent(
             mContext: Context,
-            debugNewhomegoods: TradingCircle_MultiselecLessonBean? = null,
+            debugNewhomegoods: TradingCircle_QryHotGameBean? = null,
             acceptAuthenticationactivity: TradingCircle_InfoBean? = null,
             upType: String = "1",
             record: TradingCircle_Evaluationdetails? = null,
@@ -142,7 +142,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             // Both casts fail if the extra holds another type. The rate must be a numeric string
             // and is rounded after scaling, so "0.2" shows 20% and "0.29" shows 29%. A null
             // bean or rate throws.
-            debugNewhomegoods = intent.getSerializableExtra("gameBean") as TradingCircle_MultiselecLessonBean?
+            debugNewhomegoods = intent.getSerializableExtra("gameBean") as TradingCircle_QryHotGameBean?
             acceptAuthenticationactivity = intent.getSerializableExtra("hirePubCheckBean") as TradingCircle_InfoBean?
             mBinding?.tvHirePlateRate?.text = "平台服务费率"+ Math.round(acceptAuthenticationactivity?.hirePlateRate?.toDouble()!! * 100) +"%"
             mBinding?.tvGameClassification?.text = debugNewhomegoods?.gameName
@@ -565,7 +565,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             gameAreaId = it.gameAreaId
             mBinding!!.tvGameAreaClothing.text = it.gameAreaName
 
-            debugNewhomegoods = TradingCircle_MultiselecLessonBean(gameId = it.gameId)
+            debugNewhomegoods = TradingCircle_QryHotGameBean(gameId = it.gameId)
             // cameraMoney always carries the loaded confs for the parameters screen. evaluateChild
             // and loadJump are set only when at least 7 confs exist, so with fewer the user must
             // fill the parameters again before submitting.

@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * One game in a game list.
  */
-data class TradingCircle_MultiselecLessonBean(
+data class TradingCircle_QryHotGameBean(
     var gameId: String = "",
     var gameName: String = "",
     var gameIcon: String = "",
