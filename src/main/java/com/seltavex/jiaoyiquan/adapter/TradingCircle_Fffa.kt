@@ -4,9 +4,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chockqiu.libflextags.view.FlexTags
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ReasonFfedfBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountRecoveryBean
 
-class TradingCircle_Fffa : BaseQuickAdapter<TradingCircle_ReasonFfedfBean, BaseViewHolder>(R.layout.tradingcircle_goodsdetailsconfvals) {
+class TradingCircle_Fffa : BaseQuickAdapter<TradingCircle_AccountRecoveryBean, BaseViewHolder>(R.layout.tradingcircle_goodsdetailsconfvals) {
 
 	 var canVerHelp : Boolean = false
 		 var certFailedValueMax : Double = 3122.0
@@ -17,7 +17,7 @@ class TradingCircle_Fffa : BaseQuickAdapter<TradingCircle_ReasonFfedfBean, BaseV
 		  
 		 return webviewCertFail
 	 }
-	override fun convert(holder: BaseViewHolder, item: TradingCircle_ReasonFfedfBean) {
+	override fun convert(holder: BaseViewHolder, item: TradingCircle_AccountRecoveryBean) {
 		 var ticketPubDeuserimg  = replaceOpensdkStoreExpirationFfff(5686.0)
 		 println(ticketPubDeuserimg)
 		  

@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  * An empty list row.
  */
-class TradingCircle_ReasonFfedfBean : Serializable
+class TradingCircle_AccountRecoveryBean : Serializable
