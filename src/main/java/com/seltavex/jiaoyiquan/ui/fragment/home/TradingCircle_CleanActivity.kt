@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Fffa
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_ValueException
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_MobileBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ServiceChargeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountRecoveryBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleAccountrecoverytagRenzhenBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWithdrawalrecordsdetailsBinding
@@ -125,11 +125,11 @@ class TradingCircle_CleanActivity : BaseVmActivity<TradingcircleWithdrawalrecord
         failedEnsureCollectionaccountTag = 3539L
         homesearchpageServicesSecond_dictionary = mutableMapOf()
         fffeWithdrawStringsMap = mutableMapOf()
-        val list = mutableListOf<TradingCircle_MobileBean>()
+        val list = mutableListOf<TradingCircle_ServiceChargeBean>()
         val list2 = mutableListOf<TradingCircle_AccountRecoveryBean>()
         // 0..7 is inclusive, so each adapter receives eight default-constructed beans.
         for (i in 0..7) {
-            list.add(TradingCircle_MobileBean())
+            list.add(TradingCircle_ServiceChargeBean())
             list2.add(TradingCircle_AccountRecoveryBean())
         }
         containMobile?.setList(list)

@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  * An empty list row.
  */
-class TradingCircle_MobileBean : Serializable
+class TradingCircle_ServiceChargeBean : Serializable
