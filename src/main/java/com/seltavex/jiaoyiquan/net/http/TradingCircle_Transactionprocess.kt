@@ -4,7 +4,7 @@ import com.example.mybase.bean.ChatAddWantBean
 import com.seltavex.jiaoyiquan.base.BaseBeanSt
 import com.seltavex.jiaoyiquan.bean.OnlineServiceTitleBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserRechargeBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ApplogoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
@@ -146,7 +146,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postSellQrySellGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SearchmerchanthomepageBean>
 
     @POST("qry/feeConf")
-    suspend fun postQryFeeConf(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean>
+    suspend fun postQryFeeConf(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryFeeConfBean>
 
     @POST("qry/gameParam")
     suspend fun postQryGameParam(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_SearchmerchanthomepageLognBean>>

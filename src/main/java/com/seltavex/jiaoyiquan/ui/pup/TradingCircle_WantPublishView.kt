@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Shelf
 import com.seltavex.jiaoyiquan.bean.PermCover
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.view.keepTwoDecimals
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -27,7 +27,7 @@ class TradingCircle_WantPublishView(
     val mContext: Context,
     var price: String,
     var stSelectPer: String,
-    var qryFeeConfBean: TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean? = null,
+    var qryFeeConfBean: TradingCircle_QryFeeConfBean? = null,
     val onClick: OnClickCommit? = null,
     var edPriceStatus: Boolean = false
 ) : BottomPopupView(mContext) {

@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
@@ -34,7 +34,7 @@ class TradingCircle_LessonSubmission : BaseViewModel() {
         }, { postUserQrySaleOrOffGoodsFail.value = "访问错误" }, { postUserQrySaleOrOffGoodsFail.value = "访问错误" }, false)
     }
 
-    var postQryFeeConfSuccess = MutableLiveData<TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean>()
+    var postQryFeeConfSuccess = MutableLiveData<TradingCircle_QryFeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     fun postQryFeeConf() {
         launch({

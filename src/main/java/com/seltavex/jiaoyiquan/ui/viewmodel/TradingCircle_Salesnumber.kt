@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
@@ -272,7 +272,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
             Log.e("aaaaaaa", "--------访问错误")
         }, isShowDialog = false)
     }
-    var postQryFeeConfSuccess = MutableLiveData<TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean>()
+    var postQryFeeConfSuccess = MutableLiveData<TradingCircle_QryFeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
 
     private fun resourceDensitySeparatorMin(): Long {

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
@@ -83,7 +83,7 @@ class TradingCircle_TimeGoods : BaseViewModel() {
         }, false)
     }
 
-    var postQryFeeConfSuccess = MutableLiveData<TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean>()
+    var postQryFeeConfSuccess = MutableLiveData<TradingCircle_QryFeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
 
     fun postQryFeeConf() {

@@ -9,7 +9,7 @@ import android.view.View.VISIBLE
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_FourUtils
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InvestmentpromotioncenterLogowxBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
@@ -39,7 +39,7 @@ class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<Tradingc
      */
     private var selectedCover: PermCover? =null
 
-    private var permBean:TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean? =null
+    private var permBean:TradingCircle_QryFeeConfBean? =null
     /**
      *   回收确认详情
      */

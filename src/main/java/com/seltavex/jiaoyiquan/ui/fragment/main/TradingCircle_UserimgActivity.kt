@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_ModifynicknameSigned
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
@@ -67,7 +67,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
     var price: String = ""
     var permId = "" //专享权限id
     var permFlag: String = "0" // 是否专享 0 否  1 是
-    private var feeConfig: TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean? = null
+    private var feeConfig: TradingCircle_QryFeeConfBean? = null
     private var waitingFee = false
     private var stSelectPer: String = ""
     var changedArray: MutableList<Int> = mutableListOf()

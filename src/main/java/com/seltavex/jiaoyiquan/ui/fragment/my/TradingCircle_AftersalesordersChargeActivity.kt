@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommoditymanagementsearchEn
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Record
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
 import com.seltavex.jiaoyiquan.databinding.TradingcircleHistoricalBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
@@ -36,7 +36,7 @@ class TradingCircle_AftersalesordersChargeActivity :
      * This stays null until postQryFeeConfSuccess delivers a value. It is passed as-is into the
      * price dialog.
      */
-    private var yongjiubaopeiFull: TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean? =
+    private var yongjiubaopeiFull: TradingCircle_QryFeeConfBean? =
         null//后台费用配置
 
     /**

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Conf
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VacanciesBean
@@ -28,7 +28,7 @@ class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
     BaseVmActivity<TradingcircleWithdrawalofbalanceBinding, TradingCircle_LessonSubmission>() {
     private var adapter: TradingCircle_Conf? = null
     private var selectedItem: TradingCircle_Evaluationdetails? = null
-    private var priceConfig: TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean? = null
+    private var priceConfig: TradingCircle_QryFeeConfBean? = null
     private var page = 1
     private var actionType = ""
     var labelText = "delim"
@@ -179,7 +179,7 @@ class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
         mViewModel.postQryFeeConfSuccess.observe(this){
             // priceConfig stays null until this arrives, and the popup receives whatever value is
             // current.
-            priceConfig = Gson().fromJson(Gson().toJson(it), TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean::class.java)
+            priceConfig = Gson().fromJson(Gson().toJson(it), TradingCircle_QryFeeConfBean::class.java)
         }
         // Routes the user-info result by the actionType and selectedItem stored at click time. "1"
         // opens an activity chosen by goodsType, and "2" opens the price popup. Any other

@@ -5,7 +5,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommoditymanagementsearchEnter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Record
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
 import com.seltavex.jiaoyiquan.databinding.TradingcircleCollectTransitionBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
@@ -25,7 +25,7 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
 
 
     private var selectedItem: TradingCircle_Evaluationdetails? = null
-    private var feeConf: TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean? = null
+    private var feeConf: TradingCircle_QryFeeConfBean? = null
     private var pageNo = 1
     private var orderType = ""
     private var shipFlag = ""

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The fee configuration: coverage options and the platform rates.
  */
-data class TradingCircle_AccountchangebindingBasicparametersselectmultiselectBean(
+data class TradingCircle_QryFeeConfBean(
     var permCovers: MutableList<PermCover>? = null,
     var sellPlateRate: String = "",
     var transFee: String = ""
