@@ -37,7 +37,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageLognBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SelfChoosereceivingaccountBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SelfoperatedzoneRentnumberconfirmorderpackageBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerEvaluateCountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ValidateBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VerticalBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VouchersBean
@@ -170,7 +170,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryMealInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SelfChoosereceivingaccountBean>
 
     @POST("qry/merEvaluateCount")
-    suspend fun postQryMerEvaluateCount(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SelfoperatedzoneRentnumberconfirmorderpackageBean>
+    suspend fun postQryMerEvaluateCount(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryMerEvaluateCountBean>
 
     @POST("qry/merGoodsEvaluate")
     suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LotteryBean>

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LotteryBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SelfoperatedzoneRentnumberconfirmorderpackageBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerEvaluateCountBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
 
@@ -19,7 +19,7 @@ class TradingCircle_Operated: BaseViewModel() {
     }
 
     var postQryMerEvaluateCountSuccess =
-        MutableLiveData<TradingCircle_SelfoperatedzoneRentnumberconfirmorderpackageBean>()
+        MutableLiveData<TradingCircle_QryMerEvaluateCountBean>()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()
 
     var postQryMerGoodsEvaluateSuccess = MutableLiveData<TradingCircle_LotteryBean>()

@@ -8,7 +8,7 @@ var confLessonString: String = "crls"
  * Equality, hashCode and copy() cover all six counts, and nothing here ties allNums to the sum of
  * the star counts.
  */
-data class TradingCircle_SelfoperatedzoneRentnumberconfirmorderpackageBean(
+data class TradingCircle_QryMerEvaluateCountBean(
     val allNums: Int,
     val firStarNums: Int,
     val fiveStarNums: Int,
