@@ -36,7 +36,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageLognBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SelfChoosereceivingaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerEvaluateCountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ValidateBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VerticalBean
@@ -167,7 +167,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryIndexOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirepublishaccountBean>
 
     @POST("qry/mealInfo")
-    suspend fun postQryMealInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SelfChoosereceivingaccountBean>
+    suspend fun postQryMealInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryMealInfoBean>
 
     @POST("qry/merEvaluateCount")
     suspend fun postQryMerEvaluateCount(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryMerEvaluateCountBean>

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SelfChoosereceivingaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
 
@@ -17,7 +17,7 @@ class TradingCircle_Merchants : BaseViewModel() {
         TradingCircle_CaptureFfeeed.apiService
     }
 
-    var postQryMealInfoSuccess = MutableLiveData<TradingCircle_SelfChoosereceivingaccountBean>()
+    var postQryMealInfoSuccess = MutableLiveData<TradingCircle_QryMealInfoBean>()
     var postQryMealInfoFail = MutableLiveData<String>()
 
     /**

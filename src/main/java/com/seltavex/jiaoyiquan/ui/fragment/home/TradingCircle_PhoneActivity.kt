@@ -6,7 +6,7 @@ import android.util.Log
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Android
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_VerificationcodeSecret
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SelfChoosereceivingaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_TeQuanMenuBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleKefusousuoTableBinding
@@ -22,7 +22,7 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
     private var setmealAdapter: TradingCircle_Android? = null
     private var privilegeAdapter: TradingCircle_VerificationcodeSecret? = null
 
-    private var mealInfo: TradingCircle_SelfChoosereceivingaccountBean? = null
+    private var mealInfo: TradingCircle_QryMealInfoBean? = null
 
     private var selectedMealItem: TradingCircle_MealDataBean? = null
 

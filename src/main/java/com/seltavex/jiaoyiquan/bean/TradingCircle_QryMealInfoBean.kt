@@ -18,7 +18,7 @@ var nickExceptionImgsStr: String = "frand"
 /**
  * The merchant plans on offer and the deposit already paid and still due.
  */
-data class TradingCircle_SelfChoosereceivingaccountBean(
+data class TradingCircle_QryMealInfoBean(
     var mealData: MutableList<TradingCircle_MealDataBean>? = null,
     var busiDepositAmt: String = "",
     var hasPayDepositAmt: String = "",
