@@ -34,7 +34,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayGoodsEvaBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageLognBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerEvaluateCountBean
@@ -137,13 +137,13 @@ interface TradingCircle_Transactionprocess {
     suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ParamBean>
 
     @POST("qry/allAccGame")
-    suspend fun postQryAllAccGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SearchmerchanthomepageBean>
+    suspend fun postQryAllAccGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryAllGameBean>
 
     @POST("qry/allGame")
-    suspend fun postQryAllGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SearchmerchanthomepageBean>
+    suspend fun postQryAllGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryAllGameBean>
 
     @POST("sell/qrySellGame")
-    suspend fun postSellQrySellGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SearchmerchanthomepageBean>
+    suspend fun postSellQrySellGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryAllGameBean>
 
     @POST("qry/feeConf")
     suspend fun postQryFeeConf(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryFeeConfBean>
@@ -155,7 +155,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryGameSrv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_LogoWaitingBean>>
 
     @POST("qry/hireGame")
-    suspend fun postQryHireGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SearchmerchanthomepageBean>
+    suspend fun postQryHireGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryAllGameBean>
 
     @POST("qry/hotGame")
     suspend fun postQryHotGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_QryHotGameBean>>

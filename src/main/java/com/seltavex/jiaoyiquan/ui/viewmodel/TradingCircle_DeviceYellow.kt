@@ -5,7 +5,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
 
@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
 class TradingCircle_DeviceYellow : BaseViewModel() {
     var enbale_PersonalQuotefromthedealer = false
     private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.apiService }
-    var postQryHireGameSuccess = MutableLiveData<TradingCircle_SearchmerchanthomepageBean>()
+    var postQryHireGameSuccess = MutableLiveData<TradingCircle_QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     var postQryHotGameSuccess = MutableLiveData<List<TradingCircle_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 
 /**
@@ -23,7 +23,7 @@ class TradingCircle_Homemenutitle : BaseViewModel() {
     }
 
     /** 全部游戏和可卖的游戏都发到这一对 LiveData */
-    var postQryAllGameSuccess = MutableLiveData<TradingCircle_SearchmerchanthomepageBean>()
+    var postQryAllGameSuccess = MutableLiveData<TradingCircle_QryAllGameBean>()
     var postQryAllGameFail = MutableLiveData<String>()
     fun postQryAllGame(current: String, type: String = "0") {
         launch({

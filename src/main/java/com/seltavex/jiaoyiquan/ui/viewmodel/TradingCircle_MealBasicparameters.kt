@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import kotlin.math.max
 import kotlin.math.min
@@ -13,7 +13,7 @@ class TradingCircle_MealBasicparameters : BaseViewModel() {
     private val cececeAll by lazy {
         TradingCircle_CaptureFfeeed.apiService
     }
-    var postQryHireGameSuccess = MutableLiveData<TradingCircle_SearchmerchanthomepageBean>()
+    var postQryHireGameSuccess = MutableLiveData<TradingCircle_QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
     var postQryHotGameSuccess = MutableLiveData<MutableList<TradingCircle_QryHotGameBean>>()

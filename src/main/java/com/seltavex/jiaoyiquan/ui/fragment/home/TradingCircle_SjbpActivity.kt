@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_VouchersRentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleBlobClickBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Homemenutitle
@@ -284,7 +284,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
             }
         }
         mViewModel.postQryHotGameSuccess.observe(this, postQryHotGameObserver)
-        val postQryAllGameObserver = Observer { data: TradingCircle_SearchmerchanthomepageBean? ->
+        val postQryAllGameObserver = Observer { data: TradingCircle_QryAllGameBean? ->
             moneyOffset.forEach { key ->
                 val tempList = mutableListOf<TradingCircle_QryHotGameBean>()
                 data?.record?.let {

@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * All games, as a list under record.
  */
-data class TradingCircle_SearchmerchanthomepageBean(
+data class TradingCircle_QryAllGameBean(
     var record: MutableList<TradingCircle_QryHotGameBean>? = null
 ) : Serializable
