@@ -35,7 +35,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_PayGoodsEvaBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageLognBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameParamBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerEvaluateCountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ValidateBean
@@ -149,7 +149,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryFeeConf(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryFeeConfBean>
 
     @POST("qry/gameParam")
-    suspend fun postQryGameParam(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_SearchmerchanthomepageLognBean>>
+    suspend fun postQryGameParam(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_QryGameParamBean>>
 
     @POST("qry/gameSrv")
     suspend fun postQryGameSrv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_LogoWaitingBean>>

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageLognBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameParamBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
 
@@ -13,7 +13,7 @@ class TradingCircle_About : BaseViewModel() {
         TradingCircle_CaptureFfeeed.apiService
     }
 
-    var postQryGameParamSuccess = MutableLiveData<List<TradingCircle_SearchmerchanthomepageLognBean>>()
+    var postQryGameParamSuccess = MutableLiveData<List<TradingCircle_QryGameParamBean>>()
     var postQryGameParamFail = MutableLiveData<String>()
 
     private var vertexIdx = 6307
@@ -45,7 +45,7 @@ class TradingCircle_About : BaseViewModel() {
 
             // Only code 200 counts as success. Any other code posts the server message to the fail
             // LiveData, or an empty string when the message is null.
-            if ((liveBlockBean as (BaseBean<List<TradingCircle_SearchmerchanthomepageLognBean>?>)).code == 200) {
+            if ((liveBlockBean as (BaseBean<List<TradingCircle_QryGameParamBean>?>)).code == 200) {
                 // postValue works from any thread. Observers see only the latest value if several
                 // are posted before the main thread runs.
                 postQryGameParamSuccess.postValue(liveBlockBean.result())

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SearchmerchanthomepageLognBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameParamBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
 
@@ -120,7 +120,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
 
     }
 
-    var postQryGameParamSuccess = MutableLiveData<List<TradingCircle_SearchmerchanthomepageLognBean>>()
+    var postQryGameParamSuccess = MutableLiveData<List<TradingCircle_QryGameParamBean>>()
     var postQryGameParamFail = MutableLiveData<String>()
     fun postQryGameParam(id:String,){
         // The helper ignores its argument and always returns 21 + 9034 − 63 = 8992.0f.

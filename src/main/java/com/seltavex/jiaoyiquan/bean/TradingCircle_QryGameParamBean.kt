@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * One parameter a game asks for when publishing.
  */
-data class TradingCircle_SearchmerchanthomepageLognBean(
+data class TradingCircle_QryGameParamBean(
     var cnName: String = "",
     var enName: String = "",
     var type: String = "",
