@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentNumberConfirmOrderPackageAd
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentingAreaAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BookPaymentstatus
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Withdrawal
-import com.seltavex.jiaoyiquan.bean.TradingCircle_InvestmentpromotioncenterLogowxBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPaymentStatusActivity
@@ -220,7 +220,7 @@ class RentAccountTest {
         confirm.mBinding.tvPay.performClick()
         // the cashier is handed the day rent (3) at its price, not the rent type of the package's row
         val order = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            .getSerializableExtra("confirmOrderBean") as TradingCircle_InvestmentpromotioncenterLogowxBean
+            .getSerializableExtra("confirmOrderBean") as TradingCircle_ConfirmOrderBean
         assertEquals(listOf("3", "80.00"), listOf(order.hireType, order.allPrice))
     }
 }

@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_AvatorSelf
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_InvestmentpromotioncenterLogowxBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleNtryBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_UtilAuthentication
@@ -40,7 +40,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
     companion object {
         fun startIntent(
             mContext: Context,
-            orderBean: TradingCircle_InvestmentpromotioncenterLogowxBean? = null
+            orderBean: TradingCircle_ConfirmOrderBean? = null
         ) {
             val product = constantProduct(ArrayList(), 5372, 7524.0f)
             println(product)
@@ -64,7 +64,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
     private var jumpType: Int = 0
 
     private var countDownTimer: CountDownTimer? = null
-    private var orderBean: TradingCircle_InvestmentpromotioncenterLogowxBean? = null
+    private var orderBean: TradingCircle_ConfirmOrderBean? = null
 
     private var permCoverId = ""
     private var payType = ""
@@ -114,7 +114,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
         // Reads the same "confirmOrderBean" key that startIntent writes. A missing extra leaves
         // orderBean null, and then neither order-type branch runs.
         orderBean =
-            intent.getSerializableExtra("confirmOrderBean") as TradingCircle_InvestmentpromotioncenterLogowxBean?
+            intent.getSerializableExtra("confirmOrderBean") as TradingCircle_ConfirmOrderBean?
 
         Log.e("aaaaaaa", "------------gson===" + Gson().toJson(orderBean))
 

@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_InvestmentpromotioncenterLogowxBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDisclaimerHomeallgamesBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
@@ -211,7 +211,7 @@ class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<Tradingc
             // come from receivingBean.
             if(receivingBean==null&&orderType==2)return@setOnClickListener
             if (orderType != 2) {
-                var orderBean1= TradingCircle_InvestmentpromotioncenterLogowxBean(
+                var orderBean1= TradingCircle_ConfirmOrderBean(
                     tradeType = "1",
                     productId = goodsId,//商品id.
                     tolPrice = orderBean?.orderAmt?:"",//商品原价,
@@ -223,7 +223,7 @@ class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<Tradingc
                 )
                 TradingCircle_FdfeActivity.startIntent(this@TradingCircle_SalesrentorderchilddetailsActivity,orderBean1)
             }else{
-                var orderBean1= TradingCircle_InvestmentpromotioncenterLogowxBean(
+                var orderBean1= TradingCircle_ConfirmOrderBean(
                     tradeType = "1",
                     productId = goodsId,//商品id.
                     tolPrice = "${receivingBean?.recvQuoteAmt}",//商品原价,

@@ -6,7 +6,7 @@ import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BookPaymentstatus
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DownloadBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_InvestmentpromotioncenterLogowxBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChoiceBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
@@ -375,7 +375,7 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
             }
             // The totals sent are the last values computed by observe, an item click or a counter
             // button. stPeriodsNum is the counter text, even when a package option is selected.
-            val appointmentOrder = TradingCircle_InvestmentpromotioncenterLogowxBean(
+            val appointmentOrder = TradingCircle_ConfirmOrderBean(
                     "2",
                     default_yYouhui ,
                     homesearchSigningofaccounttran, requestsAttr,

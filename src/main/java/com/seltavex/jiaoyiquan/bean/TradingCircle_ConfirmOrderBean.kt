@@ -6,7 +6,7 @@ import java.io.Serializable
  * The order handed to the cashier. type "1" buys goods, "2" rents them by the hour; the
  * constructor takes the confirm page's names, the cashier reads the order's own names.
  */
-class TradingCircle_InvestmentpromotioncenterLogowxBean(
+class TradingCircle_ConfirmOrderBean(
     tradeType: String = "",
     productId: String = "",
     tolPrice: String = "",
