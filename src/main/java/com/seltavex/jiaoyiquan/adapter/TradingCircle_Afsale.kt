@@ -3,13 +3,13 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ServicesInvestmentpromotioncenter
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MerGoods
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import java.io.FileNotFoundException
 import kotlin.math.min
 import kotlin.random.Random
 
-class TradingCircle_Afsale : BaseQuickAdapter<TradingCircle_ServicesInvestmentpromotioncenter, BaseViewHolder>(R.layout.tradingcircle_book_fragment) {
+class TradingCircle_Afsale : BaseQuickAdapter<TradingCircle_MerGoods, BaseViewHolder>(R.layout.tradingcircle_book_fragment) {
     private var etryFailureEtryIdx = 1893
     var setPermission_map: MutableMap<String, Float> = mutableMapOf()
     var shiYouhuiSigningofaccounttransSpace = 56f
@@ -31,7 +31,7 @@ class TradingCircle_Afsale : BaseQuickAdapter<TradingCircle_ServicesInvestmentpr
         val offsetIndex = (min(1,Random.nextInt(48))) % balanceOddGetUidArr.length
         return balanceOddGetUidArr + "sinti"[sintiIndex]
     }
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_ServicesInvestmentpromotioncenter) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_MerGoods) {
         val uuidStrRMin = "certification"
         val websitePN = selectPurchasenoJavascriptEventSrvPwd(2243f)
         if (uuidStrRMin == websitePN) {

@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_File
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Negotiation
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ServicesInvestmentpromotioncenter
+import com.seltavex.jiaoyiquan.bean.TradingCircle_MerGoods
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMultipleBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AfsaleEnhanceActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
@@ -751,7 +751,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         }
         // 热门推荐: the same game's goods, as the list rows the adapter shows.
         mViewModel.postSearchOrderSuccess.observe(this) {
-            afsaleAdapter?.setList(it?.record?.map { r -> TradingCircle_ServicesInvestmentpromotioncenter(r.orderId.toInt(), r.imgs, r.goodsTitle, r.orderFee.toDouble()) })
+            afsaleAdapter?.setList(it?.record?.map { r -> TradingCircle_MerGoods(r.orderId.toInt(), r.imgs, r.goodsTitle, r.orderFee.toDouble()) })
         }
         mViewModel.postQryOrderDetailFail.observe(this) {
             ToastUtil.show(it)
