@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BuycommodityorderchildBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleSalesrentorderBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_PurchaseorderViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcoverageInterceptor

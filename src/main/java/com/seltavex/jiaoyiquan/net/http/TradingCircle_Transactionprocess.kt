@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ApplogoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BuycommodityorderchildBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChooseBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
@@ -206,7 +206,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQrySupportChannel(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_ClearBean>>
 
     @POST("qry/userCenter")
-    suspend fun postQryUserCenter(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_BuycommodityorderchildBean>
+    suspend fun postQryUserCenter(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryUserCenterBean>
 
     @POST("reback/payResult")
     suspend fun postRebackPayResult(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>

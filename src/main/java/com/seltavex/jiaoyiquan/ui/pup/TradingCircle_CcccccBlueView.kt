@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BuycommodityorderchildBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.Dispatchers

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BuycommodityorderchildBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
@@ -271,7 +271,7 @@ class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
         }, false)
     }
 
-    var postQryUserCenterSuccess = MutableLiveData<TradingCircle_BuycommodityorderchildBean>()
+    var postQryUserCenterSuccess = MutableLiveData<TradingCircle_QryUserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
     /**
      * Ignores both arguments and always returns the same two entries, in insertion order.

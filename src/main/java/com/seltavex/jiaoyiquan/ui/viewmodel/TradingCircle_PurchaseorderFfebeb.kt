@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BuycommodityorderchildBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
 import com.tencent.qcloud.tuicore.util.User
@@ -234,7 +234,7 @@ class TradingCircle_PurchaseorderFfebeb : BaseViewModel() {
         val map = HashMap<String, String>()
         launch(
             {
-                // The response result is posted as TradingCircle_BuycommodityorderchildBean,
+                // The response result is posted as TradingCircle_QryUserCenterBean,
                 // unlike the login calls, which post User.
                 val bean = cececeAll.postQryUserCenter(map)
 
@@ -254,7 +254,7 @@ class TradingCircle_PurchaseorderFfebeb : BaseViewModel() {
         )
     }
 
-    var postUserQryUserCenterFileSuccess = MutableLiveData<TradingCircle_BuycommodityorderchildBean>()
+    var postUserQryUserCenterFileSuccess = MutableLiveData<TradingCircle_QryUserCenterBean>()
     var postUserQryUserCenterFileFail = MutableLiveData<String>()
 
 

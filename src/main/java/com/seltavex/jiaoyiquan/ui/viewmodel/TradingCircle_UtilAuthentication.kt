@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserRechargeBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BuycommodityorderchildBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
@@ -25,7 +25,7 @@ class TradingCircle_UtilAuthentication : BaseViewModel(){
      */
     private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.apiService }
 
-    var postQryUserCenterSuccess: MutableLiveData<TradingCircle_BuycommodityorderchildBean> = MutableLiveData()
+    var postQryUserCenterSuccess: MutableLiveData<TradingCircle_QryUserCenterBean> = MutableLiveData()
     var postQryUserCenterFail = MutableLiveData<String>()
 
     fun postQryUserCenter(){

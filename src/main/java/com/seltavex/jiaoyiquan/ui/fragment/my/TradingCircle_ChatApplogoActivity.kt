@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BuycommodityorderchildBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRentnumberconfirmorderBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CcccccBlueView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView

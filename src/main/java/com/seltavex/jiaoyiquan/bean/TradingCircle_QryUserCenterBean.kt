@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The user centre: balance, payout account and video check.
  */
-data class TradingCircle_BuycommodityorderchildBean(
+data class TradingCircle_QryUserCenterBean(
     var balance: String = "",
     var freezeAmt: String = "",
     var recvAccName: String = "",
