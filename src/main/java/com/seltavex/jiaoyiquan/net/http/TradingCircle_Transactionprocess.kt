@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_UserRechargeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ApplogoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryPubGoodsDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChooseBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
@@ -242,7 +242,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postUserQryMySellProGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LoginMoreBean>
 
     @POST("user/qryPubGoodsDetail")
-    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_BindphonenumberBean>
+    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_UserQryPubGoodsDetailBean>
 
     @POST("user/qrySaleOrOffGoods")
     suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SaleOrOffGoodsBean>

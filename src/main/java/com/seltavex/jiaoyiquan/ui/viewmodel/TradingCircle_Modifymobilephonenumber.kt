@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryPubGoodsDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
@@ -215,7 +215,7 @@ class TradingCircle_Modifymobilephonenumber : BaseViewModel() {
         )
     }
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<TradingCircle_BindphonenumberBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<TradingCircle_UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_BindphonenumberBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryPubGoodsDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
@@ -318,7 +318,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
     }
 
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<TradingCircle_BindphonenumberBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<TradingCircle_UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
     var fdfeEnteramountactivityFragmenMax = 4989.0
     var splashHeaderStsDict: MutableMap<String, Boolean> = mutableMapOf()

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * A published goods as its owner edits it.
  */
-data class TradingCircle_BindphonenumberBean(
+data class TradingCircle_UserQryPubGoodsDetailBean(
     var goodsId: String = "",
     var accId: Int = 0,
     var autoLoginType: Int = 0,
