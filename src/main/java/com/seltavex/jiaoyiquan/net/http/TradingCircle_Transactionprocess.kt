@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_GlideAllregionalservicesBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
@@ -122,7 +122,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryOrderDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_PersonalBean>
 
     @POST("search/order")
-    suspend fun postSearchOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirepublishaccountBean>
+    suspend fun postSearchOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryIndexOrderBean>
 
     @POST("order/qryBuyAfsaleList")
     suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ParamBean>
@@ -164,7 +164,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryHotSearch(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_ApplogoBean>>
 
     @POST("qry/indexOrder")
-    suspend fun postQryIndexOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirepublishaccountBean>
+    suspend fun postQryIndexOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryIndexOrderBean>
 
     @POST("qry/mealInfo")
     suspend fun postQryMealInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryMealInfoBean>
@@ -185,7 +185,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryMerInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryMerInfoBean>
 
     @POST("qry/merOrders")
-    suspend fun postQryMerOrders(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirepublishaccountBean>
+    suspend fun postQryMerOrders(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryIndexOrderBean>
 
     @POST("qry/myInfo")
     suspend fun postQryMyInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryMyInfoBean>

@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 
@@ -13,7 +13,7 @@ class TradingCircle_Breakdown : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
 
-    var postSearchOrderSuccess = MutableLiveData<TradingCircle_HirepublishaccountBean>()
+    var postSearchOrderSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
 
     /** actType 决定商品类型：1 限定特卖，2、3、4 各自的 goodsType，11 租号，14 成品号 */

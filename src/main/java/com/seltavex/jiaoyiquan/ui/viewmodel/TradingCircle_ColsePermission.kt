@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerInfoBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 
 /**
@@ -26,7 +26,7 @@ class TradingCircle_ColsePermission : BaseViewModel() {
         }, { postQryMerInfoFail.value = "访问错误" }, { postQryMerInfoFail.value = "访问错误" }, false)
     }
 
-    var postQryMerOrdersSuccess = MutableLiveData<TradingCircle_HirepublishaccountBean>()
+    var postQryMerOrdersSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
 
     /** 我的上架订单[主页]，每页 10 条 */

@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
@@ -21,7 +21,7 @@ class TradingCircle_DeviceYellow : BaseViewModel() {
     var postQryHotGameSuccess = MutableLiveData<List<TradingCircle_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
-    var postQryIndexOrderSuccess = MutableLiveData<TradingCircle_HirepublishaccountBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     var postQryGameSrvSuccess = MutableLiveData<MutableList<TradingCircle_LogoWaitingBean>>()

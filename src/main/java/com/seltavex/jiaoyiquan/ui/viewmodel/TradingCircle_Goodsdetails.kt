@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.example.mybase.bean.ChatAddWantBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 
@@ -56,7 +56,7 @@ class TradingCircle_Goodsdetails : BaseViewModel() {
     }
 
     //同游戏的商品，每页 5 条
-    var postSearchOrderSuccess = MutableLiveData<TradingCircle_HirepublishaccountBean>()
+    var postSearchOrderSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
     fun postSearchOrder(current: Int, gameId: String, goodsType: String = "") {
         val hashMap = HashMap<String, Any>()

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
@@ -73,7 +73,7 @@ class TradingCircle_GuangboCharge : BaseViewModel() {
     }
 
     /** 首页商品，每页 10 条 */
-    var postQryIndexOrderSuccess = MutableLiveData<TradingCircle_HirepublishaccountBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     fun postQryIndexOrder(
         current: String,

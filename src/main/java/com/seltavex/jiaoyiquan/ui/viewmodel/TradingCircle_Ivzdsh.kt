@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
@@ -23,7 +23,7 @@ class TradingCircle_Ivzdsh : BaseViewModel() {
 
     var postQryHotGameSuccess: MutableLiveData<List<TradingCircle_QryHotGameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
-    var postQryIndexOrderSuccess: MutableLiveData<TradingCircle_HirepublishaccountBean> = MutableLiveData()
+    var postQryIndexOrderSuccess: MutableLiveData<TradingCircle_QryIndexOrderBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
     var postQryGameSrvSuccess: MutableLiveData<MutableList<TradingCircle_LogoWaitingBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()

@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
@@ -46,7 +46,7 @@ class TradingCircle_Shouhu : BaseViewModel() {
     }
 
     /** 商品分页，每页 10 条 */
-    var postQryIndexOrderSuccess = MutableLiveData<TradingCircle_HirepublishaccountBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, priceSort: String, qryType: String, synthesizeSort: String) {
         val req = hashMapOf<String, Any>()

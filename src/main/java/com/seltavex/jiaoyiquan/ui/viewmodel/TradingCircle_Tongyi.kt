@@ -3,14 +3,14 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HirepublishaccountBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 
 class TradingCircle_Tongyi : BaseViewModel() {
 
     private val cececeAll by lazy { TradingCircle_CaptureFfeeed.apiService }
 
-    var postMerQryMerOrdersSuccess = MutableLiveData<TradingCircle_HirepublishaccountBean>()
+    var postMerQryMerOrdersSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postMerQryMerOrdersFail = MutableLiveData<String>()
     /**
      * Pages are fixed at 10 items; both overloads post to the same LiveData pair, so observers

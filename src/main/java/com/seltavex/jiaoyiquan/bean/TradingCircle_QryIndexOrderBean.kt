@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * A page of goods.
  */
-data class TradingCircle_HirepublishaccountBean(
+data class TradingCircle_QryIndexOrderBean(
     var record: MutableList<RecordBean>? = null,
     var total: Int = 0,
     var pages: Int = 0
