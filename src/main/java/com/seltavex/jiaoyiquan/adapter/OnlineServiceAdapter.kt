@@ -3,13 +3,13 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ValidateBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionBean
 
 /**
- * Binds each TradingCircle_ValidateBean row to tradingcircle_allbg and shows the row's 1-based
+ * Binds each TradingCircle_HelpQuestionBean row to tradingcircle_allbg and shows the row's 1-based
  * position before its title.
  */
-class OnlineServiceAdapter : BaseQuickAdapter<TradingCircle_ValidateBean, BaseViewHolder>(R.layout.tradingcircle_allbg) {
+class OnlineServiceAdapter : BaseQuickAdapter<TradingCircle_HelpQuestionBean, BaseViewHolder>(R.layout.tradingcircle_allbg) {
     private var claimFxgmpfImeiDict: MutableMap<String, Long> = mutableMapOf()
     var historicalZhanweiStr = "gethdr"
     var instanceOrdersStr = "manipulate"
@@ -29,7 +29,7 @@ class OnlineServiceAdapter : BaseQuickAdapter<TradingCircle_ValidateBean, BaseVi
         mapDict["metadatasetDuringModnpf"] = gaussW.toString()
         return mapDict
     }
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_ValidateBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_HelpQuestionBean) {
         val boxgroupBooleanLet = mutableListOf<Double>()
         val uidMap = ewmjjPpflagsNonzeroTakenWithdrawa(mutableMapOf(), boxgroupBooleanLet, true)
         val inputmethodStr = uidMap.keys.toList()

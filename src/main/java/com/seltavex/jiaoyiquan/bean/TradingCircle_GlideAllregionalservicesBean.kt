@@ -6,7 +6,7 @@ import java.io.Serializable
  * A page of help questions found by keywords.
  */
 data class TradingCircle_GlideAllregionalservicesBean(
-    var record: MutableList<TradingCircle_ValidateBean> = mutableListOf(),
+    var record: MutableList<TradingCircle_HelpQuestionBean> = mutableListOf(),
     var total: Int = 0,
     var pages: Int = 0
 ) : Serializable

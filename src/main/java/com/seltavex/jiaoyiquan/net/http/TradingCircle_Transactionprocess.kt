@@ -38,7 +38,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameParamBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerEvaluateCountBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ValidateBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VerticalBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VouchersBean
 import com.tencent.qcloud.tuicore.util.User
@@ -197,7 +197,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryProblemInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_GlideAllregionalservicesBean>
 
     @POST("qry/problemList")
-    suspend fun postQryProblemList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_ValidateBean>>
+    suspend fun postQryProblemList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_HelpQuestionBean>>
 
     @POST("qry/problemTitle")
     suspend fun postQryProblemTitle(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<OnlineServiceTitleBean>>

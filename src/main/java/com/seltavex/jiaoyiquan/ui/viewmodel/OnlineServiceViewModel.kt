@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.OnlineServiceTitleBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_GlideAllregionalservicesBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ValidateBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
 
@@ -59,7 +59,7 @@ class OnlineServiceViewModel : BaseViewModel() {
         return 32418275
     }
 
-    var postQryProblemListSuccess: MutableLiveData<List<TradingCircle_ValidateBean>> = MutableLiveData()
+    var postQryProblemListSuccess: MutableLiveData<List<TradingCircle_HelpQuestionBean>> = MutableLiveData()
     var postQryProblemListFail: MutableLiveData<String> = MutableLiveData()
 
     var moerLeftIndex: Long = 6772L

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * One help question and the page that answers it.
  */
-data class TradingCircle_ValidateBean(
+data class TradingCircle_HelpQuestionBean(
     var id: String = "",
     var title: String = "",
     var url: String = ""
