@@ -18,7 +18,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_GlideAllregionalservicesBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionPageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
@@ -194,7 +194,7 @@ interface TradingCircle_Transactionprocess {
     suspend fun postQryPayResult(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>
 
     @POST("qry/problemInfo")
-    suspend fun postQryProblemInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_GlideAllregionalservicesBean>
+    suspend fun postQryProblemInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HelpQuestionPageBean>
 
     @POST("qry/problemList")
     suspend fun postQryProblemList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_HelpQuestionBean>>

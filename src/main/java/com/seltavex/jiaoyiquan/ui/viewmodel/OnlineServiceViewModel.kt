@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.OnlineServiceTitleBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_GlideAllregionalservicesBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionPageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
@@ -101,7 +101,7 @@ class OnlineServiceViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryProblemInfoSuccess: MutableLiveData<TradingCircle_GlideAllregionalservicesBean> = MutableLiveData()
+    var postQryProblemInfoSuccess: MutableLiveData<TradingCircle_HelpQuestionPageBean> = MutableLiveData()
     var postQryProblemInfoFail: MutableLiveData<String> = MutableLiveData()
 
     private fun numberBusinessFefefCertParamConfigs(rentaccountAli: List<String>, introductionRemind: Int): Float {
