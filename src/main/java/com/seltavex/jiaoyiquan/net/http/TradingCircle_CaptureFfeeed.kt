@@ -44,7 +44,7 @@ object TradingCircle_CaptureFfeeed {
     private var offTimeOfflineTogether: String = ""
 
     // 声明变量
-    private var optionAction: TradingCircle_Transactionprocess
+    private var optionAction: TradingCircle_Api
 
 
     // 初始化
@@ -198,8 +198,8 @@ object TradingCircle_CaptureFfeeed {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
 
-        val apiService: TradingCircle_Transactionprocess =
-            retrofit.create(TradingCircle_Transactionprocess::class.java)
+        val apiService: TradingCircle_Api =
+            retrofit.create(TradingCircle_Api::class.java)
         optionAction = apiService
 
     }
@@ -247,7 +247,7 @@ object TradingCircle_CaptureFfeeed {
     /**
      * Returns the same instance that was built in init.
      */
-    val apiService: TradingCircle_Transactionprocess
+    val apiService: TradingCircle_Api
 
         get() {
             val suspiciousClauseMetaSptbgFile = suspiciousClauseMetaSptbgFile(1404)

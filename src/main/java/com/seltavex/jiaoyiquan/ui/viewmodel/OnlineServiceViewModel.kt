@@ -7,14 +7,14 @@ import com.seltavex.jiaoyiquan.bean.OnlineServiceTitleBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionPageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 class OnlineServiceViewModel : BaseViewModel() {
     /**
      * Resolved lazily, so the API service is first read on the first request, not when the view
      * model is built.
      */
-    private val cececeAll: TradingCircle_Transactionprocess by lazy {
+    private val cececeAll: TradingCircle_Api by lazy {
         TradingCircle_CaptureFfeeed.apiService
     }
 

@@ -5,11 +5,11 @@ import com.seltavex.jiaoyiquan.base.BaseBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ApplogoBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 class TradingCircle_AdapterFfeb : BaseViewModel() {
 
-    private val apiService: TradingCircle_Transactionprocess by lazy {
+    private val apiService: TradingCircle_Api by lazy {
         TradingCircle_CaptureFfeeed.apiService
     }
 

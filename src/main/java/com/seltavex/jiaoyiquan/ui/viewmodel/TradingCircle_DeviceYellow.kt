@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 /**
  * Each query posts its result through its own Success/Fail LiveData pair. Only a response code of
@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
  */
 class TradingCircle_DeviceYellow : BaseViewModel() {
     var enbale_PersonalQuotefromthedealer = false
-    private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_CaptureFfeeed.apiService }
     var postQryHireGameSuccess = MutableLiveData<TradingCircle_QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     var postQryHotGameSuccess = MutableLiveData<List<TradingCircle_QryHotGameBean>>()

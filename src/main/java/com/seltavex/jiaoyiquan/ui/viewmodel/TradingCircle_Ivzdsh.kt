@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 /**
  * Holds one success and one failure LiveData per request; each request posts to exactly one of its
@@ -18,7 +18,7 @@ class TradingCircle_Ivzdsh : BaseViewModel() {
     /**
      * Resolved on first use, so the service is not fetched until a request is made.
      */
-    private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_CaptureFfeeed.apiService }
 
 
     var postQryHotGameSuccess: MutableLiveData<List<TradingCircle_QryHotGameBean>> = MutableLiveData()

@@ -6,14 +6,14 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 /**
  * ViewModel that pairs each request with a success and a fail LiveData; observers read results
  * from these, not from return values.
  */
 class TradingCircle_Merchants : BaseViewModel() {
-    private val apiService: TradingCircle_Transactionprocess by lazy {
+    private val apiService: TradingCircle_Api by lazy {
         TradingCircle_CaptureFfeeed.apiService
     }
 

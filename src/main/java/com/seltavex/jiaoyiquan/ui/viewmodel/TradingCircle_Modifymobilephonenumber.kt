@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 import kotlin.random.Random
 
@@ -28,7 +28,7 @@ class TradingCircle_Modifymobilephonenumber : BaseViewModel() {
     /**
      * Resolved on first request, not when the view model is built.
      */
-    private val apiService: TradingCircle_Transactionprocess by lazy {
+    private val apiService: TradingCircle_Api by lazy {
         TradingCircle_CaptureFfeeed.apiService
     }
 

@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LotteryBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerEvaluateCountBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 import kotlin.random.Random
 
@@ -14,7 +14,7 @@ class TradingCircle_Operated: BaseViewModel() {
     /**
      * The service is fetched on the first request, not when the view model is built.
      */
-    private val cececeAll: TradingCircle_Transactionprocess by lazy {
+    private val cececeAll: TradingCircle_Api by lazy {
         TradingCircle_CaptureFfeeed.apiService
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import com.tencent.qcloud.tuicore.util.User
 import kotlin.random.Random
 
@@ -16,7 +16,7 @@ class TradingCircle_PurchaseorderFfebeb : BaseViewModel() {
      * The service is resolved on the first request, not when the view model is built. Kotlin's
      * lazy is synchronized by default, so concurrent first calls get one instance.
      */
-    private val cececeAll: TradingCircle_Transactionprocess by lazy {
+    private val cececeAll: TradingCircle_Api by lazy {
         TradingCircle_CaptureFfeeed.apiService
     }
 

@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameParamBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 import kotlin.random.Random
 
@@ -28,7 +28,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
      * Lazy, so the api service is first read when a request is made, not when the view model is
      * built.
      */
-    private val cececeAll: TradingCircle_Transactionprocess by lazy {
+    private val cececeAll: TradingCircle_Api by lazy {
         TradingCircle_CaptureFfeeed.apiService
     }
 

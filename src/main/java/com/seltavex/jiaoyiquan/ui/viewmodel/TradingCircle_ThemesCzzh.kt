@@ -3,12 +3,12 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import kotlin.math.min
 import kotlin.random.Random
 
 class TradingCircle_ThemesCzzh : BaseViewModel() {
-    private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_CaptureFfeeed.apiService }
     var postSubmitGoodsEvaluateSuccess= MutableLiveData<Any>()
     var postSubmitGoodsEvaluatelFail =MutableLiveData<String>()
 

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 class TradingCircle_TimeGoods : BaseViewModel() {
 
@@ -17,7 +17,7 @@ class TradingCircle_TimeGoods : BaseViewModel() {
      * Resolved on the first request, so constructing the view model does not touch the network
      * client.
      */
-    private val cececeAll : TradingCircle_Transactionprocess by lazy {
+    private val cececeAll : TradingCircle_Api by lazy {
         TradingCircle_CaptureFfeeed.apiService
     }
 

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -23,7 +23,7 @@ class TradingCircle_UtilAuthentication : BaseViewModel(){
     /**
      * Created on first use, so no service instance is obtained until the first request is made.
      */
-    private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_CaptureFfeeed.apiService }
 
     var postQryUserCenterSuccess: MutableLiveData<TradingCircle_QryUserCenterBean> = MutableLiveData()
     var postQryUserCenterFail = MutableLiveData<String>()

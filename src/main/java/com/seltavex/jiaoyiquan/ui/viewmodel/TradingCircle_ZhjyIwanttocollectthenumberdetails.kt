@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ParamBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Transactionprocess
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 /**
  * Loads the buy-side and sell-side after-sale order lists, one page per call.
@@ -15,7 +15,7 @@ class TradingCircle_ZhjyIwanttocollectthenumberdetails : BaseViewModel() {
     /**
      * The service is looked up on first use rather than when the view model is built.
      */
-    private val cececeAll: TradingCircle_Transactionprocess by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_CaptureFfeeed.apiService }
 
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<TradingCircle_ParamBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()

@@ -50,7 +50,7 @@ import retrofit2.http.POST
  * The same server as MaiHaoMeHxApi, as TradingCircle_CaptureFfeeed builds it; a name shared with
  * MaiHaoMeHxApi has the same path.
  */
-interface TradingCircle_Transactionprocess {
+interface TradingCircle_Api {
 
     @POST("acc/recvCancelAcceptQuote")
     suspend fun postAccRecvCancelAcceptQuote(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
