@@ -47,7 +47,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * The same server as MaiHaoMeHxApi, as TradingCircle_CaptureFfeeed builds it; a name shared with
+ * The same server as MaiHaoMeHxApi, as TradingCircle_RetrofitClient builds it; a name shared with
  * MaiHaoMeHxApi has the same path.
  */
 interface TradingCircle_Api {

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameParamBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 class TradingCircle_About : BaseViewModel() {
 
     private val apiService: TradingCircle_Api by lazy {
-        TradingCircle_CaptureFfeeed.apiService
+        TradingCircle_RetrofitClient.apiService
     }
 
     var postQryGameParamSuccess = MutableLiveData<List<TradingCircle_QryGameParamBean>>()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VouchersBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import kotlin.math.max
 import kotlin.math.min
@@ -20,7 +20,7 @@ class TradingCircle_BgwhiteTitle : BaseViewModel() {
     /**
      * The service is fetched on first use, when the first request is made.
      */
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
 
     private var commoditymanagementsearLogowx_str = "and"
     private var receivedSmsMax = 3140f

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
  * 搜索结果页（TradingCircle_TouxiangActivity）：按关键字 / 区服 / 排序搜商品，区服列表；与 MaiHaoMeHxHomeSearchResultsPageViewModel 相同
  */
 class TradingCircle_Breakdown : BaseViewModel() {
 
-    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postSearchOrderSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()

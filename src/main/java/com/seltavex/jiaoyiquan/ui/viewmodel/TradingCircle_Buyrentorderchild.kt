@@ -3,14 +3,14 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayGoodsEvaBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
  * 评价详情（TradingCircle_FffdfTimeActivity），与 MaiHaoMeHxEvaluationDetailsViewModel 相同
  */
 class TradingCircle_Buyrentorderchild : BaseViewModel() {
 
-    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postOrderQryPayGoodsEvaSuccess = MutableLiveData<TradingCircle_PayGoodsEvaBean>()
     var postOrderQryPayGoodsEvaFail = MutableLiveData<String>()

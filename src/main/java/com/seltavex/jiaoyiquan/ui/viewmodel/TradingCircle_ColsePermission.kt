@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
  * 商家主页：商家信息和商家上架的商品（与 MaiHaoMeHxMerchantHomepageViewModel 相同）
  */
 class TradingCircle_ColsePermission : BaseViewModel() {
 
-    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postQryMerInfoSuccess = MutableLiveData<TradingCircle_QryMerInfoBean>()
     var postQryMerInfoFail = MutableLiveData<String>()

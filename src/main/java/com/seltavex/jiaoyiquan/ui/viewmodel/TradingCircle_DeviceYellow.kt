@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 /**
@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
  */
 class TradingCircle_DeviceYellow : BaseViewModel() {
     var enbale_PersonalQuotefromthedealer = false
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
     var postQryHireGameSuccess = MutableLiveData<TradingCircle_QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     var postQryHotGameSuccess = MutableLiveData<List<TradingCircle_QryHotGameBean>>()

@@ -11,13 +11,13 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VerticalBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
     /**
      * Resolved on first request, not when the view model is built.
      */
-    private val api by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val api by lazy { TradingCircle_RetrofitClient.apiService }
     var postHirePubCheckSuccess = MutableLiveData<TradingCircle_InfoBean>()
     var postHirePubCheckFail = MutableLiveData<String>()
     /**

@@ -5,14 +5,14 @@ import com.example.mybase.bean.ChatAddWantBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
  * 商品详情（TradingCircle_ShouhoutuikuanActivity）：详情、想要、下架、同游戏的更多商品；与 MaiHaoMeHxGoodsDetailsViewModel 相同
  */
 class TradingCircle_Goodsdetails : BaseViewModel() {
 
-    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postQryOrderDetailSuccess = MutableLiveData<TradingCircle_PersonalBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()

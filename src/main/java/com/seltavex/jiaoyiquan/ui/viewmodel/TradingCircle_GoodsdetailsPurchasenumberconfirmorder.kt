@@ -2,13 +2,13 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 class TradingCircle_GoodsdetailsPurchasenumberconfirmorder : BaseViewModel() {
     /**
      * The service is read only on first use.
      */
-    private val cececeAll by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()

@@ -7,14 +7,14 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
  * 首页（TradingCircle_KefusousuoSelectFragment）：轮播图、实时成交播报、热门游戏、区服、商品分页；与 MaiHaoMeHxHomeViewModel 相同
  */
 class TradingCircle_GuangboCharge : BaseViewModel() {
 
-    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
     /** 轮播图 */
     var postQryBannerSuccess = MutableLiveData<MutableList<TradingCircle_QryBannerBean>>()

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
  * 全部游戏（TradingCircle_SjbpActivity）：热门游戏，全部游戏或可卖的游戏；与 MaiHaoMeHxAllGamesViewModel 相同
  */
 class TradingCircle_Homemenutitle : BaseViewModel() {
 
-    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postQryHotGameSuccess = MutableLiveData<List<TradingCircle_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()

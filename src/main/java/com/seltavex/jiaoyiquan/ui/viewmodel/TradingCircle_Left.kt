@@ -3,14 +3,14 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
  * 租号确认订单（TradingCircle_ShoppingActivity），与 MaiHaoMeHxRentNumberConfirmOrderViewModel 相同
  */
 class TradingCircle_Left : BaseViewModel() {
 
-    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<TradingCircle_OrderHireOrderConfirmQryBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()

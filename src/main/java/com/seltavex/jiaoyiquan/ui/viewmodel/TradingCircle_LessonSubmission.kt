@@ -5,7 +5,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
 /**
@@ -13,7 +13,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
  */
 class TradingCircle_LessonSubmission : BaseViewModel() {
 
-    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
     /** 在售和下架商品，每页 10 条；空的 qryType/keywords/goodsType 不发送 */
     var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<TradingCircle_SaleOrOffGoodsBean>()

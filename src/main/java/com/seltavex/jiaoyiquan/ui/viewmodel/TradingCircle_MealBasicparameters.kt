@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
 class TradingCircle_MealBasicparameters : BaseViewModel() {
     private val cececeAll by lazy {
-        TradingCircle_CaptureFfeeed.apiService
+        TradingCircle_RetrofitClient.apiService
     }
     var postQryHireGameSuccess = MutableLiveData<TradingCircle_QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()

@@ -5,7 +5,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 /**
@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
  */
 class TradingCircle_Merchants : BaseViewModel() {
     private val apiService: TradingCircle_Api by lazy {
-        TradingCircle_CaptureFfeeed.apiService
+        TradingCircle_RetrofitClient.apiService
     }
 
     var postQryMealInfoSuccess = MutableLiveData<TradingCircle_QryMealInfoBean>()

@@ -3,14 +3,14 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
  * 出售的租号订单分页，每页 10 条（与 MaiHaoMeHxSalesRentOrderChildViewModel 相同）
  */
 class TradingCircle_MywalletBaozhen : BaseViewModel() {
 
-    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postUserQryMySellProGoodsSuccess = MutableLiveData<TradingCircle_LoginMoreBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()

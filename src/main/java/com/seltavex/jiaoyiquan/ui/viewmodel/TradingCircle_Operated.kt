@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LotteryBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerEvaluateCountBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 import kotlin.random.Random
@@ -15,7 +15,7 @@ class TradingCircle_Operated: BaseViewModel() {
      * The service is fetched on the first request, not when the view model is built.
      */
     private val cececeAll: TradingCircle_Api by lazy {
-        TradingCircle_CaptureFfeeed.apiService
+        TradingCircle_RetrofitClient.apiService
     }
 
     var postQryMerEvaluateCountSuccess =

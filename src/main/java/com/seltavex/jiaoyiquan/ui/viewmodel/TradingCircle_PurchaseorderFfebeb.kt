@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import com.tencent.qcloud.tuicore.util.User
 import kotlin.random.Random
@@ -17,7 +17,7 @@ class TradingCircle_PurchaseorderFfebeb : BaseViewModel() {
      * lazy is synchronized by default, so concurrent first calls get one instance.
      */
     private val cececeAll: TradingCircle_Api by lazy {
-        TradingCircle_CaptureFfeeed.apiService
+        TradingCircle_RetrofitClient.apiService
     }
 
     fun postSendSms(phone: String) {

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import kotlin.random.Random
 
@@ -16,7 +16,7 @@ class TradingCircle_Servicecharge : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<TradingCircle_LoginMoreBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     private fun loadAnalyticsPriJvmArgumentsChooser(czzhDimens: MutableList<Int>, maigaojiaCreate:Boolean, fdfeNickname: Boolean):Boolean{

@@ -5,14 +5,14 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
  * 买号 / 全部游戏页：热门游戏、全部游戏、区服、商品分页（与 MaiHaoMeHxPurchaseNoViewModel 相同）
  */
 class TradingCircle_Shouhu : BaseViewModel() {
 
-    private val repository by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postQryHotGameSuccess = MutableLiveData<MutableList<TradingCircle_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()

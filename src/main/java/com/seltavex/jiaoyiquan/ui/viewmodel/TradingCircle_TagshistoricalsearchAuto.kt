@@ -3,11 +3,11 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 class TradingCircle_TagshistoricalsearchAuto : BaseViewModel() {
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
     var postUserQryMyBuyProGoodsSuccess= MutableLiveData<TradingCircle_LoginMoreBean>()
     var postUserQryMyBuyProGoodsFail =MutableLiveData<String>()
 

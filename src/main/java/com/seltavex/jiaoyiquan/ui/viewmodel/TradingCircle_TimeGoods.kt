@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 class TradingCircle_TimeGoods : BaseViewModel() {
@@ -18,7 +18,7 @@ class TradingCircle_TimeGoods : BaseViewModel() {
      * client.
      */
     private val cececeAll : TradingCircle_Api by lazy {
-        TradingCircle_CaptureFfeeed.apiService
+        TradingCircle_RetrofitClient.apiService
     }
 
     /**

@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 class TradingCircle_Tongyi : BaseViewModel() {
 
-    private val cececeAll by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postMerQryMerOrdersSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postMerQryMerOrdersFail = MutableLiveData<String>()

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import kotlin.math.max
 import kotlin.math.min
@@ -23,7 +23,7 @@ class TradingCircle_UtilAuthentication : BaseViewModel(){
     /**
      * Created on first use, so no service instance is obtained until the first request is made.
      */
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postQryUserCenterSuccess: MutableLiveData<TradingCircle_QryUserCenterBean> = MutableLiveData()
     var postQryUserCenterFail = MutableLiveData<String>()

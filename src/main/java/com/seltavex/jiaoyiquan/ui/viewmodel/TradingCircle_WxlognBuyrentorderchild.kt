@@ -5,7 +5,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChooseBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import kotlin.math.max
 import kotlin.math.min
@@ -16,7 +16,7 @@ class TradingCircle_WxlognBuyrentorderchild : BaseViewModel() {
      * The service is looked up on the first request, not when the view model is built, and the
      * same instance serves every call below.
      */
-    private val cececeAll by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll by lazy { TradingCircle_RetrofitClient.apiService }
     //上传sts---订单详情-售后/补发
     public var postStsTokenSuccess = MutableLiveData<TradingCircle_StsTokenBean>()
     /**

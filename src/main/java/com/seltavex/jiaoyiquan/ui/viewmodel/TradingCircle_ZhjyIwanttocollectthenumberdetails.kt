@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ParamBean
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_CaptureFfeeed
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 /**
@@ -15,7 +15,7 @@ class TradingCircle_ZhjyIwanttocollectthenumberdetails : BaseViewModel() {
     /**
      * The service is looked up on first use rather than when the view model is built.
      */
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_CaptureFfeeed.apiService }
+    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<TradingCircle_ParamBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()

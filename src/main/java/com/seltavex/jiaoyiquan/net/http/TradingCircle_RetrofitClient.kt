@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Single shared client: the Retrofit service is built once in init, and every request gets device
  * and channel headers added.
  */
-object TradingCircle_CaptureFfeeed {
+object TradingCircle_RetrofitClient {
     private const val bindSousuo: Long = 30
     private const val merchantNeeds: Long = 30
     /**
