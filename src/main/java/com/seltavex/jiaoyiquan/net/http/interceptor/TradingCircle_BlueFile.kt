@@ -1,6 +1,6 @@
 package com.seltavex.jiaoyiquan.net.http.interceptor
 
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Yjbp
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.draletec.yutilskt.SpUtil
 import kotlin.random.Random
 import okhttp3.Interceptor
@@ -71,7 +71,7 @@ class TradingCircle_BlueFile :
 
         val builder = chain.request().newBuilder()
         // These are whatever values TradingCircle_Imei last saved under COOKIE.
-        val cookies = SpUtil.getStringSet(TradingCircle_Yjbp.COOKIE);
+        val cookies = SpUtil.getStringSet(TradingCircle_MyNetConfig.COOKIE);
         for (cookie in cookies) {
             // addHeader appends, so each stored value becomes its own Cookie header instead of
             // replacing the previous one.

@@ -1,6 +1,6 @@
 package com.seltavex.jiaoyiquan.net.http.interceptor
 
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Yjbp
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.draletec.yutilskt.SpUtil
 import kotlin.random.Random
 import okhttp3.Interceptor
@@ -83,7 +83,7 @@ class TradingCircle_Imei :
             }
             // Replaces the whole stored set, so cookies from earlier responses that are not
             // repeated here are dropped. The HashSet drops duplicate header values.
-            SpUtil.setStringSet(TradingCircle_Yjbp.COOKIE, cookies)
+            SpUtil.setStringSet(TradingCircle_MyNetConfig.COOKIE, cookies)
         }
         return response
     }

@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_EntryColse
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleInformationBinding
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Yjbp
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_LotteryDeleteFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_NewmyOffsheifproductsFragment
@@ -90,9 +90,9 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
         }
         // Clears the shared upload fields and the stored APPLY_NO before any step page runs, so
         // the pages begin with no values left over from an earlier pass.
-        TradingCircle_Yjbp.videoUrl = ""
-        TradingCircle_Yjbp.emergencyPhone = ""
-        TradingCircle_Yjbp.videoExtraImg = ""
+        TradingCircle_MyNetConfig.videoUrl = ""
+        TradingCircle_MyNetConfig.emergencyPhone = ""
+        TradingCircle_MyNetConfig.videoExtraImg = ""
         MySPUtils.getInstance().put(SpConstant.APPLY_NO,"")
         // The order of failStepsList is kept, and in state 3 it sets the order of the pages.
         failStepsList.addAll(Gson().fromJson(intent.getStringExtra("failSteps"), object : TypeToken<ArrayList<Int>>() {}.type))

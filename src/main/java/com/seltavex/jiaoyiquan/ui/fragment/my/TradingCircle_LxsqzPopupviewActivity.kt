@@ -9,7 +9,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleLauncherAboutBinding
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Yjbp
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
@@ -422,7 +422,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
                         // The video URL is stored before postSubmitVideoCheck is called. Keep this
                         // order.
                         val backArrSt = TradingCircle_Qdytoploding.getBackArrSt(allPath)
-                        TradingCircle_Yjbp.videoUrl = backArrSt
+                        TradingCircle_MyNetConfig.videoUrl = backArrSt
                         mViewModel.postSubmitVideoCheck()
                         YUtils.hideLoading()
                     }

@@ -16,7 +16,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleAccountchangebindingBinding
-import com.seltavex.jiaoyiquan.net.http.TradingCircle_Yjbp
+import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_InputActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChildWrapper
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
@@ -171,8 +171,8 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
             // Stored as productsTransactionprocess, then accountrecyclingTransfer, joined by a
             // comma. For example, "a.png" and "b.png" give "a.png,b.png". Both are non-empty here
             // because isSelected was checked first.
-            TradingCircle_Yjbp.videoExtraImg = productsTransactionprocess+","+accountrecyclingTransfer
-            TradingCircle_Yjbp.emergencyPhone = phone
+            TradingCircle_MyNetConfig.videoExtraImg = productsTransactionprocess+","+accountrecyclingTransfer
+            TradingCircle_MyNetConfig.emergencyPhone = phone
             (activity as TradingCircle_InputActivity).setPage()
         }
     }

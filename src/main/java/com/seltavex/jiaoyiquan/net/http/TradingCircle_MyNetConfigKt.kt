@@ -1,4 +1,4 @@
-@file:JvmName("TradingCircle_YjbpKt")
+@file:JvmName("TradingCircle_MyNetConfigKt")
 
 package com.seltavex.jiaoyiquan.net.http
 

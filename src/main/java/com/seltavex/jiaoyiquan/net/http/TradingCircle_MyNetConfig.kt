@@ -1,6 +1,6 @@
 package com.seltavex.jiaoyiquan.net.http
 
-object TradingCircle_Yjbp {
+object TradingCircle_MyNetConfig {
     //是否阅读了隐私协议
     const val IS_READ_PRIVACY_AGREEMENT_OK = "isReadOk"
     /**
