@@ -3,5 +3,5 @@ package com.seltavex.jiaoyiquan.net.http
 /**
  * Carries a numeric code with an overridden, mutable message.
  */
-class TradingCircle_Dimens(var code: Int, override var message: String) : RuntimeException() {
+class TradingCircle_ApiException(var code: Int, override var message: String) : RuntimeException() {
 }
