@@ -5,7 +5,7 @@ object TradingCircle_MyNetConfig {
     const val IS_READ_PRIVACY_AGREEMENT_OK = "isReadOk"
     /**
      * Preferences key for the cookie set, written by TradingCircle_Imei and read by
-     * TradingCircle_BlueFile.
+     * TradingCircle_AddCookiesInterceptor.
      */
     const val COOKIE = "cookie";
     var is_MerchanthomeFfde = true;

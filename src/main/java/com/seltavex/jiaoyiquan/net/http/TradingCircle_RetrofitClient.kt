@@ -6,7 +6,7 @@ import android.util.Log
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.base.MyApplication
-import com.seltavex.jiaoyiquan.net.http.interceptor.TradingCircle_BlueFile
+import com.seltavex.jiaoyiquan.net.http.interceptor.TradingCircle_AddCookiesInterceptor
 import com.seltavex.jiaoyiquan.net.http.interceptor.TradingCircle_Imei
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ReceivingVerification
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ServiceState
@@ -185,7 +185,7 @@ object TradingCircle_RetrofitClient {
             .connectTimeout(bindSousuo, TimeUnit.SECONDS)
             .readTimeout(merchantNeeds, TimeUnit.SECONDS)
             .writeTimeout(bindSousuo, TimeUnit.SECONDS)
-            .addInterceptor(TradingCircle_BlueFile())
+            .addInterceptor(TradingCircle_AddCookiesInterceptor())
             .addInterceptor(TradingCircle_Imei())
             .addNetworkInterceptor(loggingInterceptor)
             .addInterceptor(interceptor)

@@ -9,7 +9,7 @@ import okhttp3.Response
 /**
  * Adds the stored cookies to every outgoing request.
  */
-class TradingCircle_BlueFile :
+class TradingCircle_AddCookiesInterceptor :
     Interceptor {
     private var is_HuishouRecord: Boolean = true
     private var enbaleGoodRadiusTable: Boolean = true
