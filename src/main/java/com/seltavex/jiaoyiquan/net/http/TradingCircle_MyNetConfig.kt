@@ -4,7 +4,7 @@ object TradingCircle_MyNetConfig {
     //是否阅读了隐私协议
     const val IS_READ_PRIVACY_AGREEMENT_OK = "isReadOk"
     /**
-     * Preferences key for the cookie set, written by TradingCircle_Imei and read by
+     * Preferences key for the cookie set, written by TradingCircle_ReceivedCookiesInterceptor and read by
      * TradingCircle_AddCookiesInterceptor.
      */
     const val COOKIE = "cookie";

@@ -7,7 +7,7 @@ import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.net.http.interceptor.TradingCircle_AddCookiesInterceptor
-import com.seltavex.jiaoyiquan.net.http.interceptor.TradingCircle_Imei
+import com.seltavex.jiaoyiquan.net.http.interceptor.TradingCircle_ReceivedCookiesInterceptor
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ReceivingVerification
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ServiceState
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -186,7 +186,7 @@ object TradingCircle_RetrofitClient {
             .readTimeout(merchantNeeds, TimeUnit.SECONDS)
             .writeTimeout(bindSousuo, TimeUnit.SECONDS)
             .addInterceptor(TradingCircle_AddCookiesInterceptor())
-            .addInterceptor(TradingCircle_Imei())
+            .addInterceptor(TradingCircle_ReceivedCookiesInterceptor())
             .addNetworkInterceptor(loggingInterceptor)
             .addInterceptor(interceptor)
             .retryOnConnectionFailure(true)

@@ -70,7 +70,7 @@ class TradingCircle_AddCookiesInterceptor :
         thicknessScreenActivityphotoviList = arrayListOf();
 
         val builder = chain.request().newBuilder()
-        // These are whatever values TradingCircle_Imei last saved under COOKIE.
+        // These are whatever values TradingCircle_ReceivedCookiesInterceptor last saved under COOKIE.
         val cookies = SpUtil.getStringSet(TradingCircle_MyNetConfig.COOKIE);
         for (cookie in cookies) {
             // addHeader appends, so each stored value becomes its own Cookie header instead of

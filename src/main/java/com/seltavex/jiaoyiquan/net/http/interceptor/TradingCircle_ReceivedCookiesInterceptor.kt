@@ -9,7 +9,7 @@ import okhttp3.Response
 /**
  * Saves the cookies sent back by the server.
  */
-class TradingCircle_Imei :
+class TradingCircle_ReceivedCookiesInterceptor :
     Interceptor {
     private var rechargeOnlineservicebusinessa_map : MutableMap<String,String> = mutableMapOf()
     private var ossZhifubaoActIdx : Int = 7470
