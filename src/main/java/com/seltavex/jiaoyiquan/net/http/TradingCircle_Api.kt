@@ -5,7 +5,7 @@ import com.seltavex.jiaoyiquan.base.BaseBeanSt
 import com.seltavex.jiaoyiquan.bean.OnlineServiceTitleBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserRechargeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ApplogoBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotSearchBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryPubGoodsDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
@@ -161,7 +161,7 @@ interface TradingCircle_Api {
     suspend fun postQryHotGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_QryHotGameBean>>
 
     @POST("qry/hotSearch")
-    suspend fun postQryHotSearch(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_ApplogoBean>>
+    suspend fun postQryHotSearch(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_QryHotSearchBean>>
 
     @POST("qry/indexOrder")
     suspend fun postQryIndexOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryIndexOrderBean>

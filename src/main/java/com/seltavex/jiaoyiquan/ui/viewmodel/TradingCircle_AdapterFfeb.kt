@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ApplogoBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotSearchBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
@@ -13,7 +13,7 @@ class TradingCircle_AdapterFfeb : BaseViewModel() {
         TradingCircle_RetrofitClient.apiService
     }
 
-    var postQryHotSearchSuccess = MutableLiveData<List<TradingCircle_ApplogoBean>>()
+    var postQryHotSearchSuccess = MutableLiveData<List<TradingCircle_QryHotSearchBean>>()
     var postQryHotSearchFail = MutableLiveData<String>()
 
 
@@ -68,7 +68,7 @@ class TradingCircle_AdapterFfeb : BaseViewModel() {
         launch({
             val liveBlockBean = apiService.postQryHotSearch(myMap)
 
-            if ((liveBlockBean as (BaseBean<List<TradingCircle_ApplogoBean>?>)).code == 200) {
+            if ((liveBlockBean as (BaseBean<List<TradingCircle_QryHotSearchBean>?>)).code == 200) {
                 postQryHotSearchSuccess.postValue(liveBlockBean.result())
             } else {
                 postQryHotSearchFail.postValue(liveBlockBean.message ?: "")

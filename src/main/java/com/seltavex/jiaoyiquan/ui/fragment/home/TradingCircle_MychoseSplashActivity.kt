@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_PermanentcovermenuRecharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_ZoneUserimg
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ApplogoBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotSearchBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HomePublicBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleLauncherXftmBinding
@@ -373,7 +373,7 @@ class TradingCircle_MychoseSplashActivity  :
         // becomes an empty string, so the tag count matches the response size.
         mViewModel.postQryHotSearchSuccess.observe(this) { it ->
             if (it != null) {
-                for (item: TradingCircle_ApplogoBean? in it) {
+                for (item: TradingCircle_QryHotSearchBean? in it) {
                     endCommon.add(item?.hotWord ?:"")
                 }
             }

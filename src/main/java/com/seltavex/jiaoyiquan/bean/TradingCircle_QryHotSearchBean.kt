@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * One hot search word.
  */
-data class TradingCircle_ApplogoBean(
+data class TradingCircle_QryHotSearchBean(
     var hotWord: String = ""
 ) : Serializable
