@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.bean.OnlineServiceTitleBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserRechargeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotSearchBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_AccRecvConfirmBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryPubGoodsDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChooseBean
@@ -56,7 +56,7 @@ interface TradingCircle_Api {
     suspend fun postAccRecvCancelAcceptQuote(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @POST("acc/recvConfirm")
-    suspend fun postAccRecvConfirm(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_AutoReceivingBean>
+    suspend fun postAccRecvConfirm(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_AccRecvConfirmBean>
 
     @POST("auth/thirdLogin")
     suspend fun postAuthThirdLogin(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<User>

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_AccRecvConfirmBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
@@ -52,7 +52,7 @@ class TradingCircle_TimeGoods : BaseViewModel() {
         }, false)
     }
 
-    var postAccRecvConfirmSuccess = MutableLiveData<TradingCircle_AutoReceivingBean>()
+    var postAccRecvConfirmSuccess = MutableLiveData<TradingCircle_AccRecvConfirmBean>()
     var postAccRecvConfirmFail = MutableLiveData<String>()
 
     fun postAccRecvConfirm(goodsId: String) {

@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_FourUtils
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_AutoReceivingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_AccRecvConfirmBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDisclaimerHomeallgamesBinding
@@ -43,7 +43,7 @@ class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<Tradingc
     /**
      *   回收确认详情
      */
-    private var receivingBean: TradingCircle_AutoReceivingBean? =null
+    private var receivingBean: TradingCircle_AccRecvConfirmBean? =null
 
     /**
      *   订单ID

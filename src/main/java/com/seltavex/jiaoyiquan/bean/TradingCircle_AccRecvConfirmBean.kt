@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The quote a recycler confirms: price, fees and the two parties.
  */
-data class TradingCircle_AutoReceivingBean(
+data class TradingCircle_AccRecvConfirmBean(
     var recvQuoteAmt: String = "",
     var bindFee: String = "",
     var plateFee: String = "",
