@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotSearchBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AccRecvConfirmBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryPubGoodsDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ChooseBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderAfSaleSubmitBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
@@ -83,7 +83,7 @@ interface TradingCircle_Api {
     suspend fun postMerSendGoodsMsg(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @POST("order/afSaleSubmit")
-    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ChooseBean>
+    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderAfSaleSubmitBean>
 
     @POST("order/buyRemindSellSend")
     suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>

@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ChooseBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderAfSaleSubmitBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
@@ -131,7 +131,7 @@ class TradingCircle_WxlognBuyrentorderchild : BaseViewModel() {
     }
 
     //订单详情-售后/补发-申请售后
-    public var postOrderAfSaleSubmitSuccess = MutableLiveData<TradingCircle_ChooseBean>()
+    public var postOrderAfSaleSubmitSuccess = MutableLiveData<TradingCircle_OrderAfSaleSubmitBean>()
     public var postOrderAfSaleSubmitFail = MutableLiveData<String>()
 
 

@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * The after-sale case just opened.
  */
-data class TradingCircle_ChooseBean(
+data class TradingCircle_OrderAfSaleSubmitBean(
     var id: String = ""
 ) : Serializable
