@@ -5,13 +5,13 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 
 /**
  * Payment-method list with single choice. paySubType picks the icon and label, and ivCheck marks
  * the chosen row.
  */
-class TradingCircle_AvatorSelf : BaseQuickAdapter<TradingCircle_ClearBean, BaseViewHolder>(R.layout.tradingcircle_zhhs_fdda) {
+class TradingCircle_AvatorSelf : BaseQuickAdapter<TradingCircle_PayChannelBean, BaseViewHolder>(R.layout.tradingcircle_zhhs_fdda) {
     var sugueMutilStringMap: MutableMap<String, Int> = mutableMapOf()
     var versionColorSize = 4832f
     private var basePerformObjectTag = 8879
@@ -22,7 +22,7 @@ class TradingCircle_AvatorSelf : BaseQuickAdapter<TradingCircle_ClearBean, BaseV
         val calculateMeasure: MutableMap<String, Int> = mutableMapOf()
         return  7262
     }
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_ClearBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_PayChannelBean) {
         val kernelStrAry = ewmjjSuccessfullyTakeAttributesPreview(mutableListOf(), 6957L, 5380)
         if (kernelStrAry <= 31) {
         } else {

@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import android.content.Intent
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewPurchaseNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxPurchaseNumberConfirmOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FdfeActivity
@@ -156,7 +156,7 @@ class BuyAccountTest {
     }
 
     /** The home detail's 立即购买: its confirm page shows [total], 去支付 opens the cashier (and its controller), which lists the channels and the balance. */
-    private fun homeCashier(detail: TradingCircle_ShouhoutuikuanActivity, total: String): Triple<TradingCircle_FdfeActivity, BaseQuickAdapter<TradingCircle_ClearBean, *>, ActivityController<TradingCircle_FdfeActivity>> {
+    private fun homeCashier(detail: TradingCircle_ShouhoutuikuanActivity, total: String): Triple<TradingCircle_FdfeActivity, BaseQuickAdapter<TradingCircle_PayChannelBean, *>, ActivityController<TradingCircle_FdfeActivity>> {
         detail.mBinding.tvBuyNow.performClick()
         val confirm = OrdersFixture.next(TradingCircle_SalesrentorderchilddetailsActivity::class.java).get()
         TestBackend.waitFor("the total") { confirm.mBinding.tvPrice.text == total }
@@ -169,7 +169,7 @@ class BuyAccountTest {
         val back = OrdersFixture.next(TradingCircle_FdfeActivity::class.java)
         val cashier = back.get()
         @Suppress("UNCHECKED_CAST")
-        val channels = cashier.mBinding.rcPayType.adapter as BaseQuickAdapter<TradingCircle_ClearBean, *>
+        val channels = cashier.mBinding.rcPayType.adapter as BaseQuickAdapter<TradingCircle_PayChannelBean, *>
         TestBackend.waitFor("the channels and the balance") { channels.data.size == 3 }
         return Triple(cashier, channels, back)
     }

@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_AccRecvConfirmBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryPubGoodsDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderAfSaleSubmitBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
@@ -203,7 +203,7 @@ interface TradingCircle_Api {
     suspend fun postQryProblemTitle(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<OnlineServiceTitleBean>>
 
     @POST("qry/supportChannel")
-    suspend fun postQrySupportChannel(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_ClearBean>>
+    suspend fun postQrySupportChannel(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_PayChannelBean>>
 
     @POST("qry/userCenter")
     suspend fun postQryUserCenter(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryUserCenterBean>

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
@@ -182,7 +182,7 @@ class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
         return 4074
     }
 
-    var postQrySupportChannelSuccess = MutableLiveData<List<TradingCircle_ClearBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<List<TradingCircle_PayChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
     fun postQrySupportChannel() {
         val number = channelCount()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserRechargeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
@@ -62,7 +62,7 @@ class TradingCircle_UtilAuthentication : BaseViewModel(){
         },isShowDialog = false)
     }
 
-    var postQrySupportChannelSuccess: MutableLiveData<List<TradingCircle_ClearBean>> = MutableLiveData()
+    var postQrySupportChannelSuccess: MutableLiveData<List<TradingCircle_PayChannelBean>> = MutableLiveData()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
     fun postQrySupportChannel(){

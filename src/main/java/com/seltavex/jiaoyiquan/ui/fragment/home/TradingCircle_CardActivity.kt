@@ -14,7 +14,7 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_AvatorSelf
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTypeConfirminsureBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
@@ -240,7 +240,7 @@ class TradingCircle_CardActivity :
             // reply keeps it after the channels.
             payTypeAdapter?.data?.removeAll { b -> b?.paySubType == -1 }
             payTypeAdapter?.data?.add(
-                TradingCircle_ClearBean(
+                TradingCircle_PayChannelBean(
                     -1,
                     -1,
                     "余额（可用" + it?.amt + " ）",

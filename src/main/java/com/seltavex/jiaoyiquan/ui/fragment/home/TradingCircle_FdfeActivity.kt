@@ -15,7 +15,7 @@ import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_AvatorSelf
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleNtryBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
@@ -237,7 +237,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
         }
         payTypeAdapter?.setOnItemClickListener { _, _, position ->
             payTypeAdapter?.isCheck(position)
-            val item: TradingCircle_ClearBean? = payTypeAdapter?.getItem(position)
+            val item: TradingCircle_PayChannelBean? = payTypeAdapter?.getItem(position)
 
             // The balance item is built with paySubType -1. It is sent as paySubType "0" with
             // payMode "1", while every other channel uses payMode "0".
@@ -339,7 +339,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
             payTypeAdapter?.data?.removeAll { b -> b?.paySubType == -1 }
             payTypeAdapter?.data?.add(
-                TradingCircle_ClearBean(
+                TradingCircle_PayChannelBean(
                     -1, -1,
                     "余额（可用${it?.balance} ）", false
                 )

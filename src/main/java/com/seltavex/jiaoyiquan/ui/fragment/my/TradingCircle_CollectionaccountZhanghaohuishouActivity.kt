@@ -12,7 +12,7 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_AvatorSelf
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ClearBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChooseBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_OnlineservicesearchProductsActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
@@ -368,7 +368,7 @@ override fun observe() {
             return@observe
         }
 
-        channelAdapter?.setList(it?.map { c -> TradingCircle_ClearBean(c.payType, c.paySubType, c.payBalance ?: "", c.isCheck) })
+        channelAdapter?.setList(it?.map { c -> TradingCircle_PayChannelBean(c.payType, c.paySubType, c.payBalance ?: "", c.isCheck) })
     })
 }
 

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * One pay channel of the cashier.
  */
-data class TradingCircle_ClearBean(
+data class TradingCircle_PayChannelBean(
     var payType: Int = 0,
     var paySubType: Int = 0,
     var payBalance: String = "",
