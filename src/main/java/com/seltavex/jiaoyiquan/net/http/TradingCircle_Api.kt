@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderAfSaleSubmitBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderPayBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
@@ -98,13 +98,13 @@ interface TradingCircle_Api {
     suspend fun postOrderConfirmOrderQry(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_RoundBean>
 
     @POST("order/hirePay")
-    suspend fun postOrderHirePay(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>
+    suspend fun postOrderHirePay(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderPayBean>
 
     @POST("order/pay")
-    suspend fun postOrderPay(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>
+    suspend fun postOrderPay(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderPayBean>
 
     @POST("order/payDepositAmt")
-    suspend fun postOrderPayDepositAmt(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>
+    suspend fun postOrderPayDepositAmt(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderPayBean>
 
     @POST("order/payDetail")
     suspend fun postOrderPayDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_VouchersBean>
@@ -191,7 +191,7 @@ interface TradingCircle_Api {
     suspend fun postQryMyInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryMyInfoBean>
 
     @POST("qry/payResult")
-    suspend fun postQryPayResult(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>
+    suspend fun postQryPayResult(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderPayBean>
 
     @POST("qry/problemInfo")
     suspend fun postQryProblemInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HelpQuestionPageBean>
@@ -230,7 +230,7 @@ interface TradingCircle_Api {
     suspend fun postUserFastLogin(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<User>
 
     @POST("user/openSrv")
-    suspend fun postUserOpenSrv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_DirectsalesBean>
+    suspend fun postUserOpenSrv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderPayBean>
 
     @POST("user/qryMsgCount")
     suspend fun postUserQryMsgCount(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ModifyBean>

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderPayBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
@@ -81,7 +81,7 @@ class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
         }, false)
     }
 
-    var postUserOpenSrvSuccess = MutableLiveData<TradingCircle_DirectsalesBean>()
+    var postUserOpenSrvSuccess = MutableLiveData<TradingCircle_OrderPayBean>()
     var postUserOpenSrvFail = MutableLiveData<String>()
     /**
      * Always 3875, so the guard below is always true and the loop prints 3 and stops.
@@ -205,7 +205,7 @@ class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
         }, false)
     }
 
-    var postQryPayResultSuccess = MutableLiveData<TradingCircle_DirectsalesBean>()
+    var postQryPayResultSuccess = MutableLiveData<TradingCircle_OrderPayBean>()
     var postQryPayResultFail = MutableLiveData<String>()
     /**
      * Always 1359, which is never below 79.

@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserRechargeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_DirectsalesBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderPayBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
@@ -92,7 +92,7 @@ class TradingCircle_UtilAuthentication : BaseViewModel(){
         },isShowDialog = false)
     }
 
-    var postOrderPaySuccess: MutableLiveData<TradingCircle_DirectsalesBean> = MutableLiveData()
+    var postOrderPaySuccess: MutableLiveData<TradingCircle_OrderPayBean> = MutableLiveData()
     var postOrderPayFail = MutableLiveData<String>()
 
     fun postOrderPay(buyPerm:String,goodsId:String, payType:String, paySubType:String, balancePay:String){
@@ -144,7 +144,7 @@ class TradingCircle_UtilAuthentication : BaseViewModel(){
         },isShowDialog = false)
     }
 
-    var postOrderHirePaySuccess: MutableLiveData<TradingCircle_DirectsalesBean> = MutableLiveData()
+    var postOrderHirePaySuccess: MutableLiveData<TradingCircle_OrderPayBean> = MutableLiveData()
     var postOrderHirePayFail = MutableLiveData<String>()
 
     fun postOrderHirePay(goodsId:String,hireHour:String, hireType:String, payType:String, paySubType:String, balancePay:String){
@@ -190,7 +190,7 @@ class TradingCircle_UtilAuthentication : BaseViewModel(){
         },isShowDialog = false)
     }
 
-    var postQryPayResultSuccess: MutableLiveData<TradingCircle_DirectsalesBean> = MutableLiveData()
+    var postQryPayResultSuccess: MutableLiveData<TradingCircle_OrderPayBean> = MutableLiveData()
     var postQryPayResultFail = MutableLiveData<String>()
 
     fun postQryPayResult(id:String){

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * A payment answer; payState stays unpaid until the pay channel reports back.
  */
-data class TradingCircle_DirectsalesBean(
+data class TradingCircle_OrderPayBean(
     var payId: String = "",
     var payParam: String = "",
     var payState: String = "",
