@@ -5,13 +5,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_DownloadBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_RentNumberConfirmOrderPackageBean
 
 /**
  * Price option list; item.choseStatus marks the chosen option.
  */
 class TradingCircle_BookPaymentstatus :
-    BaseQuickAdapter<TradingCircle_DownloadBean, BaseViewHolder>(R.layout.tradingcircle_mune_device) {
+    BaseQuickAdapter<TradingCircle_RentNumberConfirmOrderPackageBean, BaseViewHolder>(R.layout.tradingcircle_mune_device) {
     private var rationaleServicechargeSetting_list = arrayListOf<String>()
     private var vnewmyAuthenticationHorizaonta_list = mutableListOf<Float>()
     var hasModifymobilephonenumber_idx = 7928L
@@ -20,7 +20,7 @@ class TradingCircle_BookPaymentstatus :
         val bycleEquipmentbreakout = 1.4200752E7
         return bycleEquipmentbreakout
     }
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_DownloadBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_RentNumberConfirmOrderPackageBean) {
 
 
         val brokenTaoKillAppReader = brokenTaoKillAppReader()

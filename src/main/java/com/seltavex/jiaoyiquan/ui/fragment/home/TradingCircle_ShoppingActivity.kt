@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BookPaymentstatus
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_DownloadBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_RentNumberConfirmOrderPackageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChoiceBinding
@@ -33,7 +33,7 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
     private var orderType="1"
 
     //租用方式列表
-    private var sysMyhome=ArrayList<TradingCircle_DownloadBean>()
+    private var sysMyhome=ArrayList<TradingCircle_RentNumberConfirmOrderPackageBean>()
 
     //服务费用总金额
     private var homesearchSigningofaccounttran=""
@@ -97,7 +97,7 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
             mBinding.tvPrice1.setText(it.hourPrice)
             // The hourly option is always added first and preselected. Position 0 in the item
             // click handler relies on this.
-            sysMyhome.add(TradingCircle_DownloadBean(it.hourPrice,"时租",true))
+            sysMyhome.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.hourPrice,"时租",true))
             mBinding.clXiaoShi.visibility = View.VISIBLE
             mBinding.clAccountInsurance.visibility = View.VISIBLE
             // Hourly total is hourPrice × hour count at scale 2, rounding HALF_DOWN. For example,
@@ -113,16 +113,16 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
             // Options priced at zero are left out. The others are added in a fixed order: evening,
             // ten-hour, day, week. The click handler maps each option's title to its order type.
             if (BigDecimal(it.eveningHirePrice) .compareTo(BigDecimal.ZERO) !=0){
-                sysMyhome.add(TradingCircle_DownloadBean(it.eveningHirePrice,"包夜",false))
+                sysMyhome.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.eveningHirePrice,"包夜",false))
             }
             if (BigDecimal(it.tenHourPrice) .compareTo(BigDecimal.ZERO) !=0){
-                sysMyhome.add(TradingCircle_DownloadBean(it.tenHourPrice,"10小时",false))
+                sysMyhome.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.tenHourPrice,"10小时",false))
             }
             if (BigDecimal(it.dayHirePrice) .compareTo(BigDecimal.ZERO) !=0){
-                sysMyhome.add(TradingCircle_DownloadBean(it.dayHirePrice,"日租",false))
+                sysMyhome.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.dayHirePrice,"日租",false))
             }
             if (BigDecimal(it.weekHirePrice) .compareTo(BigDecimal.ZERO) !=0){
-                sysMyhome.add(TradingCircle_DownloadBean(it.weekHirePrice,"周租",false))
+                sysMyhome.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.weekHirePrice,"周租",false))
             }
             certificationDownload?.setList(sysMyhome)
 
@@ -225,7 +225,7 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
         }
 
         certificationDownload?.setOnItemClickListener{adapter, view, position ->
-            val listparent = certificationDownload?.getItem(position) as TradingCircle_DownloadBean
+            val listparent = certificationDownload?.getItem(position) as TradingCircle_RentNumberConfirmOrderPackageBean
             // The evening option is rejected outside its hours before the selection changes, so
             // the previous choice and totals stay as they were.
             if (listparent.stTitle=="包夜"&&!judgeTime()){
