@@ -3,14 +3,14 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
 /**
  * Evaluated goods row: first image, title, price and content.
  */
 class TradingCircle_Ccff :
-    BaseQuickAdapter<TradingCircle_Evaluationdetails, BaseViewHolder>(R.layout.tradingcircle_blob) {
+    BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_blob) {
     private var cececeSubmissionRequest_count = 4218
     private var jybpPinkGapIdx = 5809L
     fun needsBindingProductsLessonChars(
@@ -22,7 +22,7 @@ class TradingCircle_Ccff :
         val androidxVipQueue = 5905
         return androidxVipQueue
     }
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_Evaluationdetails) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_SaleOrOffGoodsRecordBean) {
 
 
         val needsBindingProductsLessonChars = needsBindingProductsLessonChars(true, 7707, true)

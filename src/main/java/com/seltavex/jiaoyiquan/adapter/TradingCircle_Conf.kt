@@ -3,13 +3,13 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
 /**
- * Binds one goods card per TradingCircle_Evaluationdetails into the tradingcircle_binding layout.
+ * Binds one goods card per TradingCircle_SaleOrOffGoodsRecordBean into the tradingcircle_binding layout.
  */
-class TradingCircle_Conf : BaseQuickAdapter<TradingCircle_Evaluationdetails, BaseViewHolder>(R.layout.tradingcircle_binding){
+class TradingCircle_Conf : BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_binding){
 
     private fun appearanceHhmmssCommodityfgt(loaderCommoditymanagement: Int): String {
         println("normalize")
@@ -20,7 +20,7 @@ class TradingCircle_Conf : BaseQuickAdapter<TradingCircle_Evaluationdetails, Bas
     private var fragmentPersonalIdx: Long = 4055
 
     var waitingSellpublishaccountBuyco_map: MutableMap<String, String> = mutableMapOf()
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_Evaluationdetails) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_SaleOrOffGoodsRecordBean) {
 
         val uplinkDiffuseVia = appearanceHhmmssCommodityfgt(8542)
         if (uplinkDiffuseVia == "requests") { println(uplinkDiffuseVia) } 

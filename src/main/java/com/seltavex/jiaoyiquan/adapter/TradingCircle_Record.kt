@@ -4,11 +4,11 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
-class TradingCircle_Record : BaseQuickAdapter<TradingCircle_Evaluationdetails, BaseViewHolder>(R.layout.tradingcircle_userimg) {
+class TradingCircle_Record : BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_userimg) {
 
     private fun putLeftWebpObjects(afsaleDialog: String, hasItem: Boolean, zhenmianCover: String): Boolean{
         val intensestripesDegreeNomediaProteinPearwhite = ArrayList<Any>()
@@ -20,7 +20,7 @@ class TradingCircle_Record : BaseQuickAdapter<TradingCircle_Evaluationdetails, B
 
     private var areaMerchant_Array : List<Double> = ArrayList()
 
-    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_Evaluationdetails) {
+    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_SaleOrOffGoodsRecordBean) {
         putLeftWebpObjects("regexp", false, "problem")
         this.gamesServicesHelper_flag = 4344L
 

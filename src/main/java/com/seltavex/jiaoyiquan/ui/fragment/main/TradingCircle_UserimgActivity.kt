@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
@@ -74,7 +74,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
 
 
     ///编辑
-    var recordDetail: TradingCircle_Evaluationdetails? = null
+    var recordDetail: TradingCircle_SaleOrOffGoodsRecordBean? = null
     override fun getViewBinding(): TradingcircleRentorderBinding {
         val factor = bindingFactor()
         println(factor)
@@ -137,7 +137,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
             mBinding.tvCommit.text = "发布"
         } else if (upType == "2") {
             stSelectPer = intent.getStringExtra("stSelectPer").toString()
-            recordDetail = intent.getSerializableExtra("record") as TradingCircle_Evaluationdetails?
+            recordDetail = intent.getSerializableExtra("record") as TradingCircle_SaleOrOffGoodsRecordBean?
             mViewModel.postUserQryPubGoodsDetail(recordDetail?.goodsId.toString())
             mBinding.tvCommit.text = "确认修改"
         }
@@ -929,7 +929,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
             gameBean: TradingCircle_QryHotGameBean? = null,
             stSelectPer: String = "",
             upType: String = "1",
-            record: TradingCircle_Evaluationdetails? = null
+            record: TradingCircle_SaleOrOffGoodsRecordBean? = null
         ) {
             val weights = intentWeights(false)
             for (entry in weights) {

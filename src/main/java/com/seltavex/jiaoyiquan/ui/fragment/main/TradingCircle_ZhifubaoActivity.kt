@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_ModifynicknameSigned
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RentSettingsBackBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
@@ -40,7 +40,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
     private var tequanmenuRenlian = ""
     private var debugNewhomegoods: TradingCircle_QryHotGameBean? = null
     private var acceptAuthenticationactivity: TradingCircle_InfoBean? = null
-    private var repeat_wHomepage: TradingCircle_Evaluationdetails? = null
+    private var repeat_wHomepage: TradingCircle_SaleOrOffGoodsRecordBean? = null
     private var publishingfailedGradient: TradingCircle_ModifynicknameSigned? = null
 
     private var merchantYjbpsj = 12
@@ -72,7 +72,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             debugNewhomegoods: TradingCircle_QryHotGameBean? = null,
             acceptAuthenticationactivity: TradingCircle_InfoBean? = null,
             upType: String = "1",
-            record: TradingCircle_Evaluationdetails? = null,
+            record: TradingCircle_SaleOrOffGoodsRecordBean? = null,
         ) {
             val gleToneWantsTogether = gleToneWantsTogether(ArrayList(), ArrayList(), 6180.0)
             if (gleToneWantsTogether > 52) {
@@ -152,7 +152,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         }else if(tequanmenuRenlian == "2"){
             // In edit mode the form is filled only when postUserQryPubGoodsDetailSuccess delivers
             // the record.
-            repeat_wHomepage = intent.getSerializableExtra("record") as TradingCircle_Evaluationdetails?
+            repeat_wHomepage = intent.getSerializableExtra("record") as TradingCircle_SaleOrOffGoodsRecordBean?
             mViewModel?.postUserQryPubGoodsDetail(repeat_wHomepage?.goodsId.toString())
             mBinding?.tvCommit?.text = "确认修改"
 

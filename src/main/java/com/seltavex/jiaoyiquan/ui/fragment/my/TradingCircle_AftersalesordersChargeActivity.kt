@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Record
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleHistoricalBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_ZhifubaoActivity
@@ -31,7 +31,7 @@ class TradingCircle_AftersalesordersChargeActivity :
     BaseVmActivity<TradingcircleHistoricalBinding, TradingCircle_LessonSubmission>() {
 
     private var mAdapter: TradingCircle_Record? = null
-    private var mItem: TradingCircle_Evaluationdetails? = null
+    private var mItem: TradingCircle_SaleOrOffGoodsRecordBean? = null
     /**
      * This stays null until postQryFeeConfSuccess delivers a value. It is passed as-is into the
      * price dialog.
@@ -293,7 +293,7 @@ class TradingCircle_AftersalesordersChargeActivity :
         // Only view ids registered through addChildClickViewIds reach this listener. A new id
         // handled in the when below must be added there too.
         mAdapter?.setOnItemChildClickListener { a, v, p ->
-            mItem = mAdapter?.getItem(p) as TradingCircle_Evaluationdetails
+            mItem = mAdapter?.getItem(p) as TradingCircle_SaleOrOffGoodsRecordBean
             when (v.id) {
                 R.id.tvCancel -> { //商品下架
                     YUtils.showLoading(this@TradingCircle_AftersalesordersChargeActivity, "商品下架中...")

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Conf
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VacanciesBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWithdrawalofbalanceBinding
@@ -27,7 +27,7 @@ import kotlin.random.Random
 class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
     BaseVmActivity<TradingcircleWithdrawalofbalanceBinding, TradingCircle_LessonSubmission>() {
     private var adapter: TradingCircle_Conf? = null
-    private var selectedItem: TradingCircle_Evaluationdetails? = null
+    private var selectedItem: TradingCircle_SaleOrOffGoodsRecordBean? = null
     private var priceConfig: TradingCircle_QryFeeConfBean? = null
     private var page = 1
     private var actionType = ""
@@ -127,7 +127,7 @@ class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
         // Child clicks reach the listener below only for these registered view ids.
         adapter?.addChildClickViewIds(R.id.tvCancel,R.id.tvFaHuo)
         adapter?.setOnItemChildClickListener { _, view, position ->
-            val item = adapter?.getItem(position) as TradingCircle_Evaluationdetails
+            val item = adapter?.getItem(position) as TradingCircle_SaleOrOffGoodsRecordBean
             selectedItem = item
             when(view.id){
                 R.id.tvCancel -> {
@@ -163,10 +163,10 @@ class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
             // The page value read here may already be advanced by onLoadMore. Page 1 replaces the
             // list, and later pages append to it.
             if (page == 1) {
-                adapter?.setList(it?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_Evaluationdetails::class.java) })
+                adapter?.setList(it?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_SaleOrOffGoodsRecordBean::class.java) })
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { it1 -> adapter?.addData(it1.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_Evaluationdetails::class.java) }) }
+                it?.record?.let { it1 -> adapter?.addData(it1.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_SaleOrOffGoodsRecordBean::class.java) }) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             val count = it?.record?.size ?: 0

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Ccff
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleGamemenuBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LessonSubmission
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -20,7 +20,7 @@ import com.draletec.yutilskt.YUtils
 class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding, TradingCircle_LessonSubmission>() {
 
     private var cardAdapter: TradingCircle_Ccff?=null
-    private var selectedItem: TradingCircle_Evaluationdetails?=null // 记录选中的商品
+    private var selectedItem: TradingCircle_SaleOrOffGoodsRecordBean?=null // 记录选中的商品
 
     /**
      * 页码
@@ -222,11 +222,11 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
             // sets page before it sends a query. Page 1 replaces the list and ends a
             // pull-to-refresh. Any later page appends and ends a load-more.
             if (page == 1){
-                cardAdapter?.setList(it?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_Evaluationdetails::class.java) })
+                cardAdapter?.setList(it?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_SaleOrOffGoodsRecordBean::class.java) })
                 //下拉刷新
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                it?.record?.let { cardAdapter?.addData(it.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_Evaluationdetails::class.java) }) }
+                it?.record?.let { cardAdapter?.addData(it.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_SaleOrOffGoodsRecordBean::class.java) }) }
                 //上拉加载
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }

@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommoditymanagementsearchEn
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Record
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_Evaluationdetails
+import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleCollectTransitionBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
@@ -24,7 +24,7 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
     private var adapter: TradingCircle_Record? = null
 
 
-    private var selectedItem: TradingCircle_Evaluationdetails? = null
+    private var selectedItem: TradingCircle_SaleOrOffGoodsRecordBean? = null
     private var feeConf: TradingCircle_QryFeeConfBean? = null
     private var pageNo = 1
     private var orderType = ""
@@ -179,7 +179,7 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
         adapter?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvDelete, R.id.tvReshelf, R.id.llFengXian)
 
         adapter?.setOnItemChildClickListener { adapter, view, i ->
-            selectedItem = this.adapter?.getItem(i) as TradingCircle_Evaluationdetails
+            selectedItem = this.adapter?.getItem(i) as TradingCircle_SaleOrOffGoodsRecordBean
             when (view.id) {
                 R.id.tvCancel -> {
                     YUtils.showLoading(requireActivity(), "商品下架中...")

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * One of my published goods, on sale or taken down.
  */
-data class TradingCircle_Evaluationdetails(
+data class TradingCircle_SaleOrOffGoodsRecordBean(
     var goodsId: String = "",
     var goodsTitle: String = "",
     var goodsContent: String = "",
