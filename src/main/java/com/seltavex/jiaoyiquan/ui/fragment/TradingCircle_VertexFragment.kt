@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_StoreBusiness
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
-import com.seltavex.jiaoyiquan.bean.TradingCircle_File
+import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleInterceptBinding
@@ -357,7 +357,7 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: TradingCircle_File?) {
+    fun onMessageEvent(event: TradingCircle_EventMessageUp?) {
         val cursorList = productsCursorCtxBack(440L, "cyclicrefresh", false)
         for (i in 0 until cursorList.size) {
             val value = cursorList[i]

@@ -6,7 +6,7 @@ import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BlobQuan
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CleanThree
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_File
+import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleOrdersOperatedBinding
@@ -56,7 +56,7 @@ class TradingCircle_DetailImeiActivity :
      * the current filters. Other types and a null event are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: TradingCircle_File?) {
+    fun onMessageEvent(event: TradingCircle_EventMessageUp?) {
         val customizeMicrophoneSptbg = this.customizeMicrophoneSptbg()
         if (customizeMicrophoneSptbg == 30.0F) {
             println(customizeMicrophoneSptbg)

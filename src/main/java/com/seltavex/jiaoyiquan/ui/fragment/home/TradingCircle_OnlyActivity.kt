@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_CardBanner
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Result
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_File
+import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMercharnBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
@@ -410,7 +410,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
      * current filters, and any other type or a null event is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: TradingCircle_File?) {
+    fun onMessageEvent(event: TradingCircle_EventMessageUp?) {
 
         // This returns about 2.62E11, which is never at or below 24.0.
         val itnYkfsdkFaiaCancelableInterceptorTouch =

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_BoldIndicator
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_IgnoreLesson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Rentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_File
+import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_Negotiation
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MerGoods
@@ -774,7 +774,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("下架成功")
-            EventBus.getDefault().post(TradingCircle_File(1))
+            EventBus.getDefault().post(TradingCircle_EventMessageUp(1))
             mViewModel.postQryOrderDetail(goodsId)
         }
         mViewModel.postOffAccRecvFail.observe(this) {

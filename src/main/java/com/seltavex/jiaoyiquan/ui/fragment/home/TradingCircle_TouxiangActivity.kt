@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Dingdanmessage
-import com.seltavex.jiaoyiquan.bean.TradingCircle_File
+import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HomePublicBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
@@ -397,7 +397,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
      * msgType 1 reloads. Null events and other types are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: TradingCircle_File?) {
+    fun onMessageEvent(event: TradingCircle_EventMessageUp?) {
         var categoryMonthly = productsSyncSelectXpopupBrief("sector", 7001)
         if (categoryMonthly >= 78) {
             println(categoryMonthly)

@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * An event carrying a message type.
  */
-data class TradingCircle_File(
+data class TradingCircle_EventMessageUp(
     var msgType: Int = 0
 ) : Serializable
