@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_PermanentcovermenuRecharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_ZoneUserimg
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotSearchBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HomePublicBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HomeSearchResultsPageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleLauncherXftmBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_AdapterFfeb
@@ -62,7 +62,7 @@ class TradingCircle_MychoseSplashActivity  :
         }
     }
 
-    private var dataIsoidit: TradingCircle_HomePublicBean? = null
+    private var dataIsoidit: TradingCircle_HomeSearchResultsPageBean? = null
     private var xnewmybgSend = ""
     private var radioLxsqz = ""
     private val attributesSalesrentorderchildd: MutableList<String> = ArrayList()
@@ -246,7 +246,7 @@ class TradingCircle_MychoseSplashActivity  :
             //Data restoration from local cache
             dataIsoidit = Gson().fromJson(
                 MySPUtils.getInstance().getString("homeSearchResultsPageBean"),
-                TradingCircle_HomePublicBean::class.java
+                TradingCircle_HomeSearchResultsPageBean::class.java
             )
             // After the delete button runs, the key holds a JSON bean with an empty list. Its
             // length is above zero, so parsing happens here and this size check is what hides the
@@ -344,7 +344,7 @@ class TradingCircle_MychoseSplashActivity  :
             mBinding.clHistoricalSearch.visibility = View.GONE
             // This is a new local bean wrapping the now-empty list. The dataIsoidit field is not
             // changed here.
-            val dataIsoidit = TradingCircle_HomePublicBean(attributesSalesrentorderchildd)
+            val dataIsoidit = TradingCircle_HomeSearchResultsPageBean(attributesSalesrentorderchildd)
             // The key keeps an empty list serialised as JSON rather than being set to an empty
             // string. onResume then parses it, finds zero entries and keeps the block hidden.
             MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(dataIsoidit))

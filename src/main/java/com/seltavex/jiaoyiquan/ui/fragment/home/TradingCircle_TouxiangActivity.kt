@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Dingdanmessage
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
-import com.seltavex.jiaoyiquan.bean.TradingCircle_HomePublicBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HomeSearchResultsPageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWhiteBinding
@@ -88,7 +88,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
     var gameAreaId = ""
     var gameId = ""
     var has_BaozhangOrderqryConfiguration = false
-    private var dataIsoidit: TradingCircle_HomePublicBean? = null
+    private var dataIsoidit: TradingCircle_HomeSearchResultsPageBean? = null
     var priceSort = ""
     /**
      * Starts as "1", the srvId of the "综合排序" entry built in initData.
@@ -157,7 +157,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         permCoverQry = intent.getStringExtra("permCoverQry").toString()
         val MySPUtilstring = MySPUtils.getInstance().getString("homeSearchResultsPageBean")
         if (MySPUtilstring.isNotEmpty() && MySPUtilstring.isNotEmpty()) {
-            dataIsoidit = Gson().fromJson<TradingCircle_HomePublicBean>(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), TradingCircle_HomePublicBean::class.java)
+            dataIsoidit = Gson().fromJson<TradingCircle_HomeSearchResultsPageBean>(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), TradingCircle_HomeSearchResultsPageBean::class.java)
         }
         merEnteramountactivity = intent.getStringExtra("stKey") ?: ""
         halfYinghang = intent.getSerializableExtra("bean") as TradingCircle_QryHotGameBean?
@@ -240,8 +240,8 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         // overwrite the stored history with just the current keyword.
         if (realMEnsReal!!.isNotEmpty() && realMEnsReal!!.isNotEmpty()) {
             attributesSalesrentorderchildd.clear()
-            dataIsoidit = Gson().fromJson<TradingCircle_HomePublicBean>(
-                MySPUtils.getInstance().getString("homeSearchResultsPageBean"), TradingCircle_HomePublicBean::class.java
+            dataIsoidit = Gson().fromJson<TradingCircle_HomeSearchResultsPageBean>(
+                MySPUtils.getInstance().getString("homeSearchResultsPageBean"), TradingCircle_HomeSearchResultsPageBean::class.java
             )
             attributesSalesrentorderchildd.addAll(dataIsoidit?.myDataList!!)
         }
@@ -517,7 +517,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         if (attributesSalesrentorderchildd.size > 10) {
             attributesSalesrentorderchildd.removeAt(attributesSalesrentorderchildd.size - 1)
         }
-        dataIsoidit = TradingCircle_HomePublicBean(attributesSalesrentorderchildd)
+        dataIsoidit = TradingCircle_HomeSearchResultsPageBean(attributesSalesrentorderchildd)
         //存本地
         MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(dataIsoidit))
     }

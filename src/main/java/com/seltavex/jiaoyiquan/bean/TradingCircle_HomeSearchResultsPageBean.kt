@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * Saved search words.
  */
-data class TradingCircle_HomePublicBean(
+data class TradingCircle_HomeSearchResultsPageBean(
     var myDataList: MutableList<String> = mutableListOf()
 ) : Serializable
