@@ -20,7 +20,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionPageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
@@ -71,7 +71,7 @@ interface TradingCircle_Api {
     suspend fun postCommonQrySysConfig(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ListDetailBean>
 
     @POST("hire/pubCheck")
-    suspend fun postHirePubCheck(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_InfoBean>
+    suspend fun postHirePubCheck(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirePubCheckBean>
 
     @POST("hire/submit")
     suspend fun postHireSubmit(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_SubmitSellOrderBean>

@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderPayBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
@@ -18,7 +18,7 @@ class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
      * Resolved on first request, not when the view model is built.
      */
     private val api by lazy { TradingCircle_RetrofitClient.apiService }
-    var postHirePubCheckSuccess = MutableLiveData<TradingCircle_InfoBean>()
+    var postHirePubCheckSuccess = MutableLiveData<TradingCircle_HirePubCheckBean>()
     var postHirePubCheckFail = MutableLiveData<String>()
     /**
      * Always returns "iphone"; both arguments and the map are ignored.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_VouchersRentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDiamondHuishouBinding
@@ -33,7 +33,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
          * itemType selects what a game click does ("1", "2" or "3"). acceptAuthenticationactivity
          * is only read back when itemType is "2".
          */
-        fun startIntent(mContext: Context, itemType: String="",acceptAuthenticationactivity: TradingCircle_InfoBean?=null){
+        fun startIntent(mContext: Context, itemType: String="",acceptAuthenticationactivity: TradingCircle_HirePubCheckBean?=null){
             val authenticationactivity = sessionsKotlinTwinning(5910.0f,9649L)
             val keys = authenticationactivity.keys.toList()
             if (keys.size > 0) {
@@ -59,7 +59,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
         }
     }
 
-    private var hireInfo:TradingCircle_InfoBean?=null
+    private var hireInfo:TradingCircle_HirePubCheckBean?=null
     private var adapter: TradingCircle_VouchersRentingaccountplay?=null
     private var sourceType:String=""
     private val myList = mutableListOf<TradingCircle_NewPurchaseNoBean>()
@@ -120,7 +120,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
         }else if (sourceType=="2"){
             // The hire bean is read back only for type "2". It is passed on to
             // TradingCircle_ZhifubaoActivity on item click.
-            hireInfo=intent.getSerializableExtra("hirePubCheckBean") as TradingCircle_InfoBean?
+            hireInfo=intent.getSerializableExtra("hirePubCheckBean") as TradingCircle_HirePubCheckBean?
         }
 
         mBinding.myTitleBar.tvTitle.text = "选择游戏"

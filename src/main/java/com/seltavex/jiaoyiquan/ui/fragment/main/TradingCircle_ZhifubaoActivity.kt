@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RentSettingsBackBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_InfoBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
@@ -39,7 +39,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
     // 1 发布，2 修改
     private var tequanmenuRenlian = ""
     private var debugNewhomegoods: TradingCircle_QryHotGameBean? = null
-    private var acceptAuthenticationactivity: TradingCircle_InfoBean? = null
+    private var acceptAuthenticationactivity: TradingCircle_HirePubCheckBean? = null
     private var repeat_wHomepage: TradingCircle_SaleOrOffGoodsRecordBean? = null
     private var publishingfailedGradient: TradingCircle_ModifynicknameSigned? = null
 
@@ -70,7 +70,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         fun startIntent(
             mContext: Context,
             debugNewhomegoods: TradingCircle_QryHotGameBean? = null,
-            acceptAuthenticationactivity: TradingCircle_InfoBean? = null,
+            acceptAuthenticationactivity: TradingCircle_HirePubCheckBean? = null,
             upType: String = "1",
             record: TradingCircle_SaleOrOffGoodsRecordBean? = null,
         ) {
@@ -143,7 +143,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             // and is rounded after scaling, so "0.2" shows 20% and "0.29" shows 29%. A null
             // bean or rate throws.
             debugNewhomegoods = intent.getSerializableExtra("gameBean") as TradingCircle_QryHotGameBean?
-            acceptAuthenticationactivity = intent.getSerializableExtra("hirePubCheckBean") as TradingCircle_InfoBean?
+            acceptAuthenticationactivity = intent.getSerializableExtra("hirePubCheckBean") as TradingCircle_HirePubCheckBean?
             mBinding?.tvHirePlateRate?.text = "平台服务费率"+ Math.round(acceptAuthenticationactivity?.hirePlateRate?.toDouble()!! * 100) +"%"
             mBinding?.tvGameClassification?.text = debugNewhomegoods?.gameName
 

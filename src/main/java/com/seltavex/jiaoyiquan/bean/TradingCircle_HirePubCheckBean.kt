@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * Whether renting may be published, and the platform rate for rent.
  */
-data class TradingCircle_InfoBean(
+data class TradingCircle_HirePubCheckBean(
     var hirePlateRate: String = ""
 ) : Serializable
