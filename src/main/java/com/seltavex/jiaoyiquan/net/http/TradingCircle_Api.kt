@@ -21,7 +21,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionPageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQrySysConfigBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LotteryBean
@@ -68,7 +68,7 @@ interface TradingCircle_Api {
     suspend fun postCommonQryReasonConf(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_CommonQryReasonConfBean>?>
 
     @POST("common/qrySysConfig")
-    suspend fun postCommonQrySysConfig(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ListDetailBean>
+    suspend fun postCommonQrySysConfig(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_CommonQrySysConfigBean>
 
     @POST("hire/pubCheck")
     suspend fun postHirePubCheck(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_HirePubCheckBean>

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderPayBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQrySysConfigBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VerticalBean
@@ -377,7 +377,7 @@ class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
         }, false)
     }
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<TradingCircle_ListDetailBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<TradingCircle_CommonQrySysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
     /**
      * Both this field and failedBanners are overwritten by postVersionCheckVer.

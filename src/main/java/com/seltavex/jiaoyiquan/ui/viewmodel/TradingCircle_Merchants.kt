@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQrySysConfigBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
@@ -55,7 +55,7 @@ class TradingCircle_Merchants : BaseViewModel() {
         }, false)
     }
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<TradingCircle_ListDetailBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<TradingCircle_CommonQrySysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     fun postQryAllAccGame() {

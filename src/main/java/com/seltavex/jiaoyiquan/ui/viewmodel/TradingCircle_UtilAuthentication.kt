@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_UserRechargeBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderPayBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ListDetailBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQrySysConfigBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import kotlin.math.max
@@ -319,7 +319,7 @@ class TradingCircle_UtilAuthentication : BaseViewModel(){
         },isShowDialog = false)
     }
 
-    var postCommonQrySysConfigSuccess: MutableLiveData<TradingCircle_ListDetailBean> = MutableLiveData()
+    var postCommonQrySysConfigSuccess: MutableLiveData<TradingCircle_CommonQrySysConfigBean> = MutableLiveData()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     private var operatedVouchersDict : MutableMap<String,Boolean> = mutableMapOf()

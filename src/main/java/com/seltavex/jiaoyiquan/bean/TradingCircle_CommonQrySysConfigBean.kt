@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * System settings: withdrawal limits, service QR code, switches.
  */
-data class TradingCircle_ListDetailBean(
+data class TradingCircle_CommonQrySysConfigBean(
     var cusQrCode: String = "",
     var openScreen: Int = 0,
     var showMypack: Int = 0,
