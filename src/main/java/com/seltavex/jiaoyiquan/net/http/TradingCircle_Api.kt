@@ -22,7 +22,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionPageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQrySysConfigBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyBuyProGoodsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LotteryBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
@@ -236,10 +236,10 @@ interface TradingCircle_Api {
     suspend fun postUserQryMsgCount(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ModifyBean>
 
     @POST("user/qryMyBuyProGoods")
-    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LoginMoreBean>
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_UserQryMyBuyProGoodsBean>
 
     @POST("user/qryMySellProGoods")
-    suspend fun postUserQryMySellProGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LoginMoreBean>
+    suspend fun postUserQryMySellProGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_UserQryMyBuyProGoodsBean>
 
     @POST("user/qryPubGoodsDetail")
     suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_UserQryPubGoodsDetailBean>

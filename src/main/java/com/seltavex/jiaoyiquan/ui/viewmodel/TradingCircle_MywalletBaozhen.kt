@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyBuyProGoodsBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
@@ -12,7 +12,7 @@ class TradingCircle_MywalletBaozhen : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<TradingCircle_LoginMoreBean>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<TradingCircle_UserQryMyBuyProGoodsBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
     fun postUserQryMySellProGoods(current: Int, qryHireState: String) {
         val datat = hashMapOf<String, Any>()

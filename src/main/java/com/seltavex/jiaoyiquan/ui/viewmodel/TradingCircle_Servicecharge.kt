@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyBuyProGoodsBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import kotlin.random.Random
@@ -17,7 +17,7 @@ class TradingCircle_Servicecharge : BaseViewModel() {
      * The API service is created on the first request, not when the view model is built.
      */
     private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
-    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<TradingCircle_LoginMoreBean>()
+    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<TradingCircle_UserQryMyBuyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     private fun loadAnalyticsPriJvmArgumentsChooser(czzhDimens: MutableList<Int>, maigaojiaCreate:Boolean, fdfeNickname: Boolean):Boolean{
         val list = mutableListOf<Int>()

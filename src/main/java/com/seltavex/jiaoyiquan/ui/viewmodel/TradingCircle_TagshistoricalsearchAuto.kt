@@ -2,13 +2,13 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LoginMoreBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyBuyProGoodsBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 class TradingCircle_TagshistoricalsearchAuto : BaseViewModel() {
     private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
-    var postUserQryMyBuyProGoodsSuccess= MutableLiveData<TradingCircle_LoginMoreBean>()
+    var postUserQryMyBuyProGoodsSuccess= MutableLiveData<TradingCircle_UserQryMyBuyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail =MutableLiveData<String>()
 
 private var shiQuotaid_str: String = "rng" 
