@@ -4,18 +4,18 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 
 /**
  * 选择服务类型的适配器
  */
-class TradingCircle_Chose : BaseQuickAdapter<TradingCircle_LogoWaitingBean, BaseViewHolder>(R.layout.tradingcircle_themes_kefu) {
+class TradingCircle_Chose : BaseQuickAdapter<TradingCircle_QryGameSrvBean, BaseViewHolder>(R.layout.tradingcircle_themes_kefu) {
     private var verificationYpe_min: Float = 2440f
     var keyBasicIdx: Long = 7083L
     private var guanfangziyingJyxxnameactivityList: MutableList<Double> = mutableListOf()
     private var outerProcess_list: MutableList<Long> = mutableListOf()
 
-    override fun convert(helper: BaseViewHolder, item: TradingCircle_LogoWaitingBean) {
+    override fun convert(helper: BaseViewHolder, item: TradingCircle_QryGameSrvBean) {
         val pagesValue = wrapTitileGenPictureFilterPages()
         // Never true, since wrapTitileGenPictureFilterPages always returns 11482.
         if (pagesValue <= 77) {

@@ -23,7 +23,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQrySysConfigBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyBuyProGoodsBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_LotteryBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
@@ -152,7 +152,7 @@ interface TradingCircle_Api {
     suspend fun postQryGameParam(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<List<TradingCircle_QryGameParamBean>>
 
     @POST("qry/gameSrv")
-    suspend fun postQryGameSrv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_LogoWaitingBean>>
+    suspend fun postQryGameSrv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_QryGameSrvBean>>
 
     @POST("qry/hireGame")
     suspend fun postQryHireGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryAllGameBean>

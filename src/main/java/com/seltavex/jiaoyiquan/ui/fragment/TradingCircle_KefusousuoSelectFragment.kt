@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDimensHomeaccountrecoveryBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
@@ -80,11 +80,11 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
      */
     private var hotGames: MutableList<TradingCircle_QryHotGameBean?>? = null
 
-    val sortItems = ArrayList<TradingCircle_LogoWaitingBean>()
+    val sortItems = ArrayList<TradingCircle_QryGameSrvBean>()
 
-    val priceItems = ArrayList<TradingCircle_LogoWaitingBean>()
+    val priceItems = ArrayList<TradingCircle_QryGameSrvBean>()
 
-    private val typeItems = ArrayList<TradingCircle_LogoWaitingBean>()
+    private val typeItems = ArrayList<TradingCircle_QryGameSrvBean>()
 
     /**
      * 1 means the first page. The order observer replaces the list on page 1 and appends on any
@@ -191,17 +191,17 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
         MobclickAgent.onEvent(requireContext(), "Home_page")
         // The ids added here are the values sent to the server. Sort positions 0..2 map to
         // synthesizeSort "0".."2".
-        sortItems.add(TradingCircle_LogoWaitingBean(0, "不限"))
-        sortItems.add(TradingCircle_LogoWaitingBean(1, "综合排序"))
-        sortItems.add(TradingCircle_LogoWaitingBean(2, "最新发布"))
+        sortItems.add(TradingCircle_QryGameSrvBean(0, "不限"))
+        sortItems.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
+        sortItems.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
         // Position 0 ("价格") is only a placeholder. Choosing it clears priceSort to "" instead of
         // sending its id.
-        priceItems.add(TradingCircle_LogoWaitingBean(0, "价格"))
-        priceItems.add(TradingCircle_LogoWaitingBean(1, "由低到高"))
-        priceItems.add(TradingCircle_LogoWaitingBean(2, "由高到低"))
-        typeItems.add(TradingCircle_LogoWaitingBean(1, "筛选"))
-        typeItems.add(TradingCircle_LogoWaitingBean(1, "成品号"))
-        typeItems.add(TradingCircle_LogoWaitingBean(2, "租号"))
+        priceItems.add(TradingCircle_QryGameSrvBean(0, "价格"))
+        priceItems.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
+        priceItems.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
+        typeItems.add(TradingCircle_QryGameSrvBean(1, "筛选"))
+        typeItems.add(TradingCircle_QryGameSrvBean(1, "成品号"))
+        typeItems.add(TradingCircle_QryGameSrvBean(2, "租号"))
 
         // The results of these three requests are handled by the observers set up in observe().
         mViewModel.postQryHotGame()
@@ -734,7 +734,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
     // Nested so that the protected binding of the base fragment stays reachable
     class ServiceItemPositionListener(
         private val fragment: TradingCircle_KefusousuoSelectFragment,
-        private val myList: MutableList<TradingCircle_LogoWaitingBean>
+        private val myList: MutableList<TradingCircle_QryGameSrvBean>
     ) : TradingCircle_StatusView.OnClickItemPosition {
         fun serviceMap(): Map<String, Long> {
             return mapOf(

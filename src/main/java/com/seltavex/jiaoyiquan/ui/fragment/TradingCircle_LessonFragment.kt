@@ -5,7 +5,7 @@ import android.view.View
 
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CertificationBasicparameters
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRealnameauthenticationSellingBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Shouhu
@@ -35,8 +35,8 @@ class TradingCircle_LessonFragment :
     var comprehensiveIndex = 0
     var priceIndex = 0
     var synthesizeSort = "1"
-    val comprehensiveList = ArrayList<TradingCircle_LogoWaitingBean>()
-    val priceList = ArrayList<TradingCircle_LogoWaitingBean>()
+    val comprehensiveList = ArrayList<TradingCircle_QryGameSrvBean>()
+    val priceList = ArrayList<TradingCircle_QryGameSrvBean>()
     private var certificationAdapter: TradingCircle_CertificationBasicparameters? = null
 
     /**

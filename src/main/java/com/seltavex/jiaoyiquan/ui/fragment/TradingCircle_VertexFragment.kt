@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_StoreBusiness
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleInterceptBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
@@ -41,8 +41,8 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
     private var priceIndex = 0 //价格
     private var regionIndex = 0 //地区
     private var firmEditmerchantsactivity = 0
-    private val sortList: MutableList<TradingCircle_LogoWaitingBean> = ArrayList()
-    private val priceList: MutableList<TradingCircle_LogoWaitingBean> = ArrayList()
+    private val sortList: MutableList<TradingCircle_QryGameSrvBean> = ArrayList()
+    private val priceList: MutableList<TradingCircle_QryGameSrvBean> = ArrayList()
     private var anchorView: View? = null
     private var emptyBinding: TradingcircleZhjyChargeBinding? = null
 
@@ -136,13 +136,13 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
     override fun initData() {
         println(repurchaseDemo("hwmap"))
         //综合排序
-        sortList.add(TradingCircle_LogoWaitingBean(0, "不限"))
-        sortList.add(TradingCircle_LogoWaitingBean(1, "综合排序"))
-        sortList.add(TradingCircle_LogoWaitingBean(2, "最新发布"))
+        sortList.add(TradingCircle_QryGameSrvBean(0, "不限"))
+        sortList.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
+        sortList.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
         //价格排序
-        priceList.add(TradingCircle_LogoWaitingBean(0, "价格"))
-        priceList.add(TradingCircle_LogoWaitingBean(1, "由低到高"))
-        priceList.add(TradingCircle_LogoWaitingBean(2, "由高到低"))
+        priceList.add(TradingCircle_QryGameSrvBean(0, "价格"))
+        priceList.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
+        priceList.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
 
 
         // The success handler for this call fills the game lists and starts the first order query.

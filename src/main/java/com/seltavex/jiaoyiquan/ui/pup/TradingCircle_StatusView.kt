@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Chose
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class TradingCircle_StatusView : PartShadowPopupView {
 
 	private val allRegionalServicesPosition: Int//初始选中的位置
-	private val qryGameSrvList: MutableList<TradingCircle_LogoWaitingBean>
+	private val qryGameSrvList: MutableList<TradingCircle_QryGameSrvBean>
 	private val myStatus: Boolean
 	private var onClickItemPosition: OnClickItemPosition? = null
 	var has_AfsaleShi: Boolean = true
@@ -55,14 +55,14 @@ class TradingCircle_StatusView : PartShadowPopupView {
 	 * 构造函数
 	 * @param mContext 上下文
 	 * @param allRegionalServicesPosition 初始选中的位置
-	 * @param qryGameSrvList TradingCircle_LogoWaitingBean集合
+	 * @param qryGameSrvList TradingCircle_QryGameSrvBean集合
 	 * @param myStatus 是否允许 “全部区服” 选项
 	 * @param onClickItemPosition item点击事件
 	 */
 	constructor(
 		mContext: Context,
 		allRegionalServicesPosition: Int = 0,
-		qryGameSrvList: MutableList<TradingCircle_LogoWaitingBean>,
+		qryGameSrvList: MutableList<TradingCircle_QryGameSrvBean>,
 		myStatus: Boolean = true,
 		onClickItemPosition: OnClickItemPosition? = null
 	) : super(mContext) {
@@ -111,7 +111,7 @@ class TradingCircle_StatusView : PartShadowPopupView {
 		if (myStatus) {
 			// Inserts into the caller's own list, so it also gains this entry, and every position
 			// after this counts it as index 0.
-			qryGameSrvList.add(0, TradingCircle_LogoWaitingBean(0, "全部区服", myStatus = true))
+			qryGameSrvList.add(0, TradingCircle_QryGameSrvBean(0, "全部区服", myStatus = true))
 		}
 		// Clears every flag first, so only the entry marked below shows as selected.
 		for (item in qryGameSrvList) {

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
@@ -47,7 +47,7 @@ class TradingCircle_Breakdown : BaseViewModel() {
         }, { postSearchOrderFail.value = "访问错误" }, { postSearchOrderFail.value = "访问错误" })
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<TradingCircle_LogoWaitingBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<TradingCircle_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     fun postQryGameSrv(id: String) {
         launch({

@@ -5,7 +5,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
@@ -59,7 +59,7 @@ class TradingCircle_GuangboCharge : BaseViewModel() {
     }
 
     /** 区服 */
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<TradingCircle_LogoWaitingBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<TradingCircle_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     fun postQryGameSrv(id: String) {
         launch({

@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryPubGoodsDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameParamBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
@@ -73,7 +73,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
         }, isShowDialog = false)
 
     }
-    var postQryGameSrvSuccess = MutableLiveData<List<TradingCircle_LogoWaitingBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<TradingCircle_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private fun frontCoveragePressed(): MutableList<Boolean> {

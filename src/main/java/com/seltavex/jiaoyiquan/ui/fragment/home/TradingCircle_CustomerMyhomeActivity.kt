@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Withdrawal
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMyhomeBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_PrivacyActivity
@@ -32,9 +32,9 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
     private var orderAdapter: TradingCircle_Withdrawal? = null
     var comprehensiveIndex: Int = 0
     var priceIndex: Int = 0
-    val priceItems = ArrayList<TradingCircle_LogoWaitingBean>()
-    val comprehensiveItems = ArrayList<TradingCircle_LogoWaitingBean>()
-    private val filterItems = ArrayList<TradingCircle_LogoWaitingBean>()
+    val priceItems = ArrayList<TradingCircle_QryGameSrvBean>()
+    val comprehensiveItems = ArrayList<TradingCircle_QryGameSrvBean>()
+    private val filterItems = ArrayList<TradingCircle_QryGameSrvBean>()
     var selectedSrvIndex: Int = 0
     /**
      * Page number sent with each query. The success observer replaces the list when it is 1 and
@@ -146,18 +146,18 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
             println(ipStr)
         }
         // Option ids become query values through srvId.toString(), so position 0 (不限) sends "0".
-        comprehensiveItems.add(TradingCircle_LogoWaitingBean(0, "不限"))
-        comprehensiveItems.add(TradingCircle_LogoWaitingBean(1, "综合排序"))
-        comprehensiveItems.add(TradingCircle_LogoWaitingBean(2, "最新发布"))
+        comprehensiveItems.add(TradingCircle_QryGameSrvBean(0, "不限"))
+        comprehensiveItems.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
+        comprehensiveItems.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
         // Position 0 (价格) is not sent as "0". The price listener maps it to an empty priceSort
         // instead.
-        priceItems.add(TradingCircle_LogoWaitingBean(0, "价格"))
-        priceItems.add(TradingCircle_LogoWaitingBean(1, "由低到高"))
-        priceItems.add(TradingCircle_LogoWaitingBean(2, "由高到低"))
+        priceItems.add(TradingCircle_QryGameSrvBean(0, "价格"))
+        priceItems.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
+        priceItems.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
         // The first two entries both carry id 1.
-        filterItems.add(TradingCircle_LogoWaitingBean(1, "筛选"))
-        filterItems.add(TradingCircle_LogoWaitingBean(1, "成品号"))
-        filterItems.add(TradingCircle_LogoWaitingBean(2, "租号"))
+        filterItems.add(TradingCircle_QryGameSrvBean(1, "筛选"))
+        filterItems.add(TradingCircle_QryGameSrvBean(1, "成品号"))
+        filterItems.add(TradingCircle_QryGameSrvBean(2, "租号"))
         mViewModel.postQryHireGame()
         mViewModel.postQryHotGame()
     }

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_BlobQuan
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CleanThree
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleOrdersOperatedBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
@@ -36,17 +36,17 @@ class TradingCircle_DetailImeiActivity :
     private var personaldataArray: TradingCircle_CleanThree? = null
 
     //综合排序选项
-    val enteramountFfeb = ArrayList<TradingCircle_LogoWaitingBean>()
+    val enteramountFfeb = ArrayList<TradingCircle_QryGameSrvBean>()
 
     //列表状态空布局
     private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
     private var firmEditmerchantsactivity = 0
-    val pricebreakdownKey = ArrayList<TradingCircle_LogoWaitingBean>()
+    val pricebreakdownKey = ArrayList<TradingCircle_QryGameSrvBean>()
     /**
      * This is the selected comprehensive sort index, passed to its popup.
      */
     var withdrawalrecordsdetailsRenlia = 0
-    private val fdfeWindow_30 = ArrayList<TradingCircle_LogoWaitingBean>()
+    private val fdfeWindow_30 = ArrayList<TradingCircle_QryGameSrvBean>()
 
     //价格排序选中位置
     var stringsPermanentcoverage = 0
@@ -228,17 +228,17 @@ class TradingCircle_DetailImeiActivity :
         }
 
         //初始化综合排序
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(0, "不限"))
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(1, "综合排序"))
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(2, "最新发布"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(0, "不限"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
         //初始化价格
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(0, "价格"))
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(1, "由低到高"))
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(2, "由高到低"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(0, "价格"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
         //初始化筛选
-        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(1, "筛选"))
-        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(1, "成品号"))
-        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(2, "租号"))
+        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "筛选"))
+        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "成品号"))
+        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(2, "租号"))
         //获取首页游戏列表
         mViewModel.postQryHotGame()
         //获取交易列表

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleNewmySalesnumberBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
@@ -55,12 +55,12 @@ class TradingCircle_KefuActivity :
     var actionIntroductionSpace: Float = 3709.0f
     var has_CastBook: Boolean = true
     private var flexInterceptorcenteractivity: TradingCircle_Home? = null
-    val enteramountFfeb: MutableList<TradingCircle_LogoWaitingBean> = mutableListOf()
-    val pricebreakdownKey: MutableList<TradingCircle_LogoWaitingBean> = mutableListOf()
+    val enteramountFfeb: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
+    val pricebreakdownKey: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
     private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
     private var valueBusinesscertification: TradingCircle_GouxuanFond? = null
     private var ffeePersonaldata: TradingCircle_Version? = null
-    private val fdfeWindow_30: MutableList<TradingCircle_LogoWaitingBean> = mutableListOf()
+    private val fdfeWindow_30: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
     /**
      * The selected index of the price popup, passed back in so the popup can mark the current
      * choice.
@@ -172,15 +172,15 @@ class TradingCircle_KefuActivity :
         }
         // Popup positions index straight into these lists, so the order of the add calls is the
         // order shown to the user. Entry 0 in each list is the "no filter" choice.
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(0, "不限"))
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(1, "综合排序"))
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(2, "最新发布"))
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(0, "价格"))
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(1, "由低到高"))
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(2, "由高到低"))
-        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(1, "筛选"))
-        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(1, "成品号"))
-        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(2, "租号"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(0, "不限"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(0, "价格"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
+        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "筛选"))
+        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "成品号"))
+        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(2, "租号"))
         mViewModel.postQryHireGame()
         mViewModel.postQryHotGame()
     }

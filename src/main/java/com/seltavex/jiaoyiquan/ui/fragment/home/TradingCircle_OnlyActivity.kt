@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Result
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMercharnBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
@@ -106,17 +106,17 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
             println("cast")
         }
         //综合排序
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(0, "不限"))
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(1, "综合排序"))
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(2, "最新发布"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(0, "不限"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
         //价格排序
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(0, "价格"))
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(1, "由低到高"))
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(2, "由高到低"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(0, "价格"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
         //分类筛选
-        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(1, "筛选"))
-        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(1, "成品号"))
-        fdfeWindow_30.add(TradingCircle_LogoWaitingBean(2, "租号"))
+        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "筛选"))
+        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "成品号"))
+        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(2, "租号"))
         mViewModel.postQryHotGame()
         mViewModel.postQryIndexOrder(
             permanentcovermenuPublishing.toString(),
@@ -392,9 +392,9 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
     var qryType = "1"
     var synthesizeSort = "1"
     val labelTable = "2"
-    val enteramountFfeb = ArrayList<TradingCircle_LogoWaitingBean>()
-    val pricebreakdownKey = ArrayList<TradingCircle_LogoWaitingBean>()
-    private val fdfeWindow_30 = ArrayList<TradingCircle_LogoWaitingBean>()
+    val enteramountFfeb = ArrayList<TradingCircle_QryGameSrvBean>()
+    val pricebreakdownKey = ArrayList<TradingCircle_QryGameSrvBean>()
+    private val fdfeWindow_30 = ArrayList<TradingCircle_QryGameSrvBean>()
     private var firmEditmerchantsactivity = 0
     private var pageEditmerchantsactivity: View? = null
     private var ffebCommodityorder_list: MutableList<Double> = ArrayList()

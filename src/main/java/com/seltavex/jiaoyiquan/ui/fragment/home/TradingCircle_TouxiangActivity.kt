@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Dingdanmessage
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HomeSearchResultsPageBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWhiteBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
@@ -104,8 +104,8 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
      * Selected row of the price popup. Row 0 is the "价格" placeholder.
      */
     var stringsPermanentcoverage = 0
-    val enteramountFfeb = mutableListOf<TradingCircle_LogoWaitingBean>()
-    val pricebreakdownKey = mutableListOf<TradingCircle_LogoWaitingBean>()
+    val enteramountFfeb = mutableListOf<TradingCircle_QryGameSrvBean>()
+    val pricebreakdownKey = mutableListOf<TradingCircle_QryGameSrvBean>()
     /**
      * Search history, newest first and capped at 10, stored as JSON under
      * "homeSearchResultsPageBean".
@@ -224,12 +224,12 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
             println(it)
         }
         bbParam.size
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(0, "不限"))
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(1, "综合排序"))
-        enteramountFfeb.add(TradingCircle_LogoWaitingBean(2, "最新发布"))
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(0, "价格"))
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(1, "由低到高"))
-        pricebreakdownKey.add(TradingCircle_LogoWaitingBean(2, "由高到低"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(0, "不限"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
+        enteramountFfeb.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(0, "价格"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
+        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
 
         mViewModel.postSearchOrder(permanentcovermenuPublishing, gameAreaId, gameId, keyWord,
             permCoverQry, priceSort, synthesizeSort, actType)

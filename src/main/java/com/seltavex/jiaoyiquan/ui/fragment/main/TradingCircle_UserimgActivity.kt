@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRentorderBinding
@@ -659,7 +659,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
      * Shows the server list in a wheel picker. Rows are built in the same order as qryGameSrvList,
      * so the picked position indexes both lists. A null server name is shown as an empty row.
      */
-    private fun showDianLie(qryGameSrvList: List<TradingCircle_LogoWaitingBean>) {
+    private fun showDianLie(qryGameSrvList: List<TradingCircle_QryGameSrvBean>) {
         val samples = pickerSamples(3032.0, 523)
         for (i in 0 until samples.size) {
             val sample = samples[i]

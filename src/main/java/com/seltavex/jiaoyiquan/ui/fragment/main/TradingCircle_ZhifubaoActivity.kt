@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RentSettingsBackBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LogoWaitingBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePermanentSetmealBinding
@@ -610,7 +610,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         return 2960.0
     }
 
-    private fun showDianLie(qryGameSrvList: List<TradingCircle_LogoWaitingBean?>){
+    private fun showDianLie(qryGameSrvList: List<TradingCircle_QryGameSrvBean?>){
         val resourceRecharge = ozokpPictureResourceRecharge(4039, "mdec", 5955.0)
         println(resourceRecharge)
         val screenConfig= ArrayList<String>()
