@@ -24,7 +24,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQrySysConfigBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyBuyProGoodsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LotteryBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerGoodsEvaluateBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
@@ -173,7 +173,7 @@ interface TradingCircle_Api {
     suspend fun postQryMerEvaluateCount(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryMerEvaluateCountBean>
 
     @POST("qry/merGoodsEvaluate")
-    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_LotteryBean>
+    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryMerGoodsEvaluateBean>
 
     @POST("qry/banner")
     suspend fun postQryBanner(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<MutableList<TradingCircle_QryBannerBean>>

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_LotteryBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerGoodsEvaluateBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerEvaluateCountBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
@@ -22,7 +22,7 @@ class TradingCircle_Operated: BaseViewModel() {
         MutableLiveData<TradingCircle_QryMerEvaluateCountBean>()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()
 
-    var postQryMerGoodsEvaluateSuccess = MutableLiveData<TradingCircle_LotteryBean>()
+    var postQryMerGoodsEvaluateSuccess = MutableLiveData<TradingCircle_QryMerGoodsEvaluateBean>()
     var postQryMerGoodsEvaluateFail = MutableLiveData<String>()
 
     var tableStarAccountscreenshot_sum = 6621

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * A page of a merchant's evaluations.
  */
-data class TradingCircle_LotteryBean(
+data class TradingCircle_QryMerGoodsEvaluateBean(
     var record: MutableList<TradingCircle_NewhomeBean>? = null,
     var total: Int = 0
 ) : Serializable
