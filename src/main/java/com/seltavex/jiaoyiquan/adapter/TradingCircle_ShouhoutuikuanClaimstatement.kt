@@ -3,19 +3,19 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_NewhomeBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerGoodsEvaluateRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.view.ratingstarview.TradingCircle_PermanentcovermenuZdshView
 import kotlin.random.Random
 
 /**
- * Adapter that binds one evaluation row per TradingCircle_NewhomeBean: avatar, nickname, time,
+ * Adapter that binds one evaluation row per TradingCircle_QryMerGoodsEvaluateRecordBean: avatar, nickname, time,
  * text, amount, rating, first goods image, labels and goods title.
  */
-class TradingCircle_ShouhoutuikuanClaimstatement : BaseQuickAdapter<TradingCircle_NewhomeBean, BaseViewHolder>(R.layout.tradingcircle_selfoperatedzonetitle) {
+class TradingCircle_ShouhoutuikuanClaimstatement : BaseQuickAdapter<TradingCircle_QryMerGoodsEvaluateRecordBean, BaseViewHolder>(R.layout.tradingcircle_selfoperatedzonetitle) {
     var time_mBytesHelperPadding = 2030.0f
     private var isMckvkBfpsParameters = false
-    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_NewhomeBean) {
+    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_QryMerGoodsEvaluateRecordBean) {
         // The helper always returns [954, 9665], so every bind prints those two values in that
         // order.
         val index = haveEncodingCredential("want", ArrayList(), false)

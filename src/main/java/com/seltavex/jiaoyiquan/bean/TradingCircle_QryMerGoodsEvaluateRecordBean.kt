@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * One evaluation of a merchant's goods.
  */
-data class TradingCircle_NewhomeBean(
+data class TradingCircle_QryMerGoodsEvaluateRecordBean(
     var nickName: String = "",
     var headImg: String = "",
     var star: String = "",
