@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * An after-sale case as its detail page shows it.
  */
-data class TradingCircle_MenuBean(
+data class TradingCircle_OrderQryAfSaleDetailBean(
     var afSaleId: String = "",
     var accNo: String = "",
     var applyReason: String = "",
