@@ -26,7 +26,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyBuyProGoodsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerGoodsEvaluateBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMsgCountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ParamBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
@@ -233,7 +233,7 @@ interface TradingCircle_Api {
     suspend fun postUserOpenSrv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderPayBean>
 
     @POST("user/qryMsgCount")
-    suspend fun postUserQryMsgCount(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ModifyBean>
+    suspend fun postUserQryMsgCount(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_UserQryMsgCountBean>
 
     @POST("user/qryMyBuyProGoods")
     suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_UserQryMyBuyProGoodsBean>

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderPayBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQrySysConfigBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ModifyBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMsgCountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VerticalBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
@@ -348,7 +348,7 @@ class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
         }, false)
     }
 
-    var postUserQryMsgCountSuccess = MutableLiveData<TradingCircle_ModifyBean>()
+    var postUserQryMsgCountSuccess = MutableLiveData<TradingCircle_UserQryMsgCountBean>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
     /**
      * Always 491, whatever is in the list.

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Unread message counts.
  */
-data class TradingCircle_ModifyBean(
+data class TradingCircle_UserQryMsgCountBean(
     var allNum: Int = 0,
     var sysNum: Int = 0,
     var tradeNum: Int = 0
