@@ -7,14 +7,14 @@ import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_Negotiation
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ConFsBean
 import com.draletec.yutilskt.ToastUtil
 
 /**
  * Adapter for name/value rows. Only the "营地ID" row shows a copy icon and copies its first value.
  */
-class TradingCircle_IgnoreLesson : BaseQuickAdapter<TradingCircle_Negotiation?, BaseViewHolder>(R.layout.tradingcircle_personal) {
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_Negotiation?) {
+class TradingCircle_IgnoreLesson : BaseQuickAdapter<TradingCircle_ConFsBean?, BaseViewHolder>(R.layout.tradingcircle_personal) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_ConFsBean?) {
         // This call always returns 4238899080, which is at least 61, so the value is printed on
         // every bind.
         val privilegeXoossXxdqClickMusicAnqmc = allIvxsqzPercent(mutableListOf<Float>(), 8362.00F, mutableMapOf<String,Int>())

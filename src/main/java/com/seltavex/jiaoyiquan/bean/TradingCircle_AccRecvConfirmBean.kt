@@ -16,7 +16,7 @@ data class TradingCircle_AccRecvConfirmBean(
     var goodsImg: String = "",
     var closeMsec: Int = 0,
     var payState: Int = 0,
-    var confs: MutableList<TradingCircle_Negotiation> = mutableListOf(),
+    var confs: MutableList<TradingCircle_ConFsBean> = mutableListOf(),
     var quoteNum: String = "",
     var pubAccUserHeadImg: String = "",
     var pubAccUserNickName: String = "",

@@ -8,7 +8,7 @@ import java.io.Serializable
  * with its layout type (itemType) and options.
  */
 data class TradingCircle_ChoseBasicParametersBean(
-    var confs: MutableList<TradingCircle_Negotiation> = mutableListOf(),
+    var confs: MutableList<TradingCircle_ConFsBean> = mutableListOf(),
     override var itemType: Int = 0,
     var cnName: String = "",
     var enName: String = "",

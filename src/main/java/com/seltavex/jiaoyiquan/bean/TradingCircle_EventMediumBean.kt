@@ -1,6 +1,6 @@
 package com.seltavex.jiaoyiquan.bean
 
 /**
- * One chosen parameter as the publish calls send it: the same bean as TradingCircle_Negotiation.
+ * One chosen parameter as the publish calls send it: the same bean as TradingCircle_ConFsBean.
  */
-typealias TradingCircle_EventMediumBean = TradingCircle_Negotiation
+typealias TradingCircle_EventMediumBean = TradingCircle_ConFsBean

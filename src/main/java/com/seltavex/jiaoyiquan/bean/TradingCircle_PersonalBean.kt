@@ -13,7 +13,7 @@ data class TradingCircle_PersonalBean(
     var buyPerm: Int = 0,
     var canBuy: Int = 0,
     var canHire: Int = 0,
-    var confVals: MutableList<TradingCircle_Negotiation>? = null,
+    var confVals: MutableList<TradingCircle_ConFsBean>? = null,
     var goodsDesc: String = "",
     var goodsState: Int = 0,
     var goodsTitle: String = "",

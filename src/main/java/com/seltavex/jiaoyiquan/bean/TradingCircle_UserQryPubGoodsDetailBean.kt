@@ -30,5 +30,5 @@ data class TradingCircle_UserQryPubGoodsDetailBean(
     var connectMobile: String = "",
     var connectQq: String = "",
     var connectWx: String = "",
-    var confs: MutableList<TradingCircle_Negotiation> = mutableListOf()
+    var confs: MutableList<TradingCircle_ConFsBean> = mutableListOf()
 ) : Serializable

@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_IgnoreLesson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Rentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
-import com.seltavex.jiaoyiquan.bean.TradingCircle_Negotiation
+import com.seltavex.jiaoyiquan.bean.TradingCircle_ConFsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MerGoods
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMultipleBinding
@@ -603,7 +603,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
             mBinding.tvGoodName.text = it?.goodsTitle
 
             // 商品账号配置的数据
-            val listData = mutableListOf<TradingCircle_Negotiation>()
+            val listData = mutableListOf<TradingCircle_ConFsBean>()
             // Config entries with an empty value are left out, so the list shows only filled
             // attributes.
             if (it != null) {
