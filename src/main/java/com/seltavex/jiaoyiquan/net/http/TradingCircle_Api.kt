@@ -28,7 +28,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerGoodsEvaluateBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMsgCountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ParamBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderQryBuyAfsaleListBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayGoodsEvaBean
@@ -125,7 +125,7 @@ interface TradingCircle_Api {
     suspend fun postSearchOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryIndexOrderBean>
 
     @POST("order/qryBuyAfsaleList")
-    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ParamBean>
+    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderQryBuyAfsaleListBean>
 
     @POST("order/sellUserConfirmAcc")
     suspend fun postOrderSellUserConfirmAcc(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
@@ -134,7 +134,7 @@ interface TradingCircle_Api {
     suspend fun postOrderSubmitAfsaleSupple(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @POST("orderqry/sellAfsaleList")
-    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_ParamBean>
+    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderQryBuyAfsaleListBean>
 
     @POST("qry/allAccGame")
     suspend fun postQryAllAccGame(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryAllGameBean>

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ParamBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderQryBuyAfsaleListBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
@@ -17,7 +17,7 @@ class TradingCircle_ZhjyIwanttocollectthenumberdetails : BaseViewModel() {
      */
     private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
 
-    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<TradingCircle_ParamBean>()
+    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<TradingCircle_OrderQryBuyAfsaleListBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
 
     private var vertexesSeleckedAcc_padding: Float = 3443F

@@ -18,7 +18,7 @@ private var childYjbpsj_index: Int = 6110
 /**
  * A page of after-sale orders.
  */
-data class TradingCircle_ParamBean(
+data class TradingCircle_OrderQryBuyAfsaleListBean(
     var record: MutableList<TradingCircle_ReceiverBean>? = null,
     var total: Int = 0,
     var pages: Int = 0
