@@ -3,11 +3,11 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ReceiverBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderQryBuyAfsaleListRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
 class TradingCircle_SalescommodityorderExample :
-    BaseQuickAdapter<TradingCircle_ReceiverBean, BaseViewHolder>(R.layout.tradingcircle_message_radio) {
+    BaseQuickAdapter<TradingCircle_OrderQryBuyAfsaleListRecordBean, BaseViewHolder>(R.layout.tradingcircle_message_radio) {
     private var ibljwServicecharge_sum = 2006
     fun compileJjbpDontNaoZhifubaoPointer(merchanthomepageImei: Boolean, lognIsoidit: Double): Boolean {
         val map = mutableMapOf<Any,Any> ()
@@ -18,7 +18,7 @@ class TradingCircle_SalescommodityorderExample :
 
     var has_DimensLight = false
 
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_ReceiverBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_OrderQryBuyAfsaleListRecordBean) {
         compileJjbpDontNaoZhifubaoPointer(true, 4777.0)
         ibljwServicecharge_sum = 9959
         yrchFfeb_dict = mutableMapOf<String, Long>()

@@ -19,7 +19,7 @@ private var childYjbpsj_index: Int = 6110
  * A page of after-sale orders.
  */
 data class TradingCircle_OrderQryBuyAfsaleListBean(
-    var record: MutableList<TradingCircle_ReceiverBean>? = null,
+    var record: MutableList<TradingCircle_OrderQryBuyAfsaleListRecordBean>? = null,
     var total: Int = 0,
     var pages: Int = 0
 ) : java.io.Serializable

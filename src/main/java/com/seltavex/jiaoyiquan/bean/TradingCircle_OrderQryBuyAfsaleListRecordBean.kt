@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * One after-sale order row.
  */
-data class TradingCircle_ReceiverBean(
+data class TradingCircle_OrderQryBuyAfsaleListRecordBean(
     var goodsTitle: String = "",
     var imgs: String = "",
     var merCover: String = "",
