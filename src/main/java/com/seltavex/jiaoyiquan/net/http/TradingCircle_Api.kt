@@ -29,7 +29,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMsgCountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderQryBuyAfsaleListBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryOrderDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayGoodsEvaBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
@@ -119,7 +119,7 @@ interface TradingCircle_Api {
     suspend fun postOffAccRecv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @POST("qry/orderDetail")
-    suspend fun postQryOrderDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_PersonalBean>
+    suspend fun postQryOrderDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryOrderDetailBean>
 
     @POST("search/order")
     suspend fun postSearchOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_QryIndexOrderBean>

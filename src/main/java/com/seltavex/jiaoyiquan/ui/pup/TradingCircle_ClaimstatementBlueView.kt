@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryOrderDetailBean
 import com.lxj.xpopup.core.BottomPopupView
 
 import kotlin.random.Random
@@ -13,7 +13,7 @@ import kotlin.random.Random
  * Bottom popup that fills two text views with compensation wording chosen from the order's
  * merchant info.
  */
-class TradingCircle_ClaimstatementBlueView(val mContext: Context, var qryOrderDetailBean: TradingCircle_PersonalBean) : BottomPopupView(mContext) {
+class TradingCircle_ClaimstatementBlueView(val mContext: Context, var qryOrderDetailBean: TradingCircle_QryOrderDetailBean) : BottomPopupView(mContext) {
 
     private var topCollectSupplementary_count = 3837
     fun serchLenQscale(): String {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.example.mybase.bean.ChatAddWantBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryOrderDetailBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
@@ -14,7 +14,7 @@ class TradingCircle_Goodsdetails : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
-    var postQryOrderDetailSuccess = MutableLiveData<TradingCircle_PersonalBean>()
+    var postQryOrderDetailSuccess = MutableLiveData<TradingCircle_QryOrderDetailBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
     fun postQryOrderDetail(id: String) {
         launch({

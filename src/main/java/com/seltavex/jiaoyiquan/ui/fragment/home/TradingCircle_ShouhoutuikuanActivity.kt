@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Rentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConFsBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_PersonalBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryOrderDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MerGoods
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMultipleBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AfsaleEnhanceActivity
@@ -49,7 +49,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
      * Set only by the detail observer. It stays null until the first load result arrives, and the
      * click handlers read it.
      */
-    private var goodsBean: TradingCircle_PersonalBean? = null
+    private var goodsBean: TradingCircle_QryOrderDetailBean? = null
 
     private var ignoreLessonAdapter: TradingCircle_IgnoreLesson? = null
     private var afsaleAdapter: TradingCircle_Afsale? = null

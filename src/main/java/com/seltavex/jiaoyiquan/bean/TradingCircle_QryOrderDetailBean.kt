@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The goods detail as the after-sale page reads it.
  */
-data class TradingCircle_PersonalBean(
+data class TradingCircle_QryOrderDetailBean(
     var gameId: String = "",
     var goodsType: Int = 0,
     var merInfo: MerInfo? = null,
