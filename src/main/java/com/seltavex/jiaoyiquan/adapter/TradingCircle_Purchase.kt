@@ -4,14 +4,14 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_PriceBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMsgListRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
 /**
- * Binds TradingCircle_PriceBean into tradingcircle_talk. Only the first comma-separated image is
+ * Binds TradingCircle_UserQryMsgListRecordBean into tradingcircle_talk. Only the first comma-separated image is
  * loaded.
  */
-class TradingCircle_Purchase : BaseQuickAdapter<TradingCircle_PriceBean, BaseViewHolder>(R.layout.tradingcircle_talk) {
+class TradingCircle_Purchase : BaseQuickAdapter<TradingCircle_UserQryMsgListRecordBean, BaseViewHolder>(R.layout.tradingcircle_talk) {
 
     fun needsHandsPin(bannerRepeat_2: List<String>, hbwwnTransfer: List<String>, touxiangThird: Boolean): Double {
         return 8477.0
@@ -26,7 +26,7 @@ class TradingCircle_Purchase : BaseQuickAdapter<TradingCircle_PriceBean, BaseVie
     public var fragemntVisibleString : String  = "unmatched"
 
 
-    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_PriceBean) {
+    protected override fun convert(holder: BaseViewHolder, item: TradingCircle_UserQryMsgListRecordBean) {
         val registerMedicineMemofuncTranslate = needsHandsPin(ArrayList<String>(), ArrayList<String>(), false)
         println(registerMedicineMemofuncTranslate)
         this.operatedHttps_string = "dxta"

@@ -6,4 +6,4 @@ import com.example.mybase.bean.UserQryMsgListRecordBean
  * One message of the message list: the same bean as UserQryMsgListRecordBean, which the message
  * list query returns.
  */
-typealias TradingCircle_PriceBean = UserQryMsgListRecordBean
+typealias TradingCircle_UserQryMsgListRecordBean = UserQryMsgListRecordBean
