@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_ProblemStarBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderQryAfsaleTalkRecordBean
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_FiveSalesorderActivity
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
  * Binds one proof entry in an after-sales thread: avatar, time, description, submitter role, and a
  * nested image grid.
  */
-class TradingCircle_MaidandingddanMain:BaseQuickAdapter<TradingCircle_ProblemStarBean,BaseViewHolder>(R.layout.tradingcircle_products_fffa) {
+class TradingCircle_MaidandingddanMain:BaseQuickAdapter<TradingCircle_OrderQryAfsaleTalkRecordBean,BaseViewHolder>(R.layout.tradingcircle_products_fffa) {
 
     private var cameraPreference_Array: List<Boolean> = ArrayList()
     fun changeChadViewmodelLine(knewhomemenutitleRead: Double, mediaIgnore: List<Long>):
@@ -32,7 +32,7 @@ class TradingCircle_MaidandingddanMain:BaseQuickAdapter<TradingCircle_ProblemSta
     /**
      * item may be null. Text fields then get null and the avatar loader gets an empty string.
      */
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_ProblemStarBean) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_OrderQryAfsaleTalkRecordBean) {
         val viewmodelLine = changeChadViewmodelLine(9862.0, ArrayList())
         println(viewmodelLine)
         cameraPreference_Array = ArrayList()

@@ -6,4 +6,4 @@ import com.example.mybase.bean.OrderQryAfsaleTalkRecordBean
  * One entry of an after-sale talk: the same bean as OrderQryAfsaleTalkRecordBean, which the talk
  * record query returns.
  */
-typealias TradingCircle_ProblemStarBean = OrderQryAfsaleTalkRecordBean
+typealias TradingCircle_OrderQryAfsaleTalkRecordBean = OrderQryAfsaleTalkRecordBean
