@@ -32,7 +32,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderQryBuyAfsaleListBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryOrderDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayGoodsEvaBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderConfirmOrderQryBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameParamBean
@@ -95,7 +95,7 @@ interface TradingCircle_Api {
     suspend fun postOrderConFirmRecv(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<Any>
 
     @POST("order/confirmOrderQry")
-    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_RoundBean>
+    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderConfirmOrderQryBean>
 
     @POST("order/hirePay")
     suspend fun postOrderHirePay(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderPayBean>

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AccRecvConfirmBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderConfirmOrderQryBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
@@ -26,7 +26,7 @@ class TradingCircle_TimeGoods : BaseViewModel() {
      * blocks may run off the main thread, so if several posts arrive before the main thread runs,
      * observers see only the latest.
      */
-    var postOrderConfirmOrderQrySuccess = MutableLiveData<TradingCircle_RoundBean>()
+    var postOrderConfirmOrderQrySuccess = MutableLiveData<TradingCircle_OrderConfirmOrderQryBean>()
     var postOrderConfirmOrderQryFail = MutableLiveData<String>()
 
     fun postOrderConfirmOrderQry(id: String) {

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AccRecvConfirmBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_RoundBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderConfirmOrderQryBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDisclaimerHomeallgamesBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_MerchantCardView
@@ -33,7 +33,7 @@ class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<Tradingc
     /**
      *   购买订单详情
      */
-    private var orderBean: TradingCircle_RoundBean? =null
+    private var orderBean: TradingCircle_OrderConfirmOrderQryBean? =null
     /**
      *  选择的赔付方案信息
      */

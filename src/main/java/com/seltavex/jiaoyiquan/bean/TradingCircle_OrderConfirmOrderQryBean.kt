@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The order to confirm: amounts and goods.
  */
-data class TradingCircle_RoundBean(
+data class TradingCircle_OrderConfirmOrderQryBean(
     var orderAmt: String = "",
     var changeBindAmt: String = "",
     var plateFee: String = "",
