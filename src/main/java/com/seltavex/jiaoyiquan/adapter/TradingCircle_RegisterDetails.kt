@@ -3,12 +3,12 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SharedBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryWalletDetailChildBean
 
 /**
  * Items may be null. The title then stays empty and the other fields are set from null values.
  */
-class TradingCircle_RegisterDetails : BaseQuickAdapter<TradingCircle_SharedBean?, BaseViewHolder>(R.layout.tradingcircle_salescommodityorder) {
+class TradingCircle_RegisterDetails : BaseQuickAdapter<TradingCircle_QryWalletDetailChildBean?, BaseViewHolder>(R.layout.tradingcircle_salescommodityorder) {
 
     private fun submitRetryHui(optiAli: Long, scaleChatsearchselectproductli: Long, buycommodityorderchilddetailsS: Map<String,Double>): String{
         return "restrict"
@@ -22,7 +22,7 @@ class TradingCircle_RegisterDetails : BaseQuickAdapter<TradingCircle_SharedBean?
 
     public var allMultiselecTopbar_str : String  = "resizable"
 
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_SharedBean?) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_QryWalletDetailChildBean?) {
         val calcDoubleImpsaImgs = submitRetryHui(9124L, 5649L, LinkedHashMap<String,Double>())
         if (calcDoubleImpsaImgs == "path") {
             println(calcDoubleImpsaImgs)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_RegisterDetails
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
-import com.seltavex.jiaoyiquan.bean.TradingCircle_SharedBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_QryWalletDetailChildBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFafafaBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MaigaojiaSelecte
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -215,10 +215,10 @@ class TradingCircle_ImeiFragment : BaseVmFragment<TradingcircleFafafaBinding, Tr
         mViewModel.postQryWalletDetailSuccess.observe(this){bean ->
             if (permanentcovermenuPublishing==1){
                 // Page 1 replaces all rows, so a refresh discards previously appended pages.
-                listLottery?.setList(bean?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_SharedBean::class.java) })
+                listLottery?.setList(bean?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_QryWalletDetailChildBean::class.java) })
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                listLottery?.addData(bean?.record!!.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_SharedBean::class.java) })
+                listLottery?.addData(bean?.record!!.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_QryWalletDetailChildBean::class.java) })
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // The current page is compared with total. For example, with total 3, the response for

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.bean
 /**
  * Amounts and time stay Strings here, while inoutFlag and transType are Ints.
  */
-data class TradingCircle_SharedBean(
+data class TradingCircle_QryWalletDetailChildBean(
     val accType: String,
     val afterAmt: String,
     val beforeAmt: String,
