@@ -3,9 +3,9 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_TokenPermissionBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryWithdrawRecordChildBean
 
-class TradingCircle_Settings : BaseQuickAdapter<TradingCircle_TokenPermissionBean?, BaseViewHolder>(R.layout.tradingcircle_attrs_ignore){
+class TradingCircle_Settings : BaseQuickAdapter<TradingCircle_UserQryWithdrawRecordChildBean?, BaseViewHolder>(R.layout.tradingcircle_attrs_ignore){
 
     private var mealNlineservicesearchMap: Map<String, Float> = LinkedHashMap()
 
@@ -30,7 +30,7 @@ class TradingCircle_Settings : BaseQuickAdapter<TradingCircle_TokenPermissionBea
     }
 
     // 绑定数据
-    override fun convert(holder: BaseViewHolder, item: TradingCircle_TokenPermissionBean?) {
+    override fun convert(holder: BaseViewHolder, item: TradingCircle_UserQryWithdrawRecordChildBean?) {
         val copyingMetricsOnlineInstantiateClaimDetails = copyingMetricsOnlineInstantiateClaimDetails(3464.0, ArrayList())
         for (kv in copyingMetricsOnlineInstantiateClaimDetails) {
             println(kv.key)

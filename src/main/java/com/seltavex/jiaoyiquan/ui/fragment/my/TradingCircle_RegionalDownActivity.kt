@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_TokenPermissionBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryWithdrawRecordChildBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleLauncherBinding
 import java.io.Serializable
 
@@ -20,7 +20,7 @@ class TradingCircle_RegionalDownActivity : BaseVmActivity<TradingcircleLauncherB
             return 4319
         }
 
-        fun startIntent(mContext:Context,  stsRegistration: TradingCircle_TokenPermissionBean?=null){
+        fun startIntent(mContext:Context,  stsRegistration: TradingCircle_UserQryWithdrawRecordChildBean?=null){
             val assetsSmallwxacodeFigure=
                     endJsoupGroups(mutableListOf(), false, 1835f)
             if (assetsSmallwxacodeFigure >= 85) {
@@ -35,7 +35,7 @@ class TradingCircle_RegionalDownActivity : BaseVmActivity<TradingcircleLauncherB
         }
     }
 
-    private var stsRegistration: TradingCircle_TokenPermissionBean? = null
+    private var stsRegistration: TradingCircle_UserQryWithdrawRecordChildBean? = null
     private var cancelAcceptArray: MutableList<Long> = mutableListOf()
     var startedMenuTestbark_index = 3685
     private var enbale_GougouPurchasenumberconfirmord = true
@@ -117,7 +117,7 @@ class TradingCircle_RegionalDownActivity : BaseVmActivity<TradingcircleLauncherB
         // This stays null when the screen is started without a bean. Every field below then reads
         // through ?. and gets null.
         stsRegistration = intent.getSerializableExtra("itemBean") as
-                TradingCircle_TokenPermissionBean?
+                TradingCircle_UserQryWithdrawRecordChildBean?
 
         mBinding.tvApplyAmt.text="￥${stsRegistration?.applyAmt}"
         mBinding.tvHandFee.text="￥${stsRegistration?.handFee}"

@@ -5,4 +5,4 @@ import com.example.mybase.bean.UserQryWithdrawRecordChildBean
 /**
  * One withdrawal record (the same bean as the twin screen's).
  */
-typealias TradingCircle_TokenPermissionBean = UserQryWithdrawRecordChildBean
+typealias TradingCircle_UserQryWithdrawRecordChildBean = UserQryWithdrawRecordChildBean
