@@ -39,7 +39,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameParamBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerEvaluateCountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_VerticalBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_VersionCheckVerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VouchersBean
 import com.tencent.qcloud.tuicore.util.User
 
@@ -257,5 +257,5 @@ interface TradingCircle_Api {
     suspend fun postUserUpdatePubGoods(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<String>
 
     @POST("version/checkVer")
-    suspend fun postVersionCheckVer(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_VerticalBean>
+    suspend fun postVersionCheckVer(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_VersionCheckVerBean>
 }

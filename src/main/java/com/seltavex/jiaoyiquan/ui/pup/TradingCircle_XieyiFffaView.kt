@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.hjq.permissions.XXPermissions
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.bean.TradingCircle_VerticalBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_VersionCheckVerBean
 import com.seltavex.jiaoyiquan.view.TradingCircle_FfeeView
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
@@ -17,7 +17,7 @@ import com.maning.updatelibrary.InstallUtils
  * storage access, then install permission, and only then closes itself and runs okClick.
  */
 class TradingCircle_XieyiFffaView(
-    val mActivity: AppCompatActivity, var versionBean: TradingCircle_VerticalBean? = null, val okClick: () -> Unit,
+    val mActivity: AppCompatActivity, var versionBean: TradingCircle_VersionCheckVerBean? = null, val okClick: () -> Unit,
 ) : CenterPopupView(mActivity) {
     private var optiDefault_q6: TradingCircle_FfeeView? = null
     private var sysAftersalesorders: TradingCircle_FfeeView? = null

@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQrySysConfigBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMyInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMsgCountBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_VerticalBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_VersionCheckVerBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
@@ -312,7 +312,7 @@ class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
         }, false)
     }
 
-    var postVersionCheckVerSuccess = MutableLiveData<TradingCircle_VerticalBean>()
+    var postVersionCheckVerSuccess = MutableLiveData<TradingCircle_VersionCheckVerBean>()
     var postVersionCheckVerFail = MutableLiveData<String>()
     /**
      * 4.14004E6f * 39 is about 1.6146156E8 as a Float, so the check below always prints.

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The newest app version.
  */
-data class TradingCircle_VerticalBean(
+data class TradingCircle_VersionCheckVerBean(
     var version: String = "",
     var remark: String = "",
     var forceUpdate: Int = 0,
