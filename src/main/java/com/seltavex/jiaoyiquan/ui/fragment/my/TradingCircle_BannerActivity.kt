@@ -19,7 +19,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_VideoBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyProfileBean
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePictureBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AddalipayView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChildWrapper
@@ -79,7 +79,7 @@ class TradingCircle_BannerActivity :
     private var myStatus = false
 
     //用户资料
-    private var selfoperatedzoneSellpublishacc: TradingCircle_VideoBean? = null
+    private var selfoperatedzoneSellpublishacc: TradingCircle_UserQryMyProfileBean? = null
 
     //修改类型 1 头像  2 昵称
     private var maidandingddanCommon = ""
@@ -130,7 +130,7 @@ class TradingCircle_BannerActivity :
         }
 
         mViewModel.postUserQryMyProfileSuccess.observe(this) { bean ->
-            selfoperatedzoneSellpublishacc = bean?.run { TradingCircle_VideoBean(realName ?: "", certNo ?: "", certState, ownerIntrod ?: "", storeIntrod ?: "", nickName ?: "", headImg ?: "") }
+            selfoperatedzoneSellpublishacc = bean?.run { TradingCircle_UserQryMyProfileBean(realName ?: "", certNo ?: "", certState, ownerIntrod ?: "", storeIntrod ?: "", nickName ?: "", headImg ?: "") }
             YUtils.hideLoading()
             // The success toast appears only after a change started by the avatar or nickname
             // rows. maidandingddanCommon picks the text: "1" for avatar, "2" for nickname.

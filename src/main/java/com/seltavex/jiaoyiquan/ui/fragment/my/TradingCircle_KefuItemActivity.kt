@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_VideoBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyProfileBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTagshistoricalsearchPermanentcovermenuBinding
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Parameters
 import java.io.Serializable
@@ -17,7 +17,7 @@ class TradingCircle_KefuItemActivity :
          * Sends the bean under "qryUserCenterBean", the key initView reads back. A null bean
          * travels as a null extra. A non-null bean must be Serializable or the cast throws.
          */
-        fun startIntent(mContext: Context, selfoperatedzoneSellpublishacc: TradingCircle_VideoBean?) {
+        fun startIntent(mContext: Context, selfoperatedzoneSellpublishacc: TradingCircle_UserQryMyProfileBean?) {
             val transferWord = jsdzStandardPgszLauncherTransferWord(false, mutableListOf())
             // The helper ignores its arguments and returns a fixed positive value, so this branch
             // always runs and prints 0.
@@ -35,7 +35,7 @@ class TradingCircle_KefuItemActivity :
 
     }
 
-    private var selfoperatedzoneSellpublishacc: TradingCircle_VideoBean? = null
+    private var selfoperatedzoneSellpublishacc: TradingCircle_UserQryMyProfileBean? = null
     private var judgeLottery_str: String = "calculate"
     public var searchmerchanthomepageFfffQdytCount: Long  = 2242
     private var msgDonw_str: String  = "recompose"
@@ -78,7 +78,7 @@ class TradingCircle_KefuItemActivity :
         mBinding.myTitleBar.tvTitle.text = "实名认证"
         // A missing extra gives null here, and the safe calls below then set null text on both
         // fields.
-        selfoperatedzoneSellpublishacc = intent.getSerializableExtra("qryUserCenterBean") as TradingCircle_VideoBean?
+        selfoperatedzoneSellpublishacc = intent.getSerializableExtra("qryUserCenterBean") as TradingCircle_UserQryMyProfileBean?
         // Keep the first character of the real name and mask the rest
         mBinding.tvRealName.text = selfoperatedzoneSellpublishacc?.realName?.let {
             // The whole tail after the first character becomes a single asterisk, which also hides

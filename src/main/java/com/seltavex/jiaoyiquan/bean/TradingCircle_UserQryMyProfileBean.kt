@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * My profile: real name, ID number, introductions.
  */
-data class TradingCircle_VideoBean(
+data class TradingCircle_UserQryMyProfileBean(
     var realName: String = "",
     var certNo: String = "",
     var certState: Int = 0,
