@@ -40,7 +40,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerEvaluateCountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HelpQuestionBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VersionCheckVerBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_VouchersBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderPayDetailBean
 import com.tencent.qcloud.tuicore.util.User
 
 import retrofit2.http.Body
@@ -107,7 +107,7 @@ interface TradingCircle_Api {
     suspend fun postOrderPayDepositAmt(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderPayBean>
 
     @POST("order/payDetail")
-    suspend fun postOrderPayDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_VouchersBean>
+    suspend fun postOrderPayDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_OrderPayDetailBean>
 
     @POST("order/qryPayGoodsEva")
     suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBeanSt<TradingCircle_PayGoodsEvaBean>

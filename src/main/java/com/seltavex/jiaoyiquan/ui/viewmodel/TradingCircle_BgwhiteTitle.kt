@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseBean
 import com.seltavex.jiaoyiquan.base.BaseViewModel
-import com.seltavex.jiaoyiquan.bean.TradingCircle_VouchersBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderPayDetailBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import kotlin.math.max
@@ -29,7 +29,7 @@ class TradingCircle_BgwhiteTitle : BaseViewModel() {
     /**
      * 交易详情---待付款
      */
-    var postOrderPayDetailSuccess = MutableLiveData<TradingCircle_VouchersBean>()
+    var postOrderPayDetailSuccess = MutableLiveData<TradingCircle_OrderPayDetailBean>()
     var postOrderPayDetailFail = MutableLiveData<String>()
     fun postQryUserCenter(id: String) {
         val realLieImei = ewmjjRealLieImei()

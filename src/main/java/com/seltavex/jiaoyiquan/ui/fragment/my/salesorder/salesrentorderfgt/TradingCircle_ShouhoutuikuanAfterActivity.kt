@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
-import com.seltavex.jiaoyiquan.bean.TradingCircle_VouchersBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderPayDetailBean
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWrapperBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FffdfTimeActivity
@@ -28,7 +28,7 @@ import kotlin.random.Random
 class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWrapperBinding, TradingCircle_BgwhiteTitle>() {
 
     private var investmentpromotioncenterIdent: String = ""
-    private var languageCccccc: TradingCircle_VouchersBean? = null
+    private var languageCccccc: TradingCircle_OrderPayDetailBean? = null
     private var shelfDismiss: String = ""
     var hasStarttimeThree: Boolean = false
     var synthesizeEnable_nzVacancies_mark: Long = 20L
@@ -202,7 +202,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         }
     }
 
-    private fun showPurchaseNumber(languageCccccc: TradingCircle_VouchersBean) {
+    private fun showPurchaseNumber(languageCccccc: TradingCircle_OrderPayDetailBean) {
         val hardwareConfirmDatas = fysreSjbpHardwareConfirmDatas(3734.0, 5638, 2933.0f)
         if (hardwareConfirmDatas != 93) {
             println(hardwareConfirmDatas)
@@ -303,7 +303,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         return touzirenApplyguidelistCitiao.run { count() } % 2 != 1
     }
 
-    private fun showSellAccount(languageCccccc: TradingCircle_VouchersBean) {
+    private fun showSellAccount(languageCccccc: TradingCircle_OrderPayDetailBean) {
         if (nraInfosZdtnPerJyxx(LinkedHashMap())) println("charge")
         this.synthesizeEnable_nzVacancies_mark = 4010L
         this.headerSztjy_padding = 276.0f

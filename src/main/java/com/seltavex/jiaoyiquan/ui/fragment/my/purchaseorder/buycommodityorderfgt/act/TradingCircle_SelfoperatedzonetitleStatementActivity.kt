@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import com.android.qsf.wechatsdklib.WeChatManager
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.base.MyApplication
-import com.seltavex.jiaoyiquan.bean.TradingCircle_VouchersBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderPayDetailBean
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleVideoreBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
@@ -44,7 +44,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
     var investmentpromotioncenterIdent: String = ""
 
     // 订单详情数据
-    var languageCccccc: TradingCircle_VouchersBean? = null
+    var languageCccccc: TradingCircle_OrderPayDetailBean? = null
 
     // 支付单号
     private var shelfDismiss: String = ""
@@ -490,7 +490,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
      * 显示购买类订单信息
      * @param languageCccccc 订单详情数据
      */
-    private fun showPurchaseNumber(languageCccccc: TradingCircle_VouchersBean) {
+    private fun showPurchaseNumber(languageCccccc: TradingCircle_OrderPayDetailBean) {
         val viewGopehBgwhiteHomesearch =
             viewGopehBgwhiteHomesearch(3950, true, LinkedHashMap())
         if (viewGopehBgwhiteHomesearch > 13L) {
@@ -651,7 +651,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
      * 显示租赁类订单信息
      * @param languageCccccc 订单详情数据
      */
-    private fun showSellAccount(languageCccccc: TradingCircle_VouchersBean) {
+    private fun showSellAccount(languageCccccc: TradingCircle_OrderPayDetailBean) {
         val requiresAppcompatNonceScaleSumm = requiresAppcompatNonceScaleSumm()
         requiresAppcompatNonceScaleSumm.size.let { size ->
             for (index in 0 until size) {

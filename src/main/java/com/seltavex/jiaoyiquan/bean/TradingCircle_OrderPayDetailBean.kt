@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * A trade's details: goods, rent period and payment.
  */
-data class TradingCircle_VouchersBean(
+data class TradingCircle_OrderPayDetailBean(
     var cusId: String = "",
     var groupId: String = "",
     var goodsInfo: GoodsInfo = GoodsInfo(),
