@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryPubGoodsDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PublishConFsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
@@ -115,7 +115,7 @@ class TradingCircle_Modifymobilephonenumber : BaseViewModel() {
     var postHireSubmitFail = MutableLiveData<String>()
 
     fun postHireSubmit(
-        confs: MutableList<TradingCircle_EventMediumBean>,
+        confs: MutableList<TradingCircle_PublishConFsBean>,
         myHashMap: HashMap<String, Any?>,
         gameAcc: String,
         gameAreaId: String,

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryPubGoodsDetailBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PublishConFsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SubmitSellOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameParamBean
@@ -166,7 +166,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
         goodsContent: String, // 交易说明
         gameId: String, // 游戏id
         gameAreaId: String,// 大区id
-        confs: MutableList<TradingCircle_EventMediumBean>,
+        confs: MutableList<TradingCircle_PublishConFsBean>,
         gameAcc: String, // 游戏账号
         gamePwd: String, // 游戏密码
         price: String, // 出售价格
@@ -229,7 +229,7 @@ class TradingCircle_Salesnumber : BaseViewModel() {
         goodsContent: String, // 交易说明
         gameId: String, // 游戏id
         gameAreaId: String,// 大区id
-        confs: MutableList<TradingCircle_EventMediumBean>,
+        confs: MutableList<TradingCircle_PublishConFsBean>,
         gameAcc: String, // 游戏账号
         gamePwd: String, // 游戏密码
         price: String, // 出售价格

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CustomerserviccenterMerchanthomepage
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
-import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMediumBean
+import com.seltavex.jiaoyiquan.bean.TradingCircle_PublishConFsBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MyBasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
@@ -371,12 +371,12 @@ class TradingCircle_OffsheifproductsActivity :
                 ToastUtil.show("请完成必填项填写")
                 return@setOnClickListener
             }
-            val confs = mutableListOf<TradingCircle_EventMediumBean>()
+            val confs = mutableListOf<TradingCircle_PublishConFsBean>()
             // One entry per item, in list order. An input contributes its text only when it is
             // non-empty; option items contribute the titles of the checked options, so a value
             // list may be empty.
             shimingrenzhenQuote.forEach { item ->
-                val tipSubResort = TradingCircle_EventMediumBean().apply {
+                val tipSubResort = TradingCircle_PublishConFsBean().apply {
                     cnName = item.cnName
                     enName = item.enName
                     val tzVChina = mutableListOf<String>()
