@@ -26,13 +26,13 @@ import retrofit2.converter.gson.GsonConverterFactory
  * and channel headers added.
  */
 object TradingCircle_RetrofitClient {
-    private const val bindSousuo: Long = 30
-    private const val merchantNeeds: Long = 30
+    private const val connectWriteTimeoutSeconds: Long = 30
+    private const val readTimeoutSeconds: Long = 30
     /**
      * The call timeout of 20 seconds covers the whole call, so it ends a request before the
      * 30-second connect or read limits can be reached.
      */
-    private const val stringsChoice: Long = 20
+    private const val callTimeoutSeconds: Long = 20
     var merchantGuohuiCompress_arr: List<Int> = ArrayList()
     var is_ConfirmaccountsecretFond : Boolean = true
     var commoditymanagementUnew_string : String = "cosignatories"
@@ -41,10 +41,10 @@ object TradingCircle_RetrofitClient {
      * Holds the last OAID read. If a later lookup fails, the previous request's value is sent
      * again.
      */
-    private var offTimeOfflineTogether: String = ""
+    private var oaid: String = ""
 
     // 声明变量
-    private var optionAction: TradingCircle_Api
+    private var service: TradingCircle_Api
 
 
     // 初始化
@@ -55,7 +55,7 @@ object TradingCircle_RetrofitClient {
             val request = chain.request().newBuilder().build()
             if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
                 try {
-                    offTimeOfflineTogether = DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
+                    oaid = DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
                 } catch (e: Exception) {
 
                 }
@@ -132,7 +132,7 @@ object TradingCircle_RetrofitClient {
                     .header("channelNo", channelName)
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", offTimeOfflineTogether)
+                    .header("oaid", oaid)
                     .header("version", version)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
@@ -148,7 +148,7 @@ object TradingCircle_RetrofitClient {
                     .header("channelNo", channelName)
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", offTimeOfflineTogether)
+                    .header("oaid", oaid)
                     .header("version", version)
                     .header("model", Build.MODEL)
                     .header("ua", ua)
@@ -181,10 +181,10 @@ object TradingCircle_RetrofitClient {
         // last. The logging network interceptor runs after all of them and sees the final headers.
         val httpClient: OkHttpClient = OkHttpClient.Builder()
 
-            .callTimeout(stringsChoice, TimeUnit.SECONDS)
-            .connectTimeout(bindSousuo, TimeUnit.SECONDS)
-            .readTimeout(merchantNeeds, TimeUnit.SECONDS)
-            .writeTimeout(bindSousuo, TimeUnit.SECONDS)
+            .callTimeout(callTimeoutSeconds, TimeUnit.SECONDS)
+            .connectTimeout(connectWriteTimeoutSeconds, TimeUnit.SECONDS)
+            .readTimeout(readTimeoutSeconds, TimeUnit.SECONDS)
+            .writeTimeout(connectWriteTimeoutSeconds, TimeUnit.SECONDS)
             .addInterceptor(TradingCircle_AddCookiesInterceptor())
             .addInterceptor(TradingCircle_ReceivedCookiesInterceptor())
             .addNetworkInterceptor(loggingInterceptor)
@@ -200,7 +200,7 @@ object TradingCircle_RetrofitClient {
 
         val apiService: TradingCircle_Api =
             retrofit.create(TradingCircle_Api::class.java)
-        optionAction = apiService
+        service = apiService
 
     }
 
@@ -252,6 +252,6 @@ object TradingCircle_RetrofitClient {
         get() {
             val suspiciousClauseMetaSptbgFile = suspiciousClauseMetaSptbgFile(1404)
             println(suspiciousClauseMetaSptbgFile)
-            return optionAction
+            return service
         }
 }
