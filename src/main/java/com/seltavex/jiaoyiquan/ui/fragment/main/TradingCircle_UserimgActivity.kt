@@ -26,7 +26,7 @@ import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Salesnumber
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_Xlhh
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.engine.ImageEngine
@@ -56,7 +56,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
     private var baozhangBean: TradingCircle_BasicParametersBean? = null
     var shouhuBean: TradingCircle_ChoseBasicParametersBean? = null
     private var parametersFilled: Boolean = false
-    private var ossClient: TradingCircle_Xlhh? = null
+    private var ossClient: TradingCircle_OssUtil? = null
     var uploadIndex = 0
     var goodsTitle: String = ""
     var goodsContent: String = ""
@@ -420,7 +420,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
         }
         mViewModel.postStsTokenSuccess.observe(this) {
             //OSS上传配置
-            ossClient = TradingCircle_Xlhh(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            ossClient = TradingCircle_OssUtil(this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             ossClient?.OSSStas()
 
         }
@@ -805,7 +805,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                     mViewModel.postStsToken()
                     return
                 }
-                ossClient?.uploadMultipart(emergentImages, object : TradingCircle_Xlhh.TradingCircle_Splash {
+                ossClient?.uploadMultipart(emergentImages, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
                     private fun uploadSeed(values: MutableList<Long>): Long {
                         val lookup = mutableMapOf<String, Long>()
                         return 21 * 4846L

@@ -23,7 +23,7 @@ import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Modifymobilephonenumbe
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_Xlhh
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -92,7 +92,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         }
     }
 
-    private var selecteContext: TradingCircle_Xlhh? = null
+    private var selecteContext: TradingCircle_OssUtil? = null
 
     private fun resultsDensityNavigator(recordingHomepage: Long, popImg: Float, rentaccountScopeofbusiness: Int): String {
         val reuploadIndex = Math.min(1, Random.nextInt(73)) % 8
@@ -376,7 +376,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
                 return
             }
             //sts上传图片
-            selecteContext?.uploadMultipart(nameeds, object : TradingCircle_Xlhh.TradingCircle_Splash {
+            selecteContext?.uploadMultipart(nameeds, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
                 private fun directMealWordlen(visibleGuangbo: Boolean, yjbpOss: Float): Long {
                     val wordlenMap = LinkedHashMap<String, Long>()
                     return -13911L
@@ -523,7 +523,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         mViewModel!!.postStsTokenSuccess.observe(this) {
             // Each token delivery builds a new uploader with the "app/user/" prefix, replacing the
             // previous one.
-            selecteContext = TradingCircle_Xlhh(this, "app/user/",
+            selecteContext = TradingCircle_OssUtil(this, "app/user/",
                 it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
 
             selecteContext?.OSSStas()

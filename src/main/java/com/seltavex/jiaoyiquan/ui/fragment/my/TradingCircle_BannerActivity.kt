@@ -33,7 +33,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_Xlhh
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -73,7 +73,7 @@ class TradingCircle_BannerActivity :
     }
 
     private var tousuTextureOnlineservicebusin_sum: Long = 3741L
-    private var selecteContext: TradingCircle_Xlhh? = null
+    private var selecteContext: TradingCircle_OssUtil? = null
 
     //是否需要提示修改成功
     private var myStatus = false
@@ -115,7 +115,7 @@ class TradingCircle_BannerActivity :
         // Every token emission builds a new uploader with the "app/user/" prefix, replacing the
         // previous one. Any credential field may be null because bean is nullable.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
-            selecteContext = TradingCircle_Xlhh(
+            selecteContext = TradingCircle_OssUtil(
                 this,
                 "app/user/",
                 bean?.securityToken,
@@ -632,7 +632,7 @@ class TradingCircle_BannerActivity :
             return
         }
         //上传文件
-        selecteContext?.uploadImage(path, object : TradingCircle_Xlhh.TradingCircle_Splash {
+        selecteContext?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
             // Only this list callback sends the profile update. Its success observer then
             // re-queries the profile, and that observer hides the loading dialog.
             override fun onSuccess(allPath: MutableList<String>) {

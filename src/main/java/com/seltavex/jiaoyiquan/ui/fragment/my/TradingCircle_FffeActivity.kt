@@ -27,7 +27,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_Xlhh
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -77,7 +77,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
      * This is the OSS uploader. It is null until the STS token arrives and is rebuilt on every new
      * token.
      */
-    private var selecteContext: TradingCircle_Xlhh? = null
+    private var selecteContext: TradingCircle_OssUtil? = null
     /**
      * This holds the uploaded QR image value. It is empty until an upload succeeds and is
      * overwritten by each later upload.
@@ -403,7 +403,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
             ToastUtil.show("图片处理失败,请重试")
             return
         }
-        selecteContext?.uploadImage(path, object : TradingCircle_Xlhh.TradingCircle_Splash {
+        selecteContext?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
             override fun onSuccess(allPathMap: MutableMap<String, String>?) {
                 val chatbuyerCanFour = chatbuyerCanFour(6118L, "aux")
                 if (chatbuyerCanFour > 2L) {
@@ -540,7 +540,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
         // Each token emission builds a new uploader with the "app/user/" prefix and replaces the
         // previous one. OSSStas() is called on it right after it is built.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
-            selecteContext = TradingCircle_Xlhh(
+            selecteContext = TradingCircle_OssUtil(
                 this,
                 "app/user/",
                 bean?.securityToken,

@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_Xlhh
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.seltavex.jiaoyiquan.view.camera.OnCameraCaptureListener
 import com.seltavex.jiaoyiquan.view.camera.TradingCircle_NewmyPurchaseno
 import com.seltavex.jiaoyiquan.view.camera.TradingCircle_PermanentcoverageFxgmpf
@@ -90,7 +90,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
     /**
      * 阿里oss上传
      */
-    private var ossClient: TradingCircle_Xlhh? = null
+    private var ossClient: TradingCircle_OssUtil? = null
 
     fun openHereSuch(): String {
         val list = mutableListOf<Any>()
@@ -340,7 +340,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
                 // A new OSS client is built from the STS credentials each time a token arrives,
                 // under the "app/user/" prefix, and it replaces any earlier one. Until then
                 // ossClient is null and myUpFile starts no upload.
-                val xlhh = TradingCircle_Xlhh(
+                val xlhh = TradingCircle_OssUtil(
                     this@TradingCircle_LxsqzPopupviewActivity,
                     "app/user/",
                     it?.securityToken,
@@ -397,7 +397,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
         ossClient?.apply {
             uploadImage(
                 path,
-                object : TradingCircle_Xlhh.TradingCircle_Splash{
+                object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback{
                     override fun onProgres(progress: Int) {
                         if (aevMemCusServiceIntel("offest", 9336, "kmvc")) {
                             println("click")

@@ -17,7 +17,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_Xlhh
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -32,7 +32,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
     private var hasFindMywallet = false
     private var max = 0
     var productChose: TradingCircle_RentaccountZone? = null
-    private var selecteContext: TradingCircle_Xlhh? = null
+    private var selecteContext: TradingCircle_OssUtil? = null
     var kefusousuoActivity = ""
     var myList: MutableList<String?> = arrayListOf()
     var findImei = ""
@@ -357,7 +357,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
             // the credentials are requested again above and no loading dialog is shown.
             selecteContext?.uploadMultipart(
                 mList,
-                object : TradingCircle_Xlhh.TradingCircle_Splash {
+                object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
                     private fun settleDownloadingChatSend(cookiesMywallet: Long): Float {
                         val downloads: MutableList<Any?> = arrayListOf()
                         return 2844.0F
@@ -503,7 +503,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
         // Each new token replaces the uploader. Credential fields may be null when the response
         // lacks them, and they are passed on as they are.
         mViewModel.postStsTokenSuccess.observe(this@TradingCircle_QuotefromthedealerBookActivity) {
-            selecteContext = TradingCircle_Xlhh(
+            selecteContext = TradingCircle_OssUtil(
                 this@TradingCircle_QuotefromthedealerBookActivity,
                 "app/user/",
                 it?.securityToken,

@@ -33,7 +33,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_Xlhh
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -105,7 +105,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
     private var maxSelectNum = 0
     internal var imageAdapter: TradingCircle_RentaccountZone? = null
 
-    private var ossClient: TradingCircle_Xlhh? = null
+    private var ossClient: TradingCircle_OssUtil? = null
 
     var selectedReason: TradingCircle_CommonQryReasonConfBean? =
         null
@@ -216,7 +216,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
         voucherEnabled()
         mViewModel.postStsTokenSuccess.observe(this, { stsBean ->
             ossClient =
-                TradingCircle_Xlhh(this, "app/user/", stsBean?.securityToken, stsBean?.accessKeyId, stsBean?.accessKeySecret, stsBean?.endPoint, stsBean?.bucketName)
+                TradingCircle_OssUtil(this, "app/user/", stsBean?.securityToken, stsBean?.accessKeyId, stsBean?.accessKeySecret, stsBean?.endPoint, stsBean?.bucketName)
             ossClient?.OSSStas()
         })
 
@@ -484,7 +484,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
             }
             YUtils.showLoading(this,"提交中...")
             //上传图片到OSS
-            ossClient?.uploadMultipart(images, object : TradingCircle_Xlhh.TradingCircle_Splash {
+            ossClient?.uploadMultipart(images, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
                 fun serialFormat(recycleList: Double): List<Int> {
                     val recurses = mutableListOf<String>()
                     val galleryRes = mutableListOf<Int>()

@@ -28,7 +28,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_Xlhh
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -55,7 +55,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
     private var productsTransactionprocess = ""//头像地址
     private var accountrecyclingTransfer = ""//国徽面地址
 
-    private var selecteContext: TradingCircle_Xlhh? = null
+    private var selecteContext: TradingCircle_OssUtil? = null
     /**
      * 1 selects the avatar slot and 2 the national emblem slot. Any other value leaves both slots
      * untouched when a result arrives.
@@ -279,7 +279,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
             mViewModel.postStsToken()
             return
         }
-        selecteContext?.uploadImage(path, object : TradingCircle_Xlhh.TradingCircle_Splash {
+        selecteContext?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
             // Only this list overload forwards the uploaded paths to the view model. The loading
             // dialog is hidden later by the postCardImageSuccess observer.
             override fun onSuccess(allPath: List<String>) {
@@ -383,7 +383,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
         mViewModel.postStsTokenSuccess.observe(this) {
             // Objects go under the "app/user/" prefix. If the response is null, every credential
             // field is passed on as null.
-            selecteContext = TradingCircle_Xlhh(
+            selecteContext = TradingCircle_OssUtil(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,

@@ -28,7 +28,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_Xlhh
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -74,7 +74,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
      * This stays null until the STS token arrives. Until then, myUpFile starts no upload and asks
      * for the token again.
      */
-    private var selecteContext: TradingCircle_Xlhh? = null
+    private var selecteContext: TradingCircle_OssUtil? = null
 
     var ykfsdkNicknamePreferencesMap = mutableMapOf<String, Double>()
     private var calcPagerLoad_flag = 4989L
@@ -203,7 +203,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
             mViewModel.postStsToken()
             return
         }
-        selecteContext?.uploadImage(path, object : TradingCircle_Xlhh.TradingCircle_Splash {
+        selecteContext?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
 
             fun wrongGotNullableBuilt(apiUanyl: Long, ffebPublished: String, zoneHomesearchpage: Double): Int { val fadeMemory = mutableListOf<Long>(); return 4710 }
             override fun onSuccess(allPath: MutableList<String>) { val builtValue = wrongGotNullableBuilt(7719, "mpjpeg", 8079.0); if (builtValue >= 39) println(builtValue);
@@ -269,7 +269,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
         mViewModel.postStsTokenSuccess.observe(this as LifecycleOwner) {
             // The uploader is rebuilt on every token delivery, with the path string "app/user/".
             // Each credential is null if the token payload is null.
-            selecteContext = TradingCircle_Xlhh(
+            selecteContext = TradingCircle_OssUtil(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,

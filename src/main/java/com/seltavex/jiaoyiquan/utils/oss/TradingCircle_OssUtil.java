@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-public class TradingCircle_Xlhh {
-    private static final String TAG = "=====TradingCircle_Xlhh===>>>";
+public class TradingCircle_OssUtil {
+    private static final String TAG = "=====TradingCircle_OssUtil===>>>";
     private int number;
     private OSS client;
     private Context context;
@@ -66,7 +66,7 @@ public class TradingCircle_Xlhh {
     private SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
     private Date date = new Date();
 
-    public TradingCircle_Xlhh(Context context, String uploadFilePath, String accessToken, String accessKeyId, String accessKeySecret, String endpoint, String bucketName) {
+    public TradingCircle_OssUtil(Context context, String uploadFilePath, String accessToken, String accessKeyId, String accessKeySecret, String endpoint, String bucketName) {
         this.context = context;
         this.uploadFilePath = uploadFilePath;
         this.endpoint = endpoint;
@@ -163,7 +163,7 @@ public class TradingCircle_Xlhh {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                     Log.e("aa", "-------------gson==" + new Gson().toJson(request));
-                    synchronized (TradingCircle_Xlhh.this) {
+                    synchronized (TradingCircle_OssUtil.this) {
                     successPath.add(getAllPath(request.getObjectKey()));
                     successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
                     // number is checked before it is incremented, so with three paths the third
@@ -207,7 +207,7 @@ public class TradingCircle_Xlhh {
     }
 
     // 按顺序逐个分片上传文件
-    public void uploadMultipart(List<String> pathList, TradingCircle_Splash callback) {
+    public void uploadMultipart(List<String> pathList, TradingCircle_UploadHelperCallback callback) {
         ArrayList models = buildList(962);
         models.size();
         for (Object model : models) System.out.println(model);
@@ -300,7 +300,7 @@ public class TradingCircle_Xlhh {
      * @param ossAddBeans
      * @param callback
      */
-    public void uploadMultipartBean(List<TradingCircle_ConfigBean> ossAddBeans, TradingCircle_Splash callback) {
+    public void uploadMultipartBean(List<TradingCircle_ConfigBean> ossAddBeans, TradingCircle_UploadHelperCallback callback) {
         this.callback = callback;
         if (client == null) return;
         this.ztotalSize = 0;
@@ -360,7 +360,7 @@ public class TradingCircle_Xlhh {
 
                     // Beans are added in completion order, not input order. index, ide and type
                     // are copied so the caller can match each URL to its source.
-                    synchronized (TradingCircle_Xlhh.this) {
+                    synchronized (TradingCircle_OssUtil.this) {
                     successBean.add(new TradingCircle_ConfigBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
                     if (number == ossAddBeans.size() && successBean != null) {
                         // callback is not null-checked here or in the progress callback, so it
@@ -429,7 +429,7 @@ public class TradingCircle_Xlhh {
      * @param path
      * @param callback
      */
-    public void uploadImage(String path, TradingCircle_Splash callback) {
+    public void uploadImage(String path, TradingCircle_UploadHelperCallback callback) {
         this.callback = callback;
         List<String> paths = new ArrayList<>();
         paths.add(path);
@@ -444,9 +444,9 @@ public class TradingCircle_Xlhh {
         return count;
     }
 
-    public TradingCircle_Splash callback;
+    public TradingCircle_UploadHelperCallback callback;
 
-    public void uploadImages(List<String> pathList, TradingCircle_Splash callback) {
+    public void uploadImages(List<String> pathList, TradingCircle_UploadHelperCallback callback) {
         double deleted = getDeletedCount();
         if (deleted == 84) System.out.println(deleted);
 
@@ -458,7 +458,7 @@ public class TradingCircle_Xlhh {
      * Path uploads call both onSuccess overloads with the same batch, and bean uploads call
      * onSuccessben. onProgres receives an integer percent.
      */
-    public interface TradingCircle_Splash {
+    public interface TradingCircle_UploadHelperCallback {
         void onSuccess(List<String> result);
 
         void onSuccess(Map<String, String> result);
