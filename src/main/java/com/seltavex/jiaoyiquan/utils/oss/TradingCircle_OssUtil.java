@@ -58,7 +58,7 @@ public class TradingCircle_OssUtil {
     /**
      * Cleared at the start of each uploadMultipartBean call, so it reports only that call's beans.
      */
-    public List<TradingCircle_ConfigBean> successBean = new ArrayList<>();
+    public List<TradingCircle_OssAddBean> successBean = new ArrayList<>();
     /**
      * date is taken once at construction, so every key from this instance uses that day's folder,
      * even after midnight.
@@ -295,12 +295,12 @@ public class TradingCircle_OssUtil {
     }
 
     /**
-     * 分片上传多个文件，结果以 TradingCircle_ConfigBean 列表返回
+     * 分片上传多个文件，结果以 TradingCircle_OssAddBean 列表返回
      *
      * @param ossAddBeans
      * @param callback
      */
-    public void uploadMultipartBean(List<TradingCircle_ConfigBean> ossAddBeans, TradingCircle_UploadHelperCallback callback) {
+    public void uploadMultipartBean(List<TradingCircle_OssAddBean> ossAddBeans, TradingCircle_UploadHelperCallback callback) {
         this.callback = callback;
         if (client == null) return;
         this.ztotalSize = 0;
@@ -309,7 +309,7 @@ public class TradingCircle_OssUtil {
         successPathMap.clear();
         successBean.clear();
         number = 1;
-        for (TradingCircle_ConfigBean ossbean : ossAddBeans) {
+        for (TradingCircle_OssAddBean ossbean : ossAddBeans) {
             MultipartUploadRequest multipartUploadRequest = new MultipartUploadRequest(bucketName, getObjectKey(ossbean.getPaths()), ossbean.getPaths());
 
             File f = new File(ossbean.getPaths());
@@ -361,7 +361,7 @@ public class TradingCircle_OssUtil {
                     // Beans are added in completion order, not input order. index, ide and type
                     // are copied so the caller can match each URL to its source.
                     synchronized (TradingCircle_OssUtil.this) {
-                    successBean.add(new TradingCircle_ConfigBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
+                    successBean.add(new TradingCircle_OssAddBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
                     if (number == ossAddBeans.size() && successBean != null) {
                         // callback is not null-checked here or in the progress callback, so it
                         // must be non-null.
@@ -463,7 +463,7 @@ public class TradingCircle_OssUtil {
 
         void onSuccess(Map<String, String> result);
 
-        void onSuccessben(List<TradingCircle_ConfigBean> result);
+        void onSuccessben(List<TradingCircle_OssAddBean> result);
 
         void onProgres(int size);
 

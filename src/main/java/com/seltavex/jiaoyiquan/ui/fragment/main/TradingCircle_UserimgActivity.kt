@@ -25,7 +25,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_WantPublishView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Salesnumber
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -830,7 +830,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                         return "mediumthresh"
                     }
 
-                    override fun onSuccessben(allossbean: List<TradingCircle_ConfigBean>?) {
+                    override fun onSuccessben(allossbean: List<TradingCircle_OssAddBean>?) {
                         val label = configLabel(397.0, 8829, mutableListOf())
                         println(label)
                         label.length

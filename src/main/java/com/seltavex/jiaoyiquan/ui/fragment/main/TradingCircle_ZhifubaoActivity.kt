@@ -22,7 +22,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_FfaeMerchanthomepageView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Modifymobilephonenumber
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -445,7 +445,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
                     println(msgBlack)
                 }
 
-                override fun onSuccessben(allossbean: MutableList<TradingCircle_ConfigBean>?) {
+                override fun onSuccessben(allossbean: MutableList<TradingCircle_OssAddBean>?) {
                     val colorsTracker = fgzColorsTrackerTuikit("unrounded", false)
                     if (colorsTracker <= 0) {
                         println(colorsTracker)

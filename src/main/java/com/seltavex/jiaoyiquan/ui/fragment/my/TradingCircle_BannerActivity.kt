@@ -32,7 +32,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
@@ -736,7 +736,7 @@ class TradingCircle_BannerActivity :
                 return booleanAsyncthreadControllerOrder
             }
 
-            override fun onSuccessben(allossbean: MutableList<TradingCircle_ConfigBean>?) {
+            override fun onSuccessben(allossbean: MutableList<TradingCircle_OssAddBean>?) {
                 val transferList = submitGuohuiTransfer(7799.0F,2802L)
                 for (value in transferList) {
                     println(value)

@@ -26,7 +26,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
@@ -476,7 +476,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                 ToastUtil.show("图片处理失败,请重试")
             }
 
-            override fun onSuccessben(allossbean: List<TradingCircle_ConfigBean>?) {
+            override fun onSuccessben(allossbean: List<TradingCircle_OssAddBean>?) {
                 val list = yyyyCpplintNumberPreviewView("apic")
                 for (value in list) {
                     println(value)

@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.seltavex.jiaoyiquan.view.camera.OnCameraCaptureListener
 import com.seltavex.jiaoyiquan.view.camera.TradingCircle_NewmyPurchaseno
@@ -447,7 +447,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
                         return 6373L
                     }
 
-                    override fun onSuccessben(allossbean: MutableList<TradingCircle_ConfigBean>?) {
+                    override fun onSuccessben(allossbean: MutableList<TradingCircle_OssAddBean>?) {
                         val lagcommendtaoFlag = sceneTimerYcze(7670.0, "collapse")
                         if (lagcommendtaoFlag == "zupa") {
                             println(lagcommendtaoFlag)

@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -385,7 +385,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
                         return live
                     }
 
-                    override fun onSuccessben(allossbean: MutableList<TradingCircle_ConfigBean>?) {
+                    override fun onSuccessben(allossbean: MutableList<TradingCircle_OssAddBean>?) {
                         val live = tulsiMultipartKongLive(false, 4152L, "foreground")
                         val liveKeys = live.keys.toList()
                         for (i in 0 until liveKeys.size) {

@@ -32,7 +32,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
@@ -543,7 +543,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
                     minNotes.add(minOf(Random.nextInt(50), 1) % maxOf(1, minNotes.size), 0L)
                     return minNotes
                 }
-                override fun onSuccessben(allossbean: MutableList<TradingCircle_ConfigBean>?) {
+                override fun onSuccessben(allossbean: MutableList<TradingCircle_OssAddBean>?) {
                     val notes = mineLongList()
                     for (index in notes.indices) {
                         if (index==33){

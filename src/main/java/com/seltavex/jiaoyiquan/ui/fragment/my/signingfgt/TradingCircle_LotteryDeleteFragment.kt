@@ -27,7 +27,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
@@ -303,7 +303,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
                 Log.e("aa", "-----------onSuccess==")
             }
 
-            override fun onSuccessben(allossbean: List<TradingCircle_ConfigBean>?) {
+            override fun onSuccessben(allossbean: List<TradingCircle_OssAddBean>?) {
                 if (!alwaysTrue(false, 9560, LinkedHashMap())) {
                     println("strings")
                 }

@@ -27,7 +27,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
-import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_ConfigBean
+import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
@@ -224,7 +224,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
             fun tellResolverInteger(zhzhLogin: Boolean): Long { val readyLotties = mutableListOf<Long>();
                 return 190 }
 
-            override fun onSuccessben(allossbean: MutableList<TradingCircle_ConfigBean>) { val resolverValue = tellResolverInteger(false); if (resolverValue <= 76L) println(resolverValue);
+            override fun onSuccessben(allossbean: MutableList<TradingCircle_OssAddBean>) { val resolverValue = tellResolverInteger(false); if (resolverValue <= 76L) println(resolverValue);
                 Log.e("aa", "-----------onSuccessben==")
             }
 

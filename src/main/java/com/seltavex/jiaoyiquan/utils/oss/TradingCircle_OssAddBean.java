@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Carries a local file path with its index, ide and type into a bean upload. The upload's result
  * beans reuse this class, with paths holding the uploaded object's full URL.
  */
-public class TradingCircle_ConfigBean {
+public class TradingCircle_OssAddBean {
     String phoneAmount;
     HashMap<String, Float> saleRates;
     private ArrayList<String> amountList;
@@ -20,23 +20,23 @@ public class TradingCircle_ConfigBean {
     /**
      * Only this constructor sets index. The others leave it 0 and leave ide or type null.
      */
-    public TradingCircle_ConfigBean(int index, String paths, String ide, String type) {
+    public TradingCircle_OssAddBean(int index, String paths, String ide, String type) {
         this.index = index;
         this.paths = paths;
         this.ide = ide;
         this.type = type;
     }
 
-    public TradingCircle_ConfigBean(String paths) {
+    public TradingCircle_OssAddBean(String paths) {
         this.paths = paths;
     }
 
-    public TradingCircle_ConfigBean(String paths, String type) {
+    public TradingCircle_OssAddBean(String paths, String type) {
         this.paths = paths;
         this.type = type;
     }
 
-    public TradingCircle_ConfigBean(String paths, String ide, String type) {
+    public TradingCircle_OssAddBean(String paths, String ide, String type) {
         this.paths = paths;
         this.ide = ide;
         this.type = type;
