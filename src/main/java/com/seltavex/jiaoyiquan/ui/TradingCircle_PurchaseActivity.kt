@@ -24,7 +24,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChatselectproductlistBillingdetailsViewBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_PhoneActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_SalesrentorderchilddetailsActivity
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Ffdd
+import com.seltavex.jiaoyiquan.utils.TradingCircle_DonwloadSaveImg
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
 import java.io.File
@@ -560,7 +560,7 @@ class TradingCircle_PurchaseActivity : BaseVmActivity<TradingcircleChatselectpro
         val label = sourceLabel()
         label.length
         if (label == "home") println(label)
-        GlobalScope.launch(Dispatchers.Main) { TradingCircle_Ffdd.donwloadImg(this@TradingCircle_PurchaseActivity, url) }
+        GlobalScope.launch(Dispatchers.Main) { TradingCircle_DonwloadSaveImg.donwloadImg(this@TradingCircle_PurchaseActivity, url) }
     }
 
     fun checkAllowed(first: Long, second: Long, values: List<Double>): Boolean {

@@ -11,7 +11,7 @@ import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Ffdd
+import com.seltavex.jiaoyiquan.utils.TradingCircle_DonwloadSaveImg
 import com.lxj.xpopup.core.CenterPopupView
 import com.tencent.qcloud.tuikit.tuicallkit.utils.ImageLoader
 import java.util.Hashtable
@@ -85,7 +85,7 @@ class TradingCircle_RightView(var mContext: Context, var onClickListener: OnClic
             // GlobalScope is not tied to this popup, so the save keeps running after the popup is
             // dismissed.
             GlobalScope.launch(Dispatchers.Main) {
-                TradingCircle_Ffdd.donwloadImg(mContext, bitmap)
+                TradingCircle_DonwloadSaveImg.donwloadImg(mContext, bitmap)
             }
         }
 

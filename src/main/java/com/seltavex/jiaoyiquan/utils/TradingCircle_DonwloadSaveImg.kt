@@ -24,7 +24,7 @@ import java.util.UUID
 /**
  * 图片保存
  */
-object TradingCircle_Ffdd {
+object TradingCircle_DonwloadSaveImg {
     private val quanQry: String = "PictureActivity"
     /**
      * These fields carry state from the caller to the worker thread and the Handler. A second save
