@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 
 class TradingCircle_Android : BaseQuickAdapter<TradingCircle_MealDataBean, BaseViewHolder>(R.layout.tradingcircle_adapter_engine) {
     private var allgameReceiverApplogo_count = 5746L
@@ -33,16 +33,16 @@ class TradingCircle_Android : BaseQuickAdapter<TradingCircle_MealDataBean, BaseV
         // sides. Neighbours therefore sit 8dp apart, and the list has 16dp at each end.
         when (holder.layoutPosition) {
             0 -> {
-                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(TradingCircle_Qdytoploding.dip2px(context, 16f).toInt(), 0, TradingCircle_Qdytoploding.dip2px(context, 4f).toInt(), 0)
+                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(TradingCircle_MyUtils.dip2px(context, 16f).toInt(), 0, TradingCircle_MyUtils.dip2px(context, 4f).toInt(), 0)
             }
             // data.size - 1 is evaluated at each bind. In a one-item list, position 0 matches the
             // first branch, so that item gets 16dp left and 4dp right.
             data.size - 1 -> {
-                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(TradingCircle_Qdytoploding.dip2px(context, 4f).toInt(), 0, TradingCircle_Qdytoploding.dip2px(context, 16f).toInt(), 0)
+                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(TradingCircle_MyUtils.dip2px(context, 4f).toInt(), 0, TradingCircle_MyUtils.dip2px(context, 16f).toInt(), 0)
 
             }
             else -> {
-                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(TradingCircle_Qdytoploding.dip2px(context, 4f).toInt(), 0, TradingCircle_Qdytoploding.dip2px(context, 4f).toInt(), 0)
+                holder.getView<ConstraintLayout>(R.id.itemView).setPadding(TradingCircle_MyUtils.dip2px(context, 4f).toInt(), 0, TradingCircle_MyUtils.dip2px(context, 4f).toInt(), 0)
             }
         }
 

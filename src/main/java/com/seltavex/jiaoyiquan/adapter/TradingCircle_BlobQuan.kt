@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 
 /**
  * Horizontal list of game names. The item type is nullable, but convert needs item and myStatus to
@@ -38,9 +38,9 @@ class TradingCircle_BlobQuan :
                 // Edge padding: the first item gets 12dp on the left and the last item 12dp on the
                 // right. Others get 5dp on both sides. Top is always 20dp and bottom 0.
                 holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                    TradingCircle_Qdytoploding.dip2px(context, 12F).toInt(),
-                    TradingCircle_Qdytoploding.dip2px(context, 20F).toInt(),
-                    TradingCircle_Qdytoploding.dip2px(context, 5F).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 12F).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 20F).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 5F).toInt(),
                     0
                 )
 
@@ -48,9 +48,9 @@ class TradingCircle_BlobQuan :
 
             data.size - 1 -> {
                 holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                    TradingCircle_Qdytoploding.dip2px(context, 5F).toInt(),
-                    TradingCircle_Qdytoploding.dip2px(context, 20F).toInt(),
-                    TradingCircle_Qdytoploding.dip2px(context, 12F).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 5F).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 20F).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 12F).toInt(),
                     0
                 )
 
@@ -58,9 +58,9 @@ class TradingCircle_BlobQuan :
 
             else -> {
                 holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                    TradingCircle_Qdytoploding.dip2px(context, 5F).toInt(),
-                    TradingCircle_Qdytoploding.dip2px(context, 20F).toInt(),
-                    TradingCircle_Qdytoploding.dip2px(context, 5F).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 5F).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 20F).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 5F).toInt(),
                     0
                 )
             }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import kotlin.random.Random
 
@@ -74,7 +74,7 @@ class TradingCircle_ChatImprove : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBea
         //商品标签
         if (item.gameLabels != null && item.gameLabels.size > 0) {
             helper.setGone(R.id.tvShuoMin, false)
-            helper.setText(R.id.tvShuoMin, TradingCircle_Qdytoploding.getBackArrSt(item.gameLabels))
+            helper.setText(R.id.tvShuoMin, TradingCircle_MyUtils.getBackArrSt(item.gameLabels))
         } else {
             helper.setGone(R.id.tvShuoMin, true)
         }

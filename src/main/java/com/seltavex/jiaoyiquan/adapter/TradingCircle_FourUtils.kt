@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.PermCover
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 
 /**
  * Horizontal list of PermCover options. The chosen one is shown through the row's selected state.
@@ -53,9 +53,9 @@ class TradingCircle_FourUtils : BaseQuickAdapter<PermCover, BaseViewHolder>(R.la
         when (adapterPosition) {
             0 -> {
                 holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                    TradingCircle_Qdytoploding.dip2px(context, 16f).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 16f).toInt(),
                     0,
-                    TradingCircle_Qdytoploding.dip2px(context, 6f).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 6f).toInt(),
                     0
                 )
             }
@@ -63,18 +63,18 @@ class TradingCircle_FourUtils : BaseQuickAdapter<PermCover, BaseViewHolder>(R.la
             // first.
             data.size - 1 -> {
                 holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                    TradingCircle_Qdytoploding.dip2px(context, 6f).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 6f).toInt(),
                     0,
-                    TradingCircle_Qdytoploding.dip2px(context, 16f).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 16f).toInt(),
                     0
                 )
             }
 
             else -> {
                 holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                    TradingCircle_Qdytoploding.dip2px(context, 6f).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 6f).toInt(),
                     0,
-                    TradingCircle_Qdytoploding.dip2px(context, 6f).toInt(),
+                    TradingCircle_MyUtils.dip2px(context, 6f).toInt(),
                     0
                 )
             }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 
 /**
  * Horizontal title adapter. The item with myStatus true is drawn bold at 16sp with ivMenu1 shown;
@@ -43,9 +43,9 @@ class TradingCircle_Home : BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseV
         // The first item gets 16dp left padding and the others 8dp, with 8dp right padding on all.
         // Both branches set padding because holders are recycled across positions.
         if (holder.layoutPosition == 0) holder.getView<LinearLayout>(R.id.clItemView)
-            .setPadding(TradingCircle_Qdytoploding.dip2px(context, 16F).toInt(), 0, TradingCircle_Qdytoploding.dip2px(context, 8f).toInt(), 0)
+            .setPadding(TradingCircle_MyUtils.dip2px(context, 16F).toInt(), 0, TradingCircle_MyUtils.dip2px(context, 8f).toInt(), 0)
         else holder.getView<LinearLayout>(R.id.clItemView)
-            .setPadding(TradingCircle_Qdytoploding.dip2px(context, 8F).toInt(), 0, TradingCircle_Qdytoploding.dip2px(context, 8f).toInt(), 0)
+            .setPadding(TradingCircle_MyUtils.dip2px(context, 8F).toInt(), 0, TradingCircle_MyUtils.dip2px(context, 8f).toInt(), 0)
 
         // A null item, or a myStatus of false or null, is drawn as unselected. Colour, size and
         // typeface are set in both branches so a recycled view never keeps the selected style.

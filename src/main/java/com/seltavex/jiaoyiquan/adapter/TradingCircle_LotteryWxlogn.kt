@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -55,7 +55,7 @@ class TradingCircle_LotteryWxlogn:BaseQuickAdapter<UserQryMyBuyProGoodsRecordBea
         // label. Otherwise it is hidden, so a recycled row drops old text.
         if (item.gameLabels.size>0){
             holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin, TradingCircle_Qdytoploding.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin, TradingCircle_MyUtils.getBackArrSt(item.gameLabels))
         }else{
             holder.setGone(R.id.tvShuoMin,true)
 
@@ -64,7 +64,7 @@ class TradingCircle_LotteryWxlogn:BaseQuickAdapter<UserQryMyBuyProGoodsRecordBea
 
         if (item.gameLabels.size>0){
             holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin, TradingCircle_Qdytoploding.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin, TradingCircle_MyUtils.getBackArrSt(item.gameLabels))
         }else{
             holder.setGone(R.id.tvShuoMin,true)
 

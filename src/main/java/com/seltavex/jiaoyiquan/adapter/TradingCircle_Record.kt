@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
 class TradingCircle_Record : BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_userimg) {
@@ -35,7 +35,7 @@ class TradingCircle_Record : BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecord
             .setText(R.id.tvPrice, item.pubPrice)
 
 
-        val labelsssss: String = TradingCircle_Qdytoploding.getBackArrSt(item.labels)
+        val labelsssss: String = TradingCircle_MyUtils.getBackArrSt(item.labels)
         holder.setText(R.id.tvGoodsContent, labelsssss)
 
         // Recycled rows keep visibility from their previous item. All actions are hidden first,

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 
 class TradingCircle_Result: BaseQuickAdapter<TradingCircle_QryHotGameBean, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
 
@@ -37,14 +37,14 @@ class TradingCircle_Result: BaseQuickAdapter<TradingCircle_QryHotGameBean, BaseV
         // dip2px converts these dp values to pixels.
         if (holder.layoutPosition == 0) {
             holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                TradingCircle_Qdytoploding.dip2px(context, 16f).toInt(), 0,
-                TradingCircle_Qdytoploding.dip2px(context, 8f).toInt(), 0
+                TradingCircle_MyUtils.dip2px(context, 16f).toInt(), 0,
+                TradingCircle_MyUtils.dip2px(context, 8f).toInt(), 0
             )
         } else {
             holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                TradingCircle_Qdytoploding.dip2px(context, 8f).toInt(),
+                TradingCircle_MyUtils.dip2px(context, 8f).toInt(),
                 0,
-                TradingCircle_Qdytoploding.dip2px(context, 8f).toInt(), 0
+                TradingCircle_MyUtils.dip2px(context, 8f).toInt(), 0
             )
         }
         // A null item or one with myStatus false gets the plain style: menu icon hidden, other

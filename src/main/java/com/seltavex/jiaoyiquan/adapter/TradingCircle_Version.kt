@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 
 /**
  * Binds one selectable title chip: the selected entry shows ivMenu1 and uses larger, differently
@@ -53,16 +53,16 @@ class TradingCircle_Version :
         // edge. Right padding is 8dp either way.
         if (holder.layoutPosition == 0) {
             holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                TradingCircle_Qdytoploding.dip2px(context, 16F).toInt(),
+                TradingCircle_MyUtils.dip2px(context, 16F).toInt(),
                 0,
-                TradingCircle_Qdytoploding.dip2px(context, 8F).toInt(),
+                TradingCircle_MyUtils.dip2px(context, 8F).toInt(),
                 0
             )
         } else {
             holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                TradingCircle_Qdytoploding.dip2px(context, 8F).toInt(),
+                TradingCircle_MyUtils.dip2px(context, 8F).toInt(),
                 0,
-                TradingCircle_Qdytoploding.dip2px(context, 8F).toInt(),
+                TradingCircle_MyUtils.dip2px(context, 8F).toInt(),
                 0
             )
         }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
 /**
@@ -103,7 +103,7 @@ class TradingCircle_ZuyongxianVideorecording :
         // The label line is hidden when there are no game labels.
         if (item.gameLabels.size > 0) {
             holder.setGone(R.id.tvShuoMin, false)
-            holder.setText(R.id.tvShuoMin, TradingCircle_Qdytoploding.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin, TradingCircle_MyUtils.getBackArrSt(item.gameLabels))
         } else {
             holder.setGone(R.id.tvShuoMin, true)
         }

@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderAfSaleSubmitBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_StsTokenBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -157,7 +157,7 @@ class TradingCircle_WxlognBuyrentorderchild : BaseViewModel() {
         val queryMaplingGrossince: HashMap<String, Any>? = hashMapOf()
         queryMaplingGrossince!!.put("applyDesc", applyDesc)
         // The image list is not put in the map as-is; it first goes through getBackArrSt.
-        queryMaplingGrossince!!.put("imgs", TradingCircle_Qdytoploding.getBackArrSt(imgs))
+        queryMaplingGrossince!!.put("imgs", TradingCircle_MyUtils.getBackArrSt(imgs))
         queryMaplingGrossince!!.put("payId", payId)
         queryMaplingGrossince!!.put("reason", reason)
         queryMaplingGrossince!!.put("reasonId", reasonId)
@@ -237,7 +237,7 @@ class TradingCircle_WxlognBuyrentorderchild : BaseViewModel() {
         queryMaplingGrossince!!.put("applyDesc", applyDesc)
         // Same image conversion as in the after-sale submit, so both requests send imgs in one
         // format.
-        queryMaplingGrossince!!.put("imgs", TradingCircle_Qdytoploding.getBackArrSt(imgs))
+        queryMaplingGrossince!!.put("imgs", TradingCircle_MyUtils.getBackArrSt(imgs))
 
         launch({
             val bean = cececeAll.postOrderSubmitAfsaleSupple(queryMaplingGrossince)

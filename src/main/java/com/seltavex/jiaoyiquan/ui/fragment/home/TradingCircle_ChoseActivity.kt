@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleBusinesscertificationBalanceBinding
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -391,22 +391,22 @@ class TradingCircle_ChoseActivity : BaseVmActivity<TradingcircleBusinesscertific
         }
         val wheelLayout = picker.wheelLayout
         // Sizes are given in dp and converted to px, so they scale with screen density.
-        wheelLayout.setTextSize(TradingCircle_Qdytoploding.dip2px(this, 13F).toFloat()) //条目文字字体大小
-        wheelLayout.setSelectedTextSize(TradingCircle_Qdytoploding.dip2px(this, 14F).toFloat()) //选中项文字大小
+        wheelLayout.setTextSize(TradingCircle_MyUtils.dip2px(this, 13F).toFloat()) //条目文字字体大小
+        wheelLayout.setSelectedTextSize(TradingCircle_MyUtils.dip2px(this, 14F).toFloat()) //选中项文字大小
         wheelLayout.setSelectedTextBold(true) //选中项文字加粗
         wheelLayout.setCurtainEnabled(true) //显示选中项遮罩
         wheelLayout.setCurtainColor(resources.getColor(R.color.white)) //遮罩颜色
         wheelLayout.setCurtainRadius(
-            TradingCircle_Qdytoploding.dip2px(
+            TradingCircle_MyUtils.dip2px(
                 this,
                 10F
             ).toFloat()
         ) //遮罩圆角
         wheelLayout.setPadding(
-            TradingCircle_Qdytoploding.dip2px(
+            TradingCircle_MyUtils.dip2px(
                 this,
                 30F
-            ).toInt(), 0, TradingCircle_Qdytoploding.dip2px(this, 30F).toInt(), 0
+            ).toInt(), 0, TradingCircle_MyUtils.dip2px(this, 30F).toInt(), 0
         ) //左右内边距
 
         // 设置选项数据

@@ -24,7 +24,7 @@ import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_WantPublishView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Salesnumber
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
@@ -686,13 +686,13 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
         //设置 item 字体大小，dp 转换为 px
-        optionPicker.wheelLayout.setTextSize(TradingCircle_Qdytoploding.dip2px(this, 13f))
-        optionPicker.wheelLayout.setSelectedTextSize(TradingCircle_Qdytoploding.dip2px(this, 14f))
+        optionPicker.wheelLayout.setTextSize(TradingCircle_MyUtils.dip2px(this, 13f))
+        optionPicker.wheelLayout.setSelectedTextSize(TradingCircle_MyUtils.dip2px(this, 14f))
         optionPicker.wheelLayout.setSelectedTextBold(true)
-        optionPicker.wheelLayout.setCurtainRadius(TradingCircle_Qdytoploding.dip2px(this, 10f).toFloat())
+        optionPicker.wheelLayout.setCurtainRadius(TradingCircle_MyUtils.dip2px(this, 10f).toFloat())
         optionPicker.wheelLayout.setCurtainEnabled(true)
         optionPicker.wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        optionPicker.wheelLayout.setPadding(TradingCircle_Qdytoploding.dip2px(this, 30f).toInt(), 0, TradingCircle_Qdytoploding.dip2px(this, 30f).toInt(), 0)
+        optionPicker.wheelLayout.setPadding(TradingCircle_MyUtils.dip2px(this, 30f).toInt(), 0, TradingCircle_MyUtils.dip2px(this, 30f).toInt(), 0)
         optionPicker.setData(snapshotMsg)
         optionPicker.setDefaultPosition(0)
         optionPicker.show()
@@ -789,10 +789,10 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                     // The direct path in publish mode also passes recordDetail's goodsId, or ""
                     // when none exists. The upload path in publish mode omits that argument.
                     if (upType == "1") {
-                        mViewModel.postSubmitSellOrder(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_Qdytoploding.getBackArrSt(b64imgs), permId, permFlag, recordDetail?.goodsId ?: "")
+                        mViewModel.postSubmitSellOrder(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(b64imgs), permId, permFlag, recordDetail?.goodsId ?: "")
 
                     } else {
-                        mViewModel.postUserUpdatePubGoods(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_Qdytoploding.getBackArrSt(b64imgs), permId, permFlag, recordDetail?.goodsId ?: "")
+                        mViewModel.postUserUpdatePubGoods(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(b64imgs), permId, permFlag, recordDetail?.goodsId ?: "")
                     }
 
 
@@ -866,10 +866,10 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                             }
                         }
                         if (upType == "1") {
-                            mViewModel.postSubmitSellOrder(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_Qdytoploding.getBackArrSt(b64imgs), permId, permFlag)
+                            mViewModel.postSubmitSellOrder(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(b64imgs), permId, permFlag)
 
                         } else if (upType == "2") {
-                            mViewModel.postUserUpdatePubGoods(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_Qdytoploding.getBackArrSt(b64imgs), permId, permFlag, recordDetail?.goodsId ?: "")
+                            mViewModel.postUserUpdatePubGoods(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(b64imgs), permId, permFlag, recordDetail?.goodsId ?: "")
 
                         }
 

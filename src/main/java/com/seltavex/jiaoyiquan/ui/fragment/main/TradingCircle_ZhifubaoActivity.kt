@@ -21,7 +21,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActi
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_FfaeMerchanthomepageView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Modifymobilephonenumber
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
@@ -365,7 +365,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
                 gamePwd,
                 goodsContent,
                 goodsTitle,
-                TradingCircle_Qdytoploding.getBackArrSt(allPath),
+                TradingCircle_MyUtils.getBackArrSt(allPath),
                 goodsId,
                 )
         }else{
@@ -427,7 +427,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
                         gamePwd,
                         goodsContent,
                         goodsTitle,
-                        TradingCircle_Qdytoploding.getBackArrSt(allPathtow),
+                        TradingCircle_MyUtils.getBackArrSt(allPathtow),
                         goodsId,
                         )
 
@@ -632,13 +632,13 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             gameAreaId = qryGameSrvList[position]?.srvId.toString()
             mBinding!!.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
-        picker.wheelLayout.setTextSize(TradingCircle_Qdytoploding.dip2px(this, 13f).toFloat())
-        picker.wheelLayout.setSelectedTextSize(TradingCircle_Qdytoploding.dip2px(this, 14f).toFloat())
+        picker.wheelLayout.setTextSize(TradingCircle_MyUtils.dip2px(this, 13f).toFloat())
+        picker.wheelLayout.setSelectedTextSize(TradingCircle_MyUtils.dip2px(this, 14f).toFloat())
         picker.wheelLayout.setSelectedTextBold(true)
         picker.wheelLayout.setCurtainEnabled(true)
         picker.wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        picker.wheelLayout.setCurtainRadius(TradingCircle_Qdytoploding.dip2px(this, 10f).toFloat())
-        picker.wheelLayout.setPadding(TradingCircle_Qdytoploding.dip2px(this, 30f).toInt(), 0, TradingCircle_Qdytoploding.dip2px(this, 30f).toInt(), 0)
+        picker.wheelLayout.setCurtainRadius(TradingCircle_MyUtils.dip2px(this, 10f).toFloat())
+        picker.wheelLayout.setPadding(TradingCircle_MyUtils.dip2px(this, 30f).toInt(), 0, TradingCircle_MyUtils.dip2px(this, 30f).toInt(), 0)
         picker.setData(screenConfig)
         picker.setDefaultPosition(0)
         picker.show()

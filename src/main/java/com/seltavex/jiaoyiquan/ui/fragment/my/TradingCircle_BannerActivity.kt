@@ -29,7 +29,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
@@ -648,10 +648,10 @@ class TradingCircle_BannerActivity :
                 if (uploadTarget == "1") {
                     //头像
                     myStatus = true
-                    mViewModel.postUpdateNickOrHead(headImg = TradingCircle_Qdytoploding.getBackArrSt(allPath))
+                    mViewModel.postUpdateNickOrHead(headImg = TradingCircle_MyUtils.getBackArrSt(allPath))
                 } else if (uploadTarget == "2") {
                     //背景图
-                    mViewModel.postUpdateNickOrHead(TradingCircle_Qdytoploding.getBackArrSt(allPath))
+                    mViewModel.postUpdateNickOrHead(TradingCircle_MyUtils.getBackArrSt(allPath))
                 }
             }
             private fun lxsqzPictureJsdzPolicyHmmss(tabDown: Boolean):MutableMap<String,Int>{

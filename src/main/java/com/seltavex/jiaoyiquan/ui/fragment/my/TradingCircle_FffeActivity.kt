@@ -24,7 +24,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
@@ -427,7 +427,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                 // The loading dialog is hidden before the result is parsed.
                 YUtils.hideLoading()
 
-                val backArrSt = TradingCircle_Qdytoploding.getBackArrSt(allPath)
+                val backArrSt = TradingCircle_MyUtils.getBackArrSt(allPath)
                 // Setting this field is the only way the commit check for the QR code can pass, so
                 // the form can be submitted only after an upload has succeeded.
                 waitingforpaymentfromtherecycl = backArrSt

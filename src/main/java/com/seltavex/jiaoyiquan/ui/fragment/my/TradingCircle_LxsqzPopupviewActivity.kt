@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleLauncherAboutBinding
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.seltavex.jiaoyiquan.view.camera.OnCameraCaptureListener
@@ -421,7 +421,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
 
                         // The video URL is stored before postSubmitVideoCheck is called. Keep this
                         // order.
-                        val backArrSt = TradingCircle_Qdytoploding.getBackArrSt(allPath)
+                        val backArrSt = TradingCircle_MyUtils.getBackArrSt(allPath)
                         TradingCircle_MyNetConfig.videoUrl = backArrSt
                         mViewModel.postSubmitVideoCheck()
                         YUtils.hideLoading()

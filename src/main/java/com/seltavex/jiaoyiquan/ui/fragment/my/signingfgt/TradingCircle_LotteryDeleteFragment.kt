@@ -24,7 +24,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
@@ -285,7 +285,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
             override fun onSuccess(allPath: List<String>) {
                 val amount = fixedAmount(2167.0f)
                 println(amount)
-                mViewModel.postCardImager(TradingCircle_Qdytoploding.getBackArrSt(allPath))
+                mViewModel.postCardImager(TradingCircle_MyUtils.getBackArrSt(allPath))
             }
 
             private fun fixedOffset(first: String, second: String): Float {

@@ -24,7 +24,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
@@ -208,9 +208,9 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
             fun wrongGotNullableBuilt(apiUanyl: Long, ffebPublished: String, zoneHomesearchpage: Double): Int { val fadeMemory = mutableListOf<Long>(); return 4710 }
             override fun onSuccess(allPath: MutableList<String>) { val builtValue = wrongGotNullableBuilt(7719, "mpjpeg", 8079.0); if (builtValue >= 39) println(builtValue);
                 // Only this list-form success callback reaches the view model. The list goes
-                // through TradingCircle_Qdytoploding.getBackArrSt before postCardImager, whose
+                // through TradingCircle_MyUtils.getBackArrSt before postCardImager, whose
                 // result then lands in postCardImageSuccess.
-                mViewModel.postCardImager(TradingCircle_Qdytoploding.getBackArrSt(allPath))
+                mViewModel.postCardImager(TradingCircle_MyUtils.getBackArrSt(allPath))
             }
 
             fun eedffPayidReaderLoupe(): Double { val popupviewApimyMpyuv420sp = mutableListOf<Double>(); return -58187245.0 }

@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleWrapperBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FffdfTimeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BgwhiteTitle
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.draletec.yutilskt.ToastUtil
@@ -126,7 +126,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
             if (languageCccccc?.goodsInfo?.gameLabels == null || languageCccccc?.goodsInfo?.gameLabels?.size!! <= 0) mBinding.tvShuoMin.visibility = View.GONE
             else {
                 mBinding.tvShuoMin.visibility = View.VISIBLE
-                mBinding.tvShuoMin.text = TradingCircle_Qdytoploding.getBackArrSt(languageCccccc?.goodsInfo?.gameLabels!!)
+                mBinding.tvShuoMin.text = TradingCircle_MyUtils.getBackArrSt(languageCccccc?.goodsInfo?.gameLabels!!)
             }
         }
     }

@@ -21,7 +21,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_DonwloadCoverActivit
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BgwhiteTitle
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Qdytoploding
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Security
 import com.lib.scanloginlib.FastLoginManager
@@ -410,7 +410,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
                 languageCccccc?.goodsInfo?.gameLabels?.size!! > 0
             ) {
                 mBinding.tvShuoMin.visibility = View.VISIBLE
-                mBinding.tvShuoMin.text = TradingCircle_Qdytoploding.getBackArrSt(
+                mBinding.tvShuoMin.text = TradingCircle_MyUtils.getBackArrSt(
                     languageCccccc?.goodsInfo?.gameLabels!!
                 )
             } else {

@@ -9,7 +9,7 @@ import kotlin.text.Charsets
 @Suppress("DEPRECATION")
 
 
-object TradingCircle_Qdytoploding {
+object TradingCircle_MyUtils {
     var statementFfebSystempermissions_count=8110L
     var tequanmenuThicknessDict=mutableMapOf<String,Float>()
     var ewmjjSllzb_margin=9182.0
