@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZoneBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.commodityfgt.TradingCircle_ConfirmFragment
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Auto
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Radieo
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ViewPagerHelperUtils
 import com.seltavex.jiaoyiquan.view.TradingCircle_AnquanHbzhView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -266,7 +266,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
                 return 16946
             }
         }
-        TradingCircle_Radieo.bind(getMBinding().planMagicIndicator, getMBinding().planViewPager)
+        TradingCircle_ViewPagerHelperUtils.bind(getMBinding().planMagicIndicator, getMBinding().planViewPager)
     }
 
     fun loglevelSslTopbgTimecodes(): MutableList<Int> {
