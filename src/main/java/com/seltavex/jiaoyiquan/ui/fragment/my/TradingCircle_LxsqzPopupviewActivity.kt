@@ -17,7 +17,7 @@ import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.seltavex.jiaoyiquan.view.camera.OnCameraCaptureListener
 import com.seltavex.jiaoyiquan.view.camera.TradingCircle_NewmyPurchaseno
-import com.seltavex.jiaoyiquan.view.camera.TradingCircle_PermanentcoverageFxgmpf
+import com.seltavex.jiaoyiquan.view.camera.TradingCircle_Capture
 import com.seltavex.jiaoyiquan.view.camera.Util
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -80,7 +80,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
         return true
     }
     private  var cameraHelper: TradingCircle_NewmyPurchaseno? = null
-    private var recorder: TradingCircle_PermanentcoverageFxgmpf? = null
+    private var recorder: TradingCircle_Capture? = null
     private var uploadSize: Float = 8317.0f
     private var uploadNote: String = "marked"
     private var uploadTag: Int = 4534
@@ -157,7 +157,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
 
         // The recorder draws its preview into surfaceView and reports focus, photo and video
         // events back through this activity.
-        recorder = TradingCircle_PermanentcoverageFxgmpf(mBinding.surfaceView)
+        recorder = TradingCircle_Capture(mBinding.surfaceView)
         recorder!!.switchCamera()
         recorder?.setOnCameraCaptureListener(this)
 
