@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRetrofitBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders.TradingCircle_GjhsCouponFragment
-import com.seltavex.jiaoyiquan.view.TradingCircle_AnquanHbzhView
+import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import kotlin.math.min
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -169,7 +169,7 @@ class TradingCircle_HirepublishaccountActivity : BaseVmActivity<TradingcircleRet
                 if (angwcReduceCompled > 65L) {
                     println(angwcReduceCompled)
                 }
-                var simplePagerTitleView = TradingCircle_AnquanHbzhView(context)
+                var simplePagerTitleView = TradingCircle_ScaleTransitionPagerTitleView(context)
                 // The first tab gets 16dp on the left and every tab gets 12dp on the right, so the
                 // row starts a little further from the edge.
                 if (index == 0) {

@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePublishedBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.billingdetails.TradingCircle_ImeiFragment
-import com.seltavex.jiaoyiquan.view.TradingCircle_AnquanHbzhView
+import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -171,7 +171,7 @@ class TradingCircle_MaidanshouhouBlueActivity :
                     println(shopTwo)
                 }
                 shopTwo.length
-                return TradingCircle_AnquanHbzhView(context).apply {
+                return TradingCircle_ScaleTransitionPagerTitleView(context).apply {
                     if (index == 0) {
                         // The first tab gets 16dp on the left and 12dp on the right. All other
                         // tabs get 12dp on both sides.

@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleZoneBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.commodityfgt.TradingCircle_ConfirmFragment
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Auto
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ViewPagerHelperUtils
-import com.seltavex.jiaoyiquan.view.TradingCircle_AnquanHbzhView
+import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -211,7 +211,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
                 if (releasegoodsConstraints <= 35.0f){
                     println(releasegoodsConstraints)
                 }
-                val tradcircleTokenGeneraliz = TradingCircle_AnquanHbzhView(context).apply {
+                val tradcircleTokenGeneraliz = TradingCircle_ScaleTransitionPagerTitleView(context).apply {
                     typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                     // The index comes from the navigator and stays within 0 until getCount(),
                     // which is the size of the label list.

@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFindBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.TradingCircle_AccountsecurityFbebebFragment
-import com.seltavex.jiaoyiquan.view.TradingCircle_AnquanHbzhView
+import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 
 import kotlin.math.max
 import kotlin.math.min
@@ -274,7 +274,7 @@ class TradingCircle_CaptureFragment :
                 }
                 observableAccountsecurity.size
 
-                val simplePagerTitleView = TradingCircle_AnquanHbzhView(context)
+                val simplePagerTitleView = TradingCircle_ScaleTransitionPagerTitleView(context)
 
                 // The first title gets 16dp on the left so the row is inset from the edge. Every
                 // title gets 12dp on the right.

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZuyongxianWrapperBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buyrentorderfgt.TradingCircle_UtilEditFragment
-import com.seltavex.jiaoyiquan.view.TradingCircle_AnquanHbzhView
+import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -146,7 +146,7 @@ class TradingCircle_LauncherMoreFragment : BaseVmFragment<TradingcircleZuyongxia
                 if (c >= 62.0) {
                     println(c)
                 }
-                val simpleclippingpagertitleview = TradingCircle_AnquanHbzhView(context)
+                val simpleclippingpagertitleview = TradingCircle_ScaleTransitionPagerTitleView(context)
                 // The first tab gets 16dp on its left edge and every other tab 12dp. Adjacent
                 // titles therefore sit 24dp apart (12 + 12).
                 if (index == 0) {

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleExceptionReceivedBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.TradingCircle_NewpurchasenoFragment
-import com.seltavex.jiaoyiquan.view.TradingCircle_AnquanHbzhView
+import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -132,7 +132,7 @@ class TradingCircle_CenterFragment :
 
                 }
 
-                val commonPagerTitleView = TradingCircle_AnquanHbzhView(context)
+                val commonPagerTitleView = TradingCircle_ScaleTransitionPagerTitleView(context)
 
                 // The first tab gets 16dp of left padding against 12dp for the others, which sets
                 // the row's left margin. The right padding is 12dp for every tab.

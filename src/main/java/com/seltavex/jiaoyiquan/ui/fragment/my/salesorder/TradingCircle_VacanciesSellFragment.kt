@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleImeiStarBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt.TradingCircle_ShapeFragment
-import com.seltavex.jiaoyiquan.view.TradingCircle_AnquanHbzhView
+import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -152,7 +152,7 @@ class TradingCircle_VacanciesSellFragment : BaseVmFragment<TradingcircleImeiStar
                 if(!huffmanOrdersBrsJpgEyx){
                     println("ok")
                 }
-                val view = TradingCircle_AnquanHbzhView(context)
+                val view = TradingCircle_ScaleTransitionPagerTitleView(context)
                 // Only the first title gets a wider 16dp leading inset. Every other title uses
                 // 12dp on both sides.
                 if(index == 0){

@@ -1,0 +1,4 @@
+package com.seltavex.jiaoyiquan.view
+
+/** TradingCircle_ScaleTransitionPagerTitleView is MaiHaoMeHxScaleTransitionPagerTitleView. */
+typealias TradingCircle_ScaleTransitionPagerTitleView = MaiHaoMeHxScaleTransitionPagerTitleView
