@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChoosereceivingaccountFxgmpfBinding
-import com.seltavex.jiaoyiquan.utils.TradingCircle_VerificationcodePhotp
+import com.seltavex.jiaoyiquan.utils.TradingCircle_VersionUtils
 
 import kotlin.random.Random
 
@@ -102,7 +102,7 @@ class TradingCircle_DonwloadActivity : BaseVmActivity<TradingcircleChoosereceivi
         mBinding.myTitleBar.tvTitle.text = "关于我们"
         // Label reads the app name, " V", then the version name returned for this context.
         mBinding.tvCodeBanBen.text =
-            getString(R.string.app_name) + " V" + TradingCircle_VerificationcodePhotp.getVersionName(
+            getString(R.string.app_name) + " V" + TradingCircle_VersionUtils.getVersionName(
                 this
             )
 

@@ -1,0 +1,4 @@
+package com.seltavex.jiaoyiquan.utils
+
+/** TradingCircle_VersionUtils is MaiHaoMeHxVersionUtils. */
+typealias TradingCircle_VersionUtils = MaiHaoMeHxVersionUtils
