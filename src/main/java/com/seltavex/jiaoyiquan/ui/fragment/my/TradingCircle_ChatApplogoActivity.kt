@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRentnumberconfirmorderBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CcccccBlueView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChooseReceivingAccountPopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
@@ -380,8 +380,8 @@ class TradingCircle_ChatApplogoActivity :
         println(picture)
         XPopup.Builder(this)
             .asCustom(
-                TradingCircle_CcccccBlueView(this,selectedAccount ,
-                    object : TradingCircle_CcccccBlueView.OnClickItem{
+                TradingCircle_ChooseReceivingAccountPopupView(this,selectedAccount ,
+                    object : TradingCircle_ChooseReceivingAccountPopupView.OnClickItem{
                         override fun onItem1() {
                             val selling = sellingNivuzZhuanImm(6453.0, false)
                             // 5319 satisfies both conditions, so 0 is always printed.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /*支付方式弹框*/
-class TradingCircle_CcccccBlueView(val mContext: Context, private var qryUserCenterBean: com.example.mybase.bean.QryUserCenterBean? = null,
+class TradingCircle_ChooseReceivingAccountPopupView(val mContext: Context, private var qryUserCenterBean: com.example.mybase.bean.QryUserCenterBean? = null,
                                    var onClickItem : OnClickItem? = null,
                                    var myAccountChoseStatus : Boolean = false) : BottomPopupView(mContext)   {
 
