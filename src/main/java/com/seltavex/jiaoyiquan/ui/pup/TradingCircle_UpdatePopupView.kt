@@ -16,7 +16,7 @@ import com.maning.updatelibrary.InstallUtils
  * Update prompt popup that shows the version and remark from versionBean. Confirming asks for
  * storage access, then install permission, and only then closes itself and runs okClick.
  */
-class TradingCircle_XieyiFffaView(
+class TradingCircle_UpdatePopupView(
     val mActivity: AppCompatActivity, var versionBean: TradingCircle_VersionCheckVerBean? = null, val okClick: () -> Unit,
 ) : CenterPopupView(mActivity) {
     private var optiDefault_q6: TradingCircle_FfeeView? = null
