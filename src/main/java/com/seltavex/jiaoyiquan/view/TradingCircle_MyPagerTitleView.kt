@@ -14,7 +14,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurab
  * Tab title for a MagicIndicator pager, which reports the bounds of its text centred inside the
  * view.
  */
-open class TradingCircle_CheckFfebebView : AppCompatTextView,IMeasurablePagerTitleView {
+open class TradingCircle_MyPagerTitleView : AppCompatTextView,IMeasurablePagerTitleView {
     var selectedColor = 0 //选中的颜色
     var normalColor = 0 //未被选中的时候的颜色
     /**
