@@ -18,7 +18,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePermanentSetmealBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_FfaeMerchanthomepageView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_DisclaimerPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Modifymobilephonenumber
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
@@ -168,7 +168,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         val context = this@TradingCircle_ZhifubaoActivity
         XPopup.Builder(context)
             .asCustom(
-                TradingCircle_FfaeMerchanthomepageView(
+                TradingCircle_DisclaimerPopupView(
                     context, "免责声明",
                     "除因本台工作人员或委托方的原因导致卖家出租的账号发生属性变化，封存或消失等情况，本台对任何原因导致的账号概不负责，如您确认发布即代表您已考虑过相关风险，发生账号冻结，封号等情况，需自行承担责任，交易圈平台将配合卖家提供相关信息及法律援助。",
                     "我已知晓，继续发布"

@@ -12,7 +12,7 @@ import kotlin.random.Random
 /**
  * Centered notice with a title, body text and one button that only closes it.
  */
-class TradingCircle_FfaeMerchanthomepageView(
+class TradingCircle_DisclaimerPopupView(
     var mContext: Context,
     var stTitle: String,
     var stContext: String,
