@@ -1,11 +1,11 @@
 package com.seltavex.jiaoyiquan.ui.fragment.home
 
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_GgreementView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_BusinessCertificationPopupView
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class AccountRecycleGreementListener : TradingCircle_GgreementView.OnClickListener {
+class AccountRecycleGreementListener : TradingCircle_BusinessCertificationPopupView.OnClickListener {
     fun brokenRequestsZeta(paiReback: Double, multiplechoiceTopbar: MutableList<String>, neverCalls: Boolean): MutableList<Float> {
   val giftboxOrder= mutableMapOf<String, String>()
   val sourceList= mutableListOf<Float>()

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleProgressbarSetmealBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_GgreementView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_BusinessCertificationPopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_TimeView
 import com.lxj.xpopup.XPopup
 import kotlin.math.min
@@ -197,7 +197,7 @@ class TradingCircle_BaozhenMohuActivity :
         // AccountRecycleGreementListener.
         mBinding.tvCommit.setOnClickListener {
             XPopup.Builder(this@TradingCircle_BaozhenMohuActivity).asCustom(
-                TradingCircle_GgreementView(this@TradingCircle_BaozhenMohuActivity, AccountRecycleGreementListener())
+                TradingCircle_BusinessCertificationPopupView(this@TradingCircle_BaozhenMohuActivity, AccountRecycleGreementListener())
             ).show()
         }
     }

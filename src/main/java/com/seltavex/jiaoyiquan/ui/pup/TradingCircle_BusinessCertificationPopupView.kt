@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * Centered popup with a close icon and a single confirm button. The listener hears only about the
  * confirm tap; closing through the icon reports nothing.
  */
-class TradingCircle_GgreementView(var mContext: Context, var onClickListener: OnClickListener) :  CenterPopupView(mContext) {
+class TradingCircle_BusinessCertificationPopupView(var mContext: Context, var onClickListener: OnClickListener) :  CenterPopupView(mContext) {
 
 
     /**
