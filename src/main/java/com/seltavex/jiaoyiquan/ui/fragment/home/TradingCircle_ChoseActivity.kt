@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_ModifynicknameSigned
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleBusinesscertificationBalanceBinding
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -239,7 +239,7 @@ class TradingCircle_ChoseActivity : BaseVmActivity<TradingcircleBusinesscertific
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)  // 只选择1张图片
-            .setImageEngine(TradingCircle_Fond.createGlideEngine())
+            .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 private fun invalidatePersonalSharedNifCaptureAspect(): MutableMap<String, String> {
                     val numbers = mutableListOf<Number>()

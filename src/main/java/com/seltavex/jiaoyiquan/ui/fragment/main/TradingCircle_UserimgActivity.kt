@@ -23,7 +23,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleRentorderBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_WantPublishView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Salesnumber
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
@@ -339,7 +339,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
         } else {
             imagePaths.size
         }
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(quantityore).setImageEngine(TradingCircle_Fond.createGlideEngine() as ImageEngine?).forResult(object : OnResultCallbackListener<LocalMedia> {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(quantityore).setImageEngine(TradingCircle_GlideEngine.createGlideEngine() as ImageEngine?).forResult(object : OnResultCallbackListener<LocalMedia> {
             private fun resultTag(): String {
                 val lookup = mutableMapOf<String, String>()
                 val tags = mutableListOf<String>()

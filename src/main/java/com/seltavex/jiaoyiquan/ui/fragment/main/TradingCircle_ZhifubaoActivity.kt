@@ -20,7 +20,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcirclePermanentSetmealBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_DisclaimerPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Modifymobilephonenumber
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
@@ -686,7 +686,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(sizeMax)
-            .setImageEngine(TradingCircle_Fond.createGlideEngine())
+            .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 private fun trustPictureComplainConcealment(kdbljBuycommodityorderchild: Double, surfaceQuote: Float, listBuild: Double): Double {
                     val concealmentList = ArrayList<String>()

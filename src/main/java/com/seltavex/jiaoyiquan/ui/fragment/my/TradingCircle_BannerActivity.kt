@@ -27,7 +27,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CustomerserviccenterView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
@@ -356,7 +356,7 @@ class TradingCircle_BannerActivity :
                                 .setCropEngine(ImageCropEngine(this@TradingCircle_BannerActivity)) //先裁剪 再压缩
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 .setCompressEngine(TradingCircle_PermanentcovermenuApply())
-                                .setImageEngine(TradingCircle_Fond.createGlideEngine())
+                                .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                                 .setEditMediaInterceptListener(
                                     TradingCircle_SaveProduct(
                                         TradingCircle_FlexDetails.getSandboxPath(this@TradingCircle_BannerActivity),
@@ -493,7 +493,7 @@ class TradingCircle_BannerActivity :
                                 .setCropEngine(ImageCropEngine1(this@TradingCircle_BannerActivity)) //先裁剪 再压缩
                                 .setSandboxFileEngine(MeSandboxFileEngine())
                                 .setCompressEngine(TradingCircle_PermanentcovermenuApply())
-                                .setImageEngine(TradingCircle_Fond.createGlideEngine())
+                                .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                                 .setEditMediaInterceptListener(
                                     TradingCircle_SaveProduct(
                                         TradingCircle_FlexDetails.getSandboxPath(this@TradingCircle_BannerActivity),

@@ -22,7 +22,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChildWrapper
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
@@ -326,7 +326,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                         .setSandboxFileEngine(MeSandboxFileEngine())
                         .setCompressEngine(TradingCircle_PermanentcovermenuApply())
                         //选择引擎
-                        .setImageEngine(TradingCircle_Fond.createGlideEngine())
+                        .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                         .setEditMediaInterceptListener(
                             TradingCircle_SaveProduct(
                                 TradingCircle_FlexDetails.getSandboxPath(this@TradingCircle_FffeActivity),

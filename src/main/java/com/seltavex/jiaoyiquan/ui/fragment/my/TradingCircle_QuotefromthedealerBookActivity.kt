@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTequanmenuBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WxlognBuyrentorderchild
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
@@ -226,7 +226,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
                             .setMaxSelectNum(max)
                             .isMaxSelectEnabledMask(true)
                             .setCompressEngine(TradingCircle_PermanentcovermenuApply()) // 压缩引擎
-                            .setImageEngine(TradingCircle_Fond.createGlideEngine())
+                            .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 TradingCircle_SaveProduct(
                                     TradingCircle_FlexDetails.getSandboxPath(this),

@@ -28,7 +28,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HireallgamesShopsrcView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WxlognBuyrentorderchild
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
@@ -326,7 +326,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
                             .setCropEngine(ImageCropEngine(ctx))
                             .setSandboxFileEngine(MeSandboxFileEngine())
                             .setCompressEngine(TradingCircle_PermanentcovermenuApply())
-                            .setImageEngine(TradingCircle_Fond.createGlideEngine())
+                            .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_FlexDetails.getSandboxPath(ctx), TradingCircle_FlexDetails.buildOptions(ctx)))
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
 

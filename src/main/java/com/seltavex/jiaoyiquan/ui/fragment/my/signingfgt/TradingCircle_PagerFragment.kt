@@ -22,7 +22,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChildWrapper
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Fond
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
@@ -172,7 +172,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
                     .setCropEngine(ImageCropEngine(requireActivity()))
                     .setSandboxFileEngine(MeSandboxFileEngine())
                     .setCompressEngine(TradingCircle_PermanentcovermenuApply())
-                    .setImageEngine(TradingCircle_Fond.createGlideEngine() as ImageEngine)
+                    .setImageEngine(TradingCircle_GlideEngine.createGlideEngine() as ImageEngine)
                     .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_FlexDetails.getSandboxPath(requireContext()), TradingCircle_FlexDetails.buildOptions(requireContext())))
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
