@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTypeConfirminsureBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_FfedfIdentitycardauthentication
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Mobile
+import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PublishingAccountrecoverytag
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -414,7 +414,7 @@ class TradingCircle_CardActivity :
                     @Suppress("UNCHECKED_CAST")
                     val result1 = msg.obj as Map<String, String>
 
-                    val authResult = TradingCircle_Mobile(result1, true)
+                    val authResult = TradingCircle_AuthResult(result1, true)
                     val resultStatus1: String = authResult.resultStatus
                     // resultStatus 为“9000”且 result_code 为“200”表示授权成功
                     if (TextUtils.equals(resultStatus1, "9000")

@@ -20,7 +20,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleNtryBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_UtilAuthentication
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Mobile
+import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PublishingAccountrecoverytag
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -737,7 +737,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                 // the payId back and opens the result page with "2".
                 authResultWhat -> {
                     @SuppressLint("HandlerLeak") val authResult =
-                        TradingCircle_Mobile((msg.obj as Map<String, String>), true)
+                        TradingCircle_AuthResult((msg.obj as Map<String, String>), true)
                     // 判断resultStatus 为“9000”且result_code
                     // 为“200”则代表授权成功
 

@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_ClaimstatementEnsure
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_MaidanshouhouBlueActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TradingCircle_SelfoperatedzonetitleStatementActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_UtilAuthentication
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Mobile
+import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PublishingAccountrecoverytag
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -152,7 +152,7 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                 // the screen stays as it is and nothing is relaunched.
                 authFlag -> {
                     @Suppress("UNCHECKED_CAST") val authResult =
-                        TradingCircle_Mobile(msg.obj as Map<String?, String?>, true)
+                        TradingCircle_AuthResult(msg.obj as Map<String?, String?>, true)
                     val transactionPostPage: String = authResult.resultStatus
 
                     // 判断resultStatus 为“9000”且result_code

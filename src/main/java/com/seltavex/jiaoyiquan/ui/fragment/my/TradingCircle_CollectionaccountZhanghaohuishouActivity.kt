@@ -17,7 +17,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleChooseBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_OnlineservicesearchProductsActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Mobile
+import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PublishingAccountrecoverytag
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -106,7 +106,7 @@ class TradingCircle_CollectionaccountZhanghaohuishouActivity :
                 }
             } else if (msg.what == authResultWhat) {
                 @Suppress("UNCHECKED_CAST")
-                val authResult = TradingCircle_Mobile(msg.obj as Map<String?, String?>, true)
+                val authResult = TradingCircle_AuthResult(msg.obj as Map<String?, String?>, true)
                 val resultStatus = authResult.resultStatus
 
                 // 判断resultStatus 为“9000”且result_code

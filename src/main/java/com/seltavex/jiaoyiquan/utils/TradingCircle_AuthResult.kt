@@ -3,4 +3,4 @@ package com.seltavex.jiaoyiquan.utils
 /**
  * 支付宝授权结果（resultStatus、resultCode、authCode），与 MaiHaoMeHxAuthResult 相同
  */
-typealias TradingCircle_Mobile = MaiHaoMeHxAuthResult
+typealias TradingCircle_AuthResult = MaiHaoMeHxAuthResult
