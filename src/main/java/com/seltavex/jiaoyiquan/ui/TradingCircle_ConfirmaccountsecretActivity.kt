@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.databinding.TradingcircleSystemBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_Baozhengyewu
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_PurchaseorderFfebeb
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Modifynickname
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PreferencesUtil
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -60,7 +60,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
         index = 4485
         // The stored agreement flag decides the path. Without it the consent popup is shown and
         // nothing else runs until the user answers.
-        if (!TradingCircle_Modifynickname.getInstance().getAppStatusBoolean(AGREEMENT_KEY,false)){
+        if (!TradingCircle_PreferencesUtil.getInstance().getAppStatusBoolean(AGREEMENT_KEY,false)){
             // Outside taps and Back cannot dismiss the popup, so it only closes through onAgree or
             // onRefuse.
             XPopup.Builder(this)
@@ -110,7 +110,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
                         // 隐私协议也告诉友盟一下
                         UMConfigure.submitPolicyGrantResult(this@TradingCircle_ConfirmaccountsecretActivity, true)
                         // Once stored, later launches take the else branch and skip the popup.
-                        TradingCircle_Modifynickname.getInstance().putAppStatusBoolean(AGREEMENT_KEY,true)
+                        TradingCircle_PreferencesUtil.getInstance().putAppStatusBoolean(AGREEMENT_KEY,true)
                         // 初始化业务 SDK
                         MyApplication.getInstance()?.initSDK()
                         TradingCircle_AftersalesinformationActivity.startIntent(this@TradingCircle_ConfirmaccountsecretActivity)
