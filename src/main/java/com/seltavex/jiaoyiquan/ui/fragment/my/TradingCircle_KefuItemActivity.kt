@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyProfileBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTagshistoricalsearchPermanentcovermenuBinding
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Parameters
+import com.seltavex.jiaoyiquan.utils.TradingCircle_CodeUtils
 import java.io.Serializable
 import kotlin.random.Random
 
@@ -85,7 +85,7 @@ class TradingCircle_KefuItemActivity :
             // the name's length: "ABC" gives "A*". A name of one character or none shows "*" alone.
             if (it.length > 1) it.take(1) + "*" else "*"
         }
-        mBinding.tviDNumber.text = TradingCircle_Parameters.idCardMask(selfoperatedzoneSellpublishacc?.certNo)
+        mBinding.tviDNumber.text = TradingCircle_CodeUtils.idCardMask(selfoperatedzoneSellpublishacc?.certNo)
     }
 
     /**
