@@ -17,7 +17,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleSalesrentorderBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_PurchaseorderViewModel
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcoverageInterceptor
+import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -332,7 +332,7 @@ class TradingCircle_MainActivity :
             if (!mBinding.ivRadio.isSelected) {
                 ToastUtil.show("请同意用户隐私协议")
                 return@setOnClickListener
-            } else if (!TradingCircle_PermanentcoverageInterceptor.isWxAppInstalledAndSupported(this)) {
+            } else if (!TradingCircle_Utils.isWxAppInstalledAndSupported(this)) {
                 ToastUtil.show("您尚未安装微信，请安装后重试.")
             } else {
                 type = "2"

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFfdeApplogoBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcoverageInterceptor
+import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxPermissionUtils as TradingCircle_Vouchers
 import com.lxj.xpopup.XPopup
 import permissions.dispatcher.NeedsPermission
@@ -221,7 +221,7 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         XPopup.Builder(this).asCustom(
             TradingCircle_ClearView(this, "请去设置页面开启相机权限？",
                 okClick = {
-                    TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
+                    TradingCircle_Utils.gotoAppSettingPage(this)
                 }, cancelClick = {
 
                 })
@@ -265,7 +265,7 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         XPopup.Builder(this).asCustom(
             TradingCircle_ClearView(this, "请去设置页面开启相机权限？",
                 okClick = {
-                    TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
+                    TradingCircle_Utils.gotoAppSettingPage(this)
                 }, cancelClick = {
 
                 })
@@ -310,7 +310,7 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         XPopup.Builder(this).asCustom(
             TradingCircle_ClearView(this, "请去设置页面开启存储本地文件权限？",
                 okClick = {
-                    TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
+                    TradingCircle_Utils.gotoAppSettingPage(this)
                 }, cancelClick = {
                 })
         ).show()
@@ -367,7 +367,7 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         XPopup.Builder(this).asCustom(
             TradingCircle_ClearView(this, "请去设置页面开启存储本地文件权限？",
                 okClick = {
-                    TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
+                    TradingCircle_Utils.gotoAppSettingPage(this)
                 }, cancelClick = {
 
                 })

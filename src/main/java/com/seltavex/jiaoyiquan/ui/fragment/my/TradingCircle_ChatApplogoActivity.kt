@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChooseReceivingAccountPopupV
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcoverageInterceptor
+import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
 import com.seltavex.jiaoyiquan.view.OnlyOneEditText
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -500,7 +500,7 @@ class TradingCircle_ChatApplogoActivity :
 
         XPopup.Builder(this)
             .asCustom(TradingCircle_ClearView(this,"请去设置页面开启相机权限？","确定","取消",{
-                TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
+                TradingCircle_Utils.gotoAppSettingPage(this)
             },{
 
             }))
@@ -541,7 +541,7 @@ class TradingCircle_ChatApplogoActivity :
         }
         XPopup.Builder(this)
             .asCustom(TradingCircle_ClearView(this,"请去设置页面开启相机权限？","确定","取消",{
-                TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
+                TradingCircle_Utils.gotoAppSettingPage(this)
             },{
 
             }))

@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_ConfirmaccountsecretActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcoverageInterceptor
+import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ReceivingVerification
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -323,7 +323,7 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
                     this,
                     "请去设置页面开启相机权限？",
                     okClick = {
-                        TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
+                        TradingCircle_Utils.gotoAppSettingPage(this)
                     },
                     cancelClick = {
 
@@ -378,7 +378,7 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
                     this,
                     "请去设置页面开启相机权限？",
                     okClick = {
-                        TradingCircle_PermanentcoverageInterceptor.gotoAppSettingPage(this)
+                        TradingCircle_Utils.gotoAppSettingPage(this)
                     },
                     cancelClick = {
 
