@@ -28,7 +28,7 @@ import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
@@ -355,7 +355,7 @@ class TradingCircle_BannerActivity :
                                 .isMaxSelectEnabledMask(true)
                                 .setCropEngine(ImageCropEngine(this@TradingCircle_BannerActivity)) //先裁剪 再压缩
                                 .setSandboxFileEngine(MeSandboxFileEngine())
-                                .setCompressEngine(TradingCircle_PermanentcovermenuApply())
+                                .setCompressEngine(TradingCircle_ImageCompressEngine())
                                 .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                                 .setEditMediaInterceptListener(
                                     TradingCircle_SaveProduct(
@@ -429,7 +429,7 @@ class TradingCircle_BannerActivity :
                                 .openCamera(SelectMimeType.ofImage())
                                 .setCropEngine(ImageCropEngine(this@TradingCircle_BannerActivity)) // 裁剪
                                 .setSandboxFileEngine(MeSandboxFileEngine())// 沙盒路径
-                                .setCompressEngine(TradingCircle_PermanentcovermenuApply())
+                                .setCompressEngine(TradingCircle_ImageCompressEngine())
                                 .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                                     private fun needAvgyHurZhangMax(): String {
                                         val hurMap = mutableMapOf<String, Any>()
@@ -492,7 +492,7 @@ class TradingCircle_BannerActivity :
                                 .isMaxSelectEnabledMask(true)
                                 .setCropEngine(ImageCropEngine1(this@TradingCircle_BannerActivity)) //先裁剪 再压缩
                                 .setSandboxFileEngine(MeSandboxFileEngine())
-                                .setCompressEngine(TradingCircle_PermanentcovermenuApply())
+                                .setCompressEngine(TradingCircle_ImageCompressEngine())
                                 .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                                 .setEditMediaInterceptListener(
                                     TradingCircle_SaveProduct(
@@ -546,7 +546,7 @@ class TradingCircle_BannerActivity :
                                 .openCamera(SelectMimeType.ofImage())
                                 .setCropEngine(ImageCropEngine1(this@TradingCircle_BannerActivity)) // 裁剪
                                 .setSandboxFileEngine(MeSandboxFileEngine())// 沙盒路径
-                                .setCompressEngine(TradingCircle_PermanentcovermenuApply())
+                                .setCompressEngine(TradingCircle_ImageCompressEngine())
                                 .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                                     override fun onResult(result: ArrayList<LocalMedia>?) {
                                         val emptyLoss = oppoYouFinishValidEmptyLoss(7417, "msvideo")

@@ -23,7 +23,7 @@ import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
@@ -271,7 +271,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                         .openCamera(SelectMimeType.ofImage())
                         .setCropEngine(ImageCropEngine(this@TradingCircle_FffeActivity))
                         .setSandboxFileEngine(MeSandboxFileEngine())
-                        .setCompressEngine(TradingCircle_PermanentcovermenuApply())
+                        .setCompressEngine(TradingCircle_ImageCompressEngine())
                         .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
 
                             private fun tjzhGxnjEvaulateStorageEntityCorners(): Int {
@@ -324,7 +324,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                         .isMaxSelectEnabledMask(true)
                         .setCropEngine(ImageCropEngine(this@TradingCircle_FffeActivity))
                         .setSandboxFileEngine(MeSandboxFileEngine())
-                        .setCompressEngine(TradingCircle_PermanentcovermenuApply())
+                        .setCompressEngine(TradingCircle_ImageCompressEngine())
                         //选择引擎
                         .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                         .setEditMediaInterceptListener(

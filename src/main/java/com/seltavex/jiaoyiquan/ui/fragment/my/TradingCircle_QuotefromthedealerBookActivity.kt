@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleTequanmenuBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WxlognBuyrentorderchild
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
@@ -225,7 +225,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
                             .openGallery(SelectMimeType.ofImage())
                             .setMaxSelectNum(max)
                             .isMaxSelectEnabledMask(true)
-                            .setCompressEngine(TradingCircle_PermanentcovermenuApply()) // 压缩引擎
+                            .setCompressEngine(TradingCircle_ImageCompressEngine()) // 压缩引擎
                             .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 TradingCircle_SaveProduct(

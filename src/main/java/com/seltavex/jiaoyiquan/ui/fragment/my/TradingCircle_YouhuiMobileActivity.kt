@@ -29,7 +29,7 @@ import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WxlognBuyrentorderchil
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
@@ -325,7 +325,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
                             .isMaxSelectEnabledMask(true)
                             .setCropEngine(ImageCropEngine(ctx))
                             .setSandboxFileEngine(MeSandboxFileEngine())
-                            .setCompressEngine(TradingCircle_PermanentcovermenuApply())
+                            .setCompressEngine(TradingCircle_ImageCompressEngine())
                             .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_FlexDetails.getSandboxPath(ctx), TradingCircle_FlexDetails.buildOptions(ctx)))
                             .forResult(object : OnResultCallbackListener<LocalMedia> {

@@ -23,7 +23,7 @@ import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
@@ -206,7 +206,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
                     .isMaxSelectEnabledMask(true)
                     .setCropEngine(ImageCropEngine(requireActivity()))
                     .setSandboxFileEngine(MeSandboxFileEngine())
-                    .setCompressEngine(TradingCircle_PermanentcovermenuApply())
+                    .setCompressEngine(TradingCircle_ImageCompressEngine())
                     .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                     .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_FlexDetails.getSandboxPath(requireContext()), TradingCircle_FlexDetails.buildOptions(requireContext())))
                     .forResult(AlbumResultListener(this@TradingCircle_LotteryDeleteFragment))
@@ -244,7 +244,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
                     .openCamera(SelectMimeType.ofImage())
                     .setCropEngine(ImageCropEngine(requireContext()))
                     .setSandboxFileEngine(MeSandboxFileEngine())
-                    .setCompressEngine(TradingCircle_PermanentcovermenuApply())
+                    .setCompressEngine(TradingCircle_ImageCompressEngine())
                     .forResultActivity(CameraResultListener(this@TradingCircle_LotteryDeleteFragment))
             }
 

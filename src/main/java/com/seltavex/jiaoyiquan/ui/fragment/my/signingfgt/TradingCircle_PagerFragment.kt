@@ -23,7 +23,7 @@ import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PermanentcovermenuApply
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
@@ -146,7 +146,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
                     .openCamera(SelectMimeType.ofImage())
                     .setCropEngine(ImageCropEngine(requireContext()))
                     .setSandboxFileEngine(MeSandboxFileEngine())
-                    .setCompressEngine(TradingCircle_PermanentcovermenuApply())
+                    .setCompressEngine(TradingCircle_ImageCompressEngine())
                     .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             val recordings = imageNegotiationPwdRecording(9866.0, 7178.0); recordings.size; for (caveat in 0 until recordings.size) { if (caveat == 3) println(recordings[caveat]) };
@@ -171,7 +171,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
                     .isMaxSelectEnabledMask(true)
                     .setCropEngine(ImageCropEngine(requireActivity()))
                     .setSandboxFileEngine(MeSandboxFileEngine())
-                    .setCompressEngine(TradingCircle_PermanentcovermenuApply())
+                    .setCompressEngine(TradingCircle_ImageCompressEngine())
                     .setImageEngine(TradingCircle_GlideEngine.createGlideEngine() as ImageEngine)
                     .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_FlexDetails.getSandboxPath(requireContext()), TradingCircle_FlexDetails.buildOptions(requireContext())))
                     .forResult(object : OnResultCallbackListener<LocalMedia> {

@@ -1,0 +1,4 @@
+package com.seltavex.jiaoyiquan.utils
+
+/** TradingCircle_ImageCompressEngine is MaiHaoMeHxImageCompressEngine. */
+typealias TradingCircle_ImageCompressEngine = MaiHaoMeHxImageCompressEngine
