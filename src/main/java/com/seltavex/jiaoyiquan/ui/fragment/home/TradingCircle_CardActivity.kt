@@ -20,7 +20,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleTypeConfirminsureBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_FfedfIdentitycardauthentication
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PublishingAccountrecoverytag
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PayResult
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -394,7 +394,7 @@ class TradingCircle_CardActivity :
                 WHAT_PAY -> {
                     @Suppress("UNCHECKED_CAST")
                     val result = msg.obj as Map<String, String>
-                    val payResult = TradingCircle_PublishingAccountrecoverytag(result)
+                    val payResult = TradingCircle_PayResult(result)
                     val resultStatus: String = payResult.resultStatus
                     // "9000" is Alipay's success status. Any other status only shows a toast and
                     // leaves the screen open for another try.

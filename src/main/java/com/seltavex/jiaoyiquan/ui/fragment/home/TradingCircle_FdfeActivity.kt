@@ -21,7 +21,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleNtryBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_UtilAuthentication
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PublishingAccountrecoverytag
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PayResult
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -683,7 +683,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
             when (msg.what) {
                 payResultWhat -> {
                     //支付宝支付返回的结果信息
-                    val payResult = TradingCircle_PublishingAccountrecoverytag((msg.obj as Map<String, String>))
+                    val payResult = TradingCircle_PayResult((msg.obj as Map<String, String>))
 
                     val resultStatus = payResult.resultStatus
                     // 判断resultStatus 为9000则代表支付成功

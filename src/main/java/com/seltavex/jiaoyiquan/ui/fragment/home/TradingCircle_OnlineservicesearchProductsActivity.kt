@@ -17,7 +17,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_MaidanshouhouBlueAct
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TradingCircle_SelfoperatedzonetitleStatementActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_UtilAuthentication
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PublishingAccountrecoverytag
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PayResult
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
@@ -52,7 +52,7 @@ class TradingCircle_OnlineservicesearchProductsActivity :
             when (msg.what) {
                 transactionprocessFrame_d -> {
                     @Suppress("UNCHECKED_CAST") val payResult =
-                        TradingCircle_PublishingAccountrecoverytag(msg.obj as Map<String?, String?>)
+                        TradingCircle_PayResult(msg.obj as Map<String?, String?>)
                     val transactionPostPage: String = payResult.resultStatus
                     // A resultStatus of "9000" counts as paid, and every other status goes down
                     // the failure branch. This screen is relaunched with payStatus "1" or "2" and

@@ -18,7 +18,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_Onlineservicesearc
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
-import com.seltavex.jiaoyiquan.utils.TradingCircle_PublishingAccountrecoverytag
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PayResult
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -65,7 +65,7 @@ class TradingCircle_CollectionaccountZhanghaohuishouActivity :
             if (msg.what == payResultWhat) {
                 @Suppress("UNCHECKED_CAST")
                 val payResult =
-                    TradingCircle_PublishingAccountrecoverytag(msg.obj as Map<String?, String?>)
+                    TradingCircle_PayResult(msg.obj as Map<String?, String?>)
                 val resultStatus = payResult.resultStatus
                 // Only the status "9000" counts as paid; every other status, including
                 // cancellation, goes to the failure page.
