@@ -27,7 +27,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClaimstatementBlueView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Goodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
-import com.seltavex.jiaoyiquan.utils.TradingCircle_RightWithdrawalrecordsdetailsView
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ExpandTextView
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -627,7 +627,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
                 mBinding.viewLiner1.visibility = View.VISIBLE
                 mBinding.clAccountDescription.visibility = View.VISIBLE
                 // 商品的描述
-                TradingCircle_RightWithdrawalrecordsdetailsView(this) // 创建构建者（上下文）
+                TradingCircle_ExpandTextView(this) // 创建构建者（上下文）
                     .setMaxLine(2) // 设置文本的最大行数
                     .setMargin(R.dimen.beanGengduoPopup)
                     .setFoldStr("收起")
