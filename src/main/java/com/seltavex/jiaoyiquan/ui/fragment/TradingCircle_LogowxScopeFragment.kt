@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleStarNewhomemenutitleBind
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_MychoseSplashActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Shouhu
-import com.seltavex.jiaoyiquan.utils.TradingCircle_AccountscreenshotShopsrc
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 
 /**
@@ -275,7 +275,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
                 // Each game is checked once per letter, so the cost is letters × games. With 24
                 // letters and 100 games that is 2400 checks.
                 for (teamBean in it) {
-                    val pinYin = TradingCircle_AccountscreenshotShopsrc.getFirstPingYin(teamBean?.gameName)
+                    val pinYin = TradingCircle_PinYinStringHelper.getFirstPingYin(teamBean?.gameName)
                     val firstLetter = pinYin.substring(0, 1)
                     if (zmBean == firstLetter) {
                         bean.add(teamBean)

@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleBlobClickBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Homemenutitle
-import com.seltavex.jiaoyiquan.utils.TradingCircle_AccountscreenshotShopsrc
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 import kotlin.math.max
 import kotlin.math.min
@@ -289,7 +289,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
                 val tempList = mutableListOf<TradingCircle_QryHotGameBean>()
                 data?.record?.let {
                     it.forEach {item->
-                        val name = TradingCircle_AccountscreenshotShopsrc.getFirstPingYin(item?.gameName)
+                        val name = TradingCircle_PinYinStringHelper.getFirstPingYin(item?.gameName)
                         // The pinyin name must not be empty, because substring(0, 1) throws on an
                         // empty string.
                         val firstAllStr = name.substring(0, 1)

@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDiamondHuishouBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MealBasicparameters
-import com.seltavex.jiaoyiquan.utils.TradingCircle_AccountscreenshotShopsrc
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 
 import java.io.Serializable
@@ -314,7 +314,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
             for (data in letters){
                 var lianStagesIndexes = mutableListOf<TradingCircle_QryHotGameBean>()
                 it?.record?.forEach { yuyueBean ->
-                    val namePinyin = TradingCircle_AccountscreenshotShopsrc.getFirstPingYin(yuyueBean?.gameName)
+                    val namePinyin = TradingCircle_PinYinStringHelper.getFirstPingYin(yuyueBean?.gameName)
                     // Assumes getFirstPingYin returns at least one character. substring(0,1)
                     // throws on an empty result.
                     val firstHeadFirst =namePinyin.substring(0,1)
