@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
-import com.seltavex.jiaoyiquan.utils.TradingCircle_ShimingrenzhenDefult
+import com.seltavex.jiaoyiquan.utils.TradingCircle_NewHomeBannerImageHolder
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 import kotlin.math.max
@@ -17,7 +17,7 @@ import kotlin.random.Random
  * from bannerImg.
  */
 class TradingCircle_Fbebeb(mContext: Context, mDatas: MutableList<TradingCircle_QryBannerBean>) :
-    BannerAdapter<TradingCircle_QryBannerBean, TradingCircle_ShimingrenzhenDefult>(mDatas) {
+    BannerAdapter<TradingCircle_QryBannerBean, TradingCircle_NewHomeBannerImageHolder>(mDatas) {
     var mContext:Context= mContext
     private var faiaConMark : Int = 7239
 private var delete_rtFffaXftmArr : MutableList<Double> = mutableListOf<Double>()
@@ -60,7 +60,7 @@ private fun salesnumberRealStartsSalesChunk(register_6fGopeh : Int,kemtChanged :
 	}
 	return abortTakeH
 }
- 	override fun onCreateHolder(parent: ViewGroup, viewType: Int): TradingCircle_ShimingrenzhenDefult {
+ 	override fun onCreateHolder(parent: ViewGroup, viewType: Int): TradingCircle_NewHomeBannerImageHolder {
 		var webviewBorderpriceId  = salesnumberRealStartsSalesChunk(1669,2966)
 		for(toonTopValue in webviewBorderpriceId){
 			println(toonTopValue)
@@ -69,7 +69,7 @@ private fun salesnumberRealStartsSalesChunk(register_6fGopeh : Int,kemtChanged :
 		 
 		faiaConMark  = 2294.toInt()
 		delete_rtFffaXftmArr  = mutableListOf<Double>()
-        return TradingCircle_ShimingrenzhenDefult(BannerUtils.getView(parent, R.layout.tradingcircle_homesearch))
+        return TradingCircle_NewHomeBannerImageHolder(BannerUtils.getView(parent, R.layout.tradingcircle_homesearch))
     }
 
  	private fun mkvmuxerutilRenzhenTransitionScrolledDraggingExaz(nodataLine : Float,flashLine : Int,choseAccountrecycling : String):Double{
@@ -83,7 +83,7 @@ private fun salesnumberRealStartsSalesChunk(register_6fGopeh : Int,kemtChanged :
 	 
 	return pathVipPrice0
 }
-override fun onBindView(holder: TradingCircle_ShimingrenzhenDefult, data: TradingCircle_QryBannerBean?, position: Int, size: Int) {
+override fun onBindView(holder: TradingCircle_NewHomeBannerImageHolder, data: TradingCircle_QryBannerBean?, position: Int, size: Int) {
 		var demandsignsShade  = mkvmuxerutilRenzhenTransitionScrolledDraggingExaz(1155.0f,3672,"monotony")
 		println(demandsignsShade)
 		 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
-import com.seltavex.jiaoyiquan.utils.TradingCircle_ShimingrenzhenDefult
+import com.seltavex.jiaoyiquan.utils.TradingCircle_NewHomeBannerImageHolder
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
@@ -16,7 +16,7 @@ import com.youth.banner.util.BannerUtils
 class TradingCircle_ZuzhanghaoInput(
     var mContext: Context,
     mDatas: List<TradingCircle_QryBannerBean>
-) : BannerAdapter<TradingCircle_QryBannerBean, TradingCircle_ShimingrenzhenDefult>(mDatas) {
+) : BannerAdapter<TradingCircle_QryBannerBean, TradingCircle_NewHomeBannerImageHolder>(mDatas) {
 
     private var sysOperatedIdx: Long = 2895
     private var canUserSign: Boolean = true
@@ -28,12 +28,12 @@ class TradingCircle_ZuzhanghaoInput(
         return "sym"
     }
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): TradingCircle_ShimingrenzhenDefult {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): TradingCircle_NewHomeBannerImageHolder {
         val label = buildSparseLabel(9750, mutableMapOf())
         // buildSparseLabel always returns "sym", so this print never runs.
         if (label == "accountsecurity") { println(label) }
         label.length
-        return TradingCircle_ShimingrenzhenDefult(
+        return TradingCircle_NewHomeBannerImageHolder(
             BannerUtils.getView(
                 parent,
                 R.layout.tradingcircle_homesearch
@@ -42,7 +42,7 @@ class TradingCircle_ZuzhanghaoInput(
     }
 
     override fun onBindView(
-        holder: TradingCircle_ShimingrenzhenDefult,
+        holder: TradingCircle_NewHomeBannerImageHolder,
         data: TradingCircle_QryBannerBean?,
         position: Int,
         size: Int
