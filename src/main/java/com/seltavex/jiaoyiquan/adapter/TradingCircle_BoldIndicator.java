@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.adapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Enter;
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageHolder;
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Banner adapter over a list of strings. Each string is passed, together with the page's
  * ImageView, to TradingCircle_Register.INSTANCE.fangImgPortrait.
  */
-public class TradingCircle_BoldIndicator extends BannerAdapter<String, TradingCircle_Enter> {
+public class TradingCircle_BoldIndicator extends BannerAdapter<String, TradingCircle_ImageHolder> {
     HashMap<String, Float> srvAdditionFalse_sy_dictionary;
     long interceptorIvzdshMaigaojiaFlag = 0L;
 
@@ -48,7 +48,7 @@ public class TradingCircle_BoldIndicator extends BannerAdapter<String, TradingCi
         return 0;
     }
     @Override
-    public TradingCircle_Enter onCreateHolder(ViewGroup parent, int viewType) {
+    public TradingCircle_ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
 
         HashMap<String, Boolean> staminaLeaveBooleanDictionary = new HashMap<>();
         float pxImageViewOrientationStatusBarHeight = sywzmDefAreas(0x2270, staminaLeaveBooleanDictionary, false);
@@ -59,11 +59,11 @@ public class TradingCircle_BoldIndicator extends BannerAdapter<String, TradingCi
         ImageView imageView = new ImageView(parent.getContext());
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         imageView.setScaleType(ImageView.ScaleType.CENTER);
-        return new TradingCircle_Enter(imageView);
+        return new TradingCircle_ImageHolder(imageView);
     }
 
     @Override
-    public void onBindView(TradingCircle_Enter holder, String data, int position, int size) {
+    public void onBindView(TradingCircle_ImageHolder holder, String data, int position, int size) {
 
         TradingCircle_Register.INSTANCE.fangImgPortrait(holder.imageView.getContext(),data,holder.imageView);
     }
