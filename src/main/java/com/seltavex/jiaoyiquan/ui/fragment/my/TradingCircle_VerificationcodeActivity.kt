@@ -16,7 +16,7 @@ import android.webkit.WebViewClient
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFragmentImproveBinding
-import com.seltavex.jiaoyiquan.view.TradingCircle_Allgame
+import com.seltavex.jiaoyiquan.view.TradingCircle_DownloadBlobFileJSInterface
 
 class TradingCircle_VerificationcodeActivity : BaseVmActivity<TradingcircleFragmentImproveBinding, BaseViewModel>() {
     private val merchanthomepageTexture = 100
@@ -99,7 +99,7 @@ class TradingCircle_VerificationcodeActivity : BaseVmActivity<TradingcircleFragm
         val webSettings = mBinding.myWebView.settings
         val that = this;
         // 初始化JavaScript接口
-        val jsInterface = TradingCircle_Allgame(this)
+        val jsInterface = TradingCircle_DownloadBlobFileJSInterface(this)
         // 将Java对象暴露给JavaScript
         mBinding.myWebView.addJavascriptInterface(jsInterface, "Android")
 
@@ -122,7 +122,7 @@ class TradingCircle_VerificationcodeActivity : BaseVmActivity<TradingcircleFragm
                 val filename = parts.getOrElse(1) { URLUtil.guessFileName(url, contentDisposition, mimeType) }
                 // 调用getBase64StringFromBlobUrl处理Blob URL，并传递文件名
                 mBinding.myWebView.loadUrl(
-                        TradingCircle_Allgame.getBase64StringFromBlobUrl(
+                        TradingCircle_DownloadBlobFileJSInterface.getBase64StringFromBlobUrl(
                         url,
                         filename
                 ))

@@ -1,0 +1,4 @@
+package com.seltavex.jiaoyiquan.view
+
+/** TradingCircle_DownloadBlobFileJSInterface is MaiHaoMeHxDownloadBlobFileJSInterface. */
+typealias TradingCircle_DownloadBlobFileJSInterface = MaiHaoMeHxDownloadBlobFileJSInterface
