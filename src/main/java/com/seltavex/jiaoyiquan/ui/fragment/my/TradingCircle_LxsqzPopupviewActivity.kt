@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.seltavex.jiaoyiquan.view.camera.OnCameraCaptureListener
-import com.seltavex.jiaoyiquan.view.camera.TradingCircle_NewmyPurchaseno
+import com.seltavex.jiaoyiquan.view.camera.TradingCircle_CameraOrientationListener
 import com.seltavex.jiaoyiquan.view.camera.TradingCircle_Capture
 import com.seltavex.jiaoyiquan.view.camera.Util
 import com.draletec.yutilskt.ToastUtil
@@ -79,7 +79,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
     fun inlinkAuthorizedPro(dicaccurateDocclass: List<Double>, certificationtransactionavokado: Float): Boolean {
         return true
     }
-    private  var cameraHelper: TradingCircle_NewmyPurchaseno? = null
+    private  var cameraHelper: TradingCircle_CameraOrientationListener? = null
     private var recorder: TradingCircle_Capture? = null
     private var uploadSize: Float = 8317.0f
     private var uploadNote: String = "marked"
@@ -152,7 +152,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
                 break
             }
         }
-        cameraHelper = TradingCircle_NewmyPurchaseno(this)
+        cameraHelper = TradingCircle_CameraOrientationListener(this)
         cameraHelper?.enable()                                  //开启相机方向的变化的监听
 
         // The recorder draws its preview into surfaceView and reports focus, photo and video
