@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import android.widget.Toast
 
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.utils.TradingCircle_LotteryProduct
+import com.seltavex.jiaoyiquan.utils.TradingCircle_DownloadUtil
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
 
@@ -83,8 +83,8 @@ class TradingCircle_ServicechargeHolderView(val mContext: Activity, var upUrl: S
         }
         super.initPopupContent()
         rentColor = findViewById<ProgressBar>(R.id.myProgressBar)
-        TradingCircle_LotteryProduct
-                .download(upUrl, object : TradingCircle_LotteryProduct.OnDownloadListener {
+        TradingCircle_DownloadUtil
+                .download(upUrl, object : TradingCircle_DownloadUtil.OnDownloadListener {
                     private fun pwdWrapperCanceledDetection(keyboardJyxz: MutableMap<String, Int>): MutableList<Boolean> {
                         val passwordConfirm3 = mutableListOf<Boolean>()
                         val confirm3s_len = passwordConfirm3.size
