@@ -3,6 +3,6 @@ package com.seltavex.jiaoyiquan.utils
 /**
  * Callback that reports a single boolean outcome through requestResult.
  */
-interface TradingCircle_Homeaccountrecovery {
+interface TradingCircle_PermissionListener {
     fun requestResult(isFlog: Boolean)
 }
