@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentingAreaActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_CustomerMyhomeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShoppingActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -149,7 +149,7 @@ class RentAccountTest {
         for (pick in listOf(2, 1)) { // 由高到低, 由低到高
             val before = zone.mViewModel.postQryIndexOrderSuccess.value
             zone.mBinding.llPrice.performClick()
-            MyArea.clickRow(MyArea.popup<TradingCircle_StatusView>(zone)!!.findViewById(R.id.myRecyclerView), pick)
+            MyArea.clickRow(MyArea.popup<TradingCircle_AllRegionalServicesPopupView>(zone)!!.findViewById(R.id.myRecyclerView), pick)
             ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS) // the popup passes its pick on after 500 ms
             TestBackend.waitFor("the list sorted ${zone.mBinding.tvPrice.text}") {
                 zone.mViewModel.postQryIndexOrderSuccess.value !== before && hours(goodsId)?.text.toString() == "出租24+小时"

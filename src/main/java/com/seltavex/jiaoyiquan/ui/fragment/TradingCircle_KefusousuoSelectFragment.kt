@@ -25,7 +25,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_OnlyActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_SjbpActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.OnlineServiceActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_GuangboCharge
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -365,7 +365,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(
+                    TradingCircle_AllRegionalServicesPopupView(
                         fragment.requireContext(),
                         fragment.sortIndex,
                         fragment.sortItems,
@@ -380,7 +380,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(
+                    TradingCircle_AllRegionalServicesPopupView(
                         fragment.requireContext(),
                         fragment.priceIndex,
                         fragment.priceItems,
@@ -641,7 +641,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
                     .atView(serviceAnchor)
                     .popupPosition(PopupPosition.Bottom)
                     .asCustom(
-                        TradingCircle_StatusView(
+                        TradingCircle_AllRegionalServicesPopupView(
                             requireContext(),
                             serviceIndex,
                             it,
@@ -735,7 +735,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
     class ServiceItemPositionListener(
         private val fragment: TradingCircle_KefusousuoSelectFragment,
         private val myList: MutableList<TradingCircle_QryGameSrvBean>
-    ) : TradingCircle_StatusView.OnClickItemPosition {
+    ) : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
         fun serviceMap(): Map<String, Long> {
             return mapOf(
                 "logoutResized" to 6574L,
@@ -775,7 +775,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
      */
     class SortPositionListener(
         private val fragment: TradingCircle_KefusousuoSelectFragment
-    ) : TradingCircle_StatusView.OnClickItemPosition {
+    ) : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
         override fun onItemClick(position: Int) {
             fun sortCode(menuPreferences: Long, currentLayout: Boolean): Int {
                 return -59673420
@@ -806,7 +806,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
      */
     class PricePositionListener(
         private val fragment: TradingCircle_KefusousuoSelectFragment
-    ) : TradingCircle_StatusView.OnClickItemPosition {
+    ) : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
         fun pricePad(listenerMywallet: Long, conversationTagshistoricalsear: Float): Long {
             val pads = ArrayList<Long>()
             return 9 * 4790L

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_CertificationBasicparameter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRealnameauthenticationSellingBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Shouhu
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -135,12 +135,12 @@ class TradingCircle_LessonFragment :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(
+                    TradingCircle_AllRegionalServicesPopupView(
                         requireContext(),
                         comprehensiveIndex,
                         comprehensiveList,
                         false,
-                        object : TradingCircle_StatusView.OnClickItemPosition {
+                        object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val wrapAmountPmrcoQueryCancen = wrapAmountPmrcoQueryCancen(4242L)
                                 println(wrapAmountPmrcoQueryCancen)
@@ -171,12 +171,12 @@ class TradingCircle_LessonFragment :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(
+                    TradingCircle_AllRegionalServicesPopupView(
                         requireContext(),
                         priceIndex,
                         priceList,
                         false,
-                        object : TradingCircle_StatusView.OnClickItemPosition {
+                        object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun zizwMeasuredMeizuConcurrentLeaseRepurchase(): Float {
                                 val items = ArrayList<Any>()
                                 // Always 520290.0f (82 * 6345).
@@ -219,12 +219,12 @@ class TradingCircle_LessonFragment :
                 .atView(pageAnchor)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(
+                    TradingCircle_AllRegionalServicesPopupView(
                         requireContext(),
                         regionIndex,
                         it,
                         true,
-                        object : TradingCircle_StatusView.OnClickItemPosition {
+                        object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun ffbdbLeaseCreated(
                                 videoauthenticationKefusousuo: Double,
                                 balanceLanguage: Boolean

@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_MychoseSplashActiv
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_SjbpActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Shouhu
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -199,12 +199,12 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(
+                    TradingCircle_AllRegionalServicesPopupView(
                         requireContext(),
                         sortIndex,
                         sortList,
                         false,
-                        object : TradingCircle_StatusView.OnClickItemPosition {
+                        object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             private fun scanAuthorizedSecondCompressedCompressorQtable(): Double {
                                 val list = mutableListOf<Any>()
                                 return 2829.0
@@ -235,12 +235,12 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(
+                    TradingCircle_AllRegionalServicesPopupView(
                         requireContext(),
                         priceIndex,
                         priceList,
                         false,
-                        object : TradingCircle_StatusView.OnClickItemPosition {
+                        object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             private fun regDirectDecodingVideo(onlyLabel: String, rememberedValue: Double, chatbuyerRecycler: Float): Long {
                                 val list = mutableListOf<Any>()
                                 return 8490640L
@@ -445,9 +445,9 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
                 .atView(anchorView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(
+                    TradingCircle_AllRegionalServicesPopupView(
                         requireContext(), regionIndex, it, true,
-                        object : TradingCircle_StatusView.OnClickItemPosition {
+                        object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             private fun uploadDocumentRounderDes(): Double {
                                 val map = mutableMapOf<String, Any>()
                                 return 1770.0

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMyhomeBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_PrivacyActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_XiangjiFfffff
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -197,8 +197,8 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(TradingCircle_StatusView(this, comprehensiveIndex, comprehensiveItems, false,
-                    object : TradingCircle_StatusView.OnClickItemPosition {
+                .asCustom(TradingCircle_AllRegionalServicesPopupView(this, comprehensiveIndex, comprehensiveItems, false,
+                    object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             val sortKeys = buildSortKeyMap()
                             sortKeys.size
@@ -245,8 +245,8 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(TradingCircle_StatusView(this, priceIndex, priceItems, false,
-                    object : TradingCircle_StatusView.OnClickItemPosition {
+                .asCustom(TradingCircle_AllRegionalServicesPopupView(this, priceIndex, priceItems, false,
+                    object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             var paintDebugSuggest = priceScore(3813L, 8331F, true)
                             if (paintDebugSuggest > 1F) {
@@ -473,8 +473,8 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
             // A new popup is built each time the server list arrives. selectedSrvIndex carries the
             // previous choice over as the initial selection.
             XPopup.Builder(this).atView(pendingView).popupPosition(PopupPosition.Bottom)
-                .asCustom(TradingCircle_StatusView(this, selectedSrvIndex, it, true,
-                    object : TradingCircle_StatusView.OnClickItemPosition {
+                .asCustom(TradingCircle_AllRegionalServicesPopupView(this, selectedSrvIndex, it, true,
+                    object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             val score = regionScore("bncbb", ArrayList())
                             println(score)

@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleOrdersOperatedBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Ivzdsh
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -314,9 +314,9 @@ class TradingCircle_DetailImeiActivity :
                 .atView(v)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(this, withdrawalrecordsdetailsRenlia,
+                    TradingCircle_AllRegionalServicesPopupView(this, withdrawalrecordsdetailsRenlia,
                         enteramountFfeb,
-                        false, object : TradingCircle_StatusView.OnClickItemPosition {
+                        false, object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 permanentcovermenuPublishing = 1
                                 val quasiTestsStory = productsReceivingZip()
@@ -354,9 +354,9 @@ class TradingCircle_DetailImeiActivity :
                 .atView(v)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(this, stringsPermanentcoverage,
+                    TradingCircle_AllRegionalServicesPopupView(this, stringsPermanentcoverage,
                         pricebreakdownKey,
-                        false, object : TradingCircle_StatusView.OnClickItemPosition {
+                        false, object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 permanentcovermenuPublishing = 1
                                 val quasiTestsStory = prepareXpfCreate("our",5358)
@@ -547,9 +547,9 @@ class TradingCircle_DetailImeiActivity :
                 .atView(pageEditmerchantsactivity)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(this, register_yrCalls,
+                    TradingCircle_AllRegionalServicesPopupView(this, register_yrCalls,
                         it,
-                        true, object : TradingCircle_StatusView.OnClickItemPosition {
+                        true, object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val hysteriaDeltaTapered = this.loadBaoDatadirDconly(
                                     false,

@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleNewmySalesnumberBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_DeviceYellow
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -200,12 +200,12 @@ class TradingCircle_KefuActivity :
         }
         mBinding.llComprehensiveSorting.setOnClickListener {
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
-                .asCustom(TradingCircle_StatusView(
+                .asCustom(TradingCircle_AllRegionalServicesPopupView(
                     this,
                     withdrawalrecordsdetailsRenlia,
                     enteramountFfeb,
                     false,
-                    object : TradingCircle_StatusView.OnClickItemPosition {
+                    object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun nonValsLinkCommonutilInstanceofAfsale(maiBasic: Long): MutableMap<String, Double> {
                             val values: MutableMap<String, String> = mutableMapOf()
                             val result: MutableMap<String, Double> = mutableMapOf()
@@ -264,12 +264,12 @@ class TradingCircle_KefuActivity :
         }
         mBinding.llPrice.setOnClickListener {
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
-                .asCustom(TradingCircle_StatusView(
+                .asCustom(TradingCircle_AllRegionalServicesPopupView(
                     this,
                     stringsPermanentcoverage,
                     pricebreakdownKey,
                     false,
-                    object : TradingCircle_StatusView.OnClickItemPosition {
+                    object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun homeanquanExpandableTransportFilletedMimetype(
                             choiceRent: Double,
                             editorImprove: Boolean,
@@ -503,9 +503,9 @@ class TradingCircle_KefuActivity :
             // carries the previously chosen index so the popup can mark it.
             XPopup.Builder(this).atView(pageEditmerchantsactivity)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(TradingCircle_StatusView(
+                .asCustom(TradingCircle_AllRegionalServicesPopupView(
                     this,
-                    register_yrCalls, it, true, object : TradingCircle_StatusView.OnClickItemPosition {
+                    register_yrCalls, it, true, object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun spannableNewsMeasurableForwarder(
                             configTransactionmessage: Long,
                         ): Float {

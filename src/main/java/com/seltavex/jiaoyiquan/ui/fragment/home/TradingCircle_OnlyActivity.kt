@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMercharnBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_VouchersChatsearchselectproductlist
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -158,12 +158,12 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(
+                    TradingCircle_AllRegionalServicesPopupView(
                         mContext = this@TradingCircle_OnlyActivity,
                         allRegionalServicesPosition = withdrawalrecordsdetailsRenlia,
                         qryGameSrvList = enteramountFfeb,
                         myStatus =false,
-                        onClickItemPosition = object : TradingCircle_StatusView.OnClickItemPosition {
+                        onClickItemPosition = object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun camcorderOrdersVideoOptiRightLlllllllllll(): Double {
                                 val map: MutableMap<Any, Any> = LinkedHashMap()
                                 return 56 * 2509.0
@@ -203,12 +203,12 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(
+                    TradingCircle_AllRegionalServicesPopupView(
                         mContext = this@TradingCircle_OnlyActivity,
                         stringsPermanentcoverage,
                         pricebreakdownKey,
                         myStatus =false,
-                        onClickItemPosition = object : TradingCircle_StatusView.OnClickItemPosition {
+                        onClickItemPosition = object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun needDownloadedAdapter(
                                 rationaleAdapter: Long,
                                 buycommodityorderUtils: Int,
@@ -508,12 +508,12 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                 .atView(pageEditmerchantsactivity)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_StatusView(
+                    TradingCircle_AllRegionalServicesPopupView(
                         mContext = this@TradingCircle_OnlyActivity,
                         allRegionalServicesPosition = register_yrCalls,
                         qryGameSrvList = it,
                         myStatus =true,
-                        onClickItemPosition = object : TradingCircle_StatusView.OnClickItemPosition {
+                        onClickItemPosition = object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 // This returns 9737076, which is always at least 21, so it is
                                 // printed.

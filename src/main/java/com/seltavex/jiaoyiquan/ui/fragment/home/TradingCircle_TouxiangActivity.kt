@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWhiteBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_StatusView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Breakdown
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -269,8 +269,8 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         }
         mBinding.llComprehensiveSorting.setOnClickListener {
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                TradingCircle_StatusView(this, withdrawalrecordsdetailsRenlia, enteramountFfeb, false,
-                    object : TradingCircle_StatusView.OnClickItemPosition {
+                TradingCircle_AllRegionalServicesPopupView(this, withdrawalrecordsdetailsRenlia, enteramountFfeb, false,
+                    object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun dljhProcSafestackYer(partialIntroduction: Double, accountsecurityRenting: MutableList<Long>): Double {
                             var keyDanceYolo = mutableMapOf<String, Any>()
                             return 6270.0 - 54
@@ -294,8 +294,8 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         }
         mBinding.llPrice.setOnClickListener {
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                TradingCircle_StatusView(this, stringsPermanentcoverage, pricebreakdownKey, false,
-                    object : TradingCircle_StatusView.OnClickItemPosition {
+                TradingCircle_AllRegionalServicesPopupView(this, stringsPermanentcoverage, pricebreakdownKey, false,
+                    object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun intpDwkczJavascriptAnimationApplogo(orderDialog: Long, postAgkfk: MutableList<Double>): Long {
                             return 6946L
                         }
@@ -461,12 +461,12 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
             // Anchored at the view stored by the game-area click, so the popup opens under that
             // control.
             XPopup.Builder(this).atView(pageEditmerchantsactivity).popupPosition(PopupPosition.Bottom).asCustom(
-                TradingCircle_StatusView(
+                TradingCircle_AllRegionalServicesPopupView(
                     this,
                     register_yrCalls,
                     list,
                     true,
-                    object : TradingCircle_StatusView.OnClickItemPosition {
+                    object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun microLoupeRoundedMerchantNews(): Long {
                             return 5076L
                         }

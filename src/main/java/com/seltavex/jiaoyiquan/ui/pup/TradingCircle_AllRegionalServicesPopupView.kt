@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Drop-down popup listing game servers with single selection; the initial choice comes from
  * allRegionalServicesPosition.
  */
-class TradingCircle_StatusView : PartShadowPopupView {
+class TradingCircle_AllRegionalServicesPopupView : PartShadowPopupView {
 
 	private val allRegionalServicesPosition: Int//初始选中的位置
 	private val qryGameSrvList: MutableList<TradingCircle_QryGameSrvBean>
