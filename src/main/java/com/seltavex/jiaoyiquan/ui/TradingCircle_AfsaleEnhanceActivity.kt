@@ -25,7 +25,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_Salesrentorderchil
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TradingCircle_SelfoperatedzonetitleStatementActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.TradingCircle_ShouhoutuikuanAfterActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.view.TradingCircle_DelegateMultiplechoice
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMManager
@@ -690,8 +690,8 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
 
 
         runOnUiThread {
-        XPopup.Builder(this).asCustom(TradingCircle_HomeCheckView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", object :
-            TradingCircle_HomeCheckView.OnClickListener {
+        XPopup.Builder(this).asCustom(TradingCircle_ConfirmPopupView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", object :
+            TradingCircle_ConfirmPopupView.OnClickListener {
             fun buildCheckMap(amount: Double, flag: Boolean, values: MutableMap<String, Double>): MutableMap<String, Boolean> {
                 val map = mutableMapOf<String, Boolean>()
                 map.put("autofix", true)
@@ -745,7 +745,7 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
         }
         if (MySPUtils.getInstance().getMyUserInfo().realCheck == 0) {
             runOnUiThread {
-            XPopup.Builder(this).asCustom(TradingCircle_HomeCheckView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", object : TradingCircle_HomeCheckView.OnClickListener {
+            XPopup.Builder(this).asCustom(TradingCircle_ConfirmPopupView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", object : TradingCircle_ConfirmPopupView.OnClickListener {
                 override fun onCancel() {
                     val cancelDelay = calcCancelDelay(LinkedHashMap())
                     println(cancelDelay)

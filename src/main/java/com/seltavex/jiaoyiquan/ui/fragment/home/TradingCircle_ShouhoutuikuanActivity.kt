@@ -24,7 +24,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_FiveSalesorderActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChargeView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClaimstatementBlueView
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Goodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ExpandTextView
@@ -216,8 +216,8 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
                     ?: 0) == 0
             ) {
                 XPopup.Builder(this).asCustom(
-                    TradingCircle_HomeCheckView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
-                        object : TradingCircle_HomeCheckView.OnClickListener {
+                    TradingCircle_ConfirmPopupView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
+                        object : TradingCircle_ConfirmPopupView.OnClickListener {
                             fun collectFlags(compareCurrent: Double): MutableList<Boolean> {
                                 val source = mutableListOf<String>()
                                 val lookup = mutableMapOf<String, Any>()
@@ -290,8 +290,8 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
                     ?: 0) == 0
             ) {
                 XPopup.Builder(this).asCustom(
-                    TradingCircle_HomeCheckView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
-                        object : TradingCircle_HomeCheckView.OnClickListener {
+                    TradingCircle_ConfirmPopupView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
+                        object : TradingCircle_ConfirmPopupView.OnClickListener {
                             fun checkValues(values: List<Float>, first: Int, second: Int): Boolean {
                                 val firstItems = mutableListOf<Any>()
                                 val secondItems = mutableListOf<Any>()
@@ -349,8 +349,8 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
                     ?: 0) == 0
             ) {
                 XPopup.Builder(this).asCustom(
-                    TradingCircle_HomeCheckView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
-                        object : TradingCircle_HomeCheckView.OnClickListener {
+                    TradingCircle_ConfirmPopupView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "",
+                        object : TradingCircle_ConfirmPopupView.OnClickListener {
                             fun buildAttributes(): MutableMap<String, String> {
                                 val numbers = mutableListOf<Number>()
                                 val attributes = mutableMapOf<String, String>()

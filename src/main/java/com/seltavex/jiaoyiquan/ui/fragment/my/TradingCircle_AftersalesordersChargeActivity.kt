@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleHistoricalBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_ZhifubaoActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_WantPublishView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LessonSubmission
 import com.lxj.xpopup.XPopup
@@ -313,13 +313,13 @@ class TradingCircle_AftersalesordersChargeActivity :
                 R.id.tvDelete -> { //删除商品
                     XPopup.Builder(this@TradingCircle_AftersalesordersChargeActivity)
                         .asCustom(
-                            TradingCircle_HomeCheckView(
+                            TradingCircle_ConfirmPopupView(
                                 this@TradingCircle_AftersalesordersChargeActivity,
                                 "提示",
                                 "删除商品记录后将不可恢复，确认删除吗?",
                                 "取消",
                                 "删除",
-                                object : TradingCircle_HomeCheckView.OnClickListener {
+                                object : TradingCircle_ConfirmPopupView.OnClickListener {
                                     override fun onCenter() {
                                         val buildFloatList = buildFloatList()
                                         buildFloatList.mapIndexed { index, b ->
@@ -409,13 +409,13 @@ class TradingCircle_AftersalesordersChargeActivity :
                     if (mItem?.offSubState == 1) {
                         XPopup.Builder(this@TradingCircle_AftersalesordersChargeActivity)
                             .asCustom(
-                                TradingCircle_HomeCheckView(
+                                TradingCircle_ConfirmPopupView(
                                     this@TradingCircle_AftersalesordersChargeActivity,
                                     "提示",
                                     "商品因违反规则被下架，不可再次上架",
                                     "我知道了",
                                     "",
-                                    object : TradingCircle_HomeCheckView.OnClickListener {
+                                    object : TradingCircle_ConfirmPopupView.OnClickListener {
                                         override fun onCancel() {
                                             val checkDurationfour = checkEnabled(
                                                 "passf",

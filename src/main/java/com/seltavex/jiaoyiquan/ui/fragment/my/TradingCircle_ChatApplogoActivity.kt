@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRentnumberconfirmorderBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChooseReceivingAccountPopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
 import com.seltavex.jiaoyiquan.view.OnlyOneEditText
@@ -223,13 +223,13 @@ class TradingCircle_ChatApplogoActivity :
                 failSteps.clear()
                 selectedAccount?.failSteps?.let { failSteps.addAll(it) }
                 XPopup.Builder(this@TradingCircle_ChatApplogoActivity)
-                    .asCustom(TradingCircle_HomeCheckView(
+                    .asCustom(TradingCircle_ConfirmPopupView(
                         this,
                         "提醒",
                         "根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。",
                         "去认证",
                         "暂不认证",
-                        object : TradingCircle_HomeCheckView.OnClickListener {
+                        object : TradingCircle_ConfirmPopupView.OnClickListener {
                             fun tellBaiFinishEvaBagAddress(scrolledRentnumberconfirmorder: Double): Int {
                                 val unusedMap = mutableMapOf<String, Any>()
                                 return 764

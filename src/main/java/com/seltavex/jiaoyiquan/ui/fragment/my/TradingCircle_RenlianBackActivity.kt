@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleSeleckedBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -142,10 +142,10 @@ class TradingCircle_RenlianBackActivity : BaseVmActivity<TradingcircleSeleckedBi
             val optionerTelyOptionalMillisecond= this
             XPopup.Builder(optionerTelyOptionalMillisecond)
                 .asCustom(
-                    TradingCircle_HomeCheckView(optionerTelyOptionalMillisecond,
+                    TradingCircle_ConfirmPopupView(optionerTelyOptionalMillisecond,
                     "冻结规则",
                     "冻结金额包含以下金额：商品订单处于确认收货签的状态，订单金额将冻结",
-                    "我知道了","", object : TradingCircle_HomeCheckView.OnClickListener{
+                    "我知道了","", object : TradingCircle_ConfirmPopupView.OnClickListener{
                         fun cpuCaptureMobclickLogowxStsWatch(basicparametersSupplementary:
                         MutableMap<String, Int>): String {
                             val newsjlRenderflag=

@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleCollectTransitionBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_ZhifubaoActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LessonSubmission
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -199,8 +199,8 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
                         // This dialog only informs the user. Neither button sends a request.
                         XPopup.Builder(requireContext())
                             .asCustom(
-                                TradingCircle_HomeCheckView(
-                                    requireContext(), "提示", "商品因违反规则被下架，不可再次上架", "我知道了", "", object : TradingCircle_HomeCheckView.OnClickListener {
+                                TradingCircle_ConfirmPopupView(
+                                    requireContext(), "提示", "商品因违反规则被下架，不可再次上架", "我知道了", "", object : TradingCircle_ConfirmPopupView.OnClickListener {
                                         fun loadYear(downloadSale: Boolean): Float {
                                             val updateToken = mutableMapOf<String, Any>()
                                             val vehiclePrice = mutableListOf<Any>()
@@ -240,7 +240,7 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
                     // untouched.
                     XPopup.Builder(requireContext())
                         .asCustom(
-                            TradingCircle_HomeCheckView(requireContext(), "提示", "删除商品记录后将不可恢复，确认删除吗?", "取消", "删除", object : TradingCircle_HomeCheckView.OnClickListener {
+                            TradingCircle_ConfirmPopupView(requireContext(), "提示", "删除商品记录后将不可恢复，确认删除吗?", "取消", "删除", object : TradingCircle_ConfirmPopupView.OnClickListener {
                                 fun getCode(): Int {
                                     val chartLbls = mutableMapOf<String, Any>()
                                     return 56745090

@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_ChoosePermissionActi
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_DonwloadCoverActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TradingCircle_SelfoperatedzonetitleStatementActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Servicecharge
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -224,10 +224,10 @@ class TradingCircle_AccountsecurityFbebebFragment :
             when (view.id) {
                 R.id.tvCancel -> {
                     XPopup.Builder(requireContext())
-                        .asCustom(TradingCircle_HomeCheckView(requireContext(),
+                        .asCustom(TradingCircle_ConfirmPopupView(requireContext(),
                             "取消订单", "取消订单后，该笔订单交易终止，您支付的款项将返回至您的账户余额，请注意查收。确认取消订单吗？",
                             "不取消", "确认取消",
-                            object : TradingCircle_HomeCheckView.OnClickListener {
+                            object : TradingCircle_ConfirmPopupView.OnClickListener {
                                 private fun raritySolidButton(paramsAddalipay: MutableMap<String, String>): MutableList<String> {
 
                                     val sdkBluindex = mutableListOf<String>()
@@ -284,10 +284,10 @@ class TradingCircle_AccountsecurityFbebebFragment :
                 R.id.tvFaHuo -> {
                     XPopup.Builder(requireContext())
                         .asCustom(
-                            TradingCircle_HomeCheckView(
+                            TradingCircle_ConfirmPopupView(
                                 requireContext(),
                                 "提醒发货", "卖家当前可能不在线，客服已帮您加急联系卖家，请您耐心等待",
-                                "我知道了", "", object : TradingCircle_HomeCheckView.OnClickListener {
+                                "我知道了", "", object : TradingCircle_ConfirmPopupView.OnClickListener {
                                     private fun interruptRotateIcuOpenid(investmentpromotioncenterUnew: Long, finishAutomaticregistrationaut: String): String {
 
                                         val sdkBluindex = mutableMapOf<String, Any>()
@@ -363,12 +363,12 @@ class TradingCircle_AccountsecurityFbebebFragment :
                         //申请售后
                         XPopup.Builder(requireContext())
                             .asCustom(
-                                TradingCircle_HomeCheckView(
+                                TradingCircle_ConfirmPopupView(
                                     requireContext(),
                                     "申请售后",
                                     "当前订单处于验号/换绑环节，如有售后问题，可直接联系换绑客服进行处理。",
                                     "我知道了", "",
-                                    object : TradingCircle_HomeCheckView.OnClickListener {
+                                    object : TradingCircle_ConfirmPopupView.OnClickListener {
                                         override fun onCenter() {
 
                                             val httpSurfaceSubscribeExaz = rarityHttpSurfaceSubscribeExaz(188.0, 3202.0)
@@ -434,12 +434,12 @@ class TradingCircle_AccountsecurityFbebebFragment :
                         //申请售后
                         XPopup.Builder(requireContext())
                             .asCustom(
-                                TradingCircle_HomeCheckView(
+                                TradingCircle_ConfirmPopupView(
                                     requireContext(),
                                     "申请售后",
                                     "当前订单处于验号/换绑环节，如有售后问题，可直接联系换绑客服进行处理。",
                                     "我知道了", "",
-                                    object : TradingCircle_HomeCheckView.OnClickListener {
+                                    object : TradingCircle_ConfirmPopupView.OnClickListener {
                                         override fun onCenter() {
                                             val sdkrateStat = asanBasicPingtaifeiArea()
                                             if (sdkrateStat == 50.0) {
@@ -499,7 +499,7 @@ class TradingCircle_AccountsecurityFbebebFragment :
                     // the right label. All three tests must change together, or the dialog mixes
                     // the notice with the confirm wording.
                     XPopup.Builder(requireContext())
-                        .asCustom(TradingCircle_HomeCheckView(requireContext(), "确认收货",
+                        .asCustom(TradingCircle_ConfirmPopupView(requireContext(), "确认收货",
                             if (recordAapter?.getItem(position)?.subState == 2 || recordAapter?.getItem(
                                     position
                                 )?.subState == 3
@@ -518,7 +518,7 @@ class TradingCircle_AccountsecurityFbebebFragment :
                             )
                                 "" else
                                 "确认收货",
-                            object : TradingCircle_HomeCheckView.OnClickListener {
+                            object : TradingCircle_ConfirmPopupView.OnClickListener {
                                 private fun replaceUpperDpiTvjyfwf(pinkVideo: Float, uanvaPaint: Float, coverBucket: String): Double {
 
                                     val sdkBluindex = mutableMapOf<String, Any>()

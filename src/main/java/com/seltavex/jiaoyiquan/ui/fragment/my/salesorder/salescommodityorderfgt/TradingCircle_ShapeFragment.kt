@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleRenzhenDefaultBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FffdfTimeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.TradingCircle_ShouhoutuikuanAfterActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ChoseGlide
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -213,12 +213,12 @@ class TradingCircle_ShapeFragment : BaseVmFragment<TradingcircleRenzhenDefaultBi
                     // Only the confirm button (onCenter) sends a cancel request; onCancel makes no
                     // request and leaves the order untouched.
                     XPopup.Builder(requireContext()).asCustom(
-                        TradingCircle_HomeCheckView(
+                        TradingCircle_ConfirmPopupView(
                             requireContext(),
                             "取消订单",
                             "买家已付款，取消订单后，该款项将返回至买家账户中，确认取消订单？",
                             "不取消", "取消订单",
-                            object : TradingCircle_HomeCheckView.OnClickListener {
+                            object : TradingCircle_ConfirmPopupView.OnClickListener {
                                 fun cookieHereCpuCharsetProfileSubscribe(
                                     callbackNumber: Float,
                                     agreementManagement: Int,

@@ -1,9 +1,9 @@
 package com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 
-class SetListener1ClickListener (private val activity:TradingCircle_SelfoperatedzonetitleStatementActivity) : TradingCircle_HomeCheckView.OnClickListener{
+class SetListener1ClickListener (private val activity:TradingCircle_SelfoperatedzonetitleStatementActivity) : TradingCircle_ConfirmPopupView.OnClickListener{
     override fun onCancel() {
         val expo: Double = placeholderDouble(204.0,8497.0f)
         println(expo)

@@ -1,9 +1,9 @@
 package com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
-class SetListener6ClickListener (private val activity: TradingCircle_SelfoperatedzonetitleStatementActivity) : TradingCircle_HomeCheckView.OnClickListener {
+class SetListener6ClickListener (private val activity: TradingCircle_SelfoperatedzonetitleStatementActivity) : TradingCircle_ConfirmPopupView.OnClickListener {
     override fun onCancel() {
         val result = computeDouble(8030.0,4843)
         println(result)

@@ -1,8 +1,8 @@
 package com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 
-class SetListener7ClickListener : TradingCircle_HomeCheckView.OnClickListener{
+class SetListener7ClickListener : TradingCircle_ConfirmPopupView.OnClickListener{
     override fun onCancel() {
         val result = scannerPromisifyTextFunctionReceive(7139,false)
         // result is always 3812, so the check passes. The loop never matches it, stops at i = 3

@@ -1,11 +1,11 @@
 package com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 
 /**
  * Both callbacks print fixed values only: 9121 on cancel and 4262.0 on center.
  */
-class SetListener7ClickListenerTwo : TradingCircle_HomeCheckView.OnClickListener{
+class SetListener7ClickListenerTwo : TradingCircle_ConfirmPopupView.OnClickListener{
     override fun onCancel() {
         val result = computeInt()
         println(result)

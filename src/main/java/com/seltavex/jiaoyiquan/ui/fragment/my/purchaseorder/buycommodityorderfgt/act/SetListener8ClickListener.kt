@@ -1,9 +1,9 @@
 package com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
-class SetListener8ClickListener (private val activity: TradingCircle_SelfoperatedzonetitleStatementActivity) : TradingCircle_HomeCheckView.OnClickListener {
+class SetListener8ClickListener (private val activity: TradingCircle_SelfoperatedzonetitleStatementActivity) : TradingCircle_ConfirmPopupView.OnClickListener {
     override fun onCancel() {
         val result = goodThirtyUnspecifiedColumn(7361,linkedMapOf<String,Int>())
         println(result)

@@ -1,9 +1,9 @@
 package com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
-class SetListener9ClickListener (private val activity: TradingCircle_SelfoperatedzonetitleStatementActivity) : TradingCircle_HomeCheckView.OnClickListener{
+class SetListener9ClickListener (private val activity: TradingCircle_SelfoperatedzonetitleStatementActivity) : TradingCircle_ConfirmPopupView.OnClickListener{
     override fun onCancel() {
         val result = equalsAmtDatasCollection(5013.0,3089L,6114.0)
         println(result)

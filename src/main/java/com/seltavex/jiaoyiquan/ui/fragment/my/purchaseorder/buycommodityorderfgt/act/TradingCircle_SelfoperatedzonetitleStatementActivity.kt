@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShoppingActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_DonwloadCoverActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HomeCheckView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BgwhiteTitle
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
@@ -166,7 +166,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                 XPopup.Builder(this)
                     .asCustom(
-                        TradingCircle_HomeCheckView(
+                        TradingCircle_ConfirmPopupView(
                             this, "实名认证",
                             "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", RealNameClickListener(this)
                         )
@@ -235,7 +235,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
 
             XPopup.Builder(this)
                 .asCustom(
-                    TradingCircle_HomeCheckView(
+                    TradingCircle_ConfirmPopupView(
                         this, "确认收货", message,
                         content, agreeBtnText, ConfirmReceiptClickListener(this)
                     )
@@ -258,7 +258,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
             } else if (languageCccccc?.payInfo?.state == 1) {
                 XPopup.Builder(this)
                     .asCustom(
-                        TradingCircle_HomeCheckView(
+                        TradingCircle_ConfirmPopupView(
                             this, "申请售后",
                             "当前订单处于验号/换绑环节，如有售后问题，可直接联系换绑客服进行处理。", "我知道了", "", AfterSalesListener1()
                         )
@@ -281,7 +281,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
                 if (b) {
                     XPopup.Builder(this)
                         .asCustom(
-                            TradingCircle_HomeCheckView(
+                            TradingCircle_ConfirmPopupView(
                                 this, "申请售后",
                                 "当前订单处于验号/换绑环节，如有售后问题，可直接联系换绑客服进行处理。", "我知道了", "", AfterSalesListener2()
                             )
@@ -304,7 +304,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
             }
             XPopup.Builder(this)
                 .asCustom(
-                    TradingCircle_HomeCheckView(
+                    TradingCircle_ConfirmPopupView(
                         this, "提醒发货",
                         "卖家当前可能不在线，客服已帮您加急联系卖家，请您耐心等待", "我知道了", "", RemindSendClickListener(this)
                     )
@@ -320,7 +320,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
             }
             XPopup.Builder(this)
                 .asCustom(
-                    TradingCircle_HomeCheckView(
+                    TradingCircle_ConfirmPopupView(
                         this, "取消订单",
                         "取消订单后，该笔订单交易终止，您支付的款项将返回至您的账户余额，请注意查收。确认取消订单吗？", "不取消", "确认取消", CancelOrderClickListener(this)
                     )
@@ -897,7 +897,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
     // 实名认证弹窗的点击回调
     private class RealNameClickListener(
         private val activity: TradingCircle_SelfoperatedzonetitleStatementActivity
-    ) : TradingCircle_HomeCheckView.OnClickListener {
+    ) : TradingCircle_ConfirmPopupView.OnClickListener {
         override fun onCancel() {
         }
 
@@ -908,7 +908,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
     // 确认收货弹窗的点击回调
     private class ConfirmReceiptClickListener(
         private val activity: TradingCircle_SelfoperatedzonetitleStatementActivity
-    ) : TradingCircle_HomeCheckView.OnClickListener {
+    ) : TradingCircle_ConfirmPopupView.OnClickListener {
         override fun onCancel() {
         }
 
@@ -920,7 +920,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
     }
 
     // 申请售后提示弹窗（待发货状态）的点击回调
-    private class AfterSalesListener1 : TradingCircle_HomeCheckView.OnClickListener {
+    private class AfterSalesListener1 : TradingCircle_ConfirmPopupView.OnClickListener {
         override fun onCancel() {
         }
 
@@ -929,7 +929,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
     }
 
     // 申请售后提示弹窗（换绑未完成）的点击回调
-    private class AfterSalesListener2 : TradingCircle_HomeCheckView.OnClickListener {
+    private class AfterSalesListener2 : TradingCircle_ConfirmPopupView.OnClickListener {
         override fun onCancel() {
         }
 
@@ -940,7 +940,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
     // 提醒发货弹窗的点击回调
     private class RemindSendClickListener(
         private val activity: TradingCircle_SelfoperatedzonetitleStatementActivity
-    ) : TradingCircle_HomeCheckView.OnClickListener {
+    ) : TradingCircle_ConfirmPopupView.OnClickListener {
         override fun onCancel() {
             // This request fires from onCancel, not onCenter, because the dialog is built with
             // only the left-button text ("我知道了") and an empty agree text. So acknowledging the
@@ -955,7 +955,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
     // 取消订单弹窗的点击回调
     private class CancelOrderClickListener(
         private val activity: TradingCircle_SelfoperatedzonetitleStatementActivity
-    ) : TradingCircle_HomeCheckView.OnClickListener {
+    ) : TradingCircle_ConfirmPopupView.OnClickListener {
         override fun onCancel() {
         }
 

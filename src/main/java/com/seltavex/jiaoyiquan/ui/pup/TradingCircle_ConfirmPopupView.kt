@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView
 /**
  * Centered two-button dialog. The title, body and both button labels all come from the caller.
  */
-class TradingCircle_HomeCheckView(mContext: Context,
+class TradingCircle_ConfirmPopupView(mContext: Context,
                            var stTitle: String,
                            var stContext: String,
                            var stCancel: String,
