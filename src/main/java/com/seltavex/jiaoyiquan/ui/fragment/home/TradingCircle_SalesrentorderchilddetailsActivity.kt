@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderConfirmOrderQryBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDisclaimerHomeallgamesBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_MerchantCardView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClaimStatementPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_TimeGoods
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.lxj.xpopup.XPopup
@@ -193,7 +193,7 @@ class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<Tradingc
         }
         mBinding.clSettlementOfClaim.setOnClickListener {
             XPopup.Builder(this@TradingCircle_SalesrentorderchilddetailsActivity)
-                .asCustom(TradingCircle_MerchantCardView(this@TradingCircle_SalesrentorderchilddetailsActivity))
+                .asCustom(TradingCircle_ClaimStatementPopupView(this@TradingCircle_SalesrentorderchilddetailsActivity))
                 .show()
 
         }

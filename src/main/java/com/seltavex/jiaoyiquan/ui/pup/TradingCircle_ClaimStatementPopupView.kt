@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * Centered popup using tradingcircle_charge. Its only wired action is tvCancel, which dismisses
  * it.
  */
-class TradingCircle_MerchantCardView(mContext: Context) : CenterPopupView(mContext) {
+class TradingCircle_ClaimStatementPopupView(mContext: Context) : CenterPopupView(mContext) {
     val mContext: Context = mContext
     var  balancerechargeSalesrentorderc_list: List<Double> = ArrayList()
     var fafafaManager_size = 6064F
