@@ -22,7 +22,7 @@ import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_PurchaseActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_FiveSalesorderActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChargeView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_FlowPopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClaimstatementBlueView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Goodsdetails
@@ -187,7 +187,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         mBinding.clSerViceItem3.setOnClickListener {
             // The charge popup applies only to goodsType 1. Taps on other types do nothing.
             if (goodsBean?.goodsType == 1) {
-                XPopup.Builder(this).asCustom(TradingCircle_ChargeView(this)).show()
+                XPopup.Builder(this).asCustom(TradingCircle_FlowPopupView(this)).show()
             }
         }
 

@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.R
 import com.lxj.xpopup.core.BottomPopupView
 
 /*冲量提示弹框*/
-class TradingCircle_ChargeView(val mContext: Context) : BottomPopupView(mContext) {
+class TradingCircle_FlowPopupView(val mContext: Context) : BottomPopupView(mContext) {
 
 
     private var indicatorCommodityorder_Array = mutableListOf<Long>()
