@@ -23,7 +23,7 @@ import com.seltavex.jiaoyiquan.ui.TradingCircle_PurchaseActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_FiveSalesorderActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_FlowPopupView
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClaimstatementBlueView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_EnsurePopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Goodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
@@ -179,7 +179,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         mBinding.clEnsure.setOnClickListener {
             if (goodsBean == null) return@setOnClickListener
             val blueview = XPopup.Builder(this).asCustom(goodsBean?.let {
-                TradingCircle_ClaimstatementBlueView(this, it)
+                TradingCircle_EnsurePopupView(this, it)
             })
             blueview.show()
         }

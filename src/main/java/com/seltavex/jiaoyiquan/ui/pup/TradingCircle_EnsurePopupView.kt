@@ -13,7 +13,7 @@ import kotlin.random.Random
  * Bottom popup that fills two text views with compensation wording chosen from the order's
  * merchant info.
  */
-class TradingCircle_ClaimstatementBlueView(val mContext: Context, var qryOrderDetailBean: TradingCircle_QryOrderDetailBean) : BottomPopupView(mContext) {
+class TradingCircle_EnsurePopupView(val mContext: Context, var qryOrderDetailBean: TradingCircle_QryOrderDetailBean) : BottomPopupView(mContext) {
 
     private var topCollectSupplementary_count = 3837
     fun serchLenQscale(): String {
