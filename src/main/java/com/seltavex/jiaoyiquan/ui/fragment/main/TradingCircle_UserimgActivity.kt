@@ -21,7 +21,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRentorderBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_WantPublishView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PriceBreakdownPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Salesnumber
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
@@ -719,7 +719,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
     private fun showPriceBreakdown() {
         val factor = breakdownFactor(4256.0f)
         println(factor)
-        var wantPublishView = TradingCircle_WantPublishView(this, price, stSelectPer, feeConfig, object : TradingCircle_WantPublishView.OnClickCommit {
+        var wantPublishView = TradingCircle_PriceBreakdownPopupView(this, price, stSelectPer, feeConfig, object : TradingCircle_PriceBreakdownPopupView.OnClickCommit {
             private fun commitWeights(source: MutableMap<String, Double>): MutableMap<String, Float> {
                 val weights = mutableMapOf<String, Float>()
                 weights.put("unregister", 617.0f)

@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleHistoricalBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_ZhifubaoActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_WantPublishView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PriceBreakdownPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LessonSubmission
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -648,12 +648,12 @@ class TradingCircle_AftersalesordersChargeActivity :
         }
         XPopup.Builder(this)
             .asCustom(
-                TradingCircle_WantPublishView(
+                TradingCircle_PriceBreakdownPopupView(
                     this,
                     price,
                     stSelectPer,
                     yongjiubaopeiFull,
-                    object : TradingCircle_WantPublishView.OnClickCommit {
+                    object : TradingCircle_PriceBreakdownPopupView.OnClickCommit {
                         override fun commit(
                             permCover: PermCover?,
                             goodsPrice: String?

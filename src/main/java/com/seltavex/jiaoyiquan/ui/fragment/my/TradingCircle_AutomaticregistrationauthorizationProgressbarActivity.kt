@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_VacanciesBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWithdrawalofbalanceBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_ZhifubaoActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_WantPublishView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PriceBreakdownPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LessonSubmission
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -219,8 +219,8 @@ class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
             }
         }
         XPopup.Builder(this).asCustom(
-            TradingCircle_WantPublishView(this, price, stSelectPer, priceConfig,
-                object : TradingCircle_WantPublishView.OnClickCommit {
+            TradingCircle_PriceBreakdownPopupView(this, price, stSelectPer, priceConfig,
+                object : TradingCircle_PriceBreakdownPopupView.OnClickCommit {
                     override fun commit(permCover: PermCover?, goodsPrice: String?) {
                         // 此页面提交后不做额外处理
                     }

@@ -23,7 +23,7 @@ import java.math.BigDecimal
 
 import kotlin.random.Random
 
-class TradingCircle_WantPublishView(
+class TradingCircle_PriceBreakdownPopupView(
     val mContext: Context,
     var price: String,
     var stSelectPer: String,
