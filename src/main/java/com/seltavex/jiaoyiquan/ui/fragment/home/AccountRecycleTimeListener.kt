@@ -1,12 +1,12 @@
 package com.seltavex.jiaoyiquan.ui.fragment.home
 
 import android.util.Log
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_TimeView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_EnterAmountPopupView
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class AccountRecycleTimeListener : TradingCircle_TimeView.OnClickListener {
+class AccountRecycleTimeListener : TradingCircle_EnterAmountPopupView.OnClickListener {
     fun encryptMaiViewbindingRandom(managementAllregionalservices:  Map<String, String>, nicknameColors: String):  MutableList<Double> {
   val sourceList= mutableListOf<Any>()
   val addGlRatio= mutableListOf<Double>()

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleProgressbarSetmealBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_BusinessCertificationPopupView
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_TimeView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_EnterAmountPopupView
 import com.lxj.xpopup.XPopup
 import kotlin.math.min
 
@@ -180,7 +180,7 @@ class TradingCircle_BaozhenMohuActivity :
         // The time picker opens as soon as data is initialised, and the chosen price goes to
         // AccountRecycleTimeListener.
         XPopup.Builder(this@TradingCircle_BaozhenMohuActivity).asCustom(
-            TradingCircle_TimeView(this@TradingCircle_BaozhenMohuActivity, AccountRecycleTimeListener())
+            TradingCircle_EnterAmountPopupView(this@TradingCircle_BaozhenMohuActivity, AccountRecycleTimeListener())
         ).show()
     }
 

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView
 /**
  * Centered popup where the user enters a quoted price and submits it through onClick.
  */
-class TradingCircle_TimeView : CenterPopupView {
+class TradingCircle_EnterAmountPopupView : CenterPopupView {
 	val mContext:Context
 	var onClick: OnClickListener
 	var captureCzhetOption_space: Float = 290f
