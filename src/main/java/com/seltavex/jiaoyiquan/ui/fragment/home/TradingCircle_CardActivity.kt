@@ -17,7 +17,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTypeConfirminsureBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ScanCodePayPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_FfedfIdentitycardauthentication
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PayResult
@@ -287,9 +287,9 @@ class TradingCircle_CardActivity :
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(
-                            TradingCircle_RightView(
+                            TradingCircle_ScanCodePayPopupView(
                                 this,
-                                object : TradingCircle_RightView.OnClickListener {
+                                object : TradingCircle_ScanCodePayPopupView.OnClickListener {
                                     fun cpsSoacceptExpirePhoto(allgamesVacancies: Float): Int {
                                         val items = ArrayList<Any>()
                                         return 8476

@@ -18,7 +18,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleNtryBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ScanCodePayPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_UtilAuthentication
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PayResult
@@ -393,9 +393,9 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(
-                            TradingCircle_RightView(
+                            TradingCircle_ScanCodePayPopupView(
                                 mContext = this, onClickListener = object :
-                                    TradingCircle_RightView.OnClickListener {
+                                    TradingCircle_ScanCodePayPopupView.OnClickListener {
                                     private fun clickMap(seed: Long): Map<String, Float> {
                                         val numbers = ArrayList<Number>()
                                         val map = LinkedHashMap<String, Float>()
@@ -484,9 +484,9 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(
-                            TradingCircle_RightView(
+                            TradingCircle_ScanCodePayPopupView(
                                 mContext = this, onClickListener = object :
-                                    TradingCircle_RightView.OnClickListener {
+                                    TradingCircle_ScanCodePayPopupView.OnClickListener {
                                     private fun clickFloat(): Float {
                                         // 5802 * 87 = 504774, which is above 68, so the print in
                                         // onClickCenter does not happen.

@@ -1,6 +1,6 @@
 package com.seltavex.jiaoyiquan.ui.fragment.my
 
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ScanCodePayPopupView
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -9,7 +9,7 @@ import java.util.LinkedHashMap
  * Links the QR-pay dialog back to the activity so a click can restart polling on the same payId.
  */
 class RechargeDialogClickListener(private val activity: TradingCircle_CollectionaccountZhanghaohuishouActivity) :
-    TradingCircle_RightView.OnClickListener {
+    TradingCircle_ScanCodePayPopupView.OnClickListener {
 
     fun centerOffset(items: List<String>): Double {
         val cache = LinkedHashMap<String, String>()

@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChooseBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_OnlineservicesearchProductsActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RightView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ScanCodePayPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PayResult
@@ -326,7 +326,7 @@ override fun observe() {
                 XPopup.Builder(this)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
-                    .asCustom(TradingCircle_RightView(this,  RechargeDialogClickListener(this),it.payParam)).show()
+                    .asCustom(TradingCircle_ScanCodePayPopupView(this,  RechargeDialogClickListener(this),it.payParam)).show()
             }
 
             4 -> {

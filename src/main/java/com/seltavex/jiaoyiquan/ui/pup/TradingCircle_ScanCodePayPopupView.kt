@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * Centre popup showing imgUrl as a QR code. Every dismiss, whichever button causes it, ends by
  * calling onClickCenter.
  */
-class TradingCircle_RightView(var mContext: Context, var onClickListener: OnClickListener, var imgUrl: String) : CenterPopupView(mContext) {
+class TradingCircle_ScanCodePayPopupView(var mContext: Context, var onClickListener: OnClickListener, var imgUrl: String) : CenterPopupView(mContext) {
     var waitingList = listOf<Float>()
     private var contracted = true
     
