@@ -7,7 +7,7 @@ import android.util.Log
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFfdeApplogoBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CompletePopUpView
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxPermissionUtils as TradingCircle_Vouchers
 import com.lxj.xpopup.XPopup
@@ -219,7 +219,7 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         // On an ordinary denial the same settings popup is shown, and cancel leaves the state
         // unchanged.
         XPopup.Builder(this).asCustom(
-            TradingCircle_ClearView(this, "请去设置页面开启相机权限？",
+            TradingCircle_CompletePopUpView(this, "请去设置页面开启相机权限？",
                 okClick = {
                     TradingCircle_Utils.gotoAppSettingPage(this)
                 }, cancelClick = {
@@ -263,7 +263,7 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
         // After "never ask again" the system dialog no longer appears, so only the app settings
         // page can grant the permission. The popup therefore links straight there.
         XPopup.Builder(this).asCustom(
-            TradingCircle_ClearView(this, "请去设置页面开启相机权限？",
+            TradingCircle_CompletePopUpView(this, "请去设置页面开启相机权限？",
                 okClick = {
                     TradingCircle_Utils.gotoAppSettingPage(this)
                 }, cancelClick = {
@@ -308,7 +308,7 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
             println(0L)
         }
         XPopup.Builder(this).asCustom(
-            TradingCircle_ClearView(this, "请去设置页面开启存储本地文件权限？",
+            TradingCircle_CompletePopUpView(this, "请去设置页面开启存储本地文件权限？",
                 okClick = {
                     TradingCircle_Utils.gotoAppSettingPage(this)
                 }, cancelClick = {
@@ -365,7 +365,7 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
             println(value)
         }
         XPopup.Builder(this).asCustom(
-            TradingCircle_ClearView(this, "请去设置页面开启存储本地文件权限？",
+            TradingCircle_CompletePopUpView(this, "请去设置页面开启存储本地文件权限？",
                 okClick = {
                     TradingCircle_Utils.gotoAppSettingPage(this)
                 }, cancelClick = {

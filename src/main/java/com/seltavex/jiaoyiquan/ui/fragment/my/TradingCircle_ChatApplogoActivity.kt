@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRentnumberconfirmorderBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChooseReceivingAccountPopupView
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CompletePopUpView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
@@ -499,7 +499,7 @@ class TradingCircle_ChatApplogoActivity :
         println(progress)
 
         XPopup.Builder(this)
-            .asCustom(TradingCircle_ClearView(this,"请去设置页面开启相机权限？","确定","取消",{
+            .asCustom(TradingCircle_CompletePopUpView(this,"请去设置页面开启相机权限？","确定","取消",{
                 TradingCircle_Utils.gotoAppSettingPage(this)
             },{
 
@@ -540,7 +540,7 @@ class TradingCircle_ChatApplogoActivity :
             println(entry.value)
         }
         XPopup.Builder(this)
-            .asCustom(TradingCircle_ClearView(this,"请去设置页面开启相机权限？","确定","取消",{
+            .asCustom(TradingCircle_CompletePopUpView(this,"请去设置页面开启相机权限？","确定","取消",{
                 TradingCircle_Utils.gotoAppSettingPage(this)
             },{
 

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleYjbpsjBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_ConfirmaccountsecretActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CompletePopUpView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ReceivingVerification
@@ -319,7 +319,7 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
 
         XPopup.Builder(this)
             .asCustom(
-                TradingCircle_ClearView(
+                TradingCircle_CompletePopUpView(
                     this,
                     "请去设置页面开启相机权限？",
                     okClick = {
@@ -374,7 +374,7 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
 
         XPopup.Builder(this)
             .asCustom(
-                TradingCircle_ClearView(
+                TradingCircle_CompletePopUpView(
                     this,
                     "请去设置页面开启相机权限？",
                     okClick = {

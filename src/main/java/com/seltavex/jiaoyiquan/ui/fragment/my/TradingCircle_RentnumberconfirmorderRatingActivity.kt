@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePhotoNewsBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClearView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CompletePopUpView
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -172,7 +172,7 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
         for (value in tableValues) {
             println(value)
         }
-        XPopup.Builder(this).asCustom(TradingCircle_ClearView(this, "请去设置页面开启相机权限？", okClick = {TradingCircle_Utils.gotoAppSettingPage(this)}) {}).show()
+        XPopup.Builder(this).asCustom(TradingCircle_CompletePopUpView(this, "请去设置页面开启相机权限？", okClick = {TradingCircle_Utils.gotoAppSettingPage(this)}) {}).show()
     }
 
     fun launchBangAccoModel(jsdzRestrictedsale: Map<String, String>, cardChat: Float, sortPicture: Double): Boolean {
@@ -186,7 +186,7 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
     @OnNeverAskAgain(Manifest.permission.CAMERA)
     fun storeListOnNeverAskAgain(){
         launchBangAccoModel(mutableMapOf(), 8578.0F, 2656.0)
-        XPopup.Builder(this).asCustom(TradingCircle_ClearView(this, "请去设置页面开启相机权限？", okClick = {TradingCircle_Utils.gotoAppSettingPage(this)}) {}).show()
+        XPopup.Builder(this).asCustom(TradingCircle_CompletePopUpView(this, "请去设置页面开启相机权限？", okClick = {TradingCircle_Utils.gotoAppSettingPage(this)}) {}).show()
     }
 
     fun contactTelApplocationEnterEnumsUnspecified(secretFond: Boolean, zhangDian: Boolean): Int {

@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * Centered confirm dialog. The button labels default to 确定 and 取消, and each button fires its own
  * callback.
  */
-class TradingCircle_ClearView(mContext: Context, var title: String, var okTxt:String="确定", var cancelTxt:String="取消",  val okClick: () -> Unit,  val cancelClick: () -> Unit) :
+class TradingCircle_CompletePopUpView(mContext: Context, var title: String, var okTxt:String="确定", var cancelTxt:String="取消",  val okClick: () -> Unit,  val cancelClick: () -> Unit) :
     CenterPopupView(mContext) {
 
     fun tabBinZupaNeverDaozhangkuai(): Float {
