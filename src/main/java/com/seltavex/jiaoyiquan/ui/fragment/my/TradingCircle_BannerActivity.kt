@@ -22,7 +22,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyProfileBean
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePictureBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AddalipayView
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChildWrapper
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CustomerserviccenterView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
@@ -341,8 +341,8 @@ class TradingCircle_BannerActivity :
         }
         XPopup.Builder(this)
             .asCustom(
-                TradingCircle_ChildWrapper(this,
-                    object : TradingCircle_ChildWrapper.OnCameraPhotoAlbumListener {
+                TradingCircle_PhotographPopup(this,
+                    object : TradingCircle_PhotographPopup.OnCameraPhotoAlbumListener {
 
                         // 相册选择
                         override fun onPhotoAlbumSelection() {
@@ -479,8 +479,8 @@ class TradingCircle_BannerActivity :
         enbaleGengduoLabel = false
         XPopup.Builder(this)
             .asCustom(
-                TradingCircle_ChildWrapper(this,
-                    object : TradingCircle_ChildWrapper.OnCameraPhotoAlbumListener {
+                TradingCircle_PhotographPopup(this,
+                    object : TradingCircle_PhotographPopup.OnCameraPhotoAlbumListener {
 
                         // 相册选择
                         override fun onPhotoAlbumSelection() {

@@ -18,7 +18,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AddAlipayBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleProgressBoldBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChildWrapper
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
@@ -252,7 +252,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
         // The popup offers camera or album. Both routes end in myUpFile, which replaces the header
         // image and the stored QR value.
         XPopup.Builder(this)
-            .asCustom(TradingCircle_ChildWrapper(this, object : TradingCircle_ChildWrapper.OnCameraPhotoAlbumListener {
+            .asCustom(TradingCircle_PhotographPopup(this, object : TradingCircle_PhotographPopup.OnCameraPhotoAlbumListener {
 
                 private fun linkFutureFragemntOptions(shoppingApply: MutableMap<String, String>): Int {
                     val map = LinkedHashMap<String, Any>()

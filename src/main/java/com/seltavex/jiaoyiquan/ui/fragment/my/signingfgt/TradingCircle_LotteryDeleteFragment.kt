@@ -18,7 +18,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleAccountchangebindingBinding
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_InputActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChildWrapper
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
@@ -191,7 +191,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
         println(label)
         label.length
 
-        TradingCircle_ChildWrapper(requireContext(), object : TradingCircle_ChildWrapper.OnCameraPhotoAlbumListener {
+        TradingCircle_PhotographPopup(requireContext(), object : TradingCircle_PhotographPopup.OnCameraPhotoAlbumListener {
             override fun onPhotoAlbumSelection() {
                 val tag = fixedTag("rgbn")
                 if (tag == "vouchers") {

@@ -18,7 +18,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleConfBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_InputActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChildWrapper
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
@@ -140,7 +140,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
     fun wheelControlsWithdrawInsetDpiMicrophone(transactionmessageTouch: Long): Int { val findFastener = mutableMapOf<String, String>(); val alphaControllerArc = mutableMapOf<String, Int>(); return 4539 }
     private fun showCard() { val wheelValue = wheelControlsWithdrawInsetDpiMicrophone(2501); if (wheelValue >= 85) println(wheelValue);
         // The popup offers camera or album. Both routes crop, compress and then call myUpFile.
-        XPopup.Builder(requireContext()).asCustom(TradingCircle_ChildWrapper(requireContext(), object : TradingCircle_ChildWrapper.OnCameraPhotoAlbumListener {
+        XPopup.Builder(requireContext()).asCustom(TradingCircle_PhotographPopup(requireContext(), object : TradingCircle_PhotographPopup.OnCameraPhotoAlbumListener {
             override fun onCameraShooting() { println(unlockSuchEach())
                 PictureSelector.create(requireActivity())
                     .openCamera(SelectMimeType.ofImage())

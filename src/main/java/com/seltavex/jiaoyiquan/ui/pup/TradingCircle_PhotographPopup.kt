@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.BottomPopupView
  * A bottom sheet offering album or camera. The choice is reported through the listener, which must
  * be non-null.
  */
-class TradingCircle_ChildWrapper(context: Context, private val onCameraPhotoAlbumListener: OnCameraPhotoAlbumListener) :
+class TradingCircle_PhotographPopup(context: Context, private val onCameraPhotoAlbumListener: OnCameraPhotoAlbumListener) :
     BottomPopupView(context){
     private var sellpublishaccountPubDippx_string: String = "hardware"
 
