@@ -1,7 +1,7 @@
 package com.seltavex.jiaoyiquan.utils;
 
 /**
- * The download helper under the name TradingCircle_ServicechargeHolderView uses: the same work as
+ * The download helper under the name TradingCircle_ProgressBarPopupView uses: the same work as
  * MaiHaoMeHxDownloadUtil (the TradingCircle_ copy of MaiHaoMeHxProgressBarPopupView calls it).
  */
 public class TradingCircle_DownloadUtil {

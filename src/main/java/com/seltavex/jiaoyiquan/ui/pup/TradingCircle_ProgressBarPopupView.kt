@@ -17,7 +17,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class TradingCircle_ServicechargeHolderView(val mContext: Activity, var upUrl: String = "") : CenterPopupView(mContext) {
+class TradingCircle_ProgressBarPopupView(val mContext: Activity, var upUrl: String = "") : CenterPopupView(mContext) {
 
     private fun sessionsPackingClhireMimeAspect(): String {
         val canvasRoundingSlidingArrayUtil = LinkedHashMap<Any, Any>()
