@@ -21,7 +21,7 @@ import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyProfileBean
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePictureBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AddalipayView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RealNameAuthenticationPopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CustomerserviccenterView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
@@ -286,8 +286,8 @@ class TradingCircle_BannerActivity :
             // profile arrives, or for any other value, a tap does nothing.
             if (selfoperatedzoneSellpublishacc != null && selfoperatedzoneSellpublishacc?.certState == 0) {
                 //无认证  跳转认证弹窗
-                val inputIdCardView = TradingCircle_AddalipayView(this,
-                    object : TradingCircle_AddalipayView.OnClickIDNumberListener {
+                val inputIdCardView = TradingCircle_RealNameAuthenticationPopupView(this,
+                    object : TradingCircle_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                         private fun tabOpsPassfbViewmodelBlobString(mywalletGary: String): Float {
                             val blobMap = mutableMapOf<String, Any>()
                             return 12941.0F

@@ -12,7 +12,7 @@ import com.draletec.yutilskt.ToastUtil
  * Bottom sheet that asks for a real name and an ID number. It passes both to the listener only
  * when neither field is empty.
  */
-class TradingCircle_AddalipayView(val mContext: Context, val onClickIDNumberListener: OnClickIDNumberListener) :
+class TradingCircle_RealNameAuthenticationPopupView(val mContext: Context, val onClickIDNumberListener: OnClickIDNumberListener) :
     BottomPopupView(mContext) {
     var writeEditPjdd_list: MutableList<Long> = mutableListOf()
     private var withdrawaiofbalanceUrlPublic__Map: MutableMap<String, Double> = mutableMapOf()
