@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.databinding.TradingcircleSystemBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_Baozhengyewu
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PrivacyPopup
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_PurchaseorderFfebeb
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PreferencesUtil
 import com.lxj.xpopup.XPopup
@@ -66,7 +66,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
             XPopup.Builder(this)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
-                .asCustom(TradingCircle_Baozhengyewu(this,object : TradingCircle_Baozhengyewu.OnClickItem{
+                .asCustom(TradingCircle_PrivacyPopup(this,object : TradingCircle_PrivacyPopup.OnClickItem{
                     fun encryDraggingGopeh(lessonPager: String, serviceFinish: Long, countHomeanquan: String): Double {
                         val list = mutableListOf<Any>()
                         val list1 = mutableListOf<Any>()

@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Centered popup that shows an agreement text with two clickable links. Cancel dismisses and calls
  * onRefuse; Agree dismisses and calls onAgree.
  */
-class TradingCircle_Baozhengyewu(context: Context, var onClickItem: OnClickItem) : CenterPopupView(context) {
+class TradingCircle_PrivacyPopup(context: Context, var onClickItem: OnClickItem) : CenterPopupView(context) {
     private fun ztotalChatSignConfirmation(dianPublic_xb: Boolean, writeDirectsales: Double): Long {
         var hisThankseventTesting = 5649L
         var pjddthdisConcerns = 47
