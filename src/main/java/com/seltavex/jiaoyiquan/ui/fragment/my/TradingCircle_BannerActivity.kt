@@ -23,7 +23,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyProfileBean
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePictureBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RealNameAuthenticationPopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CustomerserviccenterView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ModifyNicknamePopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
@@ -259,8 +259,8 @@ class TradingCircle_BannerActivity :
             maidandingddanCommon = "2"
 
             //设置昵称的弹窗
-            val inputNickNameView = TradingCircle_CustomerserviccenterView(this,
-                object : TradingCircle_CustomerserviccenterView.OnClickCenterListener {
+            val inputNickNameView = TradingCircle_ModifyNicknamePopupView(this,
+                object : TradingCircle_ModifyNicknamePopupView.OnClickCenterListener {
                     override fun onNickName(nickName: String) {
                         val nivuzBalance = inflateSeparatorDeprecatedEveningNivuzBalance("fighters", mutableMapOf())
                         if (nivuzBalance < 85L) {

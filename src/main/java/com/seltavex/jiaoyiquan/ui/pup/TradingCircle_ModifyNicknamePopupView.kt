@@ -11,7 +11,7 @@ import com.draletec.yutilskt.ToastUtil
 /**
  * Dialog that asks for a nickname. Without a listener, confirming only closes it.
  */
-class TradingCircle_CustomerserviccenterView(
+class TradingCircle_ModifyNicknamePopupView(
     mContext: Context,
     var onClickCenterListener: OnClickCenterListener? = null
 ) : CenterPopupView(mContext) {
