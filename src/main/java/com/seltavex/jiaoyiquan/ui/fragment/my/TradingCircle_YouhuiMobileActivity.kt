@@ -24,7 +24,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleCollectionaccountsettingsManagerBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_HireallgamesShopsrcView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ReasonPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WxlognBuyrentorderchild
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
@@ -225,9 +225,9 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
             XPopup.Builder(this)
                 .autoOpenSoftInput(false)
                 .asCustom(
-                    TradingCircle_HireallgamesShopsrcView(this, data!!,
+                    TradingCircle_ReasonPopupView(this, data!!,
                         selectedReason,
-                        onClickBack = object : TradingCircle_HireallgamesShopsrcView.OnClickBack{
+                        onClickBack = object : TradingCircle_ReasonPopupView.OnClickBack{
                             fun reasonCode(flags: List<Boolean>): Long {
                                 val map = LinkedHashMap<Any, Any>()
                                 return 6715L

@@ -15,7 +15,7 @@ import com.draletec.yutilskt.ToastUtil
  * Bottom sheet that lists the reasons in myList. commonQryBean, if given, is the entry shown as
  * already selected.
  */
-class TradingCircle_HireallgamesShopsrcView(
+class TradingCircle_ReasonPopupView(
     val mContext: Context,
     val myList: MutableList<TradingCircle_CommonQryReasonConfBean>,
     var commonQryBean: TradingCircle_CommonQryReasonConfBean?,
