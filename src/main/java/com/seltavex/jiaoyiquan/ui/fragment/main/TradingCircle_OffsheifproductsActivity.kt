@@ -18,7 +18,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFddaSellpublishaccountBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_MaidanshouhouView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_MultipleChoicePopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_About
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -412,11 +412,11 @@ class TradingCircle_OffsheifproductsActivity :
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
                     .asCustom(
-                        TradingCircle_MaidanshouhouView(
+                        TradingCircle_MultipleChoicePopupView(
                             this,
                             shimingrenzhenQuote[position],
                             position,
-                            object : TradingCircle_MaidanshouhouView.OnClickBackUpData {
+                            object : TradingCircle_MultipleChoicePopupView.OnClickBackUpData {
                                 override fun upItemBean(
                                     position: Int,
                                     options: List<TradingCircle_BasicParametersSelectMultiselectBean>

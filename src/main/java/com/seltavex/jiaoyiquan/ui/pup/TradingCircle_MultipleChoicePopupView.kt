@@ -18,7 +18,7 @@ import com.lxj.xpopup.core.BottomPopupView
  * Bottom sheet listing the options of one item. It edits the option statuses and, on dismiss,
  * hands back the construction position and the option list.
  */
-class TradingCircle_MaidanshouhouView(mContext: Context,
+class TradingCircle_MultipleChoicePopupView(mContext: Context,
                                       itemBean: TradingCircle_MyBasicParametersBean? = null,
                                       myPosition: Int,
                                       onClickItemPosition: OnClickBackUpData? = null
@@ -125,19 +125,19 @@ class TradingCircle_MaidanshouhouView(mContext: Context,
                         // Elvis binds tighter than ==, so a null itemBean or type compares as ""
                         // and matches neither mode.
                         if (itemBean?.type ?: "" == "select") {
-                            this@TradingCircle_MaidanshouhouView.parseFang!!.forEach {
+                            this@TradingCircle_MultipleChoicePopupView.parseFang!!.forEach {
                                 it.stStatus = it.stTitle == defultWithdrawalrecordsdetai
                             }
 
-                            pnewmybgFlash?.setList(this@TradingCircle_MaidanshouhouView.parseFang)
+                            pnewmybgFlash?.setList(this@TradingCircle_MultipleChoicePopupView.parseFang)
                         } else {
-                            pnewmybgFlash?.setList(this@TradingCircle_MaidanshouhouView.parseFang)
+                            pnewmybgFlash?.setList(this@TradingCircle_MultipleChoicePopupView.parseFang)
                         }
                     } else {
                         // The filter is a case-sensitive substring match on stTitle. The matching
                         // options are the same objects as in parseFang.
                         var tempList = mutableListOf<TradingCircle_BasicParametersSelectMultiselectBean>()
-                        this@TradingCircle_MaidanshouhouView.parseFang!!.forEach {
+                        this@TradingCircle_MultipleChoicePopupView.parseFang!!.forEach {
                             if (it.stTitle.contains(rwtrAccountrecoverytag?.text.toString())) {
                                 tempList.add(it)
                             }
