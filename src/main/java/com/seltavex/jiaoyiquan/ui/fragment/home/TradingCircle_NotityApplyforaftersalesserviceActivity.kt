@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleEnsureManagementBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMerchantBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_ShopsrcActivity
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_QuotefromthedealerInformationView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_DetailsContractedMerchantsPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ColsePermission
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 import com.lxj.xpopup.XPopup
@@ -347,7 +347,7 @@ class TradingCircle_NotityApplyforaftersalesserviceActivity : BaseVmActivity<Tra
             // The dealer popup only opens once merchant info has arrived and permCoverMer is 1.
             if (merchantInfo != null && merchantInfo!!.permCoverMer == 1) {
                 XPopup.Builder(this).asCustom(
-                    TradingCircle_QuotefromthedealerInformationView(
+                    TradingCircle_DetailsContractedMerchantsPopupView(
                         this, merchantInfo
                     )
                 ).show()

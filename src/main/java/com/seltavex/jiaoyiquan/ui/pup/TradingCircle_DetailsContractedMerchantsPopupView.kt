@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Bottom popup listing the seller's deposit amounts. Each row is shown only when its flag in the
  * bean is 1. A null bean leaves every row as the layout defines it.
  */
-class TradingCircle_QuotefromthedealerInformationView(val mContext: Context, private var qryMerInfoBean : TradingCircle_QryMerInfoBean? = null) : BottomPopupView(mContext) {
+class TradingCircle_DetailsContractedMerchantsPopupView(val mContext: Context, private var qryMerInfoBean : TradingCircle_QryMerInfoBean? = null) : BottomPopupView(mContext) {
     var markValue = 8084
     private var flags = listOf<Boolean>()
     var label = "rightmost"
