@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.lxj.xpopup.core.BottomPopupView
 
 /*定制套餐弹框*/
-class TradingCircle_CallbackView(val mContext: Context,var mealType : String = "",var record: MutableList<TradingCircle_QryHotGameBean>) : BottomPopupView(mContext){
+class TradingCircle_ScopeOfBusinessPopupView(val mContext: Context,var mealType : String = "",var record: MutableList<TradingCircle_QryHotGameBean>) : BottomPopupView(mContext){
 
 
     //中心adapter
