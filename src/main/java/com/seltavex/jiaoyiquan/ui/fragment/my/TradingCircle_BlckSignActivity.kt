@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMultiselectBinding
-import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ScaleView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_UnbindingPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -129,8 +129,8 @@ class TradingCircle_BlckSignActivity : BaseVmActivity<TradingcircleMultiselectBi
             // The loading dialog opened in onUnbinding is closed by either the success or the
             // failure observer.
             XPopup.Builder(this)
-                .asCustom(TradingCircle_ScaleView(this, object :
-                    TradingCircle_ScaleView.OnAuthenticateNowClick {
+                .asCustom(TradingCircle_UnbindingPopupView(this, object :
+                    TradingCircle_UnbindingPopupView.OnAuthenticateNowClick {
                 override fun onUnbinding() {
                     val domPopupviewMatcherAddressUnusedLiu = domPopupviewMatcherAddressUnusedLiu(2916L)
                     println(domPopupviewMatcherAddressUnusedLiu)

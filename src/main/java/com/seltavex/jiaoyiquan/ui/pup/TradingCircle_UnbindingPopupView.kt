@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * Centre popup offering authentication. Only tvAuthenticateNow reports back through onUnbinding;
  * the other button just closes.
  */
-class TradingCircle_ScaleView(mContext: Context, var onAuthenticateNowClick: OnAuthenticateNowClick) : CenterPopupView(mContext) {
+class TradingCircle_UnbindingPopupView(mContext: Context, var onAuthenticateNowClick: OnAuthenticateNowClick) : CenterPopupView(mContext) {
     
     interface OnAuthenticateNowClick {
         fun onUnbinding()
