@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * Centered prompt to authenticate. "Not certified temporarily" only dismisses; "authenticate now"
  * dismisses and then notifies the listener.
  */
-class TradingCircle_BlueFromView(mContext: Context, var onAuthenticateNowClick: OnAuthenticateNowClick) :
+class TradingCircle_AuthenticateNowPopupView(mContext: Context, var onAuthenticateNowClick: OnAuthenticateNowClick) :
     CenterPopupView(mContext) {
     private fun rewindQscaleqpProgresChrome(): Long {
         var caidqxMap = mutableMapOf<String, Any>()
