@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Applogo
+import com.seltavex.jiaoyiquan.utils.TradingCircle_TimeHelp
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
 
 /**

@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-public class TradingCircle_Applogo {
+public class TradingCircle_TimeHelp {
     private int colorIndex = 0;
     ArrayList<Double> priceList;
 
