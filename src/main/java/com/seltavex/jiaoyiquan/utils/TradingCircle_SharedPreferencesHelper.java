@@ -14,7 +14,7 @@ import java.util.Set;
  * <p>描述：对于SharedPreferences进行初始化管理</p>
  */
 
-public class TradingCircle_Blob {
+public class TradingCircle_SharedPreferencesHelper {
     private float minValue = 0;
     private SharedPreferences.Editor editor;
 
@@ -22,7 +22,7 @@ public class TradingCircle_Blob {
     /**
      * Opens one named private preferences file; a single editor is kept and reused by every write.
      */
-    public TradingCircle_Blob(Context context, String config) {
+    public TradingCircle_SharedPreferencesHelper(Context context, String config) {
         sharedPreferences = context.getSharedPreferences(config,
                 Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
