@@ -25,7 +25,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RealNameAuthenticationPopupV
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ModifyNicknamePopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
@@ -853,7 +853,7 @@ class TradingCircle_BannerActivity :
 
                     // When assertValidRequest rejects the context, nothing is loaded and the
                     // ImageView is left untouched.
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) {
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Previews are decoded at a fixed 180 by 180 pixels.
@@ -867,7 +867,7 @@ class TradingCircle_BannerActivity :
                 }
                 override fun loadImage(context: Context?,url: Uri?,maxWidth: Int,maxHeight: Int,call: UCropImageEngine.OnCallbackListener<Bitmap>?) {
                     println(mkdirsLibflextagsCompileTicketRemembered(9059,3254))
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) {
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is decoded no larger than the maxWidth and maxHeight that UCrop
@@ -999,7 +999,7 @@ class TradingCircle_BannerActivity :
                         println(it)
                     }
                     gwgtList.size
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) {
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     Glide.with(context!!).load(url).override(180, 180).into(imageView!!)
@@ -1013,7 +1013,7 @@ class TradingCircle_BannerActivity :
                 override fun loadImage(context: Context?,url: Uri?,maxWidth: Int,maxHeight: Int,call: UCropImageEngine.OnCallbackListener<Bitmap>?) {
                     val bulkDialogSolverDirectory = bulkDialogSolverDirectory()
                     println(bulkDialogSolverDirectory)
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) {
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     Glide.with(context!!)

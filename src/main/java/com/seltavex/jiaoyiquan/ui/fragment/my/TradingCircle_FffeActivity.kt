@@ -20,7 +20,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_AddAlipayBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleProgressBoldBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
@@ -632,7 +632,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                     for (value in list) {
                         println(value)
                     }
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) {
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // This is the thumbnail path: images are loaded at a fixed 180 x 180. The load
@@ -648,7 +648,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                     if (productsParameterSidebar <= 56L) {
                         println(productsParameterSidebar)
                     }
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) {
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is decoded no larger than the maxWidth x maxHeight that UCrop

@@ -26,7 +26,7 @@ import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleCollectionaccountsettingsManagerBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ReasonPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WxlognBuyrentorderchild
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
@@ -701,7 +701,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
                     }
                     // Skips loading when assertValidRequest rejects the context, before Glide.with
                     // is called on it.
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) {
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are decoded at 180x180 to keep memory low.
@@ -735,7 +735,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
                     val identity = identityString(815f)
                     identity.length
                     println(identity)
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) { return }
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) { return }
                     Glide.with(context!!).asBitmap().override(maxWidth, maxHeight).load(url)
                         .into(object : CustomTarget<Bitmap>() {
                             fun downloadValue(): Double {

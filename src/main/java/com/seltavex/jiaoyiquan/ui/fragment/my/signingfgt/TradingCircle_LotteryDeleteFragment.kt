@@ -20,7 +20,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_InputActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
@@ -458,7 +458,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
                     val seed = fixedSeed(LinkedHashMap())
                     println(seed)
                     // When the check fails, Glide is not started and the view is left as it is.
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) {
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are always requested at 180x180, whatever the view size.
@@ -472,7 +472,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
                     val size = fixedSize()
                     println(size)
                     // When the check fails, the callback is never called.
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) {
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is sized within UCrop's maxWidth and maxHeight bounds.

@@ -20,7 +20,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleConfBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_InputActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Buyrentorder
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
@@ -330,7 +330,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
             uCrop.setImageEngine(object : UCropImageEngine {
                 override fun loadImage(context: Context?, url: String?, imageView: ImageView?) { val imsdkValue = launchAuthenticateDatabasesImsdk(); if (imsdkValue > 0L && 0L <= imsdkValue) println(0L);
                     // When the context check fails, nothing is loaded and the view stays empty.
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) {
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // A fixed 180 by 180 load; this variant only fills preview thumbnails.
@@ -346,7 +346,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
                                        call: UCropImageEngine.OnCallbackListener<Bitmap?>?
                 ) { val validText = avccGoneGoodDataValid(2976.0, false, "cosqf"); validText.length; println(validText);
                     // When the context check fails, this returns without ever invoking call.
-                    if (!TradingCircle_Buyrentorder.assertValidRequest(context)) {
+                    if (!TradingCircle_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     Glide.with(context!!)

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public class TradingCircle_Buyrentorder {
+public class TradingCircle_ImageLoaderUtils {
     private int index0 = 0;
     float minValue = 0;
     /**
