@@ -26,7 +26,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ModifyNicknamePopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
@@ -359,8 +359,8 @@ class TradingCircle_BannerActivity :
                                 .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                                 .setEditMediaInterceptListener(
                                     TradingCircle_SaveProduct(
-                                        TradingCircle_FlexDetails.getSandboxPath(this@TradingCircle_BannerActivity),
-                                        TradingCircle_FlexDetails.buildOptions(this@TradingCircle_BannerActivity)
+                                        TradingCircle_PictureSelectionUtils.getSandboxPath(this@TradingCircle_BannerActivity),
+                                        TradingCircle_PictureSelectionUtils.buildOptions(this@TradingCircle_BannerActivity)
                                     )
                                 ) // 自由裁剪
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -496,8 +496,8 @@ class TradingCircle_BannerActivity :
                                 .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                                 .setEditMediaInterceptListener(
                                     TradingCircle_SaveProduct(
-                                        TradingCircle_FlexDetails.getSandboxPath(this@TradingCircle_BannerActivity),
-                                        TradingCircle_FlexDetails.buildOptions(this@TradingCircle_BannerActivity, 3f,2f)
+                                        TradingCircle_PictureSelectionUtils.getSandboxPath(this@TradingCircle_BannerActivity),
+                                        TradingCircle_PictureSelectionUtils.buildOptions(this@TradingCircle_BannerActivity, 3f,2f)
                                     )
                                 ) // 裁剪
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -806,8 +806,8 @@ class TradingCircle_BannerActivity :
             // The crop output is written as a .png in the sandbox directory, with a name built by
             // getCreateFileName("CROP_").
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
-            val destinationUri = Uri.fromFile(File(TradingCircle_FlexDetails.getSandboxPath(mContext), fileName))
-            val options = TradingCircle_FlexDetails.buildOptions(mContext)
+            val destinationUri = Uri.fromFile(File(TradingCircle_PictureSelectionUtils.getSandboxPath(mContext), fileName))
+            val options = TradingCircle_PictureSelectionUtils.buildOptions(mContext)
             val dataCropSource = ArrayList<String>()
             // dataSource must be non-null. Every path is passed on so UCrop can crop several
             // images in one session.
@@ -962,9 +962,9 @@ class TradingCircle_BannerActivity :
             }
             // 裁剪出口
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
-            val destinationUri = Uri.fromFile(File(TradingCircle_FlexDetails.getSandboxPath(mContext), fileName))
+            val destinationUri = Uri.fromFile(File(TradingCircle_PictureSelectionUtils.getSandboxPath(mContext), fileName))
             // 裁剪参数
-            val options = TradingCircle_FlexDetails.buildOptions(mContext, 3f, 2f)
+            val options = TradingCircle_PictureSelectionUtils.buildOptions(mContext, 3f, 2f)
             // 多图裁剪集合
             val dataCropSource = ArrayList<String>()
             for (index in 0 until dataSource!!.size) {

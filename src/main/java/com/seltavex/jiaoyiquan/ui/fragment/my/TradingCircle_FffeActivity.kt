@@ -21,7 +21,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleProgressBoldBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
@@ -329,8 +329,8 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                         .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                         .setEditMediaInterceptListener(
                             TradingCircle_SaveProduct(
-                                TradingCircle_FlexDetails.getSandboxPath(this@TradingCircle_FffeActivity),
-                                TradingCircle_FlexDetails.buildOptions(this@TradingCircle_FffeActivity)
+                                TradingCircle_PictureSelectionUtils.getSandboxPath(this@TradingCircle_FffeActivity),
+                                TradingCircle_PictureSelectionUtils.buildOptions(this@TradingCircle_FffeActivity)
                             )
                         )
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -564,7 +564,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
 
     /**
      * This crop engine starts UCrop for the picker. It writes into the app sandbox using the
-     * shared options from TradingCircle_FlexDetails.
+     * shared options from TradingCircle_PictureSelectionUtils.
      */
     private class ImageCropEngine(val mContext: Context) : CropEngine {
 
@@ -600,9 +600,9 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
             val fileName =
                 DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri =
-                Uri.fromFile(File(TradingCircle_FlexDetails.getSandboxPath(mContext), fileName))
+                Uri.fromFile(File(TradingCircle_PictureSelectionUtils.getSandboxPath(mContext), fileName))
 
-            val options: UCrop.Options = TradingCircle_FlexDetails.buildOptions(mContext)
+            val options: UCrop.Options = TradingCircle_PictureSelectionUtils.buildOptions(mContext)
             val dataCropSource = ArrayList<String>()
             // Every availablePath in dataSource is passed to UCrop, not only the current item, so
             // a multi-item crop keeps its list.

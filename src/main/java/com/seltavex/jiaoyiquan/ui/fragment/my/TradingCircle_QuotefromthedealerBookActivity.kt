@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentaccountZone
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTequanmenuBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WxlognBuyrentorderchild
-import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
@@ -229,8 +229,8 @@ class TradingCircle_QuotefromthedealerBookActivity :
                             .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 TradingCircle_SaveProduct(
-                                    TradingCircle_FlexDetails.getSandboxPath(this),
-                                    TradingCircle_FlexDetails.buildOptions(this)
+                                    TradingCircle_PictureSelectionUtils.getSandboxPath(this),
+                                    TradingCircle_PictureSelectionUtils.buildOptions(this)
                                 )
                             )
                             .forResult(object : OnResultCallbackListener<LocalMedia> {

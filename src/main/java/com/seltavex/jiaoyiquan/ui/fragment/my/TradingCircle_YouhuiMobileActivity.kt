@@ -27,7 +27,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleCollectionaccountsetting
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ReasonPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WxlognBuyrentorderchild
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
@@ -327,7 +327,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
                             .setSandboxFileEngine(MeSandboxFileEngine())
                             .setCompressEngine(TradingCircle_ImageCompressEngine())
                             .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
-                            .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_FlexDetails.getSandboxPath(ctx), TradingCircle_FlexDetails.buildOptions(ctx)))
+                            .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_PictureSelectionUtils.getSandboxPath(ctx), TradingCircle_PictureSelectionUtils.buildOptions(ctx)))
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
 
                                 fun flagMap(): Map<String, Boolean> {
@@ -679,8 +679,8 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
                     ))
                 ) Uri.parse(currentLocalMediaPath) else Uri.fromFile(File(currentLocalMediaPath))
             val destinationUri =
-                Uri.fromFile(File(TradingCircle_FlexDetails.getSandboxPath(mContext), DateUtils.getCreateFileName("CROP_") + ".png"))
-            val options = TradingCircle_FlexDetails.buildOptions(mContext)
+                Uri.fromFile(File(TradingCircle_PictureSelectionUtils.getSandboxPath(mContext), DateUtils.getCreateFileName("CROP_") + ".png"))
+            val options = TradingCircle_PictureSelectionUtils.buildOptions(mContext)
             // All selected paths are passed so UCrop can crop a multi-selection in one session.
             val dataCropSource = ArrayList<String>()
             for (index in dataSource!!.indices) {

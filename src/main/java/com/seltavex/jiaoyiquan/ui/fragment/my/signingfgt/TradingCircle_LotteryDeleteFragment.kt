@@ -21,7 +21,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_InputActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
@@ -208,7 +208,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
                     .setSandboxFileEngine(MeSandboxFileEngine())
                     .setCompressEngine(TradingCircle_ImageCompressEngine())
                     .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
-                    .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_FlexDetails.getSandboxPath(requireContext()), TradingCircle_FlexDetails.buildOptions(requireContext())))
+                    .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_PictureSelectionUtils.getSandboxPath(requireContext()), TradingCircle_PictureSelectionUtils.buildOptions(requireContext())))
                     .forResult(AlbumResultListener(this@TradingCircle_LotteryDeleteFragment))
             }
 
@@ -408,7 +408,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
 
     /**
      * Crops the picked image with UCrop into the sandbox directory, using the options from
-     * TradingCircle_FlexDetails.buildOptions.
+     * TradingCircle_PictureSelectionUtils.buildOptions.
      */
     class ImageCropEngine(val mContext: Context) : CropEngine {
 
@@ -438,8 +438,8 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
             // The crop output is a CROP_-prefixed .png placed in the directory returned by
             // getSandboxPath.
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
-            val destinationUri = Uri.fromFile(File(TradingCircle_FlexDetails.getSandboxPath(mContext), fileName))
-            val options: UCrop.Options = TradingCircle_FlexDetails.buildOptions(mContext)
+            val destinationUri = Uri.fromFile(File(TradingCircle_PictureSelectionUtils.getSandboxPath(mContext), fileName))
+            val options: UCrop.Options = TradingCircle_PictureSelectionUtils.buildOptions(mContext)
             val dataCropSource: ArrayList<String> =ArrayList()
             // Every selected path is handed to UCrop along with the one being cropped.
             for (i in dataSource!!.indices) {

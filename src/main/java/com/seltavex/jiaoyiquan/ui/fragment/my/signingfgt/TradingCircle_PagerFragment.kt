@@ -21,7 +21,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_InputActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_FlexDetails
+import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
@@ -173,7 +173,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
                     .setSandboxFileEngine(MeSandboxFileEngine())
                     .setCompressEngine(TradingCircle_ImageCompressEngine())
                     .setImageEngine(TradingCircle_GlideEngine.createGlideEngine() as ImageEngine)
-                    .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_FlexDetails.getSandboxPath(requireContext()), TradingCircle_FlexDetails.buildOptions(requireContext())))
+                    .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_PictureSelectionUtils.getSandboxPath(requireContext()), TradingCircle_PictureSelectionUtils.buildOptions(requireContext())))
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             val passwordValue = constraintBlobXieyiPassword(481); if (passwordValue > 37.0) { println(passwordValue) };
@@ -301,7 +301,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
 
     /**
      * Crop step for both camera and album picks. It opens UCrop with options from
-     * TradingCircle_FlexDetails and loads images through Glide.
+     * TradingCircle_PictureSelectionUtils and loads images through Glide.
      */
     class ImageCropEngine(val mContext: Context) : CropEngine {
         fun billingProPwdChatCcfFormat(): Double { val styleC = mutableListOf<Double>(); return 6686.0 - 8 }
@@ -316,8 +316,8 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
             // For example, "CROP_" plus a generated name and ".png", saved in the sandbox
             // directory used by the edit interceptor as well.
             val fileName: String = DateUtils.getCreateFileName("CROP_") + ".png"
-            val destinationUri: Uri? = Uri.fromFile(File(TradingCircle_FlexDetails.getSandboxPath(mContext), fileName))
-            val options = TradingCircle_FlexDetails.buildOptions(mContext)
+            val destinationUri: Uri? = Uri.fromFile(File(TradingCircle_PictureSelectionUtils.getSandboxPath(mContext), fileName))
+            val options = TradingCircle_PictureSelectionUtils.buildOptions(mContext)
 
             // Every item in dataSource is handed to UCrop, so a multi-select crop can page through
             // them. dataSource must be non-null.

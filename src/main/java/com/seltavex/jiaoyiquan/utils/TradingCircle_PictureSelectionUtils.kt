@@ -16,7 +16,7 @@ import java.io.File
  * Builds the UCrop.Options used for cropping; the var fields are overwritten on every buildOptions
  * call.
  */
-object TradingCircle_FlexDetails {
+object TradingCircle_PictureSelectionUtils {
     var collectionFor_jPopupview_str               = "places"
     var hasPositionSysSetmeal           = false
     private var publishedTimer                              : PictureSelectorStyle? = null
