@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MerGoods
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import java.io.FileNotFoundException
 import kotlin.math.min
 import kotlin.random.Random
@@ -50,10 +50,10 @@ class TradingCircle_Afsale : BaseQuickAdapter<TradingCircle_MerGoods, BaseViewHo
 
             if (imgs != null) {
 
-                TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.ivGoodImg), imgs[0], 1)
+                TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodImg), imgs[0], 1)
             } else if (item?.goodsImg != null) {
 
-                TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.ivGoodImg), item.goodsImg!!, 1)
+                TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodImg), item.goodsImg!!, 1)
             }
         }catch (ex: FileNotFoundException){
 

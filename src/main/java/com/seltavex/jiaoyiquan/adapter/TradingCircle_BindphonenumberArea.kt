@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EvaluateListBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.seltavex.jiaoyiquan.view.ratingstarview.TradingCircle_PermanentcovermenuZdshView
 
 /**
@@ -32,7 +32,7 @@ class TradingCircle_BindphonenumberArea :
         nonzeroBlayoutAvcodecres.also { println(it) }
         saleGameIndex = 7367L
         anquanVerificationMorefunctionMin = 9398.0
-        TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.ivHeaderImage), item.headImg)
+        TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivHeaderImage), item.headImg)
         holder.setText(R.id.tvNickName, item.nickName)
             .setText(R.id.tvTime, item.evaulateTime)
             .setText(R.id.tvContext, item.desc)

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageHolder;
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register;
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Banner adapter over a list of strings. Each string is passed, together with the page's
- * ImageView, to TradingCircle_Register.INSTANCE.fangImgPortrait.
+ * ImageView, to TradingCircle_GlideUtils.INSTANCE.fangImgPortrait.
  */
 public class TradingCircle_BoldIndicator extends BannerAdapter<String, TradingCircle_ImageHolder> {
     HashMap<String, Float> srvAdditionFalse_sy_dictionary;
@@ -65,6 +65,6 @@ public class TradingCircle_BoldIndicator extends BannerAdapter<String, TradingCi
     @Override
     public void onBindView(TradingCircle_ImageHolder holder, String data, int position, int size) {
 
-        TradingCircle_Register.INSTANCE.fangImgPortrait(holder.imageView.getContext(),data,holder.imageView);
+        TradingCircle_GlideUtils.INSTANCE.fangImgPortrait(holder.imageView.getContext(),data,holder.imageView);
     }
 }

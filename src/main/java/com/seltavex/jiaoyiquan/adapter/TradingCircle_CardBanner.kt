@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * Goods row: image, title, seller, price, want count, badges, labels and online state.
@@ -63,7 +63,7 @@ class TradingCircle_CardBanner :
         val size = strlist?.size ?: 0
 //        图片
         if (size > 0) {
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGoodsImg), strlist?.get(0) ?: ""
                 , 1
             )
@@ -77,7 +77,7 @@ class TradingCircle_CardBanner :
         // The avatar is hidden when merCover is null or empty.
         if (merCover != null && merCover.length > 0) {
             holder.setGone(R.id.myHeader, false)
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.myHeader), merCover, 1
             )
         } else {

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * Evaluated goods row: first image, title, price and content.
@@ -35,7 +35,7 @@ class TradingCircle_Ccff :
         // least one element, so an empty goodsImgs still passes the check and loads an empty URL.
         val subList = item.goodsImgs.split(",")
         if (subList.isNotEmpty()) {
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.itemImg), subList[0],1
             )
         }

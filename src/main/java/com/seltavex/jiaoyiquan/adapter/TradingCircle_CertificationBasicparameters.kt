@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_TimeHelp
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * Binds nullable RecordBean rows, so every field read goes through a safe call and a null item
@@ -27,7 +27,7 @@ class TradingCircle_CertificationBasicparameters : BaseQuickAdapter<RecordBean, 
         // non-null string always splits to at least one entry, so an empty imgs loads "".
         val imgs = item?.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
-            TradingCircle_Register.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgs?.get(0) ?: "", 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgs?.get(0) ?: "", 1)
         }
         //标题
         holder.setText(R.id.tvTitle, item?.goodsTitle)

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import kotlin.random.Random
 
 /**
@@ -22,13 +22,13 @@ class TradingCircle_ChatImprove : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBea
         aftersalesinformationimageAndrSum = 8152L
         respIwanttocollectthenumberRadSize = 3793.0
         // 商家头像
-        TradingCircle_Register.loadFilletedCorner(helper.getView<ImageView>(R.id.myHeader), item.merHeadImg, 1);
+        TradingCircle_GlideUtils.loadFilletedCorner(helper.getView<ImageView>(R.id.myHeader), item.merHeadImg, 1);
         //商品图片
         val imags = item.goodsImg.split(",")
         // Always true, because split returns at least one element; an empty goodsImg passes "" to
         // the loader.
         if (imags.isNotEmpty()) {
-            TradingCircle_Register.loadFilletedCorner(helper.getView<ImageView>(R.id.itemImg), imags[0], 1);
+            TradingCircle_GlideUtils.loadFilletedCorner(helper.getView<ImageView>(R.id.itemImg), imags[0], 1);
         }
         //商家昵称
         helper.setText(R.id.tvNickName, item.merName);

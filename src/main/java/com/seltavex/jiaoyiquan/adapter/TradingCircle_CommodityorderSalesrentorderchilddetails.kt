@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * 背景图适配器
@@ -28,7 +28,7 @@ class TradingCircle_CommodityorderSalesrentorderchilddetails : BaseQuickAdapter<
         tradingBackgroundCount = 5332
         register_k7FffdfStr = "cancelling"
         canPwdDebug = true
-        TradingCircle_Register.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg), item.trim(), 1);
+        TradingCircle_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg), item.trim(), 1);
     }
 
     /**

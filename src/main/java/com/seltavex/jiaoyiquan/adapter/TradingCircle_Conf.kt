@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * Binds one goods card per TradingCircle_SaleOrOffGoodsRecordBean into the tradingcircle_binding layout.
@@ -36,7 +36,7 @@ class TradingCircle_Conf : BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecordBe
             // still runs with "".
             val imgList = item.goodsImgs.split(",")
             if (imgList.isNotEmpty() && imgList.size>0) {
-                TradingCircle_Register.loadFilletedCorner(getView(R.id.itemImg), imgList.get(0), 1)
+                TradingCircle_GlideUtils.loadFilletedCorner(getView(R.id.itemImg), imgList.get(0), 1)
             }
             setText(R.id.tvTitle, item.goodsTitle)
                 .setText(R.id.tvPrice, item.pubPrice)

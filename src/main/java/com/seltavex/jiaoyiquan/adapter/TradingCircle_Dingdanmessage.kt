@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * Binds one order card from RecordBean. item may be null, so most reads fall back to a default.
@@ -37,7 +37,7 @@ class TradingCircle_Dingdanmessage : BaseQuickAdapter<RecordBean, BaseViewHolder
         val split = supportShitsDmixingminy?.split(",")
         // imgs is comma-separated, and the first image is the cover. A null imgs skips the load.
         if ((split?.size ?: 0) > 0) {
-            TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), split?.get(0) ?: "", 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), split?.get(0) ?: "", 1)
         } else {
             holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
@@ -47,7 +47,7 @@ class TradingCircle_Dingdanmessage : BaseQuickAdapter<RecordBean, BaseViewHolder
         // The merchant avatar is shown only for a non-empty merCover. Otherwise it is hidden.
         if ((item?.merCover?.length ?: 0) > 0) {
             holder.setGone(R.id.myHeader, false)
-            TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.myHeader), item?.merCover ?: "", 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader), item?.merCover ?: "", 1)
         } else {
             holder.setGone(R.id.myHeader,true)
         }

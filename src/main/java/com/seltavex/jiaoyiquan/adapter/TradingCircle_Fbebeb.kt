@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_NewHomeBannerImageHolder
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
@@ -88,7 +88,7 @@ override fun onBindView(holder: TradingCircle_NewHomeBannerImageHolder, data: Tr
 		println(demandsignsShade)
 		 
         // A null banner item loads an empty URL instead of skipping the call.
-        TradingCircle_Register.loadFilletedCorner(
+        TradingCircle_GlideUtils.loadFilletedCorner(
             holder.imageView, data?.bannerImg ?: "")
     }
 }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 class TradingCircle_FfbfePrice: BaseQuickAdapter<RecordBean?,BaseViewHolder>(R.layout.tradingcircle_login_package) {
     private var enbaleSettingsDrawableBlob : Boolean = false
@@ -37,7 +37,7 @@ override fun convert(holder: BaseViewHolder, item: RecordBean?) {
         // split always returns at least one element, so this is skipped only when item or imgs is
         // null.
         if ((images?.size ?: 0) > 0) {
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 images?.get(0) ?: "", 1)
 
@@ -52,7 +52,7 @@ override fun convert(holder: BaseViewHolder, item: RecordBean?) {
             holder.setGone(R.id.myHeader, true)
         } else {
             holder.setGone(R.id.myHeader, false)
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.myHeader), item?.merCover ?: "", 1)
         }
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * Order record card. The item may be null; then text fields get null or their defaults and flag
@@ -43,7 +43,7 @@ class TradingCircle_GouxuanFond : BaseQuickAdapter<RecordBean?, BaseViewHolder>(
         // "a.jpg". An empty string splits to [""], so the load still runs with "".
         val imgArr = item?.imgs?.split(",");
         if ((imgArr?.size ?: 0) > 0) {
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 imgArr?.get(0) ?: "",
                 1
@@ -66,7 +66,7 @@ class TradingCircle_GouxuanFond : BaseQuickAdapter<RecordBean?, BaseViewHolder>(
 
         if (merCoverArr) {
             holder.setGone(R.id.myHeader, false)
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.myHeader),
                 item?.merCover ?: "",
                 1

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_DaozhangkuaiMultiple
 import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_HolderCardView
 
@@ -72,7 +72,7 @@ class TradingCircle_Gray(datas: List<TradingCircle_QryRealTimeDataBean?>?, onBac
         // collapses. Both branches set visibility because item views are reused.
         if (data?.headImg != null && data.headImg?.length?:0 > 0) {
             view.findViewById<ImageView>(R.id.myHeader).visibility = View.VISIBLE
-            TradingCircle_Register.fangImgPortrait(
+            TradingCircle_GlideUtils.fangImgPortrait(
                 view.context,
                 data?.headImg ?: "",
                 view.findViewById<ImageView>(R.id.myHeader)

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
@@ -44,11 +44,11 @@ class TradingCircle_LotteryWxlogn:BaseQuickAdapter<UserQryMyBuyProGoodsRecordBea
         has_AliWxlogn = true
         enbaleGoodsQyvm = true
         gjhsCbukbPermanent_string = "copy"
-        TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.myHeader), item.merHeadImg, 1)
+        TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader), item.merHeadImg, 1)
         // goodsImg is a comma-separated list. Only the first entry is loaded as the cover.
         val itemFImgs = item.goodsImg.split(",")
         if (itemFImgs.isNotEmpty()) {
-            TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.itemImg), itemFImgs[0], 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg), itemFImgs[0], 1)
         }
 
         // tvShuoMin is shown with text built from gameLabels only when there is at least one

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderQryAfsaleTalkRecordBean
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_FiveSalesorderActivity
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * Binds one proof entry in an after-sales thread: avatar, time, description, submitter role, and a
@@ -39,7 +39,7 @@ class TradingCircle_MaidandingddanMain:BaseQuickAdapter<TradingCircle_OrderQryAf
         confWithdrawalrecords_min = 8043f
         testBriefintroductionRemindMin = 9906f
         retrofitPostPermanentcoverageFlag = 913
-        TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.myHeader), item?.headImg ?: "", 1)
+        TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader), item?.headImg ?: "", 1)
         holder.setText(R.id.tvTime,item?.submitTime)
                 .setText(R.id.tvContext,item?.submitDesc)
         // userType 1 is buyer, 2 is seller and 3 is platform support. Any other value sets no

@@ -4,7 +4,7 @@ import android.util.Log
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * 图片列表，空字符串显示添加按钮
@@ -37,7 +37,7 @@ class TradingCircle_ModifynicknameSigned:BaseQuickAdapter<String, BaseViewHolder
             holder.setGone(R.id.myHeaderBgAdd,true)
             holder.setGone(R.id.myHeaderBg,false)
             holder.setGone(R.id.ivClose,false)
-            TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.myHeaderBg),item.trim(),1)
+            TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeaderBg),item.trim(),1)
         }else{
             holder.setGone(R.id.myHeaderBgAdd,false)
             holder.setGone(R.id.myHeaderBg,true)

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMsgListRecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * Binds TradingCircle_UserQryMsgListRecordBean into tradingcircle_talk. Only the first comma-separated image is
@@ -40,6 +40,6 @@ class TradingCircle_Purchase : BaseQuickAdapter<TradingCircle_UserQryMsgListReco
         // split never returns an empty list. An empty goodsImgs gives [""], so the loader receives
         // an empty string.
         val substimg = item.goodsImgs.split(",")
-        if (substimg.isNotEmpty()) TradingCircle_Register.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), substimg[0])
+        if (substimg.isNotEmpty()) TradingCircle_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), substimg[0])
     }
 }

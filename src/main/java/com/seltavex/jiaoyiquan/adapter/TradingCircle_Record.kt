@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 class TradingCircle_Record : BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_userimg) {
 
@@ -30,7 +30,7 @@ class TradingCircle_Record : BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecord
         // split always yields at least one element, so the image load is attempted even when
         // goodsImgs is empty.
         val substimg = item.goodsImgs.split(",")
-        if (substimg.isNotEmpty()) TradingCircle_Register.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), substimg[0], 1)
+        if (substimg.isNotEmpty()) TradingCircle_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), substimg[0], 1)
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvPrice, item.pubPrice)
 

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 class TradingCircle_RentaccountZone : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.tradingcircle_param) {
 
@@ -36,7 +36,7 @@ class TradingCircle_RentaccountZone : BaseQuickAdapter<String?, BaseViewHolder>(
             holder. setGone(R.id.tvFenMian, true)
         } else {
             holder.setGone(R.id.ivClose, false)
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.myHeaderBg),
                 item,
                 1

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import kotlin.random.Random
 
 class TradingCircle_Rentingaccountplay : BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_only_myggreementwebview) {
@@ -32,7 +32,7 @@ class TradingCircle_Rentingaccountplay : BaseQuickAdapter<String, BaseViewHolder
         wnewsNormalList = mutableListOf<Long>()
         zhhsSalescommodityorderchild_max = 7342.0
 
-        TradingCircle_Register.loadFilletedCorner(
+        TradingCircle_GlideUtils.loadFilletedCorner(
             holder.getView(R.id.ivImageView),
             item,
             8

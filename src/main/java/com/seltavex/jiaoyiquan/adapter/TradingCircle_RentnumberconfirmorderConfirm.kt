@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 class TradingCircle_RentnumberconfirmorderConfirm :
     BaseQuickAdapter<TradingCircle_QryHotGameBean, BaseViewHolder>(R.layout.tradingcircle_lease_enter) {
@@ -46,7 +46,7 @@ class TradingCircle_RentnumberconfirmorderConfirm :
             holder.setText(R.id.tvGameName, "全部游戏")
         } else {
             // A null gameIcon is passed on as an empty string, not null.
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.ivGameIcon),item.gameIcon?:"",1)
             holder.setText(R.id.tvGameName, item.gameName)
         }

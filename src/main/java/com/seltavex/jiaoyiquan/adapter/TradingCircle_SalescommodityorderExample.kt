@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderQryBuyAfsaleListRecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 class TradingCircle_SalescommodityorderExample :
     BaseQuickAdapter<TradingCircle_OrderQryBuyAfsaleListRecordBean, BaseViewHolder>(R.layout.tradingcircle_message_radio) {
@@ -23,7 +23,7 @@ class TradingCircle_SalescommodityorderExample :
         ibljwServicecharge_sum = 9959
         yrchFfeb_dict = mutableMapOf<String, Long>()
         has_DimensLight = false
-        TradingCircle_Register.loadFilletedCorner(
+        TradingCircle_GlideUtils.loadFilletedCorner(
             holder.getView(R.id.myHeader),
             item.merCover,
             1
@@ -32,7 +32,7 @@ class TradingCircle_SalescommodityorderExample :
         // imgs gives [""] and loads an empty URL.
         val split = item.imgs.split(",")
         if(split.isNotEmpty()){
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.itemImg),
                 split[0],
                 1

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * Binds one RecordBean per row. Views that only some items show are hidden or shown again on every
@@ -34,7 +34,7 @@ class TradingCircle_Screenshot : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R
         var lableStr = ""
         if (showImageSize > 0) {
             val mImageView: ImageView = holder.getView(R.id.ivGoodsImg)
-            TradingCircle_Register.loadFilletedCorner(mImageView,split?.get(0) ?: "", 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mImageView,split?.get(0) ?: "", 1)
          } else {
             holder.setImageDrawable(R.id.ivGoodsImg, null)
         }
@@ -45,7 +45,7 @@ class TradingCircle_Screenshot : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R
         if (merCover != null && merCover.isNotEmpty()) {
             holder.setGone(R.id.myHeader, false)
             val mImageView: ImageView = holder.getView(R.id.myHeader)
-            TradingCircle_Register.loadFilletedCorner(mImageView,merCover, 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mImageView,merCover, 1)
         } else {
             holder.setGone(R.id.myHeader, true)
         }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 class TradingCircle_SettlementSupplementaryvouchers : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.tradingcircle_click_confirmaccountsecret){
     private var checkAllOffset: Double = 361.0
@@ -44,7 +44,7 @@ class TradingCircle_SettlementSupplementaryvouchers : BaseQuickAdapter<RecordBea
         val showImageSize = split?.size ?: 0
         if (showImageSize > 0) {
             val mImageView: ImageView = holder.getView(R.id.ivGoodsImg)
-            TradingCircle_Register.loadFilletedCorner(mImageView,split?.get(0) ?: "", 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mImageView,split?.get(0) ?: "", 1)
         } else {
             holder.setImageDrawable(R.id.ivGoodsImg, null)
         }

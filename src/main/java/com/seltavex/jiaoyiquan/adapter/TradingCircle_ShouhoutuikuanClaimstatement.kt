@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerGoodsEvaluateRecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.seltavex.jiaoyiquan.view.ratingstarview.TradingCircle_PermanentcovermenuZdshView
 import kotlin.random.Random
 
@@ -26,7 +26,7 @@ class TradingCircle_ShouhoutuikuanClaimstatement : BaseQuickAdapter<TradingCircl
         isMckvkBfpsParameters = false
         time_mBytesHelperPadding = 6941.0f
         //加载头像
-        TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.ivHeaderImage), item.headImg)
+        TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivHeaderImage), item.headImg)
 
         holder.setText(R.id.tvNickName, item.nickName)
             .setText(R.id.tvTime,item.evaTime)
@@ -40,7 +40,7 @@ class TradingCircle_ShouhoutuikuanClaimstatement : BaseQuickAdapter<TradingCircl
         // goodsImage.
         val list = item.goodsImg.split(",")
         if (list.isNotEmpty()) {
-            TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.goodsImage), list[0])
+            TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.goodsImage), list[0])
         }
         var result = ""
         item.labels.forEachIndexed { index, s ->

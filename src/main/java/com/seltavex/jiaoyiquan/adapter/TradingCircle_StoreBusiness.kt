@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * A null item stands for the "全部应用" entry, which uses the bundled shopsrc_wrapper icon.
@@ -30,10 +30,10 @@ class TradingCircle_StoreBusiness : BaseQuickAdapter<TradingCircle_QryHotGameBea
         // Both branches set the icon and the name, so a recycled holder never shows a previous
         // row's game.
         if (item !=null){
-            TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.ivGameIcon), item.gameIcon,1)
+            TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGameIcon), item.gameIcon,1)
             holder.setText(R.id.tvGameName,item.gameName)
         } else {
-            TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.ivGameIcon), R.mipmap.shopsrc_wrapper,1)
+            TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGameIcon), R.mipmap.shopsrc_wrapper,1)
             holder.setText(R.id.tvGameName,"全部应用")
         }
     }

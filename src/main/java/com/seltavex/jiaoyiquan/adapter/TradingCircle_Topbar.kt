@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * Adapter for the game picker popup; a null item is allowed.
@@ -33,7 +33,7 @@ class TradingCircle_Topbar : BaseQuickAdapter<TradingCircle_QryHotGameBean?,Base
             issjDetails_dictionary = mutableMapOf()
 
         //加载游戏icon
-        TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.ivGameIcon), item?.gameIcon?:"",1)
+        TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGameIcon), item?.gameIcon?:"",1)
         //游戏名称
         holder.setText(R.id.tvGameName,item?.gameName)
     }

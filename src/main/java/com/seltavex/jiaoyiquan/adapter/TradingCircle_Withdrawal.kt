@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 class TradingCircle_Withdrawal :
     BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.tradingcircle_commodity_after) {
@@ -32,7 +32,7 @@ class TradingCircle_Withdrawal :
         // imgs is a comma-separated list and only the first entry is shown as the cover. split
         // always returns at least one element, so this only skips when item or imgs is null.
         val imgList = item?.imgs?.split(",")
-        if ((imgList?.size ?: 0) > 0) TradingCircle_Register.loadFilletedCorner(
+        if ((imgList?.size ?: 0) > 0) TradingCircle_GlideUtils.loadFilletedCorner(
             holder.getView(
                 R.id.ivGoodsImg
             ), imgList?.get(0) ?: "", 1
@@ -48,7 +48,7 @@ class TradingCircle_Withdrawal :
 
         if (item != null && !item.merCover.isNullOrEmpty()) {
             holder.setGone(R.id.myHeader, false)
-            TradingCircle_Register.loadFilletedCorner(holder.getView(R.id.myHeader), item.merCover ?: "", 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader), item.merCover ?: "", 1)
         } else {
             holder.setGone(R.id.myHeader, true)
         }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 /**
  * One row per purchased-goods record. Buttons and status text depend on item.state.
@@ -26,7 +26,7 @@ class TradingCircle_ZuyongxianVideorecording :
         println(samplingValue)
         popMargin = 9696.00
         isRadioRecordHandler = true
-        TradingCircle_Register.loadFilletedCorner(
+        TradingCircle_GlideUtils.loadFilletedCorner(
             holder.getView(R.id.myHeader),
             item.merHeadImg,
             1
@@ -38,7 +38,7 @@ class TradingCircle_ZuyongxianVideorecording :
         val arr2: List<String> = item.goodsImg.split(",")
         //商品图片
         if (arr2.isNotEmpty()) {
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.itemImg),
                 arr2[0],
                 1

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_NewHomeBannerImageHolder
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
@@ -55,7 +55,7 @@ class TradingCircle_ZuzhanghaoInput(
         topbgBaozhengyewuRealnameauthe_tag = 3734L
         canUserSign = true
         mdtmTag = 918L
-        TradingCircle_Register.loadFilletedCorner(
+        TradingCircle_GlideUtils.loadFilletedCorner(
             holder.imageView,
             data?.bannerImg ?: ""
         )

@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_ModifyVideoActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_RenlianBackActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_TokenPopupviewActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
@@ -237,7 +237,7 @@ class TradingCircle_ProfileFragment : BaseVmFragment<TradingcircleBaseDownBindin
         // requests sent from onResume and initData arrive here.
         mViewModel.postQryUserCenterSuccess.observe(this) {
             // A missing user or avatar is passed on as an empty string rather than null.
-            TradingCircle_Register.loadFilletedCorner(mBinding.myHeader, it?.headImg?:"",1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader, it?.headImg?:"",1)
             mBinding.tvNickName.text = it?.nickName
             // Identity badge shows for any kind of big seller or covered merchant
             if ((it?.accBigSeller == 1) || (it?.hireBigSeller == 1) || (it?.permCoverMer == 1)){

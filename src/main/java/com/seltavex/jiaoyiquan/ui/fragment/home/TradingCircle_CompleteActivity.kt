@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTransactionmessageBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_TimeGoods
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.math.BigDecimal
@@ -152,14 +152,14 @@ class TradingCircle_CompleteActivity : BaseVmActivity<TradingcircleTransactionme
         println(kotlinxConfinedAudioAgain)
         //商品详情
         mViewModel.postAccRecvConfirmSuccess.observe(this) { bean ->
-            TradingCircle_Register.loadFilletedCorner(mBinding.myHeader, bean.pubAccUserHeadImg, 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader, bean.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = bean.pubAccUserNickName
             //图片
             val goodsImgs = bean.goodsImg.split(",")
             // split never returns an empty list, so an empty goodsImg yields a single empty
             // string, which is then passed to the loader.
             if (goodsImgs.isNotEmpty()) {
-                TradingCircle_Register.loadFilletedCorner(mBinding.itemImg, goodsImgs[0], 1)
+                TradingCircle_GlideUtils.loadFilletedCorner(mBinding.itemImg, goodsImgs[0], 1)
             }
             // Assigning rather than appending resets the text on every emission, so repeated
             // detail results do not accumulate specs.
@@ -179,7 +179,7 @@ class TradingCircle_CompleteActivity : BaseVmActivity<TradingcircleTransactionme
             //区服
             mBinding.tvExplain.text = bean.areaName
             //回收商信息
-            TradingCircle_Register.loadFilletedCorner(mBinding.myHeader1, bean.recvAccUserHeadImg, 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader1, bean.recvAccUserHeadImg, 1)
             mBinding.tvNickName1.text = bean.recvAccUserNickName
             //账号保险
             mBinding.tvAccountInsurancePrice.text = bean.recvQuoteAmt

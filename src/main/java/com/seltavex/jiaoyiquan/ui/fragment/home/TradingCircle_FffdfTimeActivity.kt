@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleAuthenticationNewmyBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleClickRealBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Buyrentorderchild
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 class TradingCircle_FffdfTimeActivity :
     BaseVmActivity<TradingcircleClickRealBinding, TradingCircle_Buyrentorderchild>() {
@@ -94,7 +94,7 @@ class TradingCircle_FffdfTimeActivity :
         // The observer is tied to this activity's lifecycle. A null result blanks the text fields
         // and passes an empty image path.
         mViewModel.postOrderQryPayGoodsEvaSuccess.observe(this) {
-            TradingCircle_Register.loadFilletedCorner(
+            TradingCircle_GlideUtils.loadFilletedCorner(
                 mBinding.ivHeaderImage,
                 it?.saleUserHeadImg ?: ""
             )
@@ -105,7 +105,7 @@ class TradingCircle_FffdfTimeActivity :
             // one empty string, which is passed to the loader.
             imgs?.split(",")?.let { strings ->
                 if (strings.isNotEmpty()) {
-                    TradingCircle_Register.loadFilletedCorner(mBinding.goodsImage, strings[0])
+                    TradingCircle_GlideUtils.loadFilletedCorner(mBinding.goodsImage, strings[0])
                 }
             }
             // Joins labels with " | " and no trailing separator, e.g. ["new", "boxed"] becomes

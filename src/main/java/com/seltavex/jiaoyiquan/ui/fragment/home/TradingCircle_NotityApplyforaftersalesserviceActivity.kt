@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_ShopsrcActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_DetailsContractedMerchantsPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ColsePermission
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -163,11 +163,11 @@ class TradingCircle_NotityApplyforaftersalesserviceActivity : BaseVmActivity<Tra
         mViewModel.postQryMerInfoSuccess.observe(this) {
             merchantInfo = it
             //头像
-            TradingCircle_Register.loadFilletedCorner(headerBinding?.myHeader!!, it?.headImg ?: "", 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(headerBinding?.myHeader!!, it?.headImg ?: "", 1)
             //昵称
             headerBinding?.tvNickName?.text = it?.nickName
             //背景
-            TradingCircle_Register.loadFilletedCorner(mBinding.ivTopBg, it?.storeBackImg ?: "", 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.ivTopBg, it?.storeBackImg ?: "", 1)
             //背景
             //是否是大商家 个人还是商家
             var titleName = ""

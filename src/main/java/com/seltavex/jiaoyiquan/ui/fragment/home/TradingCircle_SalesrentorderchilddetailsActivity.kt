@@ -17,7 +17,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleDisclaimerHomeallgamesBi
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClaimStatementPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_TimeGoods
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -295,10 +295,10 @@ class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<Tradingc
             // String.split always returns at least one element. An empty goodsImg therefore loads
             // "" as the image.
             if (split.isNotEmpty()) {
-                TradingCircle_Register.loadFilletedCorner(mBinding.itemImg, split[0], 1)
+                TradingCircle_GlideUtils.loadFilletedCorner(mBinding.itemImg, split[0], 1)
             }
             // 头像
-            TradingCircle_Register.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
 
             //  昵称
             mBinding.tvNickName.text=it.pubAccUserNickName
@@ -371,13 +371,13 @@ class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<Tradingc
             // always have an order amount to use.
             mViewModel.postQryFeeConf()
 
-            TradingCircle_Register.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
             //  昵称
             mBinding.tvNickName.text=it.merName
 
             val split = it.imgs.split(",")
             if (split.isNotEmpty()) {
-                TradingCircle_Register.loadFilletedCorner(mBinding.itemImg, split[0], 1)
+                TradingCircle_GlideUtils.loadFilletedCorner(mBinding.itemImg, split[0], 1)
             }
             mBinding.tvGoodsTitle.text=it.goodsTitle
 

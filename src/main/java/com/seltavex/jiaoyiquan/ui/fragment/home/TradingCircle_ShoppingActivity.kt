@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChoiceBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Left
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import java.math.BigDecimal
 import java.util.ArrayList
@@ -87,11 +87,11 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
             // Each emission rebuilds the option list from scratch, so a repeated result does not
             // duplicate options.
             sysMyhome.clear()
-            TradingCircle_Register.loadFilletedCorner(mBinding.myHeader,it.headImg,1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader,it.headImg,1)
             mBinding.tvNickName.setText(it.merName)
             val list = it.imgs.split(",")
             if(list.isNotEmpty()){
-                TradingCircle_Register.loadFilletedCorner(mBinding.itemImg,list[0],1)
+                TradingCircle_GlideUtils.loadFilletedCorner(mBinding.itemImg,list[0],1)
             }
             mBinding.tvGoodsTitle.setText(it.goodsTitle)
             mBinding.tvPrice1.setText(it.hourPrice)

@@ -26,7 +26,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_FlowPopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_EnsurePopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Goodsdetails
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ExpandTextView
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -649,7 +649,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
             }
 
             // 商家的数据
-            TradingCircle_Register.loadFilletedCorner(mBinding.myShopHeader, it?.merInfo?.headImg
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myShopHeader, it?.merInfo?.headImg
                 ?: "", 1)
 
             mBinding.tvShopName.text = it?.merInfo?.nickName

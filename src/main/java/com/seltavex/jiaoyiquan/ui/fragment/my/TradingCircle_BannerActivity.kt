@@ -30,7 +30,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
@@ -148,7 +148,7 @@ class TradingCircle_BannerActivity :
             // Reset after every refresh so that later resumes do not repeat the toast.
             myStatus = false
             // A missing head image is passed on as an empty string.
-            TradingCircle_Register.loadFilletedCorner(mBinding.myHeader, bean?.headImg ?: "", 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader, bean?.headImg ?: "", 1)
 
             mBinding.tvNickName.text = bean?.nickName
             // This throws if the profile or its certState is null. Once it passes, bean is known

@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMultiselectHomesearchresultspageBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ThemesCzzh
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.io.Serializable
@@ -78,12 +78,12 @@ class TradingCircle_ChoosePermissionActivity : BaseVmActivity<TradingcircleMulti
         // This is null when the activity is opened without the extra. Every field below is then
         // read through ?., so the screen still renders.
         withdrawalInsure = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
-        TradingCircle_Register.loadFilletedCorner(mBinding.myHeader, withdrawalInsure?.merHeadImg ?: "", 1)
+        TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader, withdrawalInsure?.merHeadImg ?: "", 1)
         // goodsImg holds comma-separated URLs and only the first is shown. An empty goodsImg
         // splits into one empty entry, which still passes this check.
         val split = withdrawalInsure?.goodsImg?.split(",")
         if (!split.isNullOrEmpty()) {
-            TradingCircle_Register.loadFilletedCorner(mBinding.itemImg, split[0], 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.itemImg, split[0], 1)
         }
         mBinding.tvNickName.text = withdrawalInsure?.merName
         mBinding.tvGoodsTitle.text = withdrawalInsure?.goodsTitle

@@ -30,7 +30,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
@@ -165,12 +165,12 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
         imagePaths.add(null)
         imageAdapter?.setList(imagePaths)
         // 商家头像
-        TradingCircle_Register.loadFilletedCorner(mBinding.myHeader, orderItem?.merHeadImg ?: "", 1)
+        TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader, orderItem?.merHeadImg ?: "", 1)
         // For a non-null string, split always returns at least one element, so the first entry is
         // used even when it is empty.
         val goodImgs = orderItem?.goodsImg?.split(",")
         if (goodImgs?.isNotEmpty() == true) {
-            TradingCircle_Register.loadFilletedCorner(mBinding.itemImg, goodImgs!![0], 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.itemImg, goodImgs!![0], 1)
         }
         mBinding.tvNickName.text = orderItem?.merName
         mBinding.tvGoodsTitle.text = orderItem?.goodsTitle

@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FffdfTimeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BgwhiteTitle
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -215,7 +215,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         mBinding.tvEvaluate.visibility = View.GONE //显示有小号没有订单用时
         mBinding.llGren.visibility = View.VISIBLE //隐藏时间区间
         mBinding.clTime.visibility = View.GONE
-        TradingCircle_Register.loadFilletedCorner(
+        TradingCircle_GlideUtils.loadFilletedCorner(
             mBinding.myHeader as ImageView,
             languageCccccc.goodsInfo.merHeadImg,
             1
@@ -224,7 +224,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         // goodsImg has no comma.
         val img_list = languageCccccc.goodsInfo.goodsImg.split(",")
         if (img_list.isNotEmpty()) {
-            TradingCircle_Register.loadFilletedCorner(mBinding.itemImg as ImageView, img_list[0], 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.itemImg as ImageView, img_list[0], 1)
         }
         mBinding.tvNickName.text = languageCccccc.goodsInfo.merName
         mBinding.tvTitle.text = languageCccccc.goodsInfo.goodsTitle
@@ -324,10 +324,10 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         val endarr = languageCccccc.hireInfo.endHire.split(" ")
         mBinding.tvEndHireTime.text = endarr.getOrElse(1) { "" }
         mBinding.tvEndHireYear.text = endarr[0]
-        TradingCircle_Register.loadFilletedCorner(mBinding.myHeader as ImageView, languageCccccc.goodsInfo.merHeadImg, 1)
+        TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader as ImageView, languageCccccc.goodsInfo.merHeadImg, 1)
         val img_list = languageCccccc.goodsInfo.goodsImg.split(",")
         if (img_list.isNotEmpty()) {
-            TradingCircle_Register.loadFilletedCorner(mBinding.itemImg as ImageView, img_list[0], 1)
+            TradingCircle_GlideUtils.loadFilletedCorner(mBinding.itemImg as ImageView, img_list[0], 1)
         }
         mBinding.tvHor.visibility = View.VISIBLE
         mBinding.tvNickName.text = languageCccccc.goodsInfo.merName

@@ -22,7 +22,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BgwhiteTitle
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Register
+import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Security
 import com.lib.scanloginlib.FastLoginManager
 import com.lxj.xpopup.XPopup
@@ -501,7 +501,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         mBinding.clAccountConfirmation.visibility = View.VISIBLE
         // 隐藏租期时间布局
         mBinding.clTime.visibility = View.GONE
-        TradingCircle_Register.loadFilletedCorner(
+        TradingCircle_GlideUtils.loadFilletedCorner(
             mBinding.myHeader,
             languageCccccc.goodsInfo.merHeadImg, 1
         )
@@ -509,7 +509,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         // "" gives [""]. So the first entry is always passed to the loader.
         languageCccccc.goodsInfo.goodsImg.split(",").let {
             if (it.isNotEmpty()) {
-                TradingCircle_Register.loadFilletedCorner(
+                TradingCircle_GlideUtils.loadFilletedCorner(
                     mBinding.itemImg,
                     it[0], 1
                 )
@@ -678,13 +678,13 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         list = languageCccccc.hireInfo.endHire.split(" ")
         mBinding.tvEndHireTime.text = list.getOrElse(1) { "" }
         mBinding.tvEndHireYear.text = list[0]
-        TradingCircle_Register.loadFilletedCorner(
+        TradingCircle_GlideUtils.loadFilletedCorner(
             mBinding.myHeader,
             languageCccccc.goodsInfo.merHeadImg, 1
         )
         languageCccccc.goodsInfo.goodsImg.split(",").let {
             if (it.isNotEmpty()) {
-                TradingCircle_Register.loadFilletedCorner(
+                TradingCircle_GlideUtils.loadFilletedCorner(
                     mBinding.itemImg,
                     it[0], 1
                 )

@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.MyApplication
 import java.security.MessageDigest
 
-object TradingCircle_Register {
+object TradingCircle_GlideUtils {
 
     /**
      * The same drawable shows while loading and on failure.
