@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-public class TradingCircle_Realnameauthentication {
+public class TradingCircle_SpUtil {
     HashMap<String, Long> reqFastCollectionaccountsettinDictionary;
     private double faiaRecovery_margin = 0;
     float czzhDingdanmessageMainSize = 0;
