@@ -31,7 +31,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MeOnMediaEditInterceptListener
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
@@ -358,7 +358,7 @@ class TradingCircle_BannerActivity :
                                 .setCompressEngine(TradingCircle_ImageCompressEngine())
                                 .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                                 .setEditMediaInterceptListener(
-                                    TradingCircle_SaveProduct(
+                                    TradingCircle_MeOnMediaEditInterceptListener(
                                         TradingCircle_PictureSelectionUtils.getSandboxPath(this@TradingCircle_BannerActivity),
                                         TradingCircle_PictureSelectionUtils.buildOptions(this@TradingCircle_BannerActivity)
                                     )
@@ -495,7 +495,7 @@ class TradingCircle_BannerActivity :
                                 .setCompressEngine(TradingCircle_ImageCompressEngine())
                                 .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                                 .setEditMediaInterceptListener(
-                                    TradingCircle_SaveProduct(
+                                    TradingCircle_MeOnMediaEditInterceptListener(
                                         TradingCircle_PictureSelectionUtils.getSandboxPath(this@TradingCircle_BannerActivity),
                                         TradingCircle_PictureSelectionUtils.buildOptions(this@TradingCircle_BannerActivity, 3f,2f)
                                     )

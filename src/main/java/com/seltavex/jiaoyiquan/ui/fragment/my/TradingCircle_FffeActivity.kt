@@ -25,7 +25,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MeOnMediaEditInterceptListener
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
@@ -328,7 +328,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                         //选择引擎
                         .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                         .setEditMediaInterceptListener(
-                            TradingCircle_SaveProduct(
+                            TradingCircle_MeOnMediaEditInterceptListener(
                                 TradingCircle_PictureSelectionUtils.getSandboxPath(this@TradingCircle_FffeActivity),
                                 TradingCircle_PictureSelectionUtils.buildOptions(this@TradingCircle_FffeActivity)
                             )

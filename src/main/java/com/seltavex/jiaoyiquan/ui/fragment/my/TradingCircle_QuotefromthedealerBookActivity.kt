@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WxlognBuyrentorderchil
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
-import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MeOnMediaEditInterceptListener
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
@@ -228,7 +228,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
                             .setCompressEngine(TradingCircle_ImageCompressEngine()) // 压缩引擎
                             .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
-                                TradingCircle_SaveProduct(
+                                TradingCircle_MeOnMediaEditInterceptListener(
                                     TradingCircle_PictureSelectionUtils.getSandboxPath(this),
                                     TradingCircle_PictureSelectionUtils.buildOptions(this)
                                 )

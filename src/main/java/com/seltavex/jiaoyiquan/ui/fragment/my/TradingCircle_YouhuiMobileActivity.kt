@@ -31,7 +31,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MeOnMediaEditInterceptListener
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
@@ -327,7 +327,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
                             .setSandboxFileEngine(MeSandboxFileEngine())
                             .setCompressEngine(TradingCircle_ImageCompressEngine())
                             .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
-                            .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_PictureSelectionUtils.getSandboxPath(ctx), TradingCircle_PictureSelectionUtils.buildOptions(ctx)))
+                            .setEditMediaInterceptListener(TradingCircle_MeOnMediaEditInterceptListener(TradingCircle_PictureSelectionUtils.getSandboxPath(ctx), TradingCircle_PictureSelectionUtils.buildOptions(ctx)))
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
 
                                 fun flagMap(): Map<String, Boolean> {

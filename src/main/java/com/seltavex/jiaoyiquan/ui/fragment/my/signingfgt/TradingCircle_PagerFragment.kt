@@ -26,7 +26,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_SaveProduct
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MeOnMediaEditInterceptListener
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
@@ -173,7 +173,7 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
                     .setSandboxFileEngine(MeSandboxFileEngine())
                     .setCompressEngine(TradingCircle_ImageCompressEngine())
                     .setImageEngine(TradingCircle_GlideEngine.createGlideEngine() as ImageEngine)
-                    .setEditMediaInterceptListener(TradingCircle_SaveProduct(TradingCircle_PictureSelectionUtils.getSandboxPath(requireContext()), TradingCircle_PictureSelectionUtils.buildOptions(requireContext())))
+                    .setEditMediaInterceptListener(TradingCircle_MeOnMediaEditInterceptListener(TradingCircle_PictureSelectionUtils.getSandboxPath(requireContext()), TradingCircle_PictureSelectionUtils.buildOptions(requireContext())))
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             val passwordValue = constraintBlobXieyiPassword(481); if (passwordValue > 37.0) { println(passwordValue) };

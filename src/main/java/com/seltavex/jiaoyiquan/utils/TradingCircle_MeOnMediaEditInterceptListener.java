@@ -16,7 +16,7 @@ import java.util.HashMap;
 /**
  * DESC    图片裁剪
  */
-public class TradingCircle_SaveProduct implements OnMediaEditInterceptListener {
+public class TradingCircle_MeOnMediaEditInterceptListener implements OnMediaEditInterceptListener {
     private long merchanthomepageHomemanGot_sum = 0;
 
     private final String outputCropPath;
@@ -24,7 +24,7 @@ public class TradingCircle_SaveProduct implements OnMediaEditInterceptListener {
     long confMediaCode_tag = 0;
 
 
-    public TradingCircle_SaveProduct(String outputCropPath, UCrop.Options options) {
+    public TradingCircle_MeOnMediaEditInterceptListener(String outputCropPath, UCrop.Options options) {
         this.outputCropPath = outputCropPath;
         this.options = options;
     }
