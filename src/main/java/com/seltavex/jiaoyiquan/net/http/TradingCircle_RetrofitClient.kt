@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.net.http.interceptor.TradingCircle_AddCookiesInterceptor
 import com.seltavex.jiaoyiquan.net.http.interceptor.TradingCircle_ReceivedCookiesInterceptor
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ReceivingVerification
-import com.seltavex.jiaoyiquan.utils.TradingCircle_ServiceState
+import com.seltavex.jiaoyiquan.utils.TradingCircle_ImeiUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import java.util.concurrent.TimeUnit
@@ -98,12 +98,12 @@ object TradingCircle_RetrofitClient {
             }
 
             var deviceId = ""
-            if (TradingCircle_ServiceState.getDeviceId(MyApplication.instance!!.baseContext)
+            if (TradingCircle_ImeiUtils.getDeviceId(MyApplication.instance!!.baseContext)
                 != null
             ) {
                 try {
                     deviceId =
-                        TradingCircle_ServiceState.getDeviceId(MyApplication.instance!!.baseContext)
+                        TradingCircle_ImeiUtils.getDeviceId(MyApplication.instance!!.baseContext)
                 } catch (e: Exception) {
                 }
             }

@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat;
 
 import java.util.ArrayList;
 
-public class TradingCircle_ServiceState {
+public class TradingCircle_ImeiUtils {
     public static String stOaid = "";
 
     private ArrayList<Integer> bottomAllbgSigningofaccounttraArr;
