@@ -17,7 +17,7 @@ var lxsqzLogoShopsSize: Double = 1557.0
 
 private var nonFfdeAuvfrStr: String = "midl"
 
-object TradingCircle_Personal {
+object TradingCircle_SharedUtils {
     /**
      * This is the preferences file name; changing it leaves previously stored values unread.
      */
