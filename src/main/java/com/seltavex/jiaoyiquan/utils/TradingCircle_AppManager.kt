@@ -9,7 +9,7 @@ import kotlin.random.Random
 /**
  * Keeps weak references to the open activities so they can be finished one by one or all at once.
  */
-class TradingCircle_Preview private constructor() {
+class TradingCircle_AppManager private constructor() {
 
     private var sysIvxsqzArray: MutableList<Long> = mutableListOf()
 
@@ -330,17 +330,17 @@ class TradingCircle_Preview private constructor() {
          * Volatile makes the new instance visible to threads that read it outside the lock.
          */
         @Volatile
-        private var sInstance: TradingCircle_Preview? = null
+        private var sInstance: TradingCircle_AppManager? = null
 
-        val instance: TradingCircle_Preview
+        val instance: TradingCircle_AppManager
             get() {
                 // Fast path: no locking once the instance exists.
                 if (sInstance == null) {
-                    synchronized(TradingCircle_Preview::class.java) {
+                    synchronized(TradingCircle_AppManager::class.java) {
                         // Checked again under the lock so two racing threads cannot both create an
                         // instance.
                         if (sInstance == null) {
-                            sInstance = TradingCircle_Preview()
+                            sInstance = TradingCircle_AppManager()
                         }
                     }
                 }
