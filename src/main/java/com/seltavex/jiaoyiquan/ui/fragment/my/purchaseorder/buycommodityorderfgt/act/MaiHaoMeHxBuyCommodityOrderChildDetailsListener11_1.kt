@@ -1,7 +1,7 @@
 package com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxConfirmPopupView
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Security as MaiHaoMeHxMyPermissionUtils
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyPermissionUtils as MaiHaoMeHxMyPermissionUtils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.LogUtil
 import kotlin.random.Random

@@ -23,7 +23,7 @@ import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BgwhiteTitle
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_Security
+import com.seltavex.jiaoyiquan.utils.TradingCircle_MyPermissionUtils
 import com.lib.scanloginlib.FastLoginManager
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -195,10 +195,10 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         mBinding.tvQiDongYouXi.setOnClickListener {
             // The launch requires overlay permission. After granting it in settings the user must
             // tap again, because onResume only reloads the order and does not resume the launch.
-            if (TradingCircle_Security.checkFloatPermission(this)) {
+            if (TradingCircle_MyPermissionUtils.checkFloatPermission(this)) {
                 startGame()
             } else {
-                TradingCircle_Security.requestSettingCanDrawOverlays(this);
+                TradingCircle_MyPermissionUtils.requestSettingCanDrawOverlays(this);
             }
         }
 

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class TradingCircle_Security {
+public class TradingCircle_MyPermissionUtils {
     ArrayList<Double> aftersalesnegotiationZhjyJuhezArr;
     long wxlognLogowxColors_count = 0;
 
