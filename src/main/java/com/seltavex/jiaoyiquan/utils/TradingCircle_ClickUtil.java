@@ -4,7 +4,7 @@ package com.seltavex.jiaoyiquan.utils;
  * 屏蔽按钮连续点击（防止按钮重复点击）
  *
  */
-public class TradingCircle_RentingaccountplayCopy {
+public class TradingCircle_ClickUtil {
     double frame_a1Recovery_space = 0;
 
 
