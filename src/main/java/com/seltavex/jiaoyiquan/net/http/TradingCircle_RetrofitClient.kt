@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.net.http.interceptor.TradingCircle_AddCookiesInterceptor
 import com.seltavex.jiaoyiquan.net.http.interceptor.TradingCircle_ReceivedCookiesInterceptor
-import com.seltavex.jiaoyiquan.utils.TradingCircle_ReceivingVerification
+import com.seltavex.jiaoyiquan.utils.TradingCircle_AppVersionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImeiUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -109,10 +109,10 @@ object TradingCircle_RetrofitClient {
             }
 
             var version = ""
-            if (TradingCircle_ReceivingVerification.getVersionName(MyApplication.instance!!.baseContext) != null) {
+            if (TradingCircle_AppVersionUtils.getVersionName(MyApplication.instance!!.baseContext) != null) {
                 try {
                     version =
-                        TradingCircle_ReceivingVerification.getVersionName(MyApplication.instance!!.baseContext)
+                        TradingCircle_AppVersionUtils.getVersionName(MyApplication.instance!!.baseContext)
                 } catch (e: Exception) {
                 }
             }

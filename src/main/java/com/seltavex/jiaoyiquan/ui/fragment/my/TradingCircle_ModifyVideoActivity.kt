@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.ui.TradingCircle_ConfirmaccountsecretActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CompletePopUpView
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
-import com.seltavex.jiaoyiquan.utils.TradingCircle_ReceivingVerification
+import com.seltavex.jiaoyiquan.utils.TradingCircle_AppVersionUtils
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.draletec.yutilskt.ToastUtil
@@ -154,7 +154,7 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
         }
 
         // Shown with a "v" prefix, e.g. "v1.2.0".
-        mBinding.tvVersionCode.text = "v${TradingCircle_ReceivingVerification.getVersionName(this)}"
+        mBinding.tvVersionCode.text = "v${TradingCircle_AppVersionUtils.getVersionName(this)}"
 
         // "dingxiang" is the push switch key; it reads as off until the switch is first tapped.
         myStatus =

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.utils
 import android.content.Context
 import android.content.pm.PackageManager
 
-object TradingCircle_ReceivingVerification {
+object TradingCircle_AppVersionUtils {
     var testYinghangPurchasenumberconfMark=7546L
     var cookiesKeyboardBriefintroductiTag=6451
     var listListenerProcess_padding=4162.0
