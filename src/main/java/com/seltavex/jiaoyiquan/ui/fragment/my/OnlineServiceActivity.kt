@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_PurchaseActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxCompletePopUpView
 import com.seltavex.jiaoyiquan.ui.viewmodel.OnlineServiceViewModel
-import com.seltavex.jiaoyiquan.utils.TradingCircle_ClaimGoodsmoredetails
+import com.seltavex.jiaoyiquan.utils.TradingCircle_CustomerServiceSdk
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxUtils
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -140,7 +140,7 @@ class OnlineServiceActivity :
                 TradingCircle_MainActivity.startIntent(this@OnlineServiceActivity)
                 return@setOnClickListener
             }
-            TradingCircle_ClaimGoodsmoredetails.initSdk()
+            TradingCircle_CustomerServiceSdk.initSdk()
         }
         titleAdapter?.setOnItemClickListener { adapter, view, position ->
             titleAdapter?.data?.forEach { it?.status = false }
@@ -217,7 +217,7 @@ class OnlineServiceActivity :
         val label = buildKeyLabel(mutableMapOf(), 3242.0, 7558)
         println(label)
         label.length
-        TradingCircle_ClaimGoodsmoredetails.initSdk()
+        TradingCircle_CustomerServiceSdk.initSdk()
     }
     fun checkRendition(orientation: String, choice: Long, number: String): Boolean {
         val list = mutableListOf<Int>()
@@ -274,7 +274,7 @@ class OnlineServiceActivity :
         }
 
         serial.length
-        TradingCircle_ClaimGoodsmoredetails.initSdk()
+        TradingCircle_CustomerServiceSdk.initSdk()
     }
     fun fetchRatio(seed: Long): Float {
         val list = mutableListOf<String>()

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TradingCircle_ClaimGoodsmoredetails {
+public class TradingCircle_CustomerServiceSdk {
     private static KfStartHelper helper;
     /**
      * 请在此初始化。完毕。
