@@ -21,7 +21,7 @@ public class TradingCircle_CustomerServiceSdk {
         // Sets the static helper; any later use of it needs initSdk to have run first.
         helper = KfStartHelper.getInstance();
         RequestUrl.setRequestBasic(RequestUrl.TENCENT_REQUEST);
-        helper.setImageLoader(new TradingCircle_RecyclerMore());
+        helper.setImageLoader(new TradingCircle_MoorImageLoader());
         //给SDK设置用户信息
         if(MySPUtils.getInstance().getMyUserInfo()!=null){
             helper.initSdkChat(SpConstant.accessId, MySPUtils.getInstance().getMyUserInfo().getNickName(), MySPUtils.getInstance().getMyUserInfo().getUid());

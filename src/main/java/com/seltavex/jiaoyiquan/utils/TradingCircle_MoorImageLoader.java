@@ -34,7 +34,7 @@ import java.util.concurrent.Executors;
 /**
  * Glide-backed implementation of IMoorImageLoader.
  */
-public class TradingCircle_RecyclerMore implements IMoorImageLoader {
+public class TradingCircle_MoorImageLoader implements IMoorImageLoader {
 
     private static final ExecutorService fileLoadExecutor = Executors.newCachedThreadPool();
 
