@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public class TradingCircle_Device {
+public class TradingCircle_ViewScreenshotUtils {
     int index = 0;
     /**
      * 获取View的截图
