@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.utils
 import java.text.SimpleDateFormat
 import java.util.Date
 
-object TradingCircle_Network {
+object TradingCircle_DateTimeUtils {
     var wxlognBuyrentorderchild_space = 7776f
     var multiselecDownloadIndex      = 8656L
     var loadSystempermissions_margin  = 5714.0
