@@ -7,7 +7,7 @@ import java.math.BigDecimal
  * A single shared timer: starting a new countdown cancels any one already running, so only the
  * latest listener gets callbacks.
  */
-object TradingCircle_UtilsInformation {
+object TradingCircle_CountdownTimerUtils {
 
     var isSetRenlianLable = false
 

@@ -1,9 +1,0 @@
-@file:JvmName("TradingCircle_UtilsInformationKt")
-
-package com.seltavex.jiaoyiquan.utils
-
-/**
- * Top-level mutable value, seen from Java as a static member of TradingCircle_UtilsInformationKt.
- */
-var improveManagerMin : Float = 214.0F
-private var activityNewhomegoodsGjhs_flag = 7153L
