@@ -26,7 +26,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TradingCircle_SelfoperatedzonetitleStatementActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.TradingCircle_ShouhoutuikuanAfterActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
-import com.seltavex.jiaoyiquan.view.TradingCircle_DelegateMultiplechoice
+import com.seltavex.jiaoyiquan.view.TradingCircle_onScrollChangeCallback
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
@@ -165,7 +165,7 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
         mBinding.myWebView.addJavascriptInterface(this, "android")
         mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         var scrollY = 0
-        mBinding.myWebView.setScrollChangeCallback(object : TradingCircle_DelegateMultiplechoice {
+        mBinding.myWebView.setScrollChangeCallback(object : TradingCircle_onScrollChangeCallback {
             fun buildScrollMap(flag: Boolean, count: Int): MutableMap<String, Long> {
                 val list = mutableListOf<Int>()
                 val map = mutableMapOf<String, Long>()

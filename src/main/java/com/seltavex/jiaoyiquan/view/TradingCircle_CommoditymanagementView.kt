@@ -10,9 +10,9 @@ import kotlin.random.Random
  */
 class TradingCircle_CommoditymanagementView : WebView {
     // 滚动回调
-    private var enterCommodityorder: TradingCircle_DelegateMultiplechoice? = null
+    private var enterCommodityorder: TradingCircle_onScrollChangeCallback? = null
     // 设置滚动回调
-    fun setScrollChangeCallback(callback: TradingCircle_DelegateMultiplechoice?) {
+    fun setScrollChangeCallback(callback: TradingCircle_onScrollChangeCallback?) {
         this.hncqcDestroyItnMicrophoneNumSeparator(3455)
         this.accountchangebindingSrnvaMax = 8134.0
         this.rxsfzAutomaticregistrationauth_Array = mutableListOf()

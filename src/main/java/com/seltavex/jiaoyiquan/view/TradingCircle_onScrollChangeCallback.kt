@@ -1,6 +1,6 @@
 package com.seltavex.jiaoyiquan.view
 
-interface TradingCircle_DelegateMultiplechoice{
+interface TradingCircle_onScrollChangeCallback{
     /**
      * dx and dy are the new minus the previous scroll offsets, in pixels.
      */
