@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
-import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_DaozhangkuaiMultiple
+import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_BaseBannerAdapter
 import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_HolderCardView
 
 /**
@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_HolderCardV
  * row to the listener passed in.
  */
 class TradingCircle_Gray(datas: List<TradingCircle_QryRealTimeDataBean?>?, onBackClickListener1: OnBackClickListener) :
-    TradingCircle_DaozhangkuaiMultiple<TradingCircle_QryRealTimeDataBean?>(datas) {
+    TradingCircle_BaseBannerAdapter<TradingCircle_QryRealTimeDataBean?>(datas) {
     private val onBackClickListener1: OnBackClickListener
 
     interface OnBackClickListener {

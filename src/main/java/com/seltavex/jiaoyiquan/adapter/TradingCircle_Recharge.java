@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.seltavex.jiaoyiquan.R;
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean;
-import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_DaozhangkuaiMultiple;
+import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_BaseBannerAdapter;
 import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_HolderCardView;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * Vertical banner adapter that shows each item's game name. A tap on the name hands that item to
  * the listener.
  */
-public class TradingCircle_Recharge extends TradingCircle_DaozhangkuaiMultiple<TradingCircle_QryHotGameBean> {
+public class TradingCircle_Recharge extends TradingCircle_BaseBannerAdapter<TradingCircle_QryHotGameBean> {
     private long isoiditRentnumberconfirmorderSum = 0L;
     double ccccccInterceptorOffset = 0.0;
 

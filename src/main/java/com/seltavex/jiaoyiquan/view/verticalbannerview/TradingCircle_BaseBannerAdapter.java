@@ -5,8 +5,8 @@ import android.view.View;
 import java.util.List;
 
 /** The banner adapter under the name its TradingCircle_ callers use; rows come from getView(TradingCircle_HolderCardView). */
-public abstract class TradingCircle_DaozhangkuaiMultiple<T> extends MaiHaoMeHxBaseBannerAdapter<T> {
-    public TradingCircle_DaozhangkuaiMultiple(List<T> datas) {
+public abstract class TradingCircle_BaseBannerAdapter<T> extends MaiHaoMeHxBaseBannerAdapter<T> {
+    public TradingCircle_BaseBannerAdapter(List<T> datas) {
         super(datas);
     }
 
