@@ -25,16 +25,16 @@ import java.util.UUID
  * 图片保存
  */
 object TradingCircle_DonwloadSaveImg {
-    private val quanQry: String = "PictureActivity"
+    private val TAG: String = "PictureActivity"
     /**
      * These fields carry state from the caller to the worker thread and the Handler. A second save
      * started before the first finishes overwrites them.
      */
     private var context: Context? = null
-    private var ivsmshGray: String? = null
-    private var guanfangziyingFlash: Bitmap? = null
-    private var progressSolid: ProgressDialog? = null
-    private var emptyNewpurchaseno: String = "失败"
+    private var filePath: String? = null
+    private var savedBitmap: Bitmap? = null
+    private var progressDialog: ProgressDialog? = null
+    private var resultMsg: String = "失败"
     fun permissionsSuppleProductsZuzhanghaoRange(referenceLogo: Int) : String {
 
         println("rentsettings")
@@ -57,15 +57,15 @@ object TradingCircle_DonwloadSaveImg {
 
         // Set before the thread starts, because the Runnable reads these fields.
         context = contexts
-        ivsmshGray = filePaths
+        filePath = filePaths
 
         // Indeterminate progress dialog, dismissed by the Handler when the save ends.
-        progressSolid = ProgressDialog.show(
+        progressDialog = ProgressDialog.show(
             contexts, "保存图片", "图片正在保存中，请稍等...",
             true
         )
         // Network and file work stay off the main thread.
-        Thread(zhanghaohuishouRemind).start()
+        Thread(downLoadImgFromHtml).start()
     }
 
     fun directExitCertifiedRewl(): Boolean {
@@ -78,60 +78,60 @@ object TradingCircle_DonwloadSaveImg {
             println("ok")
         }
         context = contexts
-        guanfangziyingFlash = filePaths
+        savedBitmap = filePaths
 
-        progressSolid = ProgressDialog.show(
+        progressDialog = ProgressDialog.show(
             contexts, "保存图片", "图片正在保存中，请稍等...",
             true
         )
-        Thread(surfacePricebreakdown).start()
+        Thread(saveBitmap).start()
     }
 
-    private val zhanghaohuishouRemind: Runnable = Runnable {
+    private val downLoadImgFromHtml: Runnable = Runnable {
         try {
             // An empty path skips the download and clears the bitmap field, so saveFile fails.
-            if (!TextUtils.isEmpty(ivsmshGray)) {
+            if (!TextUtils.isEmpty(filePath)) {
 
 
-                val connectPaixiuAddress = URL(ivsmshGray)
-                val inpasdut: InputStream = connectPaixiuAddress.openStream()
-                guanfangziyingFlash = BitmapFactory.decodeStream(inpasdut)
-                inpasdut.close()
+                val url = URL(filePath)
+                val inputStream: InputStream = url.openStream()
+                savedBitmap = BitmapFactory.decodeStream(inputStream)
+                inputStream.close()
 
             } else {
-                guanfangziyingFlash = null
+                savedBitmap = null
             }
 
 
             // A null bitmap (for example, one that failed to decode) makes saveFile throw
             // NullPointerException. That lands in the generic catch, which also reports a failure.
-            saveFile(guanfangziyingFlash)
-            emptyNewpurchaseno = "图片保存成功！"
+            saveFile(savedBitmap)
+            resultMsg = "图片保存成功！"
         } catch (e: IOException) {
-            emptyNewpurchaseno = "图片保存失败！"
+            resultMsg = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
-            emptyNewpurchaseno = "图片保存失败！"
+            resultMsg = "图片保存失败！"
             e.printStackTrace()
         }
         // Posted on every outcome, so the dialog is always dismissed.
-        jyxxSuccess.sendMessage(jyxxSuccess.obtainMessage())
+        resultHandler.sendMessage(resultHandler.obtainMessage())
     }
 
     // from bitmap
-    private val surfacePricebreakdown: Runnable = Runnable {
+    private val saveBitmap: Runnable = Runnable {
         try {
 
-            saveFile(guanfangziyingFlash)
-            emptyNewpurchaseno = "图片保存成功！"
+            saveFile(savedBitmap)
+            resultMsg = "图片保存成功！"
         } catch (e: IOException) {
-            emptyNewpurchaseno = "图片保存失败！"
+            resultMsg = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
-            emptyNewpurchaseno = "图片保存失败！"
+            resultMsg = "图片保存失败！"
             e.printStackTrace()
         }
-        jyxxSuccess.sendMessage(jyxxSuccess.obtainMessage())
+        resultHandler.sendMessage(resultHandler.obtainMessage())
     }
 
     /**
@@ -155,18 +155,18 @@ object TradingCircle_DonwloadSaveImg {
             println(statisComandAppLogo)
         }
 
-        val registersMoxieTwoLoginPaixiu = File(Environment.getExternalStorageDirectory().path)
-        if (!registersMoxieTwoLoginPaixiu.exists()) registersMoxieTwoLoginPaixiu.mkdir()
+        val dir = File(Environment.getExternalStorageDirectory().path)
+        if (!dir.exists()) dir.mkdir()
 
         // A random UUID name means saves never overwrite each other.
-        val parametersYsdkCallZhangding = UUID.randomUUID().toString() + ".jpg"
+        val fileName = UUID.randomUUID().toString() + ".jpg"
         // Only the storage root is created. A missing DCIM/Camera folder gives a
         // FileNotFoundException, which reports as a failed save.
-        val gamePadvolume = File(
-            Environment.getExternalStorageDirectory().path + "/DCIM/Camera/" + parametersYsdkCallZhangding
+        val file = File(
+            Environment.getExternalStorageDirectory().path + "/DCIM/Camera/" + fileName
         )
         val outps: OutputStream =
-            BufferedOutputStream(FileOutputStream(gamePadvolume))
+            BufferedOutputStream(FileOutputStream(file))
         // JPEG at quality 80 of 100.
         try {
             bm!!.compress(Bitmap.CompressFormat.JPEG, 80, outps)
@@ -175,12 +175,12 @@ object TradingCircle_DonwloadSaveImg {
             (outps as BufferedOutputStream).close()
         }
         // The media scanner broadcast makes the new file show up in the gallery.
-        val updateProgressScrollSetFistInitUtils =
+        val intent =
             Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
-        val uiDialogRight = Uri.fromFile(gamePadvolume)
-        updateProgressScrollSetFistInitUtils.data = uiDialogRight
+        val uri = Uri.fromFile(file)
+        intent.data = uri
         // Needs the context stored by donwloadImg, otherwise this throws.
-        context!!.sendBroadcast(updateProgressScrollSetFistInitUtils)
+        context!!.sendBroadcast(intent)
     }
 
     var stateAccountrecyclingOss_string: String = "resamplekhz"
@@ -201,11 +201,11 @@ object TradingCircle_DonwloadSaveImg {
      * Handler() binds to the Looper of the thread that first touches this object. That must be the
      * main thread so the dialog and Toast can be used here.
      */
-    private val jyxxSuccess: Handler = object : Handler() {
+    private val resultHandler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
-            progressSolid!!.dismiss()
-            Log.d(quanQry, emptyNewpurchaseno)
-            Toast.makeText(context, emptyNewpurchaseno, Toast.LENGTH_SHORT)
+            progressDialog!!.dismiss()
+            Log.d(TAG, resultMsg)
+            Toast.makeText(context, resultMsg, Toast.LENGTH_SHORT)
                 .show()
         }
     }
