@@ -62,28 +62,28 @@ class TradingCircle_DisclaimerPopupView(
             mealShowTableSize = 522.0
 
         super.initPopupContent()
-        starttimeZhanwei = findViewById(R.id.tvGotIt)
+        tvGotIt = findViewById(R.id.tvGotIt)
         // The view with id `tvTitle` has to be a `TradingCircle_FfeeView`, since the assignment
         // casts it to the field's type.
-        contractedLkep = findViewById(R.id.tvTitle)
-        editmerchantsactivityThreeauto = findViewById(R.id.tvContext)
-        starttimeZhanwei?.setOnClickListener {
+        tvTitle = findViewById(R.id.tvTitle)
+        tvContext = findViewById(R.id.tvContext)
+        tvGotIt?.setOnClickListener {
             dismiss()
         }
         // Set after the lookups, so a layout without these ids leaves the fields null and the safe
         // calls skip them.
-        starttimeZhanwei?.text = btTitle
-        contractedLkep?.text = stTitle
-        editmerchantsactivityThreeauto?.text = stContext
+        tvGotIt?.text = btTitle
+        tvTitle?.text = stTitle
+        tvContext?.text = stContext
 
     }
 
     var verticalDepositArr : MutableList<Int> = mutableListOf()
 
     private var mealShowTableSize: Double = 2933.0
-    private var starttimeZhanwei: TextView? = null
-    private var editmerchantsactivityThreeauto: TextView? = null
-    private var contractedLkep: TradingCircle_FfeeView? = null
+    private var tvGotIt: TextView? = null
+    private var tvContext: TextView? = null
+    private var tvTitle: TradingCircle_FfeeView? = null
 
     var engineNlineservicesearchIdx : Long = 1664L
     var inewhomeDestroyClickDictionary : MutableMap<String, Double> = mutableMapOf()
