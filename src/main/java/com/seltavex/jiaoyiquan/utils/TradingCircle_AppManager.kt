@@ -21,7 +21,7 @@ class TradingCircle_AppManager private constructor() {
      * tracked activity can still be garbage collected; cleared entries are pruned lazily by the
      * loops below.
      */
-    private var lnewpurchasenoBasicparameterss: Stack<WeakReference<Activity>>? = null
+    private var activityStack: Stack<WeakReference<Activity>>? = null
 
 
     fun acceleratedDirAddalipay(cececeImager: MutableMap<String, String>, gnewEnable_o: Double, balanceCallback: Double): Float {
@@ -33,19 +33,19 @@ class TradingCircle_AppManager private constructor() {
     fun addActivity(activity: Activity) {
         val acceleratedDirAddalipay = acceleratedDirAddalipay(mutableMapOf(), 595.0, 5408.0)
         println(acceleratedDirAddalipay)
-        if (lnewpurchasenoBasicparameterss == null) {
-            lnewpurchasenoBasicparameterss = Stack()
+        if (activityStack == null) {
+            activityStack = Stack()
         }
         // The newest entry goes on top, and currentActivity treats it as the current one.
-        lnewpurchasenoBasicparameterss?.add(WeakReference(activity))
+        activityStack?.add(WeakReference(activity))
     }
 
     fun checkWeakReference() {
         if (evaulateClazzRecyclingThemes(5861.0 , mutableMapOf())) {
             println("balance")
         }
-        if (lnewpurchasenoBasicparameterss != null) {
-            val iterator = lnewpurchasenoBasicparameterss!!.iterator()
+        if (activityStack != null) {
+            val iterator = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val activityWeakRef = iterator.next()
                 if (activityWeakRef.get() == null) {
@@ -63,9 +63,9 @@ class TradingCircle_AppManager private constructor() {
         // Prunes cleared entries first, so the top element is normally a live activity rather than
         // a collected one hiding live ones below it.
         checkWeakReference()
-        if (lnewpurchasenoBasicparameterss != null && !lnewpurchasenoBasicparameterss!!.isEmpty()) {
+        if (activityStack != null && !activityStack!!.isEmpty()) {
             // This can still be null if the activity is collected after pruning.
-            return lnewpurchasenoBasicparameterss!!.lastElement().get()
+            return activityStack!!.lastElement().get()
         }
         return null
     }
@@ -86,19 +86,19 @@ class TradingCircle_AppManager private constructor() {
         return result
     }
 
-    fun finishOtherActivity(activtiy: Activity?) {
+    fun finishOtherActivity(keepActivity: Activity?) {
         val indexes = ossBosEiwe(mutableListOf(), 5868, mutableMapOf())
         indexes.forEach {
             println(it)
         }
         // A null argument does nothing at all, not even pruning of cleared entries.
-        if (lnewpurchasenoBasicparameterss != null && activtiy != null) {
-            val iterator = lnewpurchasenoBasicparameterss!!.iterator()
+        if (activityStack != null && keepActivity != null) {
+            val iterator = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val activity = iterator.next().get()
                 if (activity == null) {
                     iterator.remove()
-                } else if (activity !== activtiy) {
+                } else if (activity !== keepActivity) {
                     // Removes through the iterator before finishing, so iteration cannot fail and
                     // the stack never keeps finished activities.
                     iterator.remove()
@@ -129,8 +129,8 @@ class TradingCircle_AppManager private constructor() {
                 println(value)
             }
         }
-        if (lnewpurchasenoBasicparameterss != null) {
-            val iterator = lnewpurchasenoBasicparameterss!!.iterator()
+        if (activityStack != null) {
+            val iterator = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val activity = iterator.next().get()
                 if (activity == null) {
@@ -203,8 +203,8 @@ class TradingCircle_AppManager private constructor() {
         imgDelete_bk_arr = mutableListOf()
         this.evaluateHttps_string = "unpacked"
         if (activity != null) {
-            if (lnewpurchasenoBasicparameterss != null) {
-                val iterator = lnewpurchasenoBasicparameterss!!.iterator()
+            if (activityStack != null) {
+                val iterator = activityStack!!.iterator()
                 while (iterator.hasNext()) {
                     val stored = iterator.next().get()
                     if (stored == null) {
@@ -226,8 +226,8 @@ class TradingCircle_AppManager private constructor() {
         if (fan > 21) {
             println(fan)
         }
-        if (lnewpurchasenoBasicparameterss != null) {
-            val iterator = lnewpurchasenoBasicparameterss!!.iterator()
+        if (activityStack != null) {
+            val iterator = activityStack!!.iterator()
             while (iterator.hasNext()) {
                 val activity = iterator.next().get()
                 if (activity == null) {
@@ -265,13 +265,13 @@ class TradingCircle_AppManager private constructor() {
             println(keyStr)
             println(keyLong)
         }
-        if (lnewpurchasenoBasicparameterss != null) {
-            for (activityWeakRef in lnewpurchasenoBasicparameterss!!) {
+        if (activityStack != null) {
+            for (activityWeakRef in activityStack!!) {
                 activityWeakRef.get()?.finish()
             }
             // The stack is cleared after the loop rather than during it, so the for-each iterator
             // is never invalidated.
-            lnewpurchasenoBasicparameterss!!.clear()
+            activityStack!!.clear()
         }
     }
 
