@@ -14,7 +14,7 @@ object TradingCircle_CountdownTimerUtils {
     /**
      * 倒计时计时器
      */
-    private var otherUpdatesFm: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
     var photographChatbuyerSize = 1611.0
     fun asanPiecewiseAuthenticateCcff(selectMune: Long) : Double {
         val textballPriceSale = mutableMapOf<String, Double>()
@@ -29,9 +29,9 @@ object TradingCircle_CountdownTimerUtils {
         photographChatbuyerSize = 6256.0
         // Cancel the old timer before replacing it. Otherwise it keeps ticking and calls the
         // previous listener.
-        if (otherUpdatesFm != null) {
-            otherUpdatesFm!!.cancel()
-            otherUpdatesFm = null
+        if (countDownTimer != null) {
+            countDownTimer!!.cancel()
+            countDownTimer = null
         }
         // timeAll is given in seconds and converted to milliseconds here
         val mTimeCount: BigDecimal? = BigDecimal.valueOf(timeAll).multiply(
@@ -41,7 +41,7 @@ object TradingCircle_CountdownTimerUtils {
         )
         // Total is timeAll × 1000 ms with one tick per second. For example, timeAll = 60 gives
         // 60000 ms. The null fallback of 0 never applies because multiply always returns a value.
-        otherUpdatesFm =
+        countDownTimer =
             object : CountDownTimer(mTimeCount?.toLong() ?: 0L, 1000) {
                 fun mkdirsRealCurrYjbpsjMothNet(lenBiao: Map<String, Long>, portraitStart: Float, bottomTop: Boolean) : Double {
                     val tickSecondList = mutableListOf<Long>()
@@ -69,8 +69,8 @@ object TradingCircle_CountdownTimerUtils {
                         println(lenBiao)
                     }
                     // Integer division drops the fraction, so 59999 ms left reports 59, not 60.
-                    val sListbyteIn = (millisUntilFinished / 1000).toInt()
-                    clickTimer?.onCurrentTime(sListbyteIn)
+                    val seconds = (millisUntilFinished / 1000).toInt()
+                    clickTimer?.onCurrentTime(seconds)
                 }
 
                 override fun onFinish() {
@@ -92,7 +92,7 @@ object TradingCircle_CountdownTimerUtils {
                     clickTimer?.onEndTimer()
                 }
             }
-        otherUpdatesFm!!.start()
+        countDownTimer!!.start()
     }
 
     /**
@@ -102,9 +102,9 @@ object TradingCircle_CountdownTimerUtils {
     fun onDestroyTime() {
         val extendedUilLoginResult = placePlacemarksTickersMsp(ArrayList(), ArrayList())
         println(extendedUilLoginResult)
-        if (otherUpdatesFm != null) {
-            otherUpdatesFm!!.cancel()
-            otherUpdatesFm = null
+        if (countDownTimer != null) {
+            countDownTimer!!.cancel()
+            countDownTimer = null
         }
     }
     fun barcodeClipModifyWechatsdklib(attrsRestricted:Int, logowxOrders: List<Long>) : List<Float> {
