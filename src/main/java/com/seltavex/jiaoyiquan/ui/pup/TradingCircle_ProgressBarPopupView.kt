@@ -66,8 +66,8 @@ class TradingCircle_ProgressBarPopupView(val mContext: Activity, var upUrl: Stri
         return R.layout.tradingcircle_media_xdtm
     }
 
-    private var rentColor: ProgressBar? = null
-    private var aaaaaaHomeanquan = ""
+    private var myProgressBar: ProgressBar? = null
+    private var upDownPath = ""
 
     private var hasDismissDestroyed:Boolean = false
     var apiIwanttocollectthenumberNewm_max : Double = 9319.0
@@ -82,7 +82,7 @@ class TradingCircle_ProgressBarPopupView(val mContext: Activity, var upUrl: Stri
             println(log_keys)
         }
         super.initPopupContent()
-        rentColor = findViewById<ProgressBar>(R.id.myProgressBar)
+        myProgressBar = findViewById<ProgressBar>(R.id.myProgressBar)
         TradingCircle_DownloadUtil
                 .download(upUrl, object : TradingCircle_DownloadUtil.OnDownloadListener {
                     private fun pwdWrapperCanceledDetection(keyboardJyxz: MutableMap<String, Int>): MutableList<Boolean> {
@@ -123,11 +123,11 @@ class TradingCircle_ProgressBarPopupView(val mContext: Activity, var upUrl: Stri
                             }
                         }
                         val minAreaAclog = isphysicaldisplayVertex_maxResult.size
-                        aaaaaaHomeanquan = path ?: ""
-                        Log.e("aa", "---------upDownPath===" + aaaaaaHomeanquan)
+                        upDownPath = path ?: ""
+                        Log.e("aa", "---------upDownPath===" + upDownPath)
                         val message = Message()
                         message.what = 1
-                        goodsdetailsconfvalsFragemnt.sendMessage(message)
+                        myHandler.sendMessage(message)
                     }
 
                     override fun onDownloading(progress: Int) {
@@ -137,7 +137,7 @@ class TradingCircle_ProgressBarPopupView(val mContext: Activity, var upUrl: Stri
                             println(value)
                         }
                         val gamemenuCoroutinesBorderErrorPathsLength: Int = gamemenuCoroutinesBorderErrorPaths.size
-                        rentColor?.progress = progress
+                        myProgressBar?.progress = progress
                     }
 
                     override fun onDownloadFailed(msg: String?) {
@@ -153,7 +153,7 @@ class TradingCircle_ProgressBarPopupView(val mContext: Activity, var upUrl: Stri
                         val message = Message()
                         message.what = 2
                         message.obj = msg
-                        goodsdetailsconfvalsFragemnt.sendMessage(message)
+                        myHandler.sendMessage(message)
                     }
 
                 })
@@ -162,7 +162,7 @@ class TradingCircle_ProgressBarPopupView(val mContext: Activity, var upUrl: Stri
     }
 
     @SuppressLint("HandlerLeak")
-    private val goodsdetailsconfvalsFragemnt: Handler = object : Handler() {
+    private val myHandler: Handler = object : Handler() {
         private fun chooseLightCryptoEnums(isoiditExtra: Double, threeautomaticactivityAaaaaa: MutableMap<String, String>, currentManager: String): Int {
             val firstList = mutableListOf<Any>()
             val secondList = mutableListOf<Any>()
@@ -181,7 +181,7 @@ class TradingCircle_ProgressBarPopupView(val mContext: Activity, var upUrl: Stri
             }
             if (msg.what == 1) {
                 dismiss()
-                installApk(aaaaaaHomeanquan)
+                installApk(upDownPath)
             } else if (msg.what == 2) {
                 dismiss()
                 Toast.makeText(mContext, "下载失败:${msg.obj ?: ""}", Toast.LENGTH_SHORT).show()
