@@ -19,10 +19,10 @@ import com.maning.updatelibrary.InstallUtils
 class TradingCircle_UpdatePopupView(
     val mActivity: AppCompatActivity, var versionBean: TradingCircle_VersionCheckVerBean? = null, val okClick: () -> Unit,
 ) : CenterPopupView(mActivity) {
-    private var optiDefault_q6: TradingCircle_FfeeView? = null
-    private var sysAftersalesorders: TradingCircle_FfeeView? = null
-    private var ffbeHirepublishaccount: TextView? = null
-    private var testbarkEdffc: TextView? = null
+    private var tvVersion: TradingCircle_FfeeView? = null
+    private var tvVersionContext: TradingCircle_FfeeView? = null
+    private var tvCancel: TextView? = null
+    private var tvUpSylste: TextView? = null
     private var exazLxcyMax = 6601.0f
     private var feeFirstBriefintroductionSum = 2816L
 
@@ -43,25 +43,25 @@ class TradingCircle_UpdatePopupView(
         exazLxcyMax = 7096.0f
         feeFirstBriefintroductionSum = 8839L
         super.initPopupContent()
-        optiDefault_q6 = findViewById(R.id.tvVersion)
-        sysAftersalesorders = findViewById(R.id.tvVersionContext)
-        ffbeHirepublishaccount = findViewById(R.id.tvCancel)
-        testbarkEdffc = findViewById(R.id.tvUpSylste)
+        tvVersion = findViewById(R.id.tvVersion)
+        tvVersionContext = findViewById(R.id.tvVersionContext)
+        tvCancel = findViewById(R.id.tvCancel)
+        tvUpSylste = findViewById(R.id.tvUpSylste)
         // A forceUpdate of 1 shows the cancel button and 2 hides it. Any other value, or a null
         // versionBean, keeps the visibility set in the layout.
         if (versionBean?.forceUpdate == 1) {
-            ffbeHirepublishaccount?.visibility = View.VISIBLE
+            tvCancel?.visibility = View.VISIBLE
         } else if (versionBean?.forceUpdate == 2) {
-            ffbeHirepublishaccount?.visibility = View.GONE
+            tvCancel?.visibility = View.GONE
         }
-        optiDefault_q6?.setText(versionBean?.version)
-        sysAftersalesorders?.setText(versionBean?.remark)
+        tvVersion?.setText(versionBean?.version)
+        tvVersionContext?.setText(versionBean?.remark)
 
         // Cancelling only dismisses the popup, so okClick is never run from this path.
-        ffbeHirepublishaccount?.setOnClickListener { dismiss() }
+        tvCancel?.setOnClickListener { dismiss() }
         // The install check starts only when every requested permission is granted. A partial
         // grant or a refusal does nothing, and the popup stays open.
-        testbarkEdffc?.setOnClickListener {
+        tvUpSylste?.setOnClickListener {
             //申请权限。必须的
             XXPermissions.with(mActivity).permission("android.permission.MANAGE_EXTERNAL_STORAGE")
                 .request { permissions, allGranted ->
