@@ -47,25 +47,25 @@ class TradingCircle_ModifyNicknamePopupView(
 
         super.initPopupContent()
         // Looked up after `super.initPopupContent()` so the inflated layout is searched.
-        numberBuycommodityorderch = findViewById(R.id.edNickName)
+        edNickName = findViewById(R.id.edNickName)
         findViewById<TextView>(R.id.tvCancel).setOnClickListener {
             dismiss()
         }
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             // Empty input shows a toast and keeps the dialog open. Whitespace-only text passes
             // this check.
-            if (numberBuycommodityorderch?.text.toString().length == 0) {
+            if (edNickName?.text.toString().length == 0) {
                 ToastUtil.show("请输入昵称")
                 return@setOnClickListener
             }
             // The listener gets the raw text, untrimmed. Dismissal follows even when no listener
             // is set.
-            onClickCenterListener?.onNickName(numberBuycommodityorderch?.text.toString())
+            onClickCenterListener?.onNickName(edNickName?.text.toString())
             dismiss()
         }
     }
 
-    private var numberBuycommodityorderch: EditText? = null
+    private var edNickName: EditText? = null
     interface OnClickCenterListener{
         fun onNickName(nickName : String)
     }
