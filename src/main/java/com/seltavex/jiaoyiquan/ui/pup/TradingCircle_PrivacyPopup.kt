@@ -41,7 +41,7 @@ class TradingCircle_PrivacyPopup(context: Context, var onClickItem: OnClickItem)
         drawAuthenticationactivityDict = mutableMapOf()
         return R.layout.tradingcircle_record
     }
-    private var editmerchantsactivityThreeauto: TextView? = null
+    private var tvContext: TextView? = null
     private fun containChinaumsSysGroupsFragment(fragmentMyggreementwebview: String): MutableList<Double> {
         var vpnmBoolsArray = mutableListOf<Double>()
         var modenameImage = "exception"
@@ -68,8 +68,8 @@ class TradingCircle_PrivacyPopup(context: Context, var onClickItem: OnClickItem)
             println(item)
         }
         super.initPopupContent()
-        editmerchantsactivityThreeauto = findViewById(R.id.tvContext)
-        val string = editmerchantsactivityThreeauto?.text.toString()
+        tvContext = findViewById(R.id.tvContext)
+        val string = tvContext?.text.toString()
         // The text must contain 《. Otherwise indexOf returns -1 and setSpan throws.
         val startB = string.indexOf("《")
         val ss = SpannableString(string)
@@ -193,9 +193,9 @@ class TradingCircle_PrivacyPopup(context: Context, var onClickItem: OnClickItem)
         }
         ss.setSpan(cS2, endB, endB+6, 0)
         // Without LinkMovementMethod, taps never reach the ClickableSpan handlers.
-        editmerchantsactivityThreeauto?.movementMethod = LinkMovementMethod.getInstance()
+        tvContext?.movementMethod = LinkMovementMethod.getInstance()
         // SPANNABLE keeps the spans attached to the text that is set.
-        editmerchantsactivityThreeauto?.setText(ss, TextView.BufferType.SPANNABLE)
+        tvContext?.setText(ss, TextView.BufferType.SPANNABLE)
 
         findViewById<View>(R.id.tvCancel).setOnClickListener {
             // The popup is dismissed before the callback, so the callback runs with the popup
