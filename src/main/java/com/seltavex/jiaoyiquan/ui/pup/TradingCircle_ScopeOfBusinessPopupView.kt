@@ -16,7 +16,7 @@ class TradingCircle_ScopeOfBusinessPopupView(val mContext: Context,var mealType 
 
 
     //中心adapter
-    private var parameterVouchers: TradingCircle_StepsCenter? = null
+    private var scopeOfBusinessAdapter: TradingCircle_StepsCenter? = null
     var smsFirm_flag: Int = 2150
     var exitParamsRadieoSpace: Double = 0x25d0.toDouble()
     /**
@@ -55,13 +55,13 @@ class TradingCircle_ScopeOfBusinessPopupView(val mContext: Context,var mealType 
         }
 
         //设置RecyclerView
-        parameterVouchers=TradingCircle_StepsCenter()
+        scopeOfBusinessAdapter=TradingCircle_StepsCenter()
         var myScopeOfBusinessRecyclerView=findViewById<RecyclerView>(R.id.myScopeOfBusinessRecyclerView)
         // The adapter is attached before setList, so the record rows are delivered to an adapter
         // the list already uses.
-        myScopeOfBusinessRecyclerView.adapter=parameterVouchers
+        myScopeOfBusinessRecyclerView.adapter=scopeOfBusinessAdapter
         //        设置数据
-        parameterVouchers?.setList(record)
+        scopeOfBusinessAdapter?.setList(record)
 
 
         // Commit only closes the popup; nothing from the list is passed back from here.
