@@ -53,7 +53,7 @@ class TradingCircle_ReasonPopupView(
 
     var blobFfedfStr_map = mutableMapOf<String,Boolean>()
 
-    private var gengduoRead:TradingCircle_CommonQryReasonConfBean? = null
+    private var selectedReason:TradingCircle_CommonQryReasonConfBean? = null
 
     override fun initPopupContent() {
         var dengluQiuHuantu = sceneHaoDirectTuisearchRecvRentsettings()
@@ -64,10 +64,10 @@ class TradingCircle_ReasonPopupView(
         super.initPopupContent()
         // The incoming bean is the starting selection, so confirming without tapping returns it.
         // Null means nothing is chosen yet.
-        gengduoRead = commonQryBean
-        collectIvxsqz = findViewById<RecyclerView>(R.id.myRecyclerView)
-        unewSize_rq = TradingCircle_Nodata()
-        collectIvxsqz?.adapter = unewSize_rq
+        selectedReason = commonQryBean
+        myRecyclerView = findViewById<RecyclerView>(R.id.myRecyclerView)
+        reasonAdapter = TradingCircle_Nodata()
+        myRecyclerView?.adapter = reasonAdapter
         // Rows are matched by reasonId, not by object identity, so every row sharing that reasonId
         // is flagged. Flags already true in myList are never cleared here.
         myList.forEach {
@@ -75,36 +75,36 @@ class TradingCircle_ReasonPopupView(
                 it.myStatus = true
             }
         }
-        unewSize_rq?.setList(myList)
+        reasonAdapter?.setList(myList)
         // Single choice: clear every flag, set the tapped row, and redraw the whole list because
         // both the old and the new row change.
-        unewSize_rq?.setOnItemClickListener { adapter, view, position ->
-            unewSize_rq?.data?.forEach {
+        reasonAdapter?.setOnItemClickListener { adapter, view, position ->
+            reasonAdapter?.data?.forEach {
                 it.myStatus = false
             }
-            unewSize_rq?.data?.get(position)?.myStatus = true
-            gengduoRead = unewSize_rq?.data?.get(position)
-            unewSize_rq?.notifyDataSetChanged()
+            reasonAdapter?.data?.get(position)?.myStatus = true
+            selectedReason = reasonAdapter?.data?.get(position)
+            reasonAdapter?.notifyDataSetChanged()
         }
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             // Confirm is refused with a toast until a reason is picked, so backCenter() only ever
             // receives a non-null bean from here, even though its parameter is nullable.
-            if(gengduoRead == null){
+            if(selectedReason == null){
                 ToastUtil.show("请选择一个原因")
                 return@setOnClickListener
             }
             // Dismiss happens before the caller is notified.
             dismiss()
-            onClickBack.backCenter(gengduoRead)
+            onClickBack.backCenter(selectedReason)
         }
     }
 
-    private var collectIvxsqz: RecyclerView? = null
+    private var myRecyclerView: RecyclerView? = null
 
-    private var unewSize_rq: TradingCircle_Nodata? = null
+    private var reasonAdapter: TradingCircle_Nodata? = null
 
     interface OnClickBack{
-        fun backCenter(gengduoRead: TradingCircle_CommonQryReasonConfBean?)
+        fun backCenter(selectedReason: TradingCircle_CommonQryReasonConfBean?)
     }
 }
