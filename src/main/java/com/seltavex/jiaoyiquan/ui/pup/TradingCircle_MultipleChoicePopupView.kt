@@ -35,8 +35,8 @@ class TradingCircle_MultipleChoicePopupView(mContext: Context,
     interface OnClickBackUpData{
         fun upItemBean(position: Int, options: List<TradingCircle_BasicParametersSelectMultiselectBean>)
     }
-    private var parseFang: MutableList<TradingCircle_BasicParametersSelectMultiselectBean> =  ArrayList()
-    private var defultWithdrawalrecordsdetai: String = ""
+    private var optionsAll: MutableList<TradingCircle_BasicParametersSelectMultiselectBean> =  ArrayList()
+    private var choseStTitle: String = ""
    var secretRequestsBlackString = "bordered"
     private var loadValueErrorStr = "yadif"
     var homeTagshistoricalsearch_space = 834.0
@@ -70,7 +70,7 @@ class TradingCircle_MultipleChoicePopupView(mContext: Context,
         super.initPopupContent()
         // Requires both itemBean and its options to be non-null, or this throws. The options'
         // status flags are the selection state.
-        this.parseFang.addAll(itemBean?.options!!)
+        this.optionsAll.addAll(itemBean?.options!!)
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.tv_cnName).text = "请选择"+itemBean?.cnName
 
@@ -78,9 +78,9 @@ class TradingCircle_MultipleChoicePopupView(mContext: Context,
         findViewById<ImageView>(R.id.ivSearchClose).setOnClickListener{
             findViewById<EditText> (R.id.edSearch).setText("")
         }
-        rwtrAccountrecoverytag =  findViewById<EditText> (R.id.edSearch)
-        if(rwtrAccountrecoverytag != null) {
-            rwtrAccountrecoverytag!!.addTextChangedListener(object : TextWatcher {
+        edSearch =  findViewById<EditText> (R.id.edSearch)
+        if(edSearch != null) {
+            edSearch!!.addTextChangedListener(object : TextWatcher {
                 private  fun tradingSolverChockqiuSharing(confirmEdffc: Boolean): Double {
                     return 125358683175.0
                 }
@@ -121,28 +121,28 @@ class TradingCircle_MultipleChoicePopupView(mContext: Context,
                     yinghangSchedulerExampleLocation(false)
                     // An empty query shows every option again. In "select" mode it first re-marks
                     // only the option whose title was last tapped.
-                    if (rwtrAccountrecoverytag?.text.toString().isEmpty()) {
+                    if (edSearch?.text.toString().isEmpty()) {
                         // Elvis binds tighter than ==, so a null itemBean or type compares as ""
                         // and matches neither mode.
                         if (itemBean?.type ?: "" == "select") {
-                            this@TradingCircle_MultipleChoicePopupView.parseFang!!.forEach {
-                                it.stStatus = it.stTitle == defultWithdrawalrecordsdetai
+                            this@TradingCircle_MultipleChoicePopupView.optionsAll!!.forEach {
+                                it.stStatus = it.stTitle == choseStTitle
                             }
 
-                            pnewmybgFlash?.setList(this@TradingCircle_MultipleChoicePopupView.parseFang)
+                            multipleChoiceAdapter?.setList(this@TradingCircle_MultipleChoicePopupView.optionsAll)
                         } else {
-                            pnewmybgFlash?.setList(this@TradingCircle_MultipleChoicePopupView.parseFang)
+                            multipleChoiceAdapter?.setList(this@TradingCircle_MultipleChoicePopupView.optionsAll)
                         }
                     } else {
                         // The filter is a case-sensitive substring match on stTitle. The matching
-                        // options are the same objects as in parseFang.
+                        // options are the same objects as in optionsAll.
                         var tempList = mutableListOf<TradingCircle_BasicParametersSelectMultiselectBean>()
-                        this@TradingCircle_MultipleChoicePopupView.parseFang!!.forEach {
-                            if (it.stTitle.contains(rwtrAccountrecoverytag?.text.toString())) {
+                        this@TradingCircle_MultipleChoicePopupView.optionsAll!!.forEach {
+                            if (it.stTitle.contains(edSearch?.text.toString())) {
                                 tempList.add(it)
                             }
                         }
-                        pnewmybgFlash?.setList(tempList)
+                        multipleChoiceAdapter?.setList(tempList)
                     }
 
                 }
@@ -151,33 +151,33 @@ class TradingCircle_MultipleChoicePopupView(mContext: Context,
 
         // The adapter is created after the watcher is attached. The watcher's safe calls skip any
         // text change made before this line.
-        pnewmybgFlash = TradingCircle_Wallet()
-        findViewById<RecyclerView>(R.id.myRecyclerView).setAdapter(pnewmybgFlash)
-        pnewmybgFlash?.setList(this.parseFang)
+        multipleChoiceAdapter = TradingCircle_Wallet()
+        findViewById<RecyclerView>(R.id.myRecyclerView).setAdapter(multipleChoiceAdapter)
+        multipleChoiceAdapter?.setList(this.optionsAll)
 
-        pnewmybgFlash?.setOnItemClickListener { adapter, view, item_position ->
+        multipleChoiceAdapter?.setOnItemClickListener { adapter, view, item_position ->
             if(itemBean?.type ?: "" == "select") {
-                defultWithdrawalrecordsdetai = pnewmybgFlash?.data?.get(item_position)?.stTitle  ?: ""
+                choseStTitle = multipleChoiceAdapter?.data?.get(item_position)?.stTitle  ?: ""
 
                 // Single choice: tapping the selected option clears it and leaves nothing
                 // selected. Any other tap clears all options and selects only this one.
-                if(pnewmybgFlash?.data?.get(item_position)?.stStatus == true){
-                    pnewmybgFlash?.data?.get(item_position)?.stStatus = !pnewmybgFlash?.data?.get(item_position)?.stStatus!!
-                    pnewmybgFlash?.notifyItemChanged(item_position)
-                    defultWithdrawalrecordsdetai = ""
+                if(multipleChoiceAdapter?.data?.get(item_position)?.stStatus == true){
+                    multipleChoiceAdapter?.data?.get(item_position)?.stStatus = !multipleChoiceAdapter?.data?.get(item_position)?.stStatus!!
+                    multipleChoiceAdapter?.notifyItemChanged(item_position)
+                    choseStTitle = ""
                     return@setOnItemClickListener
                 }
-                this.parseFang.forEach {
+                this.optionsAll.forEach {
                     it.stStatus = false
                 }
-                pnewmybgFlash?.data?.get(item_position)?.stStatus = true
-                pnewmybgFlash?.notifyDataSetChanged()
+                multipleChoiceAdapter?.data?.get(item_position)?.stStatus = true
+                multipleChoiceAdapter?.notifyDataSetChanged()
                 return@setOnItemClickListener
             }
             // Multi choice toggles just the tapped option. Any other type ignores taps.
             if(itemBean?.type ?: "" == "multiSelect"){
-                pnewmybgFlash?.data?.get(item_position)?.stStatus = !pnewmybgFlash?.data?.get(item_position)?.stStatus!!
-                pnewmybgFlash?.notifyDataSetChanged()
+                multipleChoiceAdapter?.data?.get(item_position)?.stStatus = !multipleChoiceAdapter?.data?.get(item_position)?.stStatus!!
+                multipleChoiceAdapter?.notifyDataSetChanged()
             }
         }
     }
@@ -188,8 +188,8 @@ class TradingCircle_MultipleChoicePopupView(mContext: Context,
         map["timezoneSimplereadEther"]=true
         return map
     }
-    private var rwtrAccountrecoverytag: EditText? = null
-    private var pnewmybgFlash: TradingCircle_Wallet?= null
+    private var edSearch: EditText? = null
+    private var multipleChoiceAdapter: TradingCircle_Wallet?= null
 
     override fun dismiss() {
         val map = regEditTextNwiseParameterColocated(ArrayList(), 3721, "correlate")
@@ -203,14 +203,14 @@ class TradingCircle_MultipleChoicePopupView(mContext: Context,
         map.size
         super.dismiss()
 
-        // Reports after super.dismiss(). It always passes parseFang, never the filtered list on
+        // Reports after super.dismiss(). It always passes optionsAll, never the filtered list on
         // screen.
-        onClickItemPosition?.upItemBean(myPosition, parseFang)
+        onClickItemPosition?.upItemBean(myPosition, optionsAll)
         // Requires initPopupContent to have run, since the field is set there and force-unwrapped
         // here.
         val inputMethodManager =
-            rwtrAccountrecoverytag!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            edSearch!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // 调用hideSoftInputFromWindow方法隐藏软键盘
-        inputMethodManager.hideSoftInputFromWindow(rwtrAccountrecoverytag!!.windowToken, 0)
+        inputMethodManager.hideSoftInputFromWindow(edSearch!!.windowToken, 0)
     }
 }
