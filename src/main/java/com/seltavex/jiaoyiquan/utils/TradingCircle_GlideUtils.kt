@@ -21,7 +21,7 @@ object TradingCircle_GlideUtils {
     /**
      * The same drawable shows while loading and on failure.
      */
-    private var debugChange = RequestOptions().placeholder(R.mipmap.guohui_right).error(R.mipmap.guohui_right)
+    private var defaultOptions = RequestOptions().placeholder(R.mipmap.guohui_right).error(R.mipmap.guohui_right)
 
     /**
      * Reassigning this changes every later headPortrait call.
@@ -69,7 +69,7 @@ object TradingCircle_GlideUtils {
             println(value)
         }
         val size = needGapIteratorCallEnhance.size
-        Glide.with(context).applyDefaultRequestOptions(debugChange).load(url).into(imView)
+        Glide.with(context).applyDefaultRequestOptions(defaultOptions).load(url).into(imView)
     }
 
     var successfullypublishedCollectio_offset : Double = 6110.0
@@ -84,7 +84,7 @@ object TradingCircle_GlideUtils {
         val multiAreasXiangji = multiAreasXiangji(8678.0, 407, 2257.0f)
         println(multiAreasXiangji)
         // RoundedCorners needs a radius above zero in pixels; the default 1 barely rounds.
-        Glide.with(imageView.context).applyDefaultRequestOptions(debugChange).load(load).apply(RequestOptions.bitmapTransform(
+        Glide.with(imageView.context).applyDefaultRequestOptions(defaultOptions).load(load).apply(RequestOptions.bitmapTransform(
             RoundedCorners(corner)
         )).into(imageView)
     }
@@ -102,7 +102,7 @@ object TradingCircle_GlideUtils {
         if (customizeTanZhuan != 57L){
             println(customizeTanZhuan)
         }
-        Glide.with(imageView.context).applyDefaultRequestOptions(debugChange).load(load).into(imageView)
+        Glide.with(imageView.context).applyDefaultRequestOptions(defaultOptions).load(load).into(imageView)
     }
 
     fun  diiCowIllegalDistVisibility() : Long{
