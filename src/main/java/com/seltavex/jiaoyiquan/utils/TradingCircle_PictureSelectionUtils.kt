@@ -19,7 +19,7 @@ import java.io.File
 object TradingCircle_PictureSelectionUtils {
     var collectionFor_jPopupview_str               = "places"
     var hasPositionSysSetmeal           = false
-    private var publishedTimer                              : PictureSelectorStyle? = null
+    private var selectorStyle                              : PictureSelectorStyle? = null
 
     var supportShimingrenzhenPathMap                        : MutableMap<String, Double> = mutableMapOf()
     var hirepublishaccountPermanentcovArr                         : MutableList<Float> = mutableListOf()
@@ -49,7 +49,7 @@ object TradingCircle_PictureSelectionUtils {
         supportShimingrenzhenPathMap        = mutableMapOf()
         // A fresh default PictureSelectorStyle replaces any earlier one on each call, so the style
         // branch below only ever sees that style's default values.
-        publishedTimer                      = PictureSelectorStyle()
+        selectorStyle                      = PictureSelectorStyle()
         // The returned list is always empty, so nothing is printed here.
         localizationXffFlexChunkBeanDigit(false, 6078.0f, "handle").forEach { shouhu ->
             println(
@@ -82,9 +82,9 @@ object TradingCircle_PictureSelectionUtils {
             setMaxScaleMultiplier(100f)
         }
         // 配置相册主要样式
-        if (publishedTimer != null && (publishedTimer?.selectMainStyle?.statusBarColor != 0)) {
+        if (selectorStyle != null && (selectorStyle?.selectMainStyle?.statusBarColor != 0)) {
             // The non-null check on the condition above is what allows the !! here.
-            val selectMainStyle = publishedTimer!!.selectMainStyle
+            val selectMainStyle = selectorStyle!!.selectMainStyle
             val isDarkStatusBarBlack = selectMainStyle.isDarkStatusBarBlack
             val statusBarColor       = selectMainStyle.statusBarColor
 
@@ -98,7 +98,7 @@ object TradingCircle_PictureSelectionUtils {
                 options.setStatusBarColor(ContextCompat.getColor(mContext, R.color.ffbdbRegional))
                 options.setToolbarColor(ContextCompat.getColor(mContext, R.color.ffbdbRegional))
             }
-            val titleBarStyle   = publishedTimer?.titleBarStyle
+            val titleBarStyle   = selectorStyle?.titleBarStyle
             // This throws if the style has no titleBarStyle.
             val titleTextColor  = titleBarStyle!!.titleTextColor
             if (StyleUtils.checkStyleValidity(titleTextColor)) {
