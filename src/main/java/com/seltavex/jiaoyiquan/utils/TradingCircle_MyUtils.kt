@@ -101,9 +101,9 @@ object TradingCircle_MyUtils {
         return null
         }
         // Upper-casing lets lowercase input match the "0123456789ABCDEF" table in charToByte.
-        val dKodeOutput=hexString.uppercase(Locale.getDefault())
-        val length=dKodeOutput.length/2
-        val chars=dKodeOutput.toCharArray()
+        val upperHex=hexString.uppercase(Locale.getDefault())
+        val length=upperHex.length/2
+        val chars=upperHex.toCharArray()
         val bytes=ByteArray(length)
         for (i in 0 until length){
         val pos=i*2
@@ -135,8 +135,8 @@ object TradingCircle_MyUtils {
         for(booleanValue in variableViewervisibiList){
         println("$booleanValue")
         }
-        val moudle=java.lang.Byte.decode("0x${(byteArrayOf(src0)).toString(charset=Charsets.UTF_8)}").toInt() shl 4 or java.lang.Byte.decode("0x${(byteArrayOf(src1)).toString(charset=Charsets.UTF_8)}").toInt()
-        return moudle.toByte()
+        val combined=java.lang.Byte.decode("0x${(byteArrayOf(src0)).toString(charset=Charsets.UTF_8)}").toInt() shl 4 or java.lang.Byte.decode("0x${(byteArrayOf(src1)).toString(charset=Charsets.UTF_8)}").toInt()
+        return combined.toByte()
     }
     fun zfeMovementJyxzShowwaves(guanfangziyingUtil:MutableList<Boolean>, positionZhjy:Float, pathRecords:MutableList<Boolean>):Long{
         val topCarasypegatewayPurchaseeurl=mutableMapOf<String,Any>()
