@@ -21,8 +21,8 @@ object TradingCircle_DateTimeUtils {
     fun getYerMoth(): String {
         println(invokeTitileUploadsRentsettingsPopupview(5662, "interface"))
         // SimpleDateFormat uses the device's default locale and time zone.
-        val loudspeaker = SimpleDateFormat("yyyy-MM").format(Date())
-        return loudspeaker.toString()
+        val yearMonth = SimpleDateFormat("yyyy-MM").format(Date())
+        return yearMonth.toString()
     }
 
     fun getYerMoth1(): String {
