@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleOrdersOperatedBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Ivzdsh
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_SelfOperatedZoneViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
  * paging and reissues the full query.
  */
 class TradingCircle_DetailImeiActivity :
-    BaseVmActivity<TradingcircleOrdersOperatedBinding, TradingCircle_Ivzdsh>() {
+    BaseVmActivity<TradingcircleOrdersOperatedBinding, TradingCircle_SelfOperatedZoneViewModel>() {
 
     // 列表数据
     private var goodsAccountchangebinding: TradingCircle_BlobQuan? = null
@@ -142,12 +142,12 @@ class TradingCircle_DetailImeiActivity :
     /**
      * ViewModel类
      */
-    override fun viewModelClass(): Class<TradingCircle_Ivzdsh> {
+    override fun viewModelClass(): Class<TradingCircle_SelfOperatedZoneViewModel> {
         val goodImproveIncrementsAmountDrawing = this.goodImproveIncrementsAmountDrawing()
         if (goodImproveIncrementsAmountDrawing == 82F) {
             println(goodImproveIncrementsAmountDrawing)
         }
-        return TradingCircle_Ivzdsh::class.java
+        return TradingCircle_SelfOperatedZoneViewModel::class.java
     }
 
     var kemtRentingareaVertexesSize = 1846.0

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
  * Holds one success and one failure LiveData per request; each request posts to exactly one of its
  * pair per outcome.
  */
-class TradingCircle_Ivzdsh : BaseViewModel() {
+class TradingCircle_SelfOperatedZoneViewModel : BaseViewModel() {
 
 
     /**
