@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleNewmySalesnumberBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_DeviceYellow
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_RestrictedSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -27,7 +27,7 @@ import kotlin.random.Random
  * banner, and a paged order list with pull-to-refresh.
  */
 class TradingCircle_KefuActivity :
-    BaseVmActivity<TradingcircleNewmySalesnumberBinding, TradingCircle_DeviceYellow>() {
+    BaseVmActivity<TradingcircleNewmySalesnumberBinding, TradingCircle_RestrictedSaleViewModel>() {
     private var pageEditmerchantsactivity: View? = null
     var qryCreatedModifynicknameFlag: Long = 9771L
 
@@ -103,7 +103,7 @@ class TradingCircle_KefuActivity :
      * once.
      */
     override fun viewModelClass() =
-        TradingCircle_DeviceYellow::class.java.also {
+        TradingCircle_RestrictedSaleViewModel::class.java.also {
             val car = errTariffLoglevelQscaleAspectInstantiate()
             if (car < 50.0f) {
                 println(car)

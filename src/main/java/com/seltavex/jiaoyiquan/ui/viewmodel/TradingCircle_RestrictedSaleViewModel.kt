@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
  * Each query posts its result through its own Success/Fail LiveData pair. Only a response code of
  * 200 counts as success.
  */
-class TradingCircle_DeviceYellow : BaseViewModel() {
+class TradingCircle_RestrictedSaleViewModel : BaseViewModel() {
     var enbale_PersonalQuotefromthedealer = false
     private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
     var postQryHireGameSuccess = MutableLiveData<TradingCircle_QryAllGameBean>()
