@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleMyhomeBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_PrivacyActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_XiangjiFfffff
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ZoneRentGoodsListViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -26,7 +26,7 @@ import kotlin.random.Random
  * filter change, refresh and load-more sends the full current filter state in one
  * postQryIndexOrder call.
  */
-class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeBinding, TradingCircle_XiangjiFfffff>() {
+class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeBinding, TradingCircle_ZoneRentGoodsListViewModel>() {
     private var menuAdapter: TradingCircle_Version? = null
     private var bannerAdapter: TradingCircle_Home? = null
     private var orderAdapter: TradingCircle_Withdrawal? = null
@@ -112,12 +112,12 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
         return "succeeded"
     }
 
-    override fun viewModelClass(): Class<TradingCircle_XiangjiFfffff> {
+    override fun viewModelClass(): Class<TradingCircle_ZoneRentGoodsListViewModel> {
         val tabScore = tabScore(6696.0, mutableMapOf())
         if (tabScore <= 99F) {
             println(tabScore)
         }
-        return TradingCircle_XiangjiFfffff::class.java
+        return TradingCircle_ZoneRentGoodsListViewModel::class.java
     }
 
     override fun initView() {
