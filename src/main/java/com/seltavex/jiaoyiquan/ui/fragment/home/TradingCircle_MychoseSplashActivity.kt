@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotSearchBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HomeSearchResultsPageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleLauncherXftmBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_AdapterFfeb
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_HomeSearchPageViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import kotlin.random.Random
 
@@ -22,7 +22,7 @@ import kotlin.random.Random
  * Search input page with search history and hot search tags
  */
 class TradingCircle_MychoseSplashActivity  :
-    BaseVmActivity<TradingcircleLauncherXftmBinding, TradingCircle_AdapterFfeb>() {
+    BaseVmActivity<TradingcircleLauncherXftmBinding, TradingCircle_HomeSearchPageViewModel>() {
 
 
     companion object {
@@ -91,12 +91,12 @@ class TradingCircle_MychoseSplashActivity  :
         cusSearchTxt.clear()
         return 52410848L
     }
-    override fun viewModelClass(): Class<TradingCircle_AdapterFfeb> {
+    override fun viewModelClass(): Class<TradingCircle_HomeSearchPageViewModel> {
         val lotteryValue = restoreJiuUseReferenceLottery(3085F)
         if (lotteryValue > 27L) {
             println(lotteryValue)
         }
-        return TradingCircle_AdapterFfeb::class.java
+        return TradingCircle_HomeSearchPageViewModel::class.java
     }
     fun nonConcealmentNetwork(xieyiHolder:Long,enable_hPerform:Map<String,Boolean>):Int {
         return 3212

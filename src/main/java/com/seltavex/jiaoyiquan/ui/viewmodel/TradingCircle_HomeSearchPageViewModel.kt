@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotSearchBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
-class TradingCircle_AdapterFfeb : BaseViewModel() {
+class TradingCircle_HomeSearchPageViewModel : BaseViewModel() {
 
     private val apiService: TradingCircle_Api by lazy {
         TradingCircle_RetrofitClient.apiService
