@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.databinding.TradingcircleSystemBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PrivacyPopup
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_PurchaseorderFfebeb
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LoginViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PreferencesUtil
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -34,7 +34,7 @@ import kotlin.random.Random
  * through fast login and IM login, registers the offline push ID, then hands off to
  * TradingCircle_AftersalesinformationActivity and finishes.
  */
-class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleSystemBinding, TradingCircle_PurchaseorderFfebeb>() {
+class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleSystemBinding, TradingCircle_LoginViewModel>() {
 
     var mBussinessId = 0L
 
@@ -139,7 +139,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
         return TradingcircleSystemBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass() = TradingCircle_PurchaseorderFfebeb::class.java
+    override fun viewModelClass() = TradingCircle_LoginViewModel::class.java
 
     companion object{
         /**

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZuanshiBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_PurchaseorderFfebeb
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LoginViewModel
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.interfaces.TUICallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -21,7 +21,7 @@ import kotlin.random.Random
  * Phone-and-SMS-code login screen. On success it stores the user info and returns result 101 to
  * the activity that started it.
  */
-class TradingCircle_FddaActivity : BaseVmActivity<TradingcircleZuanshiBinding, TradingCircle_PurchaseorderFfebeb>() {
+class TradingCircle_FddaActivity : BaseVmActivity<TradingcircleZuanshiBinding, TradingCircle_LoginViewModel>() {
     private var enbale_MainOption: Boolean = false
     private var evaluationdetailsSalescommodit = ""
     /**
@@ -100,12 +100,12 @@ class TradingCircle_FddaActivity : BaseVmActivity<TradingcircleZuanshiBinding, T
         return resultAliHeightIndent
     }
 
-    override fun viewModelClass(): Class<TradingCircle_PurchaseorderFfebeb> {
+    override fun viewModelClass(): Class<TradingCircle_LoginViewModel> {
         var resultAliHeightIndent = resultAliHeightIndent(systempermissionsApply = "spdif", cancelShfs = 2560f)
         if (resultAliHeightIndent > 45f) {
             println(resultAliHeightIndent)
         }
-        return TradingCircle_PurchaseorderFfebeb::class.java
+        return TradingCircle_LoginViewModel::class.java
     }
 
     override fun initView() {

@@ -1,6 +1,6 @@
 package com.seltavex.jiaoyiquan.ui.viewmodel
 
 /**
- * 登录页（TradingCircle_MainActivity）的 ViewModel：验证码、登录、微信登录、个人中心，与 TradingCircle_PurchaseorderFfebeb 相同
+ * 登录页（TradingCircle_MainActivity）的 ViewModel：验证码、登录、微信登录、个人中心，与 TradingCircle_LoginViewModel 相同
  */
-typealias TradingCircle_PurchaseorderViewModel = TradingCircle_PurchaseorderFfebeb
+typealias TradingCircle_PurchaseorderViewModel = TradingCircle_LoginViewModel

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import com.tencent.qcloud.tuicore.util.User
 import kotlin.random.Random
 
-class TradingCircle_PurchaseorderFfebeb : BaseViewModel() {
+class TradingCircle_LoginViewModel : BaseViewModel() {
 
     private var has_RecyclerRenlianNtry = false
 
