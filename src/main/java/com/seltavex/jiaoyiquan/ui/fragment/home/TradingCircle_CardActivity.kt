@@ -18,7 +18,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTypeConfirminsureBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ScanCodePayPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_FfedfIdentitycardauthentication
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MainViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PayResult
 import com.lxj.xpopup.XPopup
@@ -31,7 +31,7 @@ import kotlin.random.Random
  * supports balance, Alipay, a popup with status polling, and UnionPay.
  */
 class TradingCircle_CardActivity :
-    BaseVmActivity<TradingcircleTypeConfirminsureBinding, TradingCircle_FfedfIdentitycardauthentication>() {
+    BaseVmActivity<TradingcircleTypeConfirminsureBinding, TradingCircle_MainViewModel>() {
 
     private var payTypeAdapter: TradingCircle_AvatorSelf? = null
 
@@ -70,10 +70,10 @@ class TradingCircle_CardActivity :
         return 9715.0
     }
 
-    override fun viewModelClass(): Class<TradingCircle_FfedfIdentitycardauthentication> {
+    override fun viewModelClass(): Class<TradingCircle_MainViewModel> {
         val shoppingValue = bulkShoppingContactModitySer(6856.0, false)
         println(shoppingValue)
-        return TradingCircle_FfedfIdentitycardauthentication::class.java
+        return TradingCircle_MainViewModel::class.java
     }
 
     fun apkCpuinfoVideoreTuicore(): Boolean {

@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMsgCountBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_VersionCheckVerBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
-class TradingCircle_FfedfIdentitycardauthentication : BaseViewModel() {
+class TradingCircle_MainViewModel : BaseViewModel() {
     /**
      * Resolved on first request, not when the view model is built.
      */
