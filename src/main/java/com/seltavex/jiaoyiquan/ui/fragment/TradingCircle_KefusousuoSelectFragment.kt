@@ -26,7 +26,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActi
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_SjbpActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.OnlineServiceActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_GuangboCharge
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_HomeViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -43,7 +43,7 @@ import com.youth.banner.listener.OnBannerListener
  * tab. Every filter change resets pageNum to 1 before requerying, so the success observer replaces
  * the list instead of appending to it.
  */
-class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimensHomeaccountrecoveryBinding, TradingCircle_GuangboCharge>() {
+class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimensHomeaccountrecoveryBinding, TradingCircle_HomeViewModel>() {
 
     private var menuAdapter: TradingCircle_Home? = null
 
@@ -129,10 +129,10 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
         return 20505216.0 + 35
     }
 
-    override fun viewModelClass(): Class<TradingCircle_GuangboCharge> {
+    override fun viewModelClass(): Class<TradingCircle_HomeViewModel> {
         val startValue = calcStartValue(8770, 9783, false)
         println(startValue)
-        return TradingCircle_GuangboCharge::class.java
+        return TradingCircle_HomeViewModel::class.java
     }
 
     fun defaultCode(): Int {

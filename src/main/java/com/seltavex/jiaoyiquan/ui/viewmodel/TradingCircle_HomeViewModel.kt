@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 /**
  * 首页（TradingCircle_KefusousuoSelectFragment）：轮播图、实时成交播报、热门游戏、区服、商品分页；与 MaiHaoMeHxHomeViewModel 相同
  */
-class TradingCircle_GuangboCharge : BaseViewModel() {
+class TradingCircle_HomeViewModel : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
