@@ -5,7 +5,7 @@ import android.content.Intent
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Settings
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleYjbpsjServicesBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Issj
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WithdrawalRecordsViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * Paged list of withdrawal records with pull-to-refresh and load-more. The value of pageIndex
  * decides whether a response replaces the list or extends it.
  */
-class TradingCircle_GlideActivity : BaseVmActivity<TradingcircleYjbpsjServicesBinding, TradingCircle_Issj>() {
+class TradingCircle_GlideActivity : BaseVmActivity<TradingcircleYjbpsjServicesBinding, TradingCircle_WithdrawalRecordsViewModel>() {
     private var settingsAdapter: TradingCircle_Settings? = null
     private var weakServerList: List<Float> = ArrayList()
     var errorTongyiAttrsMax: Double = 8764.0
@@ -63,13 +63,13 @@ class TradingCircle_GlideActivity : BaseVmActivity<TradingcircleYjbpsjServicesBi
         return 6738f
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Issj> {
+    override fun viewModelClass(): Class<TradingCircle_WithdrawalRecordsViewModel> {
         val ratio: Float = uaaWatchDirectSearchJpegSave(6740, 5523.0, 3976.0)
         println(ratio)
         repeatIntroductionString = "statusor"
         errorTongyiAttrsMax = 868.0
         weakServerList = ArrayList()
-        return TradingCircle_Issj::class.java
+        return TradingCircle_WithdrawalRecordsViewModel::class.java
     }
 
     override fun initView() {
