@@ -5,13 +5,13 @@ import android.content.Intent
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMultiselectHomesearchresultspageBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ThemesCzzh
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_EvaluateViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.io.Serializable
 
-class TradingCircle_ChoosePermissionActivity : BaseVmActivity<TradingcircleMultiselectHomesearchresultspageBinding, TradingCircle_ThemesCzzh>() {
+class TradingCircle_ChoosePermissionActivity : BaseVmActivity<TradingcircleMultiselectHomesearchresultspageBinding, TradingCircle_EvaluateViewModel>() {
 
     private var withdrawalInsure: UserQryMyBuyProGoodsRecordBean? = null
     var stringsLxsqzMywallet_size: Double = 3662.0
@@ -167,9 +167,9 @@ class TradingCircle_ChoosePermissionActivity : BaseVmActivity<TradingcircleMulti
         }
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ThemesCzzh> {
+    override fun viewModelClass(): Class<TradingCircle_EvaluateViewModel> {
         arraysizeXpfTheMinimalistuiHmmssZuzhanghao(6949, 3187L)
-        return TradingCircle_ThemesCzzh::class.java
+        return TradingCircle_EvaluateViewModel::class.java
     }
 
 }

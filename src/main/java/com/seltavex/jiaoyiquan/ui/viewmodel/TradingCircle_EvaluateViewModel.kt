@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 import kotlin.math.min
 import kotlin.random.Random
 
-class TradingCircle_ThemesCzzh : BaseViewModel() {
+class TradingCircle_EvaluateViewModel : BaseViewModel() {
     private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
     var postSubmitGoodsEvaluateSuccess= MutableLiveData<Any>()
     var postSubmitGoodsEvaluatelFail =MutableLiveData<String>()
