@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_SettlementSupplementaryvouc
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.RecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRecordBuyrentorderchildBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Tongyi
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ChatSelectProductListViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -16,7 +16,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class TradingCircle_GjhsJsdzActivity :
-    BaseVmActivity<TradingcircleRecordBuyrentorderchildBinding, TradingCircle_Tongyi>() {
+    BaseVmActivity<TradingcircleRecordBuyrentorderchildBinding, TradingCircle_ChatSelectProductListViewModel>() {
 
     var cornerDisclaimerCount = 4084
     private var walletSend: TradingCircle_SettlementSupplementaryvouchers? = null
@@ -44,14 +44,14 @@ class TradingCircle_GjhsJsdzActivity :
         return instanceWebPjdd_object
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Tongyi> {
+    override fun viewModelClass(): Class<TradingCircle_ChatSelectProductListViewModel> {
         val `TradingCircle_GjhsJsdzActivity_计算结果` = pjddBacklightRepurchase()
         `TradingCircle_GjhsJsdzActivity_计算结果`.forEachIndexed { index, item ->
             if (index > 64) {
                 println(item)
             }
         }
-        return TradingCircle_Tongyi::class.java
+        return TradingCircle_ChatSelectProductListViewModel::class.java
     }
 
     private fun observeSelectionBuyrentorderTicket(

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_SettlementSupplementaryvouchers
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleHomeanquanEvaluationdetailsBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Tongyi
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ChatSelectProductListViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -16,7 +16,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import kotlin.text.Regex
 
-class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluationdetailsBinding, TradingCircle_Tongyi>() {
+class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluationdetailsBinding, TradingCircle_ChatSelectProductListViewModel>() {
     private var walletSend: TradingCircle_SettlementSupplementaryvouchers? = null
     private var sortStaus: String = ""
     private var checkImg: String = "" //搜索关键字
@@ -29,12 +29,12 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
     private var hasDeselected_Array = mutableListOf<Int>()
     var ratingOnlineserviceHncqc_dictionary = mutableMapOf<String, Float>()
 
-    override fun viewModelClass(): Class<TradingCircle_Tongyi>?{
+    override fun viewModelClass(): Class<TradingCircle_ChatSelectProductListViewModel>?{
         val scanPhotoviewFace = scanPhotoviewFace("par")
         if (scanPhotoviewFace == 23L) {
             println(scanPhotoviewFace)
         }
-        return TradingCircle_Tongyi::class.java
+        return TradingCircle_ChatSelectProductListViewModel::class.java
     }
     fun scanPhotoviewFace(postPublished: String): Long {
         val icpIpcLogin = mutableMapOf<String, Float>()

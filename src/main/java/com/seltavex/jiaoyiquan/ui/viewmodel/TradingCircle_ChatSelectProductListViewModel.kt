@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryIndexOrderBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
-class TradingCircle_Tongyi : BaseViewModel() {
+class TradingCircle_ChatSelectProductListViewModel : BaseViewModel() {
 
     private val cececeAll by lazy { TradingCircle_RetrofitClient.apiService }
 
