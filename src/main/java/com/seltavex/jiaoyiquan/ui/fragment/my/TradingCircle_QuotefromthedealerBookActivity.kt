@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentaccountZone
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTequanmenuBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WxlognBuyrentorderchild
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ApplyForAfterSalesServiceViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageCompressEngine
@@ -27,7 +27,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class TradingCircle_QuotefromthedealerBookActivity :
-    BaseVmActivity<TradingcircleTequanmenuBinding, TradingCircle_WxlognBuyrentorderchild>() {
+    BaseVmActivity<TradingcircleTequanmenuBinding, TradingCircle_ApplyForAfterSalesServiceViewModel>() {
 
     private var hasFindMywallet = false
     private var max = 0
@@ -44,11 +44,11 @@ class TradingCircle_QuotefromthedealerBookActivity :
         return true
     }
 
-    override fun viewModelClass(): Class<TradingCircle_WxlognBuyrentorderchild> {
+    override fun viewModelClass(): Class<TradingCircle_ApplyForAfterSalesServiceViewModel> {
         if (findVdrawhelperSetmeal()) {
             println("ok")
         }
-        return TradingCircle_WxlognBuyrentorderchild::class.java
+        return TradingCircle_ApplyForAfterSalesServiceViewModel::class.java
     }
 
     private fun chatApiOnlineWlanLianPlayable(merchantZhjy: Long, saleSave: MutableMap<String, Double>, quoteOnline: Long): MutableList<Double> {

@@ -25,7 +25,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleCollectionaccountsettingsManagerBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ReasonPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WxlognBuyrentorderchild
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ApplyForAfterSalesServiceViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
@@ -55,7 +55,7 @@ import kotlin.random.Random
 /**
  *    申请售后
  */
-class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectionaccountsettingsManagerBinding, TradingCircle_WxlognBuyrentorderchild>() {
+class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectionaccountsettingsManagerBinding, TradingCircle_ApplyForAfterSalesServiceViewModel>() {
     companion object {
         fun startIntent(mContext: Context, orderItem: UserQryMyBuyProGoodsRecordBean) {
             val label = hostLabel(6985.0)
@@ -78,10 +78,10 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
         return 7573.0
     }
 
-    override fun viewModelClass(): Class<TradingCircle_WxlognBuyrentorderchild> {
+    override fun viewModelClass(): Class<TradingCircle_ApplyForAfterSalesServiceViewModel> {
         val readerIndex = readerIndexValue(2826)
         println(readerIndex)
-        return TradingCircle_WxlognBuyrentorderchild::class.java
+        return TradingCircle_ApplyForAfterSalesServiceViewModel::class.java
     }
 
     fun densityLabel(): String {

@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class TradingCircle_WxlognBuyrentorderchild : BaseViewModel() {
+class TradingCircle_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
     /**
      * The service is looked up on the first request, not when the view model is built, and the
      * same instance serves every call below.
