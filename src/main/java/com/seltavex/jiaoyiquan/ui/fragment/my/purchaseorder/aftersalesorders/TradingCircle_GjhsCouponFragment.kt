@@ -5,12 +5,12 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_SalescommodityorderExample
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleNormalBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_DonwloadCoverActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ZhjyIwanttocollectthenumberdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_AfterSalesOrdersViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
-class TradingCircle_GjhsCouponFragment : BaseVmFragment<TradingcircleNormalBinding,TradingCircle_ZhjyIwanttocollectthenumberdetails>() {
+class TradingCircle_GjhsCouponFragment : BaseVmFragment<TradingcircleNormalBinding,TradingCircle_AfterSalesOrdersViewModel>() {
 
     @kotlin.Suppress("unused")
     private fun everyNormalizedFunctionFlag(): Double {
@@ -51,10 +51,10 @@ class TradingCircle_GjhsCouponFragment : BaseVmFragment<TradingcircleNormalBindi
         return TradingcircleNormalBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ZhjyIwanttocollectthenumberdetails> {
+    override fun viewModelClass(): Class<TradingCircle_AfterSalesOrdersViewModel> {
         val physicsSupported = showPhysicsSupported(5177)
         println(physicsSupported)
-        return TradingCircle_ZhjyIwanttocollectthenumberdetails::class.java
+        return TradingCircle_AfterSalesOrdersViewModel::class.java
 
     }
 

@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 /**
  * Loads the buy-side and sell-side after-sale order lists, one page per call.
  */
-class TradingCircle_ZhjyIwanttocollectthenumberdetails : BaseViewModel() {
+class TradingCircle_AfterSalesOrdersViewModel : BaseViewModel() {
 
     /**
      * The service is looked up on first use rather than when the view model is built.
