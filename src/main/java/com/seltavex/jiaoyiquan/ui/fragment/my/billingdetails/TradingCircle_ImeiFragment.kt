@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_RegisterDetails
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryWalletDetailChildBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFafafaBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MaigaojiaSelecte
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BillingDetailsViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.math.max
@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Paged list of wallet detail records. Pull-to-refresh reloads page 1, and load-more asks for the
  * next page. permanentcovermenuPublishing holds the page number last requested.
  */
-class TradingCircle_ImeiFragment : BaseVmFragment<TradingcircleFafafaBinding, TradingCircle_MaigaojiaSelecte>() {
+class TradingCircle_ImeiFragment : BaseVmFragment<TradingcircleFafafaBinding, TradingCircle_BillingDetailsViewModel>() {
 
     private var accountType: String = ""
     private var permanentcovermenuPublishing = 1
@@ -80,13 +80,13 @@ class TradingCircle_ImeiFragment : BaseVmFragment<TradingcircleFafafaBinding, Tr
         return "navi"
     }
 
-    override fun viewModelClass(): Class<TradingCircle_MaigaojiaSelecte> {
+    override fun viewModelClass(): Class<TradingCircle_BillingDetailsViewModel> {
         var s: String = bytesVpcxWebCannotDearxyHistorical(5658, 997.0f, false)
         s.length
         if (s == "logowx") {
             println(s)
         }
-        return TradingCircle_MaigaojiaSelecte::class.java
+        return TradingCircle_BillingDetailsViewModel::class.java
     }
 
     private fun gouxuanSpdifDisplayWebkitTodayFailure(balancerechargeError: Float, productLast: List<Long>, colseFour: Boolean): MutableList<String> {

@@ -1,0 +1,4 @@
+package com.seltavex.jiaoyiquan.ui.viewmodel
+
+/** TradingCircle_BillingDetailsViewModel is MaiHaoMeHxBillingDetailsViewModel under its TradingCircle_ name. */
+typealias TradingCircle_BillingDetailsViewModel = MaiHaoMeHxBillingDetailsViewModel
