@@ -7,12 +7,12 @@ import android.text.TextWatcher
 import android.view.View
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleIvxsqzDimensBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ColsePermanent
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BriefIntroductionViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class TradingCircle_StringsRegisterActivity : BaseVmActivity<TradingcircleIvxsqzDimensBinding, TradingCircle_ColsePermanent>() {
+class TradingCircle_StringsRegisterActivity : BaseVmActivity<TradingcircleIvxsqzDimensBinding, TradingCircle_BriefIntroductionViewModel>() {
 
     private var actionType = ""
     private var biaoLine = ""
@@ -29,12 +29,12 @@ class TradingCircle_StringsRegisterActivity : BaseVmActivity<TradingcircleIvxsqz
     }
 
 
-    override fun viewModelClass(): Class<TradingCircle_ColsePermanent> {
+    override fun viewModelClass(): Class<TradingCircle_BriefIntroductionViewModel> {
         val fromBanmiConfsPaint = fromBanmiConfsPaint(mutableListOf(), mutableListOf())
         if (fromBanmiConfsPaint <= 45F) {
             println(fromBanmiConfsPaint)
         }
-        return TradingCircle_ColsePermanent::class.java
+        return TradingCircle_BriefIntroductionViewModel::class.java
     }
 
     private fun exceedMorePreserveRenlianSequence(offsheifproductsByte_1: MutableList<Int>, tabScreenshot: String, shimingrenzhenEmpty: Double): Long {
