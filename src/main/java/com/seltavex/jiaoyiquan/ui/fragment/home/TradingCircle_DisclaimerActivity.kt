@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Screenshot
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleModityBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleStarBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ColsePermission
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MerchantHomepageViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.math.min
@@ -17,7 +17,7 @@ import kotlin.random.Random
 /**
  * Shows a paged order list for the "id" extra, with a search box that narrows the list by keyword.
  */
-class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding, TradingCircle_ColsePermission>() {
+class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding, TradingCircle_MerchantHomepageViewModel>() {
     private var fragmentXftm: TradingcircleModityBinding?=null
     private var loadCheck: TradingCircle_Screenshot?=null
     private var investmentpromotioncenterIdent: String = ""
@@ -82,7 +82,7 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
     }
 
 
-    override fun viewModelClass(): Class<TradingCircle_ColsePermission> {
+    override fun viewModelClass(): Class<TradingCircle_MerchantHomepageViewModel> {
         var cycleConcealmentFos = cycleConcealmentFos(59.0, 2574)
         var cycleConcealmentFosKey = cycleConcealmentFos.keys.toList()
         if (cycleConcealmentFosKey.size>0) {
@@ -94,7 +94,7 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
             
         }
         cycleConcealmentFos.size
-        return TradingCircle_ColsePermission::class.java
+        return TradingCircle_MerchantHomepageViewModel::class.java
     }
 
     override fun getViewBinding(): TradingcircleStarBinding {

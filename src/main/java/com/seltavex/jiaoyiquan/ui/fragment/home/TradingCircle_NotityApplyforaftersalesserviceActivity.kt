@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleMerchantBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_BannerActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_ShopsrcActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_DetailsContractedMerchantsPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ColsePermission
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MerchantHomepageViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -24,7 +24,7 @@ import kotlin.random.Random
 /**
  * 商家的商家信息
  */
-class TradingCircle_NotityApplyforaftersalesserviceActivity : BaseVmActivity<TradingcircleMerchantBinding, TradingCircle_ColsePermission>() {
+class TradingCircle_NotityApplyforaftersalesserviceActivity : BaseVmActivity<TradingcircleMerchantBinding, TradingCircle_MerchantHomepageViewModel>() {
     fun timeInfoVisible(billingPublished: String): Float {
         val scoreMap = LinkedHashMap<String, Float>()
         val revocationIncrease = mutableMapOf<String, Float>()
@@ -38,7 +38,7 @@ class TradingCircle_NotityApplyforaftersalesserviceActivity : BaseVmActivity<Tra
         return TradingcircleMerchantBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ColsePermission> {
+    override fun viewModelClass(): Class<TradingCircle_MerchantHomepageViewModel> {
         val frictionTextView = buildFloatMap(true)
         frictionTextView.size
         frictionTextView.forEach {
@@ -47,7 +47,7 @@ class TradingCircle_NotityApplyforaftersalesserviceActivity : BaseVmActivity<Tra
             val prism = it.value
             println(prism)
         }
-        return TradingCircle_ColsePermission::class.java
+        return TradingCircle_MerchantHomepageViewModel::class.java
     }
 
     fun buildFloatMap(flag: Boolean): Map<String, Float> {

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 /**
  * 商家主页：商家信息和商家上架的商品（与 MaiHaoMeHxMerchantHomepageViewModel 相同）
  */
-class TradingCircle_ColsePermission : BaseViewModel() {
+class TradingCircle_MerchantHomepageViewModel : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
