@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FffdfTimeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.TradingCircle_ShouhoutuikuanAfterActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ChoseGlide
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_SalesCommodityOrderChildViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -26,7 +26,7 @@ import kotlin.random.Random
  * Lists the seller's commodity orders of one order type, a page at a time, with pull to refresh,
  * load more and per-row order actions.
  */
-class TradingCircle_ShapeFragment : BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_ChoseGlide>() {
+class TradingCircle_ShapeFragment : BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_SalesCommodityOrderChildViewModel>() {
 
 
 
@@ -93,7 +93,7 @@ class TradingCircle_ShapeFragment : BaseVmFragment<TradingcircleRenzhenDefaultBi
         return values
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ChoseGlide> {
+    override fun viewModelClass(): Class<TradingCircle_SalesCommodityOrderChildViewModel> {
         val values = intoAppcompatPwdPictureFileprovider(
             false,
             6396.0f,
@@ -107,7 +107,7 @@ class TradingCircle_ShapeFragment : BaseVmFragment<TradingcircleRenzhenDefaultBi
         enableCommoditySupplement = false
         inputIwanttocollectthenumberArray = mutableListOf<Boolean>()
         is_ChatselectproductlistExpand = true
-        return TradingCircle_ChoseGlide::class.java
+        return TradingCircle_SalesCommodityOrderChildViewModel::class.java
     }
 
     fun printlnWhatMultiSafetyShopFace(

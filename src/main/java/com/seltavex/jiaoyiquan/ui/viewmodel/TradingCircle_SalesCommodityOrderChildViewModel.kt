@@ -1,0 +1,4 @@
+package com.seltavex.jiaoyiquan.ui.viewmodel
+
+/** TradingCircle_SalesCommodityOrderChildViewModel is MaiHaoMeHxSalesCommodityOrderChildViewModel under its TradingCircle_ name. */
+typealias TradingCircle_SalesCommodityOrderChildViewModel = MaiHaoMeHxSalesCommodityOrderChildViewModel
