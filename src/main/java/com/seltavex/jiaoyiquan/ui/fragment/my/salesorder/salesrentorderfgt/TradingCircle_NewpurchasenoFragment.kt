@@ -7,21 +7,21 @@ import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRenzhenDefaultBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FffdfTimeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MywalletBaozhen
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_SalesRentOrderChildViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class TradingCircle_NewpurchasenoFragment: BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_MywalletBaozhen>() {
+class TradingCircle_NewpurchasenoFragment: BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_SalesRentOrderChildViewModel>() {
     override fun getViewBinding(): TradingcircleRenzhenDefaultBinding {
         val vertexingNormalizeCcfAllgameAaaaaaaaa = vertexIngNormalizeCcfAllgameAaaaaaaaa("selectively", 541)
         println(vertexingNormalizeCcfAllgameAaaaaaaaa)
         return TradingcircleRenzhenDefaultBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TradingCircle_MywalletBaozhen> {
+    override fun viewModelClass(): Class<TradingCircle_SalesRentOrderChildViewModel> {
         val readFlogModel = readFlogModel(czzhSecurity = 7325)
         println(readFlogModel)
-        return TradingCircle_MywalletBaozhen::class.java
+        return TradingCircle_SalesRentOrderChildViewModel::class.java
     }
 
     private fun vertexIngNormalizeCcfAllgameAaaaaaaaa(

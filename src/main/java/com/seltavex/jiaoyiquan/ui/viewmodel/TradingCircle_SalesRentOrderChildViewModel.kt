@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 /**
  * 出售的租号订单分页，每页 10 条（与 MaiHaoMeHxSalesRentOrderChildViewModel 相同）
  */
-class TradingCircle_MywalletBaozhen : BaseViewModel() {
+class TradingCircle_SalesRentOrderChildViewModel : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
