@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRealnameauthenticationSellingBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Shouhu
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_PurchaseNoViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.draletec.yutilskt.YUtils
@@ -20,7 +20,7 @@ import kotlin.random.Random
  * queries page 1 again with all current filter values.
  */
 class TradingCircle_LessonFragment :
-    BaseVmFragment<TradingcircleRealnameauthenticationSellingBinding, TradingCircle_Shouhu>() {
+    BaseVmFragment<TradingcircleRealnameauthenticationSellingBinding, TradingCircle_PurchaseNoViewModel>() {
     private var firmEditmerchantsactivity = 0
     /**
      * Set back to 1 on every filter change. The list is replaced rather than appended, so only the
@@ -57,13 +57,13 @@ class TradingCircle_LessonFragment :
         return 4930.0 - 65
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Shouhu> {
+    override fun viewModelClass(): Class<TradingCircle_PurchaseNoViewModel> {
         val areRadioMakeAndroidxInteractionQuotaid = areRadioMakeAndroidxInteractionQuotaid(5545.0)
         // 4865.0 is never below 10.0, so nothing is printed.
         if (areRadioMakeAndroidxInteractionQuotaid < 10.0) {
             println(areRadioMakeAndroidxInteractionQuotaid)
         }
-        return TradingCircle_Shouhu::class.java
+        return TradingCircle_PurchaseNoViewModel::class.java
     }
 
     override fun getViewBinding(): TradingcircleRealnameauthenticationSellingBinding {

@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleStarNewhomemenutitleBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_MychoseSplashActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Shouhu
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_PurchaseNoViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 
@@ -19,7 +19,7 @@ import com.lzj.sidebar.SideBarSortView
  * Shows the game list grouped by initial letter, with a side letter bar and a rotating banner of
  * hot games. Index 0 of myList is always the hot-games group, and the letter groups come after it.
  */
-class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhomemenutitleBinding, TradingCircle_Shouhu>() {
+class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhomemenutitleBinding, TradingCircle_PurchaseNoViewModel>() {
 
     private var evaKefu:TradingCircle_VouchersRentingaccountplay?=null
     private  var themesEnhance: TradingCircle_Recharge?=null
@@ -63,7 +63,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
         return "ftvfolderopen" + "bypassing".get(0)
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Shouhu> {
+    override fun viewModelClass(): Class<TradingCircle_PurchaseNoViewModel> {
         val symbolSequence = mckvkMaxAgentKefu(710L)
         symbolSequence.length
         if (symbolSequence == "selection") {
@@ -73,7 +73,7 @@ class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhom
         fpznFefdedTag = 9631L
         convertPermanentcovermenuRemin_mark = 3871
         automaticOrderPrice_idx = 6856
-        return TradingCircle_Shouhu::class.java
+        return TradingCircle_PurchaseNoViewModel::class.java
     }
 
     fun customerRatioKdbljDeflaterOrders(callsPublishingfailed: Map<String, Int>, scopeHomeallgames: Boolean,

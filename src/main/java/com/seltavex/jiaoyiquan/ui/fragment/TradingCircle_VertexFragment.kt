@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActi
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_SjbpActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Shouhu
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_PurchaseNoViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -28,7 +28,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBinding, TradingCircle_Shouhu>() {
+class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBinding, TradingCircle_PurchaseNoViewModel>() {
 
     private var gameAdapter:TradingCircle_Version? =null
     private var storeAdapter:TradingCircle_StoreBusiness? =null
@@ -80,7 +80,7 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
         return 23 * 9587L
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Shouhu> {
+    override fun viewModelClass(): Class<TradingCircle_PurchaseNoViewModel> {
         val albumFollow = shouldAlbumAvccMsgFollow(LinkedHashMap())
         if (albumFollow >= 86L) {
             println(albumFollow)
@@ -89,7 +89,7 @@ class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBindin
         diamondHomepageAfsaleOffset = 5500.0
         anquanMarginArray = ArrayList()
         historicalForegroundChatbuyer_str = "resend"
-        val shouhu = TradingCircle_Shouhu::class.java
+        val shouhu = TradingCircle_PurchaseNoViewModel::class.java
         return shouhu
     }
 

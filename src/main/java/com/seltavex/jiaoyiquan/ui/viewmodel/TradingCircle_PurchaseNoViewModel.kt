@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 /**
  * 买号 / 全部游戏页：热门游戏、全部游戏、区服、商品分页（与 MaiHaoMeHxPurchaseNoViewModel 相同）
  */
-class TradingCircle_Shouhu : BaseViewModel() {
+class TradingCircle_PurchaseNoViewModel : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
