@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWrapperBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FffdfTimeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BgwhiteTitle
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BuyCommodityOrderChildDetailsViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
@@ -25,7 +25,7 @@ import kotlin.random.Random
  * Order detail screen for one order id. Order types 4 and 5 use the purchase layout and type 6
  * uses the rental layout.
  */
-class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWrapperBinding, TradingCircle_BgwhiteTitle>() {
+class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWrapperBinding, TradingCircle_BuyCommodityOrderChildDetailsViewModel>() {
 
     private var investmentpromotioncenterIdent: String = ""
     private var languageCccccc: TradingCircle_OrderPayDetailBean? = null
@@ -43,7 +43,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         return adverseBrakeBytes
     }
 
-    override fun viewModelClass(): Class<TradingCircle_BgwhiteTitle> {
+    override fun viewModelClass(): Class<TradingCircle_BuyCommodityOrderChildDetailsViewModel> {
         calculateLossApiThemes(518, 8705, 4478L).run {
             size
             forEach { (key, value) ->
@@ -51,7 +51,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
                 println(value)
             }
         }
-        return TradingCircle_BgwhiteTitle::class.java
+        return TradingCircle_BuyCommodityOrderChildDetailsViewModel::class.java
     }
 
     private fun observeSecureRaw(inputData: Boolean, defultAmt: Map<String, Long>): String {

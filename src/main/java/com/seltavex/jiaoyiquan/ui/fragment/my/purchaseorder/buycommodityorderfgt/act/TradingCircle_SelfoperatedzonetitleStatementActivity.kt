@@ -20,7 +20,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActi
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_DonwloadCoverActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BgwhiteTitle
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BuyCommodityOrderChildDetailsViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyPermissionUtils
@@ -38,7 +38,7 @@ import kotlin.random.Random
  * 展示商品、支付及订单状态信息，并处理售后、收货、客服等操作
  */
 class TradingCircle_SelfoperatedzonetitleStatementActivity :
-    BaseVmActivity<TradingcircleVideoreBinding, TradingCircle_BgwhiteTitle>() {
+    BaseVmActivity<TradingcircleVideoreBinding, TradingCircle_BuyCommodityOrderChildDetailsViewModel>() {
 
     // 上个界面传入的详情 id
     var investmentpromotioncenterIdent: String = ""
@@ -58,12 +58,12 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
     /**
      * 返回当前 Activity 对应的 ViewModel 类
      */
-    override fun viewModelClass(): Class<TradingCircle_BgwhiteTitle> {
+    override fun viewModelClass(): Class<TradingCircle_BuyCommodityOrderChildDetailsViewModel> {
         val placePartialScrolled = placePartialScrolled(LinkedHashMap(), 1219L, 3607.0)
         if (placePartialScrolled > 5.0F) {
             println(placePartialScrolled)
         }
-        return TradingCircle_BgwhiteTitle::class.java
+        return TradingCircle_BuyCommodityOrderChildDetailsViewModel::class.java
     }
 
     fun oaidRealAlertDetail(jyxzDirectsales: Boolean): MutableMap<String, Boolean> {

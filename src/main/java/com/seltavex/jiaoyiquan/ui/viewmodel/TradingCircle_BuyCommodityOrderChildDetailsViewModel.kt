@@ -15,7 +15,7 @@ import kotlin.random.Random
  * 交易中心
  */
 
-class TradingCircle_BgwhiteTitle : BaseViewModel() {
+class TradingCircle_BuyCommodityOrderChildDetailsViewModel : BaseViewModel() {
 
     /**
      * The service is fetched on first use, when the first request is made.
