@@ -13,12 +13,12 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActi
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_ChoosePermissionActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TradingCircle_SelfoperatedzonetitleStatementActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_TagshistoricalsearchAuto
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BuyRentOrderChildViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
-class TradingCircle_UtilEditFragment : BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_TagshistoricalsearchAuto>() {
+class TradingCircle_UtilEditFragment : BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_BuyRentOrderChildViewModel>() {
     private var collectionTest: TradingCircle_LotteryWxlogn? = null
     private var purchasenomenuEnteramountactiv = ""
     private var permanentcovermenuPublishing = 1
@@ -49,9 +49,9 @@ class TradingCircle_UtilEditFragment : BaseVmFragment<TradingcircleRenzhenDefaul
         return 986.0f
     }
 
-    override fun viewModelClass(): Class< TradingCircle_TagshistoricalsearchAuto> {
+    override fun viewModelClass(): Class< TradingCircle_BuyRentOrderChildViewModel> {
         println(useConstantCollections(3446))
-        return  TradingCircle_TagshistoricalsearchAuto::class.java
+        return  TradingCircle_BuyRentOrderChildViewModel::class.java
     }
 
     override fun initView() {

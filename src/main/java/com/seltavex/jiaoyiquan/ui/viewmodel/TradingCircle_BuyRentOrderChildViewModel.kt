@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryMyBuyProGoodsBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
-class TradingCircle_TagshistoricalsearchAuto : BaseViewModel() {
+class TradingCircle_BuyRentOrderChildViewModel : BaseViewModel() {
     private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
     var postUserQryMyBuyProGoodsSuccess= MutableLiveData<TradingCircle_UserQryMyBuyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail =MutableLiveData<String>()
