@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleNtryBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ScanCodePayPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_UtilAuthentication
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_CashierViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PayResult
 import com.lxj.xpopup.XPopup
@@ -35,7 +35,7 @@ import kotlin.math.min
 
 // 收银台
 
-class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, TradingCircle_UtilAuthentication>() {
+class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, TradingCircle_CashierViewModel>() {
 
     companion object {
         fun startIntent(
@@ -94,10 +94,10 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
         return "rgen" + "libsample"[index]
     }
 
-    override fun viewModelClass(): Class<TradingCircle_UtilAuthentication> {
+    override fun viewModelClass(): Class<TradingCircle_CashierViewModel> {
         val text = sampleString(ArrayList())
         println(text)
-        return TradingCircle_UtilAuthentication::class.java
+        return TradingCircle_CashierViewModel::class.java
     }
 
     private fun constantLong(): Long {

@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleJjbpCommonBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_ClaimstatementEnsureActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_MaidanshouhouBlueActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TradingCircle_SelfoperatedzonetitleStatementActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_UtilAuthentication
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_CashierViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PayResult
 import com.draletec.yutilskt.ToastUtil
@@ -23,7 +23,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class TradingCircle_OnlineservicesearchProductsActivity :
-    BaseVmActivity<TradingcircleJjbpCommonBinding, TradingCircle_UtilAuthentication>() {
+    BaseVmActivity<TradingcircleJjbpCommonBinding, TradingCircle_CashierViewModel>() {
     private var enbale_GouxuanError = false
     private var payStatus = ""
     private var payment_0Scroll = ""
@@ -263,13 +263,13 @@ class TradingCircle_OnlineservicesearchProductsActivity :
         }
         return evaluateResult
     }
-    override fun viewModelClass(): Class<TradingCircle_UtilAuthentication> {
+    override fun viewModelClass(): Class<TradingCircle_CashierViewModel> {
         val trustEvaluateResource = trustEvaluateResource(8169.0f)
         if(trustEvaluateResource == "screenshot") {
             println(trustEvaluateResource)
         }
         trustEvaluateResource.length
-        return TradingCircle_UtilAuthentication::class.java
+        return TradingCircle_CashierViewModel::class.java
     }
 
     private fun takeWxlognColors(drawableAccountsecurity: MutableMap<String, Float>, supplementaryvouchersAmount: String, reback: String): String {

@@ -18,7 +18,7 @@ import kotlin.random.Random
  * Each request has a Success/Fail LiveData pair, and a call posts to exactly one of them. The
  * early returns on an empty id are the exception: they post nothing.
  */
-class TradingCircle_UtilAuthentication : BaseViewModel(){
+class TradingCircle_CashierViewModel : BaseViewModel(){
 
     /**
      * Created on first use, so no service instance is obtained until the first request is made.
