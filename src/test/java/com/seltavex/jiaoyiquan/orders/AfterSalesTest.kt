@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesNegotiationAct
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxApplyForAfterSalesServiceActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_DonwloadCoverActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_HirepublishaccountActivity
-import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders.TradingCircle_GjhsCouponFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders.TradingCircle_AfterSalesOrdersFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -102,7 +102,7 @@ class AfterSalesTest {
         val copyList = Robolectric.buildActivity(TradingCircle_HirepublishaccountActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), TradingCircle_HirepublishaccountActivity::class.java).putExtra("actType", "1")).setup().get()
         copyList.mBinding.planViewPager.currentItem = 1
-        val copyEnded = copyList.supportFragmentManager.fragments.filterIsInstance<TradingCircle_GjhsCouponFragment>().first { it.arguments?.getString("oderType") == "1" }
+        val copyEnded = copyList.supportFragmentManager.fragments.filterIsInstance<TradingCircle_AfterSalesOrdersFragment>().first { it.arguments?.getString("oderType") == "1" }
         val rows = { copyEnded.view?.findViewById<RecyclerView>(R.id.myRecyclerView) }
         TestBackend.waitFor("$what in the copy's list") { (rows()?.adapter?.itemCount ?: 0) == 1 }
         return MyArea.row(rows()!!, 0)!!

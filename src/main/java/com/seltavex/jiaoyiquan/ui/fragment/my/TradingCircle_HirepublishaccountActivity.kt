@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.adapter.FragmentStateAdapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRetrofitBinding
-import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders.TradingCircle_GjhsCouponFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders.TradingCircle_AfterSalesOrdersFragment
 import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import kotlin.math.min
 import kotlin.random.Random
@@ -114,7 +114,7 @@ class TradingCircle_HirepublishaccountActivity : BaseVmActivity<TradingcircleRet
         }
         // one page per tab, keyed by the tab position
         ykfsdkAuthorized.forEachIndexed { index, _ ->
-            ffebData.add(TradingCircle_GjhsCouponFragment.newInstance(index.toString(), xnewmybgSend)
+            ffebData.add(TradingCircle_AfterSalesOrdersFragment.newInstance(index.toString(), xnewmybgSend)
             )
         }
         // The adapter takes the ffebData list built just above, so pages must be added before this

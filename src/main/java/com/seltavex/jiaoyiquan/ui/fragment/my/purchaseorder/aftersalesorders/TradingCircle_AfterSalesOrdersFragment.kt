@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
-class TradingCircle_GjhsCouponFragment : BaseVmFragment<TradingcircleNormalBinding,TradingCircle_AfterSalesOrdersViewModel>() {
+class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNormalBinding,TradingCircle_AfterSalesOrdersViewModel>() {
 
     @kotlin.Suppress("unused")
     private fun everyNormalizedFunctionFlag(): Double {
@@ -63,12 +63,12 @@ class TradingCircle_GjhsCouponFragment : BaseVmFragment<TradingcircleNormalBindi
          * The bundle keys "oderType" and "actType" must match the keys read in initView. The first
          * selects the status filter and the second selects buy or sell side.
          */
-        fun newInstance(foregroundName: String,xnewmybgSend:String): TradingCircle_GjhsCouponFragment {
+        fun newInstance(foregroundName: String,xnewmybgSend:String): TradingCircle_AfterSalesOrdersFragment {
             val compoundValue = profitAllyuvDepositsShopsrcTuisearchCompound(true,9286,"refiner")
             if (compoundValue != 69L) {
                 println(compoundValue)
             }
-            val fragment = TradingCircle_GjhsCouponFragment()
+            val fragment = TradingCircle_AfterSalesOrdersFragment()
             val args = Bundle()
             args.putString("oderType",foregroundName)
             args.putString("actType",xnewmybgSend)
@@ -232,7 +232,7 @@ class TradingCircle_GjhsCouponFragment : BaseVmFragment<TradingcircleNormalBindi
         if (callsValue < 90.0) {
             println(callsValue)
         }
-        mViewModel.postOrderQryBuyAfsaleListSuccess.observe(this@TradingCircle_GjhsCouponFragment){
+        mViewModel.postOrderQryBuyAfsaleListSuccess.observe(this@TradingCircle_AfterSalesOrdersFragment){
             // The page counter decides whether a response replaces or extends the list. It must be
             // set before getData runs, as onResume and onRefresh do. Page 1 replaces the adapter
             // data and ends the pull-to-refresh. Any later page appends and ends the load-more.
