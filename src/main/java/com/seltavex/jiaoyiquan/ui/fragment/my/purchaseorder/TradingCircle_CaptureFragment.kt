@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.adapter.FragmentStateAdapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFindBinding
-import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.TradingCircle_AccountsecurityFbebebFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.TradingCircle_BuyCommodityOrderChildFragment
 import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 
 import kotlin.math.max
@@ -125,17 +125,17 @@ class TradingCircle_CaptureFragment :
             when (index) {
                 0 -> {
                     ffebData.add(
-                        TradingCircle_AccountsecurityFbebebFragment.newInstance("")
+                        TradingCircle_BuyCommodityOrderChildFragment.newInstance("")
                     )
                 }
                 4 -> {
                     ffebData.add(
-                        TradingCircle_AccountsecurityFbebebFragment.newInstance("0")
+                        TradingCircle_BuyCommodityOrderChildFragment.newInstance("0")
                     )
                 }
                 else -> {
                     ffebData.add(
-                        TradingCircle_AccountsecurityFbebebFragment.newInstance(index.toString())
+                        TradingCircle_BuyCommodityOrderChildFragment.newInstance(index.toString())
                     )
                 }
             }

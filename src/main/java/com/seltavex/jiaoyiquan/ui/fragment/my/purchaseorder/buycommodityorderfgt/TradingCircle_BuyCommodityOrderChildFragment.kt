@@ -23,7 +23,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class TradingCircle_AccountsecurityFbebebFragment :
+class TradingCircle_BuyCommodityOrderChildFragment :
     BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_Servicecharge>() {
 
     private var oderType = ""
@@ -98,7 +98,7 @@ class TradingCircle_AccountsecurityFbebebFragment :
 
         fun newInstance(
             foregroundName: String
-        ): TradingCircle_AccountsecurityFbebebFragment {
+        ): TradingCircle_BuyCommodityOrderChildFragment {
 
             // The helper always returns -3.8619614E7, which is below 76, so the value is printed
             // on each call.
@@ -107,7 +107,7 @@ class TradingCircle_AccountsecurityFbebebFragment :
                 println(iteratorScwangDirMyhomeFunctionoutput)
             }
             val args = Bundle()
-            val fragment = TradingCircle_AccountsecurityFbebebFragment()
+            val fragment = TradingCircle_BuyCommodityOrderChildFragment()
             // This key must match the one read back in initView.
             args.putString("oderType", foregroundName)
             fragment.arguments = args
