@@ -11,7 +11,7 @@ import java.util.Random;
 /**
  * Receiver that ends the whole app process when the system locale changes.
  */
-public class TradingCircle_RecordsAllregionalservices  extends BroadcastReceiver {
+public class TradingCircle_LanguageReceiver  extends BroadcastReceiver {
     private float size = 0;
     int mark = 0;
     public String matchesRequesturlSynthesizeZjcsSuppleRounder(long seed,HashMap<String,String> textParams, HashMap<String,Float> floatParams) {
