@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Modify
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZoneBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.commodityfgt.TradingCircle_ConfirmFragment
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Auto
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_CommodityManagementViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ViewPagerHelperUtils
 import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import kotlin.random.Random
@@ -28,7 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * 商品管理
  */
-class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBinding, TradingCircle_Auto>(), TradingCircle_Modify {
+class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBinding, TradingCircle_CommodityManagementViewModel>(), TradingCircle_Modify {
     companion object {
         fun speGoodsInvalidTouxiangChannelYcze(recoveryEvent: Int): Double {
             val buycommodityorderchilddetailsH = ArrayList<Boolean>()
@@ -61,14 +61,14 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
     var multiselecSalesrentorder_margin = 4315.0
     var fxgmpfMultiselecPopupviewStr = "shutdown"
 
-    override fun viewModelClass(): Class<TradingCircle_Auto> {
+    override fun viewModelClass(): Class<TradingCircle_CommodityManagementViewModel> {
         val stringShowMethodLzo = salesnumberSidebarFragment()
         // The helper always returns "sampler", so this branch never prints.
         if (stringShowMethodLzo=="the"){
             println(stringShowMethodLzo)
         }
         stringShowMethodLzo.length
-        return TradingCircle_Auto::class.java
+        return TradingCircle_CommodityManagementViewModel::class.java
     }
 
     override fun getViewBinding(): TradingcircleZoneBinding {
