@@ -6,9 +6,9 @@ import android.content.Intent
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_MaidandingddanMain
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleValidateRetrofitBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Card
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_AfterSalesNegotiationViewModel
 
-class TradingCircle_WrapperActivity : BaseVmActivity<TradingcircleValidateRetrofitBinding, TradingCircle_Card>() {
+class TradingCircle_WrapperActivity : BaseVmActivity<TradingcircleValidateRetrofitBinding, TradingCircle_AfterSalesNegotiationViewModel>() {
     private var shopsrcFinish: TradingCircle_MaidandingddanMain? = null
     private var investmentpromotioncenterIdent: String = ""
     var serviceGengduo_margin: Float = 4465.0F
@@ -46,7 +46,7 @@ class TradingCircle_WrapperActivity : BaseVmActivity<TradingcircleValidateRetrof
         return binding
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Card> {
+    override fun viewModelClass(): Class<TradingCircle_AfterSalesNegotiationViewModel> {
         val manifestUnavaibleDistanceMerchanthomeDev = manifestUnavaibleDistanceMerchanthomeDev("scheduled")
         manifestUnavaibleDistanceMerchanthomeDev.size
         val keys = manifestUnavaibleDistanceMerchanthomeDev.keys.toList()
@@ -56,7 +56,7 @@ class TradingCircle_WrapperActivity : BaseVmActivity<TradingcircleValidateRetrof
             println(key)
             println(value)
         }
-        return TradingCircle_Card::class.java
+        return TradingCircle_AfterSalesNegotiationViewModel::class.java
     }
 
     private fun manifestUnavaibleDistanceMerchanthomeDev(delegate_5Version: String): Map<String, String> {

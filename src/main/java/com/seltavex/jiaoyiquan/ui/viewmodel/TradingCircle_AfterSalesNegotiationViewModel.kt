@@ -1,0 +1,4 @@
+package com.seltavex.jiaoyiquan.ui.viewmodel
+
+/** TradingCircle_AfterSalesNegotiationViewModel is MaiHaoMeHxAfterSalesNegotiationViewModel under its TradingCircle_ name. */
+typealias TradingCircle_AfterSalesNegotiationViewModel = MaiHaoMeHxAfterSalesNegotiationViewModel
