@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommodityorderSalesrentorde
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.example.mybase.bean.OrderQryAfSaleDetailBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWebviewBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_DetailDelete
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_AfterSalesInformationViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.math.max
@@ -15,7 +15,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class TradingCircle_DonwloadCoverActivity :
-    BaseVmActivity<TradingcircleWebviewBinding, TradingCircle_DetailDelete>() {
+    BaseVmActivity<TradingcircleWebviewBinding, TradingCircle_AfterSalesInformationViewModel>() {
 
     private var applyImageList: MutableList<String>? = null
     private var adapter: TradingCircle_CommodityorderSalesrentorderchilddetails? = null
@@ -77,12 +77,12 @@ class TradingCircle_DonwloadCoverActivity :
         return values
     }
 
-    override fun viewModelClass(): Class<TradingCircle_DetailDelete> {
+    override fun viewModelClass(): Class<TradingCircle_AfterSalesInformationViewModel> {
         val values = mckvkInputmethodOctetContracted(1370f, true, 6629f)
         values.forEach {
             println(it)
         }
-        return TradingCircle_DetailDelete::class.java
+        return TradingCircle_AfterSalesInformationViewModel::class.java
     }
 
     fun arrayBwgDaijiedongSellerCurrentdate(applogoSystem: Int, buymenuZhjy: Double): String {

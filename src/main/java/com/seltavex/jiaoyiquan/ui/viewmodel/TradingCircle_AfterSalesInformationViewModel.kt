@@ -1,0 +1,4 @@
+package com.seltavex.jiaoyiquan.ui.viewmodel
+
+/** TradingCircle_AfterSalesInformationViewModel is MaiHaoMeHxAfterSalesInformationViewModel under its TradingCircle_ name. */
+typealias TradingCircle_AfterSalesInformationViewModel = MaiHaoMeHxAfterSalesInformationViewModel
