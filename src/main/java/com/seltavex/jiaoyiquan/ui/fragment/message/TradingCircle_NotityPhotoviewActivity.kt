@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_ShopsrcActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_WrapperActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TradingCircle_SelfoperatedzonetitleStatementActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.TradingCircle_ShouhoutuikuanAfterActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_False
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_TransactionMessageViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Paged list of trading messages; tapping a row opens a detail screen chosen from the row's
  * msgType and msgSubType.
  */
-class TradingCircle_NotityPhotoviewActivity : BaseVmActivity<TradingcircleSjbpBinding, TradingCircle_False>() {
+class TradingCircle_NotityPhotoviewActivity : BaseVmActivity<TradingcircleSjbpBinding, TradingCircle_TransactionMessageViewModel>() {
     /**
      * Pages start at 1, and page 1 is what tells the success observer to replace the list instead
      * of appending.
@@ -36,12 +36,12 @@ class TradingCircle_NotityPhotoviewActivity : BaseVmActivity<TradingcircleSjbpBi
         return TradingcircleSjbpBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TradingCircle_False> {
+    override fun viewModelClass(): Class<TradingCircle_TransactionMessageViewModel> {
         val popupValue = foregroundReusableZizwThirtyEnabledPopup(mutableMapOf())
         if (popupValue < 32.0) {
             println(popupValue)
         }
-        return TradingCircle_False::class.java
+        return TradingCircle_TransactionMessageViewModel::class.java
     }
 
     override fun initView() {
