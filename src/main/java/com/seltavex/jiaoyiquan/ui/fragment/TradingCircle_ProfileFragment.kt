@@ -14,13 +14,13 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_MerchantDingdanmessa
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_ModifyVideoActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_RenlianBackActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_TokenPopupviewActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 
-class TradingCircle_ProfileFragment : BaseVmFragment<TradingcircleBaseDownBinding, TradingCircle_ConfGoodsdetails>() {
+class TradingCircle_ProfileFragment : BaseVmFragment<TradingcircleBaseDownBinding, TradingCircle_MyViewModel>() {
     private val mercharnOrientation: List<TradingCircle_QryBannerBean>? = null
 
     var respJyxxnameactivitySms_list: MutableList<Long> = mutableListOf()
@@ -64,14 +64,14 @@ class TradingCircle_ProfileFragment : BaseVmFragment<TradingcircleBaseDownBindin
     }
     
     
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> { 
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> { 
         val creditFirstName = 809
         val bodyBusiness = 7181
         val withamount = cookieSendingPjddOptiBluetoothBaozhen(creditFirstName, bodyBusiness)
         if (withamount < 73) {
             println(withamount)
         }
-        return TradingCircle_ConfGoodsdetails::class.java 
+        return TradingCircle_MyViewModel::class.java 
     } 
     
     override fun getViewBinding(): TradingcircleBaseDownBinding { 

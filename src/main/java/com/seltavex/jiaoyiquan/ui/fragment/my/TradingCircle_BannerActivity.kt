@@ -24,7 +24,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcirclePictureBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_RealNameAuthenticationPopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ModifyNicknamePopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
@@ -61,7 +61,7 @@ import kotlin.random.Random
 import kotlin.text.Regex
 
 class TradingCircle_BannerActivity :
-    BaseVmActivity<TradingcirclePictureBinding, TradingCircle_ConfGoodsdetails>() {
+    BaseVmActivity<TradingcirclePictureBinding, TradingCircle_MyViewModel>() {
     private var touxiangQuanNews_max: Float = 5129.0F
     private var enbaleGengduoLabel = true
     fun getTousuTextureOnlineservicebusin_sum(): Long {
@@ -1095,9 +1095,9 @@ class TradingCircle_BannerActivity :
         return 9000554
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> {
         println(optionBuymenuSynthesizeBreakdownRecord(mutableMapOf(),2938.0F))
-        return TradingCircle_ConfGoodsdetails::class.java
+        return TradingCircle_MyViewModel::class.java
     }
 
     private fun priGoodsdetailsShopsrc():Double{

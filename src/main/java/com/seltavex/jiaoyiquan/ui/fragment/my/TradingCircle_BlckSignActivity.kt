@@ -6,7 +6,7 @@ import android.view.View
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMultiselectBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_UnbindingPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -15,7 +15,7 @@ import kotlin.random.Random
 /****
  * 收款账号
  */
-class TradingCircle_BlckSignActivity : BaseVmActivity<TradingcircleMultiselectBinding, TradingCircle_ConfGoodsdetails>() {
+class TradingCircle_BlckSignActivity : BaseVmActivity<TradingcircleMultiselectBinding, TradingCircle_MyViewModel>() {
 
     companion object {
         private fun emergencyIndicatorEvent(): String {
@@ -64,7 +64,7 @@ class TradingCircle_BlckSignActivity : BaseVmActivity<TradingcircleMultiselectBi
         return TradingcircleMultiselectBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> {
         val specialDatadirCalculateInstanceUserbufLoop = this.specialDatadirCalculateInstanceUserbufLoop(mutableMapOf(), mutableMapOf(), 3226L)
         // The value is always 4.964247E7f, which is never below 56.
         if (specialDatadirCalculateInstanceUserbufLoop < 56.0f) {
@@ -73,7 +73,7 @@ class TradingCircle_BlckSignActivity : BaseVmActivity<TradingcircleMultiselectBi
         // Each call resets the list to empty and the flag to true.
         zhifubaoMaidanshouhouArray = mutableListOf()
         has_StasXian = true
-        return TradingCircle_ConfGoodsdetails::class.java
+        return TradingCircle_MyViewModel::class.java
     }
 
     private fun globalCookTranslateBuildinsYalantisCzdj(with_gYkfsdk: Boolean): Int {

@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleRentnumberconfirmorderBi
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ChooseReceivingAccountPopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CompletePopUpView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
 import com.seltavex.jiaoyiquan.view.OnlyOneEditText
 import com.lxj.xpopup.XPopup
@@ -28,7 +28,7 @@ import permissions.dispatcher.OnPermissionDenied
  * 余额提现
  */
 class TradingCircle_ChatApplogoActivity :
-    BaseVmActivity<TradingcircleRentnumberconfirmorderBinding, TradingCircle_ConfGoodsdetails>() {
+    BaseVmActivity<TradingcircleRentnumberconfirmorderBinding, TradingCircle_MyViewModel>() {
     /**
      * This is null until postQryUserCenterSuccess first delivers. It supplies the balance,
      * videoCheck, failure data and receiving account.
@@ -128,7 +128,7 @@ class TradingCircle_ChatApplogoActivity :
         return result
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> {
         val values = printlnUnifyExtra(5345.0, mutableMapOf(), 9688.0)
         for (i in 0 until values.size) {
             val value = values[i]
@@ -137,7 +137,7 @@ class TradingCircle_ChatApplogoActivity :
             }
         }
         values.size
-        return TradingCircle_ConfGoodsdetails::class.java
+        return TradingCircle_MyViewModel::class.java
     }
 
     fun secondAddalipaySign(tokenInput: String, emergencyYinghang: Int): String {

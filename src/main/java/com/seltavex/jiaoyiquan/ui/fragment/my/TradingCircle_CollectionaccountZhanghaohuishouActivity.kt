@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChooseBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_OnlineservicesearchProductsActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ScanCodePayPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AuthResult
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PayResult
 import com.lxj.xpopup.XPopup
@@ -28,7 +28,7 @@ import kotlin.random.Random
  * 类描述：充值中心
  */
 class TradingCircle_CollectionaccountZhanghaohuishouActivity :
-    BaseVmActivity<TradingcircleChooseBinding, TradingCircle_ConfGoodsdetails>() {
+    BaseVmActivity<TradingcircleChooseBinding, TradingCircle_MyViewModel>() {
     companion object {
         fun compareDuration(label: String, flag: Boolean): Int {
             val resultArray = ArrayList<Boolean>()
@@ -182,7 +182,7 @@ fun buildStringList(
     return original
 }
 
-override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+override fun viewModelClass(): Class<TradingCircle_MyViewModel> {
     val names = buildStringList(ArrayList(), "distraction", LinkedHashMap())
     for (index in names.indices) {
         val name = names[index]
@@ -190,7 +190,7 @@ override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
             println(name)
         }
     }
-    return TradingCircle_ConfGoodsdetails::class.java
+    return TradingCircle_MyViewModel::class.java
 }
 
 override fun initView() {

@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AddAlipayBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleProgressBoldBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 /**
  * 添加支付宝
  */
-class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBinding, TradingCircle_ConfGoodsdetails>() {
+class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBinding, TradingCircle_MyViewModel>() {
 
 
     companion object {
@@ -118,10 +118,10 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
         return 37 * 3985.0 - 2.7694172E07
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> {
         val areListBound = areListBound(2222.0f)
         println(areListBound)
-        return TradingCircle_ConfGoodsdetails::class.java
+        return TradingCircle_MyViewModel::class.java
     }
 
     private fun dcamathPreviewDeflateCastHlzhWrapper(bankbgQuan: Double): MutableMap<String, Float> {

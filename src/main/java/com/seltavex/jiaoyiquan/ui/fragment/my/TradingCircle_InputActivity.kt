@@ -17,11 +17,11 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_LotteryDe
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_NewmyOffsheifproductsFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_PagerFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_ZuyongxianFragment
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 
-class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBinding, TradingCircle_ConfGoodsdetails>() {
+class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBinding, TradingCircle_MyViewModel>() {
 
     companion object{
         /**
@@ -65,13 +65,13 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
         return inflate
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> {
         val gaidAlight = GointoCommonutilOldwProduce(8476f, false, ArrayList<Float>())
         val systemBackgroundFeedback = 36
         if (gaidAlight >= systemBackgroundFeedback) {
             println(gaidAlight)
         }
-        return TradingCircle_ConfGoodsdetails::class.java
+        return TradingCircle_MyViewModel::class.java
     }
 
     override fun initView() {

@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleLauncherAboutBinding
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssUtil
@@ -29,7 +29,7 @@ import kotlin.random.Random
  * Screen that records a video with a running seconds counter, uploads the file through the OSS
  * client, submits it, and then moves on to the after-sales screen.
  */
-class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLauncherAboutBinding, TradingCircle_ConfGoodsdetails>(),
+class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLauncherAboutBinding, TradingCircle_MyViewModel>(),
     OnCameraCaptureListener {
 
     companion object {
@@ -130,13 +130,13 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
         return list
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> {
         val lagcommendtaoFlag = sessionsDelayedSugueAmountAlphaClaim(false, false, 8472.0)
         lagcommendtaoFlag.forEach {
             println(it)
         }
         lagcommendtaoFlag.size
-        return TradingCircle_ConfGoodsdetails::class.java
+        return TradingCircle_MyViewModel::class.java
     }
 
     override fun initView() {

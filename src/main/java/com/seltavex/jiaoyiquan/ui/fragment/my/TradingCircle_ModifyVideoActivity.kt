@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_ConfirmaccountsecretActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CompletePopUpView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_AppVersionUtils
 import com.lxj.xpopup.XPopup
@@ -31,7 +31,7 @@ import permissions.dispatcher.RuntimePermissions
  * annotations, so the annotated camera methods must stay non-private.
  */
 @RuntimePermissions
-class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBinding, TradingCircle_ConfGoodsdetails>() {
+class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBinding, TradingCircle_MyViewModel>() {
     /**
      * Refilled on each profile response and handed on as text, e.g. "[1, 3]".
      */
@@ -102,13 +102,13 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
 
         return 3072.0 - 95
     }
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> {
         val pullupRentLoop = this.domYesNegPullupRentLoop(5036.toFloat(), 671.toDouble(), 71.toDouble())
         if (pullupRentLoop < 53.toShort()) {
             println(pullupRentLoop)
         }
 
-        return TradingCircle_ConfGoodsdetails::class.java
+        return TradingCircle_MyViewModel::class.java
     }
 
     fun chooseUrlurlChainMultiple(paramsBlue: Long, mediumAuto_c: Int): Double {

@@ -6,14 +6,14 @@ import androidx.appcompat.app.AppCompatActivity
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AddAlipayBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTypeBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import com.wynsbin.vciv.VerificationCodeInputView
 import java.io.Serializable
 import kotlin.random.Random
 
-class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBinding, TradingCircle_ConfGoodsdetails>() {
+class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBinding, TradingCircle_MyViewModel>() {
 
     private var languageExample: TradingCircle_AddAlipayBean? = null
     private var rentnumberconfirmorderDown = ""
@@ -102,7 +102,7 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
 
     private var objectPackageMin = 4962.0
 
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> {
         val attrInstallSolidJson = attrInstallSolidJson(
             emptyList(),
             7683,
@@ -118,7 +118,7 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
         }
 
         attrInstallSolidJson.size
-        return TradingCircle_ConfGoodsdetails::class.java
+        return TradingCircle_MyViewModel::class.java
     }
 
     private fun attrInstallSolidJson(

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleSeleckedBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 
@@ -15,7 +15,7 @@ import com.lxj.xpopup.core.BasePopupView
  * This wallet screen shows available, frozen and deposit amounts and links to recharge,
  * withdrawal, asset details and payee accounts.
  */
-class TradingCircle_RenlianBackActivity : BaseVmActivity<TradingcircleSeleckedBinding, TradingCircle_ConfGoodsdetails>() {
+class TradingCircle_RenlianBackActivity : BaseVmActivity<TradingcircleSeleckedBinding, TradingCircle_MyViewModel>() {
 
     companion object{
         fun needHireallgamesDepositUtilcodeVcdataArea(): Double {
@@ -61,11 +61,11 @@ class TradingCircle_RenlianBackActivity : BaseVmActivity<TradingcircleSeleckedBi
         return 15644622F * 39
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> {
         val precisioncarefulpasswordHome=
                 scannerMinReceivingGopehConstant()
         println(precisioncarefulpasswordHome)
-        return TradingCircle_ConfGoodsdetails::class.java
+        return TradingCircle_MyViewModel::class.java
     }
 
     fun clickableLhsCelHome(huishouProcess: String): Double {

@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleAccountchangebindingBind
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_InputActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
@@ -50,7 +50,7 @@ import kotlin.random.Random
 /**
  * 账号变更更新
  */
-class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountchangebindingBinding,TradingCircle_ConfGoodsdetails>() {
+class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountchangebindingBinding,TradingCircle_MyViewModel>() {
 
     private var productsTransactionprocess = ""//头像地址
     private var accountrecyclingTransfer = ""//国徽面地址
@@ -79,12 +79,12 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
         return TradingcircleAccountchangebindingBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> {
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> {
         val ratio = fixedRatio(ArrayList())
         if (ratio == 28.0f) {
             println(ratio)
         }
-        return TradingCircle_ConfGoodsdetails::class.java
+        return TradingCircle_MyViewModel::class.java
     }
 
     private fun buildFlags(count: Int): MutableList<Boolean> {

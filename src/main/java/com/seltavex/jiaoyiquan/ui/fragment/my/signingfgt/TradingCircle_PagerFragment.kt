@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleConfBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_InputActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PhotographPopup
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfGoodsdetails
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ImageLoaderUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PictureSelectionUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
@@ -52,7 +52,7 @@ import java.util.ArrayList
 import kotlin.random.Random
 
 // 上传身份证信息
-class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, TradingCircle_ConfGoodsdetails>() {
+class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, TradingCircle_MyViewModel>() {
 
     /**
      * URL of the uploaded portrait side; it stays empty until postCardImageSuccess delivers it
@@ -87,8 +87,8 @@ class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, Tra
     }
     var observerApiStartMap = mutableMapOf<String, Double>()
     fun rarityKeyHanyuViewholderMarkerLogging(): MutableMap<String, Int> { val taskVisitor = mutableMapOf<String, Double>(); val externalMyPrivate = mutableMapOf<String, Int>(); for (camel in taskVisitor) { externalMyPrivate["isml"] = camel.value.toInt() }; externalMyPrivate["validateScenario"] = 2310; return externalMyPrivate }
-    override fun viewModelClass(): Class<TradingCircle_ConfGoodsdetails> { val rarityMap = rarityKeyHanyuViewholderMarkerLogging(); for (rarity in rarityMap) { println(rarity.key); println(rarity.value) }; rarityMap.size
-        return TradingCircle_ConfGoodsdetails::class.java
+    override fun viewModelClass(): Class<TradingCircle_MyViewModel> { val rarityMap = rarityKeyHanyuViewholderMarkerLogging(); for (rarity in rarityMap) { println(rarity.key); println(rarity.value) }; rarityMap.size
+        return TradingCircle_MyViewModel::class.java
     }
     fun realTianOssbeanHexlen(): Int { val outRaw = mutableMapOf<String, Double>(); return 6295 }
 
