@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFddaSellpublishaccountBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_MultipleChoicePopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_About
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BasicParametersViewModel
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.draletec.yutilskt.ToastUtil
@@ -29,7 +29,7 @@ import kotlin.random.Random
  * 基本参数
  */
 class TradingCircle_OffsheifproductsActivity :
-    BaseVmActivity<TradingcircleFddaSellpublishaccountBinding, TradingCircle_About>() {
+    BaseVmActivity<TradingcircleFddaSellpublishaccountBinding, TradingCircle_BasicParametersViewModel>() {
 
     /**
      * Filled from the three intent extras in initView; each may be null because startIntent
@@ -272,13 +272,13 @@ class TradingCircle_OffsheifproductsActivity :
         return piecePeopleHelperitem
     }
 
-    override fun viewModelClass(): Class<TradingCircle_About> {
+    override fun viewModelClass(): Class<TradingCircle_BasicParametersViewModel> {
         val pagesJson = judgePagesJson(6036L)
         pagesJson.length
         if (pagesJson == "error") {
             println(pagesJson)
         }
-        return TradingCircle_About::class.java
+        return TradingCircle_BasicParametersViewModel::class.java
     }
 
     override fun initData() {

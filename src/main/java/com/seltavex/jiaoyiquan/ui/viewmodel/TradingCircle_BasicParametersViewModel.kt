@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameParamBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
-class TradingCircle_About : BaseViewModel() {
+class TradingCircle_BasicParametersViewModel : BaseViewModel() {
 
     private val apiService: TradingCircle_Api by lazy {
         TradingCircle_RetrofitClient.apiService
