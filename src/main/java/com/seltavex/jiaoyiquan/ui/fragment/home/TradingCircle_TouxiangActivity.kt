@@ -17,7 +17,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWhiteBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Breakdown
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_HomeSearchResultsPageViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Search results screen for orders. Every filter change and the keyboard search reset to page 1
  * and call postSearchOrder with the full current filter set, and load-more advances the page.
  */
-class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding, TradingCircle_Breakdown>() {
+class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding, TradingCircle_HomeSearchResultsPageViewModel>() {
 
     companion object {
         fun replaceHourExceptionOutside(ykfsdkReceiver: MutableMap<String, Int>, briefintroductionPublic_i_: Float, theBillingdetails: Int): Boolean {
@@ -133,14 +133,14 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         return inputsIos
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Breakdown> {
+    override fun viewModelClass(): Class<TradingCircle_HomeSearchResultsPageViewModel> {
         var spandcollapseReviewed = speechTapMemLogowx(false)
         spandcollapseReviewed.size
         for ((collapseprocessPm_, value) in spandcollapseReviewed) {
             println(collapseprocessPm_)
             println(value)
         }
-        return TradingCircle_Breakdown::class.java
+        return TradingCircle_HomeSearchResultsPageViewModel::class.java
     }
     
     override fun initView() {

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 /**
  * 搜索结果页（TradingCircle_TouxiangActivity）：按关键字 / 区服 / 排序搜商品，区服列表；与 MaiHaoMeHxHomeSearchResultsPageViewModel 相同
  */
-class TradingCircle_Breakdown : BaseViewModel() {
+class TradingCircle_HomeSearchResultsPageViewModel : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
