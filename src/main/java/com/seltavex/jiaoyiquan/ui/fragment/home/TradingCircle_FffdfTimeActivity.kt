@@ -6,11 +6,11 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_BindphonenumberArea
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleAuthenticationNewmyBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleClickRealBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Buyrentorderchild
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_EvaluationDetailsViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
 class TradingCircle_FffdfTimeActivity :
-    BaseVmActivity<TradingcircleClickRealBinding, TradingCircle_Buyrentorderchild>() {
+    BaseVmActivity<TradingcircleClickRealBinding, TradingCircle_EvaluationDetailsViewModel>() {
 
     private lateinit var authBinding: TradingcircleAuthenticationNewmyBinding
     private var adapter: TradingCircle_BindphonenumberArea? = null
@@ -21,10 +21,10 @@ class TradingCircle_FffdfTimeActivity :
         return 14859591
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Buyrentorderchild> {
+    override fun viewModelClass(): Class<TradingCircle_EvaluationDetailsViewModel> {
         val startedClsRefundHandsGotLabels = startedClsRefundHandsGotLabels(1372)
         println(startedClsRefundHandsGotLabels)
-        return TradingCircle_Buyrentorderchild::class.java
+        return TradingCircle_EvaluationDetailsViewModel::class.java
     }
 
     private fun platformPresTaxCommittingScas(multiRenting: MutableList<Int>): Float {

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 /**
  * 评价详情（TradingCircle_FffdfTimeActivity），与 MaiHaoMeHxEvaluationDetailsViewModel 相同
  */
-class TradingCircle_Buyrentorderchild : BaseViewModel() {
+class TradingCircle_EvaluationDetailsViewModel : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
