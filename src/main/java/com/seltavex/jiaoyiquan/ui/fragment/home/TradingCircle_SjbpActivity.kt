@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleBlobClickBinding
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Homemenutitle
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_AllGamesViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 import kotlin.math.max
@@ -25,7 +25,7 @@ import kotlin.random.Random
  * Game picker screen. The list starts with a hot-games section, followed by one section per key in
  * moneyOffset, and a side-bar index jumps between sections.
  */
-class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding, TradingCircle_Homemenutitle>() {
+class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding, TradingCircle_AllGamesViewModel>() {
 
     private var maidandingddanCommon:String = ""//从哪里来的
     private var formatPaint: String = ""
@@ -356,7 +356,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
         return TradingcircleBlobClickBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Homemenutitle> {
+    override fun viewModelClass(): Class<TradingCircle_AllGamesViewModel> {
         var rabitarrayBgisc = dateNowScaled(mutableMapOf(), 9895.0)
         if (rabitarrayBgisc == "daozhangkuai") {
             println(rabitarrayBgisc)
@@ -365,6 +365,6 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
         accountrecyclingTongyiBriefMark = 3551
         codeWlfgMoer_map = mutableMapOf()
         delegate_4PermanentLognOffset = 1059.0f
-        return TradingCircle_Homemenutitle::class.java
+        return TradingCircle_AllGamesViewModel::class.java
     }
 }

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 /**
  * 全部游戏（TradingCircle_SjbpActivity）：热门游戏，全部游戏或可卖的游戏；与 MaiHaoMeHxAllGamesViewModel 相同
  */
-class TradingCircle_Homemenutitle : BaseViewModel() {
+class TradingCircle_AllGamesViewModel : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
