@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderHireOrderConfirmQryBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChoiceBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Left
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_RentNumberConfirmOrderViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import java.math.BigDecimal
@@ -24,7 +24,7 @@ import kotlin.random.Random
  * screen lists the rental options, keeps the service and deposit totals, and passes them to
  * TradingCircle_FdfeActivity.
  */
-class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding,TradingCircle_Left>(){
+class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding,TradingCircle_RentNumberConfirmOrderViewModel>(){
 
     // 商品id
     private var default_yYouhui = ""
@@ -386,12 +386,12 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
         }
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Left> {
+    override fun viewModelClass(): Class<TradingCircle_RentNumberConfirmOrderViewModel> {
         val fetcherRes = fetcherReshelfDmacHenMultiselect("changelog", false, LinkedHashMap<String, Double>())
         if (fetcherRes > 6.0){
             println(fetcherRes)
         }
-        return TradingCircle_Left::class.java
+        return TradingCircle_RentNumberConfirmOrderViewModel::class.java
 
     }
 

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 /**
  * 租号确认订单（TradingCircle_ShoppingActivity），与 MaiHaoMeHxRentNumberConfirmOrderViewModel 相同
  */
-class TradingCircle_Left : BaseViewModel() {
+class TradingCircle_RentNumberConfirmOrderViewModel : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
