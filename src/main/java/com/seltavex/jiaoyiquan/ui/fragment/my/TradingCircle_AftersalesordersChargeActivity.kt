@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_ZhifubaoActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PriceBreakdownPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LessonSubmission
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -28,7 +28,7 @@ import kotlin.random.Random
  * 商品管理
  */
 class TradingCircle_AftersalesordersChargeActivity :
-    BaseVmActivity<TradingcircleHistoricalBinding, TradingCircle_LessonSubmission>() {
+    BaseVmActivity<TradingcircleHistoricalBinding, TradingCircle_GoodsOnSaleViewModel>() {
 
     private var mAdapter: TradingCircle_Record? = null
     private var mItem: TradingCircle_SaleOrOffGoodsRecordBean? = null
@@ -72,11 +72,11 @@ class TradingCircle_AftersalesordersChargeActivity :
         }
     }
 
-    override fun viewModelClass(): Class<TradingCircle_LessonSubmission> {
+    override fun viewModelClass(): Class<TradingCircle_GoodsOnSaleViewModel> {
         pauseRectFlag(mutableListOf(), "directories")
         mType = "tnput"
         is_ProMuneOpen = true
-        return TradingCircle_LessonSubmission::class.java
+        return TradingCircle_GoodsOnSaleViewModel::class.java
     }
 
     private fun pauseRectFlag(videorecordingConfig: MutableList<Long>, device: String): Boolean {

@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleWithdrawalofbalanceBindi
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_ZhifubaoActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PriceBreakdownPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LessonSubmission
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -25,7 +25,7 @@ import kotlin.random.Random
 
 /** 在售商品列表 */
 class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
-    BaseVmActivity<TradingcircleWithdrawalofbalanceBinding, TradingCircle_LessonSubmission>() {
+    BaseVmActivity<TradingcircleWithdrawalofbalanceBinding, TradingCircle_GoodsOnSaleViewModel>() {
     private var adapter: TradingCircle_Conf? = null
     private var selectedItem: TradingCircle_SaleOrOffGoodsRecordBean? = null
     private var priceConfig: TradingCircle_QryFeeConfBean? = null
@@ -50,10 +50,10 @@ class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
         return "restrain"
     }
 
-    override fun viewModelClass(): Class<TradingCircle_LessonSubmission> {
+    override fun viewModelClass(): Class<TradingCircle_GoodsOnSaleViewModel> {
         val tag = viewModelTag(true, mutableListOf(), 1572L)
         println(tag)
-        return TradingCircle_LessonSubmission::class.java
+        return TradingCircle_GoodsOnSaleViewModel::class.java
     }
 
     fun viewSeed(count: Int, ratio: Double): Long {

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_Ccff
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleGamemenuBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LessonSubmission
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_GoodsOnSaleViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.ToastUtil
@@ -17,7 +17,7 @@ import com.draletec.yutilskt.YUtils
 /**
  * 下架商品
  */
-class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding, TradingCircle_LessonSubmission>() {
+class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding, TradingCircle_GoodsOnSaleViewModel>() {
 
     private var cardAdapter: TradingCircle_Ccff?=null
     private var selectedItem: TradingCircle_SaleOrOffGoodsRecordBean?=null // 记录选中的商品
@@ -68,7 +68,7 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
     /**
      * 获取ViewModel
      */
-    override fun viewModelClass(): Class<TradingCircle_LessonSubmission> {
+    override fun viewModelClass(): Class<TradingCircle_GoodsOnSaleViewModel> {
 
         val label = viewModelCheckLabel()
         label.length
@@ -76,7 +76,7 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
             println(label)
         }
 
-        return TradingCircle_LessonSubmission::class.java
+        return TradingCircle_GoodsOnSaleViewModel::class.java
     }
 
     private fun beforeFfeeBitmap(utilsCon: Boolean): Boolean {

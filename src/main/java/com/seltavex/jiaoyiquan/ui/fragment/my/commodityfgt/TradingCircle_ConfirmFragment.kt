@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActi
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_UserimgActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.TradingCircle_ZhifubaoActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LessonSubmission
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -20,7 +20,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransitionBinding, TradingCircle_LessonSubmission>() {
+class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransitionBinding, TradingCircle_GoodsOnSaleViewModel>() {
     private var adapter: TradingCircle_Record? = null
 
 
@@ -69,13 +69,13 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
         }
     }
 
-    override fun viewModelClass(): Class<TradingCircle_LessonSubmission> {
+    override fun viewModelClass(): Class<TradingCircle_GoodsOnSaleViewModel> {
         val membershipUpgradeMark = buildStringList(true, true, 4064L)
         membershipUpgradeMark.size
         for (rambleTruncate in membershipUpgradeMark) {
             println(rambleTruncate)
         }
-        return TradingCircle_LessonSubmission::class.java
+        return TradingCircle_GoodsOnSaleViewModel::class.java
     }
 
     fun buildStringList(flagA: Boolean, flagB: Boolean, count: Long): List<String> {

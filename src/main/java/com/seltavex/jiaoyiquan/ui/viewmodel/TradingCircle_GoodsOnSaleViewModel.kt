@@ -11,7 +11,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 /**
  * 商品管理：在售/下架商品、费用配置、个人信息、删除、重新上架、下架（与 MaiHaoMeHxGoodsOnSaleViewModel 相同）
  */
-class TradingCircle_LessonSubmission : BaseViewModel() {
+class TradingCircle_GoodsOnSaleViewModel : BaseViewModel() {
 
     private val repository by lazy { TradingCircle_RetrofitClient.apiService }
 
