@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryAllGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDiamondHuishouBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MealBasicparameters
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_HireAllGamesViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 
@@ -26,7 +26,7 @@ import kotlin.random.Random
 /**
  * 选择游戏页面
  */
-class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishouBinding,TradingCircle_MealBasicparameters>() {
+class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishouBinding,TradingCircle_HireAllGamesViewModel>() {
 
     companion object {
         /**
@@ -101,9 +101,9 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
         return TradingcircleDiamondHuishouBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TradingCircle_MealBasicparameters> {
+    override fun viewModelClass(): Class<TradingCircle_HireAllGamesViewModel> {
         headReady()
-        return TradingCircle_MealBasicparameters::class.java
+        return TradingCircle_HireAllGamesViewModel::class.java
     }
     private fun authorizationLabel(adjustCode: Int, seedLong: Long, ratio: Float) : String{
         println("identitycardauthentication")

@@ -9,7 +9,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class TradingCircle_MealBasicparameters : BaseViewModel() {
+class TradingCircle_HireAllGamesViewModel : BaseViewModel() {
     private val cececeAll by lazy {
         TradingCircle_RetrofitClient.apiService
     }
