@@ -11,14 +11,14 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_TeQuanMenuBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleKefusousuoTableBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Merchants
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BusinessCertificationViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableBinding, TradingCircle_Merchants>() {
+class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableBinding, TradingCircle_BusinessCertificationViewModel>() {
     private var setmealAdapter: TradingCircle_Android? = null
     private var privilegeAdapter: TradingCircle_VerificationcodeSecret? = null
 
@@ -90,7 +90,7 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
         return map
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Merchants> {
+    override fun viewModelClass(): Class<TradingCircle_BusinessCertificationViewModel> {
         val map = timesNewsVocabCommonsdkFreepaddrs(mutableMapOf(), mutableListOf(), mutableMapOf())
         val keys = map.keys.toList()
         for (i in 0 until keys.size) {
@@ -102,7 +102,7 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
                 break
             }
         }
-        return TradingCircle_Merchants::class.java
+        return TradingCircle_BusinessCertificationViewModel::class.java
     }
 
     override fun getViewBinding(): TradingcircleKefusousuoTableBinding {

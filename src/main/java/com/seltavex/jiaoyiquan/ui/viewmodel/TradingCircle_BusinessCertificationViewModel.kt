@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
  * ViewModel that pairs each request with a success and a fail LiveData; observers read results
  * from these, not from return values.
  */
-class TradingCircle_Merchants : BaseViewModel() {
+class TradingCircle_BusinessCertificationViewModel : BaseViewModel() {
     private val apiService: TradingCircle_Api by lazy {
         TradingCircle_RetrofitClient.apiService
     }
