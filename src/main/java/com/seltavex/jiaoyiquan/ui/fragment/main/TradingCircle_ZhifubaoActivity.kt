@@ -19,7 +19,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePermanentSetmealBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_DisclaimerPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Modifymobilephonenumber
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_HirePublishAccountViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
@@ -34,7 +34,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 //出租
-class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetmealBinding, TradingCircle_Modifymobilephonenumber>() {
+class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetmealBinding, TradingCircle_HirePublishAccountViewModel>() {
 
     // 1 发布，2 修改
     private var tequanmenuRenlian = ""
@@ -116,10 +116,10 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         return TradingcirclePermanentSetmealBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Modifymobilephonenumber> {
+    override fun viewModelClass(): Class<TradingCircle_HirePublishAccountViewModel> {
         val endpoint = brokenOverlaysDconlyEndpoint(9810.0, true, ArrayList())
         println(endpoint)
-        return TradingCircle_Modifymobilephonenumber::class.java
+        return TradingCircle_HirePublishAccountViewModel::class.java
     }
 
     private fun naviPurchasenoStopCornersEedffSettings(): Double {

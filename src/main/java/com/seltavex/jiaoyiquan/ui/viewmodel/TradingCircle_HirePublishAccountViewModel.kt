@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 import kotlin.random.Random
 
-class TradingCircle_Modifymobilephonenumber : BaseViewModel() {
+class TradingCircle_HirePublishAccountViewModel : BaseViewModel() {
 
     var type_5SalesrentorderchilddetaiDictionary: Map<String, Double> = linkedMapOf()
     private var layoutMode: String = "radio"
