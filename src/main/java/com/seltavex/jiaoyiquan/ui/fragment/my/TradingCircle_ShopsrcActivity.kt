@@ -10,12 +10,12 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_ShouhoutuikuanClaimstatemen
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleAuthenticationNewmyBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleHeaderStatusBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Operated
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_StoreProductEvaluationViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 //店铺评价
-class TradingCircle_ShopsrcActivity: BaseVmActivity<TradingcircleHeaderStatusBinding, TradingCircle_Operated>(){
+class TradingCircle_ShopsrcActivity: BaseVmActivity<TradingcircleHeaderStatusBinding, TradingCircle_StoreProductEvaluationViewModel>(){
     private var emptyViewBinding: TradingcircleAuthenticationNewmyBinding? = null
     private var claimAdapter: TradingCircle_ShouhoutuikuanClaimstatement? = null
     private var shopId: String = ""
@@ -30,7 +30,7 @@ class TradingCircle_ShopsrcActivity: BaseVmActivity<TradingcircleHeaderStatusBin
         return 1929.0
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Operated>? {
+    override fun viewModelClass(): Class<TradingCircle_StoreProductEvaluationViewModel>? {
         val itemIndex: MutableList<Double> = mutableListOf()
         var sampleCounter = emergencyPayidChannel(drawableEvaluationdetails = itemIndex, gnewName = 2153.0, goodCommodity = 9919)
         println(sampleCounter)
@@ -40,7 +40,7 @@ class TradingCircle_ShopsrcActivity: BaseVmActivity<TradingcircleHeaderStatusBin
         normalizeDict = mutableMapOf()
         installDict = mutableMapOf()
         amountRadius = "extended"
-        return TradingCircle_Operated::class.java
+        return TradingCircle_StoreProductEvaluationViewModel::class.java
     }
 
     override fun getViewBinding(): TradingcircleHeaderStatusBinding? {

@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 import kotlin.random.Random
 
-class TradingCircle_Operated: BaseViewModel() {
+class TradingCircle_StoreProductEvaluationViewModel: BaseViewModel() {
     /**
      * The service is fetched on the first request, not when the view model is built.
      */
