@@ -22,7 +22,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ChoseBasicParametersBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRentorderBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PriceBreakdownPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Salesnumber
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_PublishAccountViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideEngine
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
@@ -41,7 +41,7 @@ import java.util.regex.Pattern
 import kotlin.random.Random
 
 //用户-商品相关->发布商品和编辑商品是一样的界面
-class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBinding, TradingCircle_Salesnumber>() {
+class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBinding, TradingCircle_PublishAccountViewModel>() {
     var upType: String = "" //  1 发布 2 编辑
     private var imageAdapter: TradingCircle_ModifynicknameSigned? = null
     /**
@@ -90,7 +90,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
         return result
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Salesnumber> {
+    override fun viewModelClass(): Class<TradingCircle_PublishAccountViewModel> {
         val values = collectFloatValues(5622)
         for (i in 0 until values.size) {
             val value = values[i]
@@ -99,7 +99,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
             }
         }
         values.size
-        return TradingCircle_Salesnumber::class.java
+        return TradingCircle_PublishAccountViewModel::class.java
     }
 
     var isAccepted: Boolean = false

@@ -22,7 +22,7 @@ import kotlin.random.Random
  * Holds one success/fail LiveData pair per request; each request posts to exactly one of its pair,
  * whether it succeeds, gets a non-200 code, errors or is cancelled.
  */
-class TradingCircle_Salesnumber : BaseViewModel() {
+class TradingCircle_PublishAccountViewModel : BaseViewModel() {
 
     /**
      * Lazy, so the api service is first read when a request is made, not when the view model is
