@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_DonwloadCoverActivit
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_YouhuiMobileActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TradingCircle_SelfoperatedzonetitleStatementActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ConfirmPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_Servicecharge
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_BuyCommodityOrderChildViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -24,7 +24,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class TradingCircle_BuyCommodityOrderChildFragment :
-    BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_Servicecharge>() {
+    BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_BuyCommodityOrderChildViewModel>() {
 
     private var oderType = ""
 
@@ -135,7 +135,7 @@ class TradingCircle_BuyCommodityOrderChildFragment :
         return tgRentingarea
     }
 
-    override fun viewModelClass(): Class<TradingCircle_Servicecharge> {
+    override fun viewModelClass(): Class<TradingCircle_BuyCommodityOrderChildViewModel> {
 
         // The helper always returns true, so nothing is printed. The two fields are overwritten
         // each time the class is requested.
@@ -144,7 +144,7 @@ class TradingCircle_BuyCommodityOrderChildFragment :
         }
         has_SecurityGamemenu = true
         update_ypImproveMax = 4803.0F
-        return TradingCircle_Servicecharge::class.java
+        return TradingCircle_BuyCommodityOrderChildViewModel::class.java
     }
 
     override fun initView() {

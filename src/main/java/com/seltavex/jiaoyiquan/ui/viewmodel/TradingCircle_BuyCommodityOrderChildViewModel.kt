@@ -11,7 +11,7 @@ import kotlin.random.Random
  * Each public request method sends one call and reports through its own success and fail LiveData
  * pair, so observers of one request never see another's results.
  */
-class TradingCircle_Servicecharge : BaseViewModel() {
+class TradingCircle_BuyCommodityOrderChildViewModel : BaseViewModel() {
 
     /**
      * The API service is created on the first request, not when the view model is built.
