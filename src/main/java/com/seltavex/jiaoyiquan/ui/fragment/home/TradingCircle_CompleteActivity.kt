@@ -5,7 +5,7 @@ import android.content.Intent
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTransactionmessageBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_TimeGoods
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfirmOrderViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Screen shown while waiting for the recycler to pay: it loads the order by id and lets the user
  * cancel the accepted quote by quota id.
  */
-class TradingCircle_CompleteActivity : BaseVmActivity<TradingcircleTransactionmessageBinding, TradingCircle_TimeGoods>() {
+class TradingCircle_CompleteActivity : BaseVmActivity<TradingcircleTransactionmessageBinding, TradingCircle_ConfirmOrderViewModel>() {
 
     private var orderId = ""
     private var quotaId = ""
@@ -53,7 +53,7 @@ class TradingCircle_CompleteActivity : BaseVmActivity<TradingcircleTransactionme
         return map
     }
 
-    override fun viewModelClass(): Class<TradingCircle_TimeGoods> {
+    override fun viewModelClass(): Class<TradingCircle_ConfirmOrderViewModel> {
         val allgames = allgamesMap(8543, mutableListOf())
         val keys = allgames.keys.toList()
         if (keys.size > 0) {
@@ -62,7 +62,7 @@ class TradingCircle_CompleteActivity : BaseVmActivity<TradingcircleTransactionme
             println(key)
             println(value)
         }
-        return TradingCircle_TimeGoods::class.java
+        return TradingCircle_ConfirmOrderViewModel::class.java
     }
 
     fun sparseWhatSettlePositionOptions(): MutableList<Boolean> {

@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderConfirmOrderQryBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDisclaimerHomeallgamesBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_ClaimStatementPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_TimeGoods
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfirmOrderViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -27,7 +27,7 @@ import java.math.BigDecimal
  *   确认订单
  */
 
-class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<TradingcircleDisclaimerHomeallgamesBinding, TradingCircle_TimeGoods>() {
+class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<TradingcircleDisclaimerHomeallgamesBinding, TradingCircle_ConfirmOrderViewModel>() {
 
     private var goodsAdapter: TradingCircle_FourUtils?=null
     /**
@@ -91,11 +91,11 @@ class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<Tradingc
         return "expr"
     }
 
-    override fun viewModelClass(): Class<TradingCircle_TimeGoods> {
+    override fun viewModelClass(): Class<TradingCircle_ConfirmOrderViewModel> {
         val tag = viewModelTag(6391.0f, 8108.0, ArrayList())
         println(tag)
         tag.length
-        return TradingCircle_TimeGoods::class.java
+        return TradingCircle_ConfirmOrderViewModel::class.java
     }
 
     private fun initSeed(count: Int): Int {

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderConfirmOrderQryBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
-class TradingCircle_TimeGoods : BaseViewModel() {
+class TradingCircle_ConfirmOrderViewModel : BaseViewModel() {
 
     private var threeautomaticactivityIwanttoc_dictionary = mutableMapOf<String,Long>()
     var canSuccessfullypublishedAccountsc = true
