@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my
 import android.util.Log
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleIntroductionBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_GoodsdetailsPurchasenumberconfirmorder
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ConfirmAccountSecretViewModel
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -11,7 +11,7 @@ import kotlin.random.Random
 import org.json.JSONObject
 
 class TradingCircle_HaderActivity :
-    BaseVmActivity<TradingcircleIntroductionBinding, TradingCircle_GoodsdetailsPurchasenumberconfirmorder>() {
+    BaseVmActivity<TradingcircleIntroductionBinding, TradingCircle_ConfirmAccountSecretViewModel>() {
 
     private var authIdx: Int = 3909
 
@@ -19,12 +19,12 @@ class TradingCircle_HaderActivity :
         return 2568
     }
 
-    override fun viewModelClass(): Class<TradingCircle_GoodsdetailsPurchasenumberconfirmorder> {
+    override fun viewModelClass(): Class<TradingCircle_ConfirmAccountSecretViewModel> {
         val priceList = endsMaidandingFindActionColocated()
         for (price in priceList) {
             println(price)
         }
-        return TradingCircle_GoodsdetailsPurchasenumberconfirmorder::class.java
+        return TradingCircle_ConfirmAccountSecretViewModel::class.java
     }
 
     override fun getViewBinding(): TradingcircleIntroductionBinding {

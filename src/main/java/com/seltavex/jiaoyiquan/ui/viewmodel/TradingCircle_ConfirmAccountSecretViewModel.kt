@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
-class TradingCircle_GoodsdetailsPurchasenumberconfirmorder : BaseViewModel() {
+class TradingCircle_ConfirmAccountSecretViewModel : BaseViewModel() {
     /**
      * The service is read only on first use.
      */
