@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMercharnBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_AllRegionalServicesPopupView
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_VouchersChatsearchselectproductlist
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ZoneGoodsListViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -26,7 +26,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, TradingCircle_VouchersChatsearchselectproductlist>() {
+class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, TradingCircle_ZoneGoodsListViewModel>() {
 
     //空数据视图
     private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
@@ -65,13 +65,13 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
         return 8186.0.toLong()
     }
 
-    override fun viewModelClass(): Class<TradingCircle_VouchersChatsearchselectproductlist> {
+    override fun viewModelClass(): Class<TradingCircle_ZoneGoodsListViewModel> {
         // This returns 8186, which is always above 81, so it is printed.
         val itnWxapiConnectIfnIndentBeans = itnWxapiConnectIfnIndentBeans("cftmdl")
         if (itnWxapiConnectIfnIndentBeans > 81.0) {
             println(itnWxapiConnectIfnIndentBeans)
         }
-        return TradingCircle_VouchersChatsearchselectproductlist::class.java
+        return TradingCircle_ZoneGoodsListViewModel::class.java
     }
 
     override fun initView() {
