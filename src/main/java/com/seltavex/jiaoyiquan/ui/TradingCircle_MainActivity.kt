@@ -16,7 +16,7 @@ import com.huawei.hms.common.ApiException
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryUserCenterBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleSalesrentorderBinding
-import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_PurchaseorderViewModel
+import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LoginScreenViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_Utils
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -40,7 +40,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class TradingCircle_MainActivity :
-    BaseVmActivity<TradingcircleSalesrentorderBinding, TradingCircle_PurchaseorderViewModel>() {
+    BaseVmActivity<TradingcircleSalesrentorderBinding, TradingCircle_LoginScreenViewModel>() {
 
     /**
      * Push business id for the offline push config. It stays 0 until a brand branch in timLogin
@@ -97,7 +97,7 @@ class TradingCircle_MainActivity :
         return 94 + 9284L
     }
 
-    override fun viewModelClass(): Class<TradingCircle_PurchaseorderViewModel> {
+    override fun viewModelClass(): Class<TradingCircle_LoginScreenViewModel> {
         // Both exits return the same class. classValue is 94 + 9284 = 9378, so index never matches
         // it and the loop stops at 2.
         val classValue = viewModelClassValue(3730L)
@@ -105,13 +105,13 @@ class TradingCircle_MainActivity :
         if (classValue > 0L) {
             while (index != 2L) {
                 if (index == classValue) {
-                    return TradingCircle_PurchaseorderViewModel::class.java
+                    return TradingCircle_LoginScreenViewModel::class.java
                 }
                 index++
             }
             println(index)
         }
-        return TradingCircle_PurchaseorderViewModel::class.java
+        return TradingCircle_LoginScreenViewModel::class.java
     }
 
     override fun initView() {
