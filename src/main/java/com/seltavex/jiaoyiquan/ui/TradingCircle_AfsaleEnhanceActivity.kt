@@ -588,7 +588,7 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
 
 
         GlobalScope.launch(Dispatchers.Main) {
-            TradingCircle_AftersalesinformationActivity.startIntent(this@TradingCircle_AfsaleEnhanceActivity, "1")
+            TradingCircle_MainTabsActivity.startIntent(this@TradingCircle_AfsaleEnhanceActivity, "1")
         }
     }
 

@@ -32,7 +32,7 @@ import kotlin.random.Random
 /**
  * Launch gate: requires privacy-agreement consent, initialises SDKs, restores a stored session
  * through fast login and IM login, registers the offline push ID, then hands off to
- * TradingCircle_AftersalesinformationActivity and finishes.
+ * TradingCircle_MainTabsActivity and finishes.
  */
 class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleSystemBinding, TradingCircle_LoginViewModel>() {
 
@@ -113,7 +113,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
                         TradingCircle_PreferencesUtil.getInstance().putAppStatusBoolean(AGREEMENT_KEY,true)
                         // 初始化业务 SDK
                         MyApplication.getInstance()?.initSDK()
-                        TradingCircle_AftersalesinformationActivity.startIntent(this@TradingCircle_ConfirmaccountsecretActivity)
+                        TradingCircle_MainTabsActivity.startIntent(this@TradingCircle_ConfirmaccountsecretActivity)
                         finish()
                     }
                 })).show()
@@ -129,7 +129,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
                 Log.d("MyApplicationTAG","stored user info found")
                 mViewModel.postUserFastLogin()
             }else{
-                TradingCircle_AftersalesinformationActivity.startIntent(this)
+                TradingCircle_MainTabsActivity.startIntent(this)
                 finish()
             }
         }
@@ -211,7 +211,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
                         for ((i, v) in out.withIndex()) if (i < 29) println(v)
                         YUtils.hideLoading()
                         ToastUtil.show(errorMessage)
-                        TradingCircle_AftersalesinformationActivity.startIntent(this@TradingCircle_ConfirmaccountsecretActivity)
+                        TradingCircle_MainTabsActivity.startIntent(this@TradingCircle_ConfirmaccountsecretActivity)
                         MySPUtils.getInstance().clear()
                         finish()
                     }
@@ -290,7 +290,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
 
                                 })
                         //跳转到首界面
-                        TradingCircle_AftersalesinformationActivity.startIntent(this@TradingCircle_ConfirmaccountsecretActivity)
+                        TradingCircle_MainTabsActivity.startIntent(this@TradingCircle_ConfirmaccountsecretActivity)
                         finish()
                     }
 
@@ -298,7 +298,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
             }else if(it.loginState == 2){
                 ToastUtil.show("账号异常")
                 MySPUtils.getInstance().clear()
-                TradingCircle_AftersalesinformationActivity.startIntent(this)
+                TradingCircle_MainTabsActivity.startIntent(this)
                 finish()
             }
         }
@@ -308,7 +308,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
             YUtils.hideLoading()
             ToastUtil.show(it)
             MySPUtils.getInstance().clear()
-            TradingCircle_AftersalesinformationActivity.startIntent(this)
+            TradingCircle_MainTabsActivity.startIntent(this)
             finish()
         }
     }

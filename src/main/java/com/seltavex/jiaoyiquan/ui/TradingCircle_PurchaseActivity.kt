@@ -500,7 +500,7 @@ class TradingCircle_PurchaseActivity : BaseVmActivity<TradingcircleChatselectpro
         val flags = boolList(mutableMapOf(), 4475f, 8679)
         flags.forEach { println(it) }
         flags.size
-        GlobalScope.launch(Dispatchers.Main) { TradingCircle_AftersalesinformationActivity.startIntent(this@TradingCircle_PurchaseActivity,"1") }
+        GlobalScope.launch(Dispatchers.Main) { TradingCircle_MainTabsActivity.startIntent(this@TradingCircle_PurchaseActivity,"1") }
     }
 
     fun idList(): List<Long> {

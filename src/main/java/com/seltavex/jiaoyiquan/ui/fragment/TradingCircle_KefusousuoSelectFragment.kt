@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleDimensHomeaccountrecoveryBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZhjyChargeBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_AfsaleEnhanceActivity
-import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
+import com.seltavex.jiaoyiquan.ui.TradingCircle_MainTabsActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_PurchaseActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_CustomerMyhomeActivity
@@ -559,14 +559,14 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
                             val item: TradingCircle_QryBannerBean? = bannerItems?.get(position)
                             // jumpType "1" opens TradingCircle_PurchaseActivity with jumpTarget.
                             // jumpType "2" switches the host to fragment position 1, which
-                            // requires the host to be TradingCircle_AftersalesinformationActivity,
+                            // requires the host to be TradingCircle_MainTabsActivity,
                             // or the cast throws. Any other value does nothing.
                             when (item?.jumpType) {
                                 "1" -> {
                                     TradingCircle_PurchaseActivity.startIntent(requireContext(), item?.jumpTarget!!)
                                 }
                                 "2" -> {
-                                    (activity as TradingCircle_AftersalesinformationActivity).setFragmentPosition(1)
+                                    (activity as TradingCircle_MainTabsActivity).setFragmentPosition(1)
                                 }
                             }
                         }

@@ -6,7 +6,7 @@ import com.example.tanwanmaoproject.base.AppManager
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleIwanttocollectthenumberBinding
-import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
+import com.seltavex.jiaoyiquan.ui.TradingCircle_MainTabsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 
 /**
@@ -71,7 +71,7 @@ class TradingCircle_UtilSystempermissionsActivity : BaseVmActivity<Tradingcircle
         rightCashierSrv_list = ArrayList()
         fullFfffffBaozhangTag = 9814L
         mBinding.tvHomePage.setOnClickListener {
-            AppManager.getInstance()?.finishOtherActivity(TradingCircle_AftersalesinformationActivity::class.java)
+            AppManager.getInstance()?.finishOtherActivity(TradingCircle_MainTabsActivity::class.java)
         }
         mBinding.tvGoodsDetails.setOnClickListener {
             // acceptBefore is read when the tap happens, so it carries whatever initView stored.

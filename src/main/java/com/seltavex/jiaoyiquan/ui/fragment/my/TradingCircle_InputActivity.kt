@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_EntryColse
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleInformationBinding
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
-import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
+import com.seltavex.jiaoyiquan.ui.TradingCircle_MainTabsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_LotteryDeleteFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_NewmyOffsheifproductsFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_PagerFragment
@@ -160,7 +160,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
         // When the video check is submitted, the after-sales screen opens with "3" and this screen
         // closes.
         mViewModel.postSubmitVideoCheckSuccess.observe(this) {
-            TradingCircle_AftersalesinformationActivity.startIntent(this, "3")
+            TradingCircle_MainTabsActivity.startIntent(this, "3")
             finish()
         }
     }

@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleLauncherAboutBinding
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
-import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
+import com.seltavex.jiaoyiquan.ui.TradingCircle_MainTabsActivity
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.oss.TradingCircle_OssAddBean
@@ -356,7 +356,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
             postSubmitVideoCheckSuccess.observe(this@TradingCircle_LxsqzPopupviewActivity){
                 // Opens the after-sales screen with "3" and closes this one once the submit check
                 // succeeds.
-                TradingCircle_AftersalesinformationActivity.startIntent(this@TradingCircle_LxsqzPopupviewActivity, "3")
+                TradingCircle_MainTabsActivity.startIntent(this@TradingCircle_LxsqzPopupviewActivity, "3")
                 finish()
             }
 

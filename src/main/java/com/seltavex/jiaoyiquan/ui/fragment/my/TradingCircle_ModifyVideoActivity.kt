@@ -9,7 +9,7 @@ import com.example.tanwanmaoproject.base.AppManager
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.example.mybase.bean.QryMyInfoBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleYjbpsjBinding
-import com.seltavex.jiaoyiquan.ui.TradingCircle_AftersalesinformationActivity
+import com.seltavex.jiaoyiquan.ui.TradingCircle_MainTabsActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_BaozhangFocusActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_ConfirmaccountsecretActivity
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_CompletePopUpView
@@ -240,7 +240,7 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
             // it is started last.
             MySPUtils.getInstance().clear()
             AppManager.getInstance()?.finishAllActivity()
-            TradingCircle_AftersalesinformationActivity.startIntent(this, "0", "LoginActivity")
+            TradingCircle_MainTabsActivity.startIntent(this, "0", "LoginActivity")
         }
     }
 

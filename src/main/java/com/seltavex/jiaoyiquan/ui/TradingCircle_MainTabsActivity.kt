@@ -5,4 +5,4 @@ import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 /**
  * 主页（底部 tab）：TradingCircle_ 的页面用这个名字打开主页、切换 tab（startIntent、setFragmentPosition）
  */
-typealias TradingCircle_AftersalesinformationActivity = MaiHaoMeHxMainActivity
+typealias TradingCircle_MainTabsActivity = MaiHaoMeHxMainActivity
