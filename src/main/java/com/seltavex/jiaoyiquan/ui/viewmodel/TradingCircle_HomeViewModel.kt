@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 /**
- * 首页（TradingCircle_KefusousuoSelectFragment）：轮播图、实时成交播报、热门游戏、区服、商品分页；与 MaiHaoMeHxHomeViewModel 相同
+ * 首页（TradingCircle_HomeFragment）：轮播图、实时成交播报、热门游戏、区服、商品分页；与 MaiHaoMeHxHomeViewModel 相同
  */
 class TradingCircle_HomeViewModel : BaseViewModel() {
 

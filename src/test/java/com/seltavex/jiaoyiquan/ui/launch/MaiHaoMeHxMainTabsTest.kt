@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.server.StubServer
 import com.seltavex.jiaoyiquan.ui.fragment.MaiHaoMeHxMessageFragment
-import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_KefusousuoSelectFragment
+import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_HomeFragment
 import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_LogowxScopeFragment
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxHomeAllGamesActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_MychoseSplashActivity
@@ -79,8 +79,8 @@ class MaiHaoMeHxMainTabsTest {
         val main = Robolectric.buildActivity(MaiHaoMeHxMainActivity::class.java, started()).setup().get()
 
         // home: the hot games, and the goods of the one tapped
-        TestBackend.waitFor("the home tab") { main.supportFragmentManager.fragments.any { it is TradingCircle_KefusousuoSelectFragment && it.isVisible } }
-        val home = main.supportFragmentManager.fragments.first { it is TradingCircle_KefusousuoSelectFragment }
+        TestBackend.waitFor("the home tab") { main.supportFragmentManager.fragments.any { it is TradingCircle_HomeFragment && it.isVisible } }
+        val home = main.supportFragmentManager.fragments.first { it is TradingCircle_HomeFragment }
         assertTrue(main.mBinding.tvHome.isSelected)
         val hotGames = home.requireView().findViewById<RecyclerView>(R.id.myHomeMenuRecyclerView)
         TestBackend.waitFor("the hot games") { hotGames.adapter?.itemCount == 2 }

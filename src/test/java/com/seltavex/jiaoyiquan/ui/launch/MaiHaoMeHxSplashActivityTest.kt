@@ -8,7 +8,7 @@ import com.google.gson.JsonParser
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.ui.fragment.MaiHaoMeHxNewMyFragment
-import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_KefusousuoSelectFragment
+import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_HomeFragment
 import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxPreferencesUtil
@@ -75,7 +75,7 @@ class MaiHaoMeHxSplashActivityTest {
 
         val main = Robolectric.buildActivity(MaiHaoMeHxMainActivity::class.java, next).setup().get()
         TestBackend.waitFor("the home tab") {
-            main.supportFragmentManager.fragments.any { it is TradingCircle_KefusousuoSelectFragment && it.isVisible }
+            main.supportFragmentManager.fragments.any { it is TradingCircle_HomeFragment && it.isVisible }
         }
         assertTrue(main.mBinding.llTab.isShown)
         assertTrue(main.mBinding.clMy.isShown)

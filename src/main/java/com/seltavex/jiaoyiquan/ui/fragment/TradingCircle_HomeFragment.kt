@@ -43,7 +43,7 @@ import com.youth.banner.listener.OnBannerListener
  * tab. Every filter change resets pageNum to 1 before requerying, so the success observer replaces
  * the list instead of appending to it.
  */
-class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimensHomeaccountrecoveryBinding, TradingCircle_HomeViewModel>() {
+class TradingCircle_HomeFragment : BaseVmFragment<TradingcircleDimensHomeaccountrecoveryBinding, TradingCircle_HomeViewModel>() {
 
     private var menuAdapter: TradingCircle_Home? = null
 
@@ -733,7 +733,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
 
     // Nested so that the protected binding of the base fragment stays reachable
     class ServiceItemPositionListener(
-        private val fragment: TradingCircle_KefusousuoSelectFragment,
+        private val fragment: TradingCircle_HomeFragment,
         private val myList: MutableList<TradingCircle_QryGameSrvBean>
     ) : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
         fun serviceMap(): Map<String, Long> {
@@ -774,7 +774,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
      * Applies the chosen sort. The current priceSort is left as it is.
      */
     class SortPositionListener(
-        private val fragment: TradingCircle_KefusousuoSelectFragment
+        private val fragment: TradingCircle_HomeFragment
     ) : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
         override fun onItemClick(position: Int) {
             fun sortCode(menuPreferences: Long, currentLayout: Boolean): Int {
@@ -805,7 +805,7 @@ class TradingCircle_KefusousuoSelectFragment : BaseVmFragment<TradingcircleDimen
      * Applies the chosen price order. This also resets the sort filter.
      */
     class PricePositionListener(
-        private val fragment: TradingCircle_KefusousuoSelectFragment
+        private val fragment: TradingCircle_HomeFragment
     ) : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
         fun pricePad(listenerMywallet: Long, conversationTagshistoricalsear: Float): Long {
             val pads = ArrayList<Long>()
