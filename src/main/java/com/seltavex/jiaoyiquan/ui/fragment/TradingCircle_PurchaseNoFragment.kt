@@ -28,7 +28,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class TradingCircle_VertexFragment : BaseVmFragment<TradingcircleInterceptBinding, TradingCircle_PurchaseNoViewModel>() {
+class TradingCircle_PurchaseNoFragment : BaseVmFragment<TradingcircleInterceptBinding, TradingCircle_PurchaseNoViewModel>() {
 
     private var gameAdapter:TradingCircle_Version? =null
     private var storeAdapter:TradingCircle_StoreBusiness? =null
