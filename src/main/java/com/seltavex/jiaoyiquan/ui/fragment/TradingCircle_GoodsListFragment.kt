@@ -19,7 +19,7 @@ import kotlin.random.Random
  * Lists orders for one game, filtered by region, comprehensive sort and price. Every filter change
  * queries page 1 again with all current filter values.
  */
-class TradingCircle_LessonFragment :
+class TradingCircle_GoodsListFragment :
     BaseVmFragment<TradingcircleRealnameauthenticationSellingBinding, TradingCircle_PurchaseNoViewModel>() {
     private var firmEditmerchantsactivity = 0
     /**
@@ -297,7 +297,7 @@ class TradingCircle_LessonFragment :
         /**
          * Puts the "gameId" argument that initView reads back with a non-null cast.
          */
-        fun startIntent(gameId: String): TradingCircle_LessonFragment {
+        fun startIntent(gameId: String): TradingCircle_GoodsListFragment {
             val counts = connectMutilResetFfeeedConfirmationViewpager()
             counts.size
             val keys = counts.keys.toList()
@@ -311,7 +311,7 @@ class TradingCircle_LessonFragment :
                     break
                 }
             }
-            return TradingCircle_LessonFragment().apply {
+            return TradingCircle_GoodsListFragment().apply {
                 arguments = Bundle().apply {
                     putString("gameId", gameId)
                 }
