@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.seltavex.jiaoyiquan.bean.RecordBean
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_LogowxScopeFragment
+import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_AllGamesFragment
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxGameHomepageActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxRentingAreaActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_CustomerMyhomeActivity
@@ -156,7 +156,7 @@ class GameZoneTest {
         val main = Robolectric.buildActivity(MaiHaoMeHxMainActivity::class.java).setup().get()
         main.mBinding.clPurchaseNo.performClick()
         ShadowLooper.idleMainLooper()
-        val buyTab = main.supportFragmentManager.fragments.first { it is TradingCircle_LogowxScopeFragment }
+        val buyTab = main.supportFragmentManager.fragments.first { it is TradingCircle_AllGamesFragment }
         val zone = firstGamesZone(buyTab.requireView().findViewById(R.id.myRecyclerView))
         TestBackend.waitFor("the game's accounts for sale") { titles(zone) == listOf("王者荣耀 V8 全英雄") }
     }

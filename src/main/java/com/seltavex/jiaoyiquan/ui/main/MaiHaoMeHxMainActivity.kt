@@ -18,7 +18,7 @@ import com.seltavex.jiaoyiquan.databinding.MaihaomehxMainBinding
 import com.seltavex.jiaoyiquan.ui.fragment.MaiHaoMeHxMessageFragment
 import com.seltavex.jiaoyiquan.ui.fragment.MaiHaoMeHxNewMyFragment
 import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_HomeFragment
-import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_LogowxScopeFragment
+import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_AllGamesFragment
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxHomeAllGamesActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxHireAllGamesActivity
 import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
@@ -77,7 +77,7 @@ class MaiHaoMeHxMainActivity : BaseVmActivity<MaihaomehxMainBinding, MaiHaoMeHxM
     override fun initView() {
         // A page restored by the system after a process kill is reused, not added twice.
         tabFragments[TAB_HOME] = supportFragmentManager.findFragmentByTag(TAB_HOME.toString()) ?: TradingCircle_HomeFragment()
-        tabFragments[TAB_PURCHASE_NO] = supportFragmentManager.findFragmentByTag(TAB_PURCHASE_NO.toString()) ?: TradingCircle_LogowxScopeFragment()
+        tabFragments[TAB_PURCHASE_NO] = supportFragmentManager.findFragmentByTag(TAB_PURCHASE_NO.toString()) ?: TradingCircle_AllGamesFragment()
         tabFragments[TAB_MESSAGE] = supportFragmentManager.findFragmentByTag(TAB_MESSAGE.toString()) ?: MaiHaoMeHxMessageFragment()
         tabFragments[TAB_MY] = supportFragmentManager.findFragmentByTag(TAB_MY.toString()) ?: MaiHaoMeHxNewMyFragment()
         setFragmentPosition(tabOf(intent))

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.server.StubServer
 import com.seltavex.jiaoyiquan.ui.fragment.MaiHaoMeHxMessageFragment
 import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_HomeFragment
-import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_LogowxScopeFragment
+import com.seltavex.jiaoyiquan.ui.fragment.TradingCircle_AllGamesFragment
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxHomeAllGamesActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_MychoseSplashActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_TouxiangActivity
@@ -100,8 +100,8 @@ class MaiHaoMeHxMainTabsTest {
 
         // buy: the games to buy from; a game opens its zone for buying (type "2")
         main.mBinding.clPurchaseNo.performClick()
-        TestBackend.waitFor("the buy tab") { main.supportFragmentManager.fragments.any { it is TradingCircle_LogowxScopeFragment && it.isVisible } }
-        val buy = main.supportFragmentManager.fragments.first { it is TradingCircle_LogowxScopeFragment }
+        TestBackend.waitFor("the buy tab") { main.supportFragmentManager.fragments.any { it is TradingCircle_AllGamesFragment && it.isVisible } }
+        val buy = main.supportFragmentManager.fragments.first { it is TradingCircle_AllGamesFragment }
         val groups = buy.requireView().findViewById<RecyclerView>(R.id.myRecyclerView)
         TestBackend.waitFor("the hot games and the games by letter") {
             (groups.adapter?.itemCount ?: 0) > 1 && texts(row(groups, 0)).let { it.contains("王者荣耀") && it.contains("和平精英") }

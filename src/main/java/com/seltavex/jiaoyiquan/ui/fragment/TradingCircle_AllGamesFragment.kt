@@ -19,7 +19,7 @@ import com.lzj.sidebar.SideBarSortView
  * Shows the game list grouped by initial letter, with a side letter bar and a rotating banner of
  * hot games. Index 0 of myList is always the hot-games group, and the letter groups come after it.
  */
-class TradingCircle_LogowxScopeFragment : BaseVmFragment<TradingcircleStarNewhomemenutitleBinding, TradingCircle_PurchaseNoViewModel>() {
+class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomemenutitleBinding, TradingCircle_PurchaseNoViewModel>() {
 
     private var evaKefu:TradingCircle_VouchersRentingaccountplay?=null
     private  var themesEnhance: TradingCircle_Recharge?=null
