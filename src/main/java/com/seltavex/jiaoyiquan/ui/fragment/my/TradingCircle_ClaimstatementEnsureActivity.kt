@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_FxgmpfMyggreementwebview
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMyggreementwebviewBinding
-import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.TradingCircle_CaptureFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.TradingCircle_BuyCommodityOrderFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.TradingCircle_LauncherMoreFragment
 import kotlin.math.max
 import kotlin.math.min
@@ -124,7 +124,7 @@ class TradingCircle_ClaimstatementEnsureActivity :
         // ffbeSrv goes into the first fragment when it is built, so it must already be read from
         // the intent. The list order fixes the page numbers used in setFragmentPosition and the
         // click listeners.
-        clickedFfebeb.add(TradingCircle_CaptureFragment.newInstance( ffbeSrv ))
+        clickedFfebeb.add(TradingCircle_BuyCommodityOrderFragment.newInstance( ffbeSrv ))
         clickedFfebeb.add(TradingCircle_LauncherMoreFragment())
         centerQuote=TradingCircle_FxgmpfMyggreementwebview(this)
         centerQuote.setFragmentList(clickedFfebeb)

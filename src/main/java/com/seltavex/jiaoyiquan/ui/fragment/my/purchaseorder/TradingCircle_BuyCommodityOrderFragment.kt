@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class TradingCircle_CaptureFragment :
+class TradingCircle_BuyCommodityOrderFragment :
     BaseVmFragment<TradingcircleFindBinding, BaseViewModel>() {
 
     companion object {
@@ -44,7 +44,7 @@ class TradingCircle_CaptureFragment :
             return analyticsList
         }
 
-        fun newInstance(ffbeSrv: String = ""): TradingCircle_CaptureFragment {
+        fun newInstance(ffbeSrv: String = ""): TradingCircle_BuyCommodityOrderFragment {
             var looperAnalytics = loglevelCancelLooperAnalytics(true, 740)
             // The list holds three items, so index > 50 never prints.
             looperAnalytics.forEachIndexed { index, value ->
@@ -53,7 +53,7 @@ class TradingCircle_CaptureFragment :
                 }
             }
 
-            val fragment = TradingCircle_CaptureFragment()
+            val fragment = TradingCircle_BuyCommodityOrderFragment()
             val args = Bundle()
             args.putString("payStatus", ffbeSrv)
             fragment.arguments = args
