@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMyggreementwebviewBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.TradingCircle_BuyCommodityOrderFragment
-import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.TradingCircle_LauncherMoreFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.TradingCircle_BuyRentOrderFragment
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -125,7 +125,7 @@ class TradingCircle_ClaimstatementEnsureActivity :
         // the intent. The list order fixes the page numbers used in setFragmentPosition and the
         // click listeners.
         clickedFfebeb.add(TradingCircle_BuyCommodityOrderFragment.newInstance( ffbeSrv ))
-        clickedFfebeb.add(TradingCircle_LauncherMoreFragment())
+        clickedFfebeb.add(TradingCircle_BuyRentOrderFragment())
         centerQuote=TradingCircle_FxgmpfMyggreementwebview(this)
         centerQuote.setFragmentList(clickedFfebeb)
         mBinding.myViewPager2.adapter=centerQuote

@@ -22,7 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class TradingCircle_LauncherMoreFragment : BaseVmFragment<TradingcircleZuyongxianWrapperBinding, BaseViewModel>() {
+class TradingCircle_BuyRentOrderFragment : BaseVmFragment<TradingcircleZuyongxianWrapperBinding, BaseViewModel>() {
     private var accountchangebindingNormal: FragmentStateAdapter? = null
     private val ykfsdkAuthorized = arrayListOf<String>()
     private val ffebData = arrayListOf<Fragment>()
