@@ -25,7 +25,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class TradingCircle_VacanciesSellFragment : BaseVmFragment<TradingcircleImeiStarBinding, BaseViewModel>() {
+class TradingCircle_SalesCommodityOrderFragment : BaseVmFragment<TradingcircleImeiStarBinding, BaseViewModel>() {
 
     private lateinit var accountchangebindingNormal: FragmentStateAdapter
 
@@ -248,7 +248,7 @@ class TradingCircle_VacanciesSellFragment : BaseVmFragment<TradingcircleImeiStar
         /**
          * The default "" opens the fragment on the first tab.
          */
-        fun newInstance( ffbeSrv : String = "") = TradingCircle_VacanciesSellFragment().apply {
+        fun newInstance( ffbeSrv : String = "") = TradingCircle_SalesCommodityOrderFragment().apply {
             val topbarReaderHmmss = topbarReaderHmmss()
             // topbarReaderHmmss always returns "conv", so nothing is printed here.
             if(topbarReaderHmmss == "touch" ){
