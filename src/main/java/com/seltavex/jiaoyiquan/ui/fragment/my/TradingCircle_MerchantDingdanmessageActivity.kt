@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_FxgmpfMyggreementwebview
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleCashierBinding
-import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.TradingCircle_CenterFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.TradingCircle_SalesRentOrderFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.TradingCircle_SalesCommodityOrderFragment
 
 class TradingCircle_MerchantDingdanmessageActivity : BaseVmActivity<TradingcircleCashierBinding, BaseViewModel>(){
@@ -101,7 +101,7 @@ class TradingCircle_MerchantDingdanmessageActivity : BaseVmActivity<Tradingcircl
         // List order fixes the page indices: 0 is the sell fragment and 1 the center fragment.
         // These must match the indices used by showTab and the two tab listeners.
         fragmentList.add(TradingCircle_SalesCommodityOrderFragment.newInstance(payStatus))
-        fragmentList.add(TradingCircle_CenterFragment())
+        fragmentList.add(TradingCircle_SalesRentOrderFragment())
 
         pagerAdapter = TradingCircle_FxgmpfMyggreementwebview(this)
         pagerAdapter.setFragmentList(fragmentList)

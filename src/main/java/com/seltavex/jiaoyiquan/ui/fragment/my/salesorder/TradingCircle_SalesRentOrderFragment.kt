@@ -22,7 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class TradingCircle_CenterFragment :
+class TradingCircle_SalesRentOrderFragment :
     BaseVmFragment<TradingcircleExceptionReceivedBinding, BaseViewModel>() {
     private var customerGoodsmoredetailsShoppi_tag = 8740L
 
