@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxConfirmAccountSecretActi
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSalesOrderActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_MerchantDingdanmessageActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoMeHxSalesCommodityOrderChildFragment
-import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt.TradingCircle_ShapeFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt.TradingCircle_SalesCommodityOrderChildFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoMeHxSalesRentOrderChildDetailsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.TradingCircle_ShouhoutuikuanAfterActivity
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
@@ -139,7 +139,7 @@ class SalesOrdersTest {
         val act = Robolectric.buildActivity(TradingCircle_MerchantDingdanmessageActivity::class.java,
             Intent(app, TradingCircle_MerchantDingdanmessageActivity::class.java).putExtra("itemChoseIndex", "").putExtra("payStatus", "")).setup().get()
         val page = act.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<TradingCircle_ShapeFragment>().first { it.isResumed }
+            .filterIsInstance<TradingCircle_SalesCommodityOrderChildFragment>().first { it.isResumed }
         val adapter = page.mBinding.myRecyclerView.adapter as TradingCircle_ChatImprove
         TestBackend.waitFor("first page") { adapter.data.size == 10 }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the layout applies a finish up to 300 ms late

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.adapter.FragmentStateAdapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleImeiStarBinding
-import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt.TradingCircle_ShapeFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salescommodityorderfgt.TradingCircle_SalesCommodityOrderChildFragment
 import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -77,17 +77,17 @@ class TradingCircle_SalesCommodityOrderFragment : BaseVmFragment<TradingcircleIm
             when(index){
                 0 ->{
                     ffebData.add(
-                        TradingCircle_ShapeFragment.newInstance("")
+                        TradingCircle_SalesCommodityOrderChildFragment.newInstance("")
                     )
                 }
                 4->{
                     ffebData.add(
-                        TradingCircle_ShapeFragment.newInstance("0")
+                        TradingCircle_SalesCommodityOrderChildFragment.newInstance("0")
                     )
                 }
                 else -> {
                     ffebData.add(
-                        TradingCircle_ShapeFragment.newInstance(index.toString())
+                        TradingCircle_SalesCommodityOrderChildFragment.newInstance(index.toString())
                     )
                 }
             }

@@ -26,17 +26,17 @@ import kotlin.random.Random
  * Lists the seller's commodity orders of one order type, a page at a time, with pull to refresh,
  * load more and per-row order actions.
  */
-class TradingCircle_ShapeFragment : BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_SalesCommodityOrderChildViewModel>() {
+class TradingCircle_SalesCommodityOrderChildFragment : BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_SalesCommodityOrderChildViewModel>() {
 
 
 
     companion object {
-        fun newInstance(foregroundName: String): TradingCircle_ShapeFragment {
+        fun newInstance(foregroundName: String): TradingCircle_SalesCommodityOrderChildFragment {
             val coveringValue = dismissCoveringFfee()
             if (coveringValue <= 64.0) {
                 println(coveringValue)
             }
-            val fragment = TradingCircle_ShapeFragment()
+            val fragment = TradingCircle_SalesCommodityOrderChildFragment()
             val bundle = Bundle()
             // The key "oderType" must match the one read back in initView, spelling included.
             bundle.putString("oderType", foregroundName)
