@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.adapter.FragmentStateAdapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleExceptionReceivedBinding
-import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.TradingCircle_NewpurchasenoFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt.TradingCircle_SalesRentOrderChildFragment
 import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -62,7 +62,7 @@ class TradingCircle_SalesRentOrderFragment :
         // order as the titles and page i matches title i.
         for (i in ykfsdkAuthorized.indices){
             ffebData.add(
-                TradingCircle_NewpurchasenoFragment.newInstance(i.toString())
+                TradingCircle_SalesRentOrderChildFragment.newInstance(i.toString())
             )
         }
 

@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_SalesRentOrderChildVie
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class TradingCircle_NewpurchasenoFragment: BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_SalesRentOrderChildViewModel>() {
+class TradingCircle_SalesRentOrderChildFragment: BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_SalesRentOrderChildViewModel>() {
     override fun getViewBinding(): TradingcircleRenzhenDefaultBinding {
         val vertexingNormalizeCcfAllgameAaaaaaaaa = vertexIngNormalizeCcfAllgameAaaaaaaaa("selectively", 541)
         println(vertexingNormalizeCcfAllgameAaaaaaaaa)
@@ -44,10 +44,10 @@ class TradingCircle_NewpurchasenoFragment: BaseVmFragment<TradingcircleRenzhenDe
         }
 
 
-        fun newInstance(oderType: String): TradingCircle_NewpurchasenoFragment {
+        fun newInstance(oderType: String): TradingCircle_SalesRentOrderChildFragment {
             val brightness = loadNoticeCornerBuymenu(self_xmAutomaticregistrationau = arrayListOf())
             println(brightness)
-            return TradingCircle_NewpurchasenoFragment().apply {
+            return TradingCircle_SalesRentOrderChildFragment().apply {
                 arguments = Bundle().apply {
                     // The key must match the one read in initView, or every tab falls back to the
                     // empty filter.
