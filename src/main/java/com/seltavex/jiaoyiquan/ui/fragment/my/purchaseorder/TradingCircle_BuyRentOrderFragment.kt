@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.adapter.FragmentStateAdapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZuyongxianWrapperBinding
-import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buyrentorderfgt.TradingCircle_UtilEditFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buyrentorderfgt.TradingCircle_BuyRentOrderChildFragment
 import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -83,7 +83,7 @@ class TradingCircle_BuyRentOrderFragment : BaseVmFragment<TradingcircleZuyongxia
         // getCount, the title text and the click handler all index by position.
         for ((index, value) in ykfsdkAuthorized.withIndex()) {
             var value: String = value as String
-            ffebData.add(TradingCircle_UtilEditFragment.newInstance((index).toString()))
+            ffebData.add(TradingCircle_BuyRentOrderChildFragment.newInstance((index).toString()))
         }
     }
 

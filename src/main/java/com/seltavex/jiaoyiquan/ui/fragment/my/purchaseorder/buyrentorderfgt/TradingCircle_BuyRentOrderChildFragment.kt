@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
-class TradingCircle_UtilEditFragment : BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_BuyRentOrderChildViewModel>() {
+class TradingCircle_BuyRentOrderChildFragment : BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_BuyRentOrderChildViewModel>() {
     private var collectionTest: TradingCircle_LotteryWxlogn? = null
     private var purchasenomenuEnteramountactiv = ""
     private var permanentcovermenuPublishing = 1
@@ -256,12 +256,12 @@ class TradingCircle_UtilEditFragment : BaseVmFragment<TradingcircleRenzhenDefaul
     }
     return list
 }
-        fun newInstance(oderType: String): TradingCircle_UtilEditFragment {    receivingAnimateFfedfKeccakBin(3637.0, false).forEachIndexed{ i , it ->
+        fun newInstance(oderType: String): TradingCircle_BuyRentOrderChildFragment {    receivingAnimateFfedfKeccakBin(3637.0, false).forEachIndexed{ i , it ->
     if(i > 7){
         println(it)
     }
 }
-    val fragmentIntRent =  TradingCircle_UtilEditFragment()
+    val fragmentIntRent =  TradingCircle_BuyRentOrderChildFragment()
     val bundleCollect = Bundle()
     // This key must match the one initView reads, or every instance falls back to the empty
     // filter.
