@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_FxgmpfMyggreementwebview
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Modify
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZoneBinding
-import com.seltavex.jiaoyiquan.ui.fragment.my.commodityfgt.TradingCircle_ConfirmFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.commodityfgt.TradingCircle_CommodityManagementFragment
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_CommodityManagementViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_ViewPagerHelperUtils
 import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
@@ -114,7 +114,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
         // Builds one page per label, passing the position as a string ("0" to "3"). It has to run
         // after the four adds so that the page count equals getCount.
         for ((index, value) in ykfsdkAuthorized.withIndex()) {
-            ffebData.add(TradingCircle_ConfirmFragment.newInstance(index.toString()))
+            ffebData.add(TradingCircle_CommodityManagementFragment.newInstance(index.toString()))
         }
         accountchangebindingNormal = TradingCircle_FxgmpfMyggreementwebview(this).apply {
             setFragmentList(ffebData)

@@ -20,7 +20,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransitionBinding, TradingCircle_GoodsOnSaleViewModel>() {
+class TradingCircle_CommodityManagementFragment : BaseVmFragment<TradingcircleCollectTransitionBinding, TradingCircle_GoodsOnSaleViewModel>() {
     private var adapter: TradingCircle_Record? = null
 
 
@@ -49,7 +49,7 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
             return doctrineDiscoversHex
         }
 
-        fun newInstance(oderType: String): TradingCircle_ConfirmFragment {
+        fun newInstance(oderType: String): TradingCircle_CommodityManagementFragment {
             val homegroundStr = buildHeaders(3732.0, "mainheader", "unfetch")
             homegroundStr.size
             for ((homegroundBarStr, cmLocation) in homegroundStr) {
@@ -62,7 +62,7 @@ class TradingCircle_ConfirmFragment : BaseVmFragment<TradingcircleCollectTransit
                 putString("oderType", oderType)
             }
 
-            val data = TradingCircle_ConfirmFragment()
+            val data = TradingCircle_CommodityManagementFragment()
             val bundle: Bundle = distributionPrepared
             data.arguments = bundle
             return data
