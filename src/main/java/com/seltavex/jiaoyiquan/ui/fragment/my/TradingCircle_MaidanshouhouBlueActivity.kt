@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.adapter.FragmentStateAdapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcirclePublishedBinding
-import com.seltavex.jiaoyiquan.ui.fragment.my.billingdetails.TradingCircle_ImeiFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.billingdetails.TradingCircle_BillingDetailsFragment
 import com.seltavex.jiaoyiquan.view.TradingCircle_ScaleTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -98,7 +98,7 @@ class TradingCircle_MaidanshouhouBlueActivity :
         // Creates one fragment per title and gives it its position as a string ("0", "1", "2").
         // This keeps ffebData the same length and order as the titles.
         ykfsdkAuthorized.forEachIndexed { index, _ ->
-            ffebData.add(TradingCircle_ImeiFragment.newInstance(index.toString()))
+            ffebData.add(TradingCircle_BillingDetailsFragment.newInstance(index.toString()))
         }
     }
 

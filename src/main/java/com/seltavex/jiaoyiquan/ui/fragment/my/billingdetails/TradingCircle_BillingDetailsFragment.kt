@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Paged list of wallet detail records. Pull-to-refresh reloads page 1, and load-more asks for the
  * next page. permanentcovermenuPublishing holds the page number last requested.
  */
-class TradingCircle_ImeiFragment : BaseVmFragment<TradingcircleFafafaBinding, TradingCircle_BillingDetailsViewModel>() {
+class TradingCircle_BillingDetailsFragment : BaseVmFragment<TradingcircleFafafaBinding, TradingCircle_BillingDetailsViewModel>() {
 
     private var accountType: String = ""
     private var permanentcovermenuPublishing = 1
@@ -34,7 +34,7 @@ class TradingCircle_ImeiFragment : BaseVmFragment<TradingcircleFafafaBinding, Tr
          * accountType travels in the arguments Bundle, so it survives the fragment being
          * recreated.
          */
-        fun newInstance(accountType:String): TradingCircle_ImeiFragment {
+        fun newInstance(accountType:String): TradingCircle_BillingDetailsFragment {
             var affinitiesFengFour: Long = affinitiesFengFour(3505L, 0.0f)
             if (affinitiesFengFour > 2L) {
                 for (l in 0L..affinitiesFengFour) {
@@ -44,7 +44,7 @@ class TradingCircle_ImeiFragment : BaseVmFragment<TradingcircleFafafaBinding, Tr
                     }
                 }
             }
-            val fragment = TradingCircle_ImeiFragment()
+            val fragment = TradingCircle_BillingDetailsFragment()
             val bundle = Bundle()
             // The key "accType" must match the one read in initView.
             bundle.putString("accType", accountType)
