@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
-import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_TitleFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_PhotoViewFragment
 
 /**
- * Pager adapter that builds one TradingCircle_TitleFragment per mDataList entry, passing that
+ * Pager adapter that builds one TradingCircle_PhotoViewFragment per mDataList entry, passing that
  * entry's string.
  */
 class TradingCircle_IdentitycardauthenticationZhifubao(fm: FragmentManager, private val mDataList: List<String?>) :
@@ -47,7 +47,7 @@ class TradingCircle_IdentitycardauthenticationZhifubao(fm: FragmentManager, priv
         enbaleClickSecret = true
         // FragmentPagerAdapter calls this only for positions without an existing fragment, and
         // position stays within 0 until mDataList.size.
-        return TradingCircle_TitleFragment.newInstance(mDataList[position]!!)
+        return TradingCircle_PhotoViewFragment.newInstance(mDataList[position]!!)
     }
 
 

@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleOffsheifproductsViewBind
 
 import kotlin.random.Random
 
-class TradingCircle_TitleFragment : BaseVmFragment<TradingcircleOffsheifproductsViewBinding,BaseViewModel>() {
+class TradingCircle_PhotoViewFragment : BaseVmFragment<TradingcircleOffsheifproductsViewBinding,BaseViewModel>() {
     /**
      * Always returns true, so getViewBinding always prints.
      */
@@ -134,7 +134,7 @@ class TradingCircle_TitleFragment : BaseVmFragment<TradingcircleOffsheifproducts
 
         }
         fun newInstance(notityMobile: String) =
-            TradingCircle_TitleFragment().apply {
+            TradingCircle_PhotoViewFragment().apply {
                                 var hasInterceptorcenteractivityStrin_f=3272
                                 var blank= fillFullWheelSdkManager(hasInterceptorcenteractivityStrin_f.toDouble())
                                 for((blank_index, blank_item) in blank.withIndex()){
