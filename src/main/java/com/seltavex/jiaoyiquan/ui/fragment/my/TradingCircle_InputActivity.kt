@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.TradingCircle_MainTabsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_LotteryDeleteFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_NewmyOffsheifproductsFragment
-import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_PagerFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_IdentityCardAuthenticationFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_ZuyongxianFragment
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -105,7 +105,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
                 upDateView()
             }
             0 -> {
-                clickedFfebeb.add(TradingCircle_PagerFragment())
+                clickedFfebeb.add(TradingCircle_IdentityCardAuthenticationFragment())
                 clickedFfebeb.add(TradingCircle_ZuyongxianFragment())
                 clickedFfebeb.add(TradingCircle_LotteryDeleteFragment())
                 clickedFfebeb.add(TradingCircle_NewmyOffsheifproductsFragment())
@@ -178,7 +178,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
         labelGuanfangziying_list = ArrayList()
         window6FefefNegotiationStr = "mbblock"
         when(step){
-            is TradingCircle_PagerFragment -> {
+            is TradingCircle_IdentityCardAuthenticationFragment -> {
                 mBinding.ivVerifyIdentity.isSelected =true
                 mBinding.tvVerifyIdentity.isSelected =true
                 mBinding.viewLiner1.isActivated =true
@@ -270,7 +270,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
                     if(index != failStepsList.lastIndex){
                         mBinding.llStartLine.visibility = View.VISIBLE
                     }
-                    clickedFfebeb.add(TradingCircle_PagerFragment())
+                    clickedFfebeb.add(TradingCircle_IdentityCardAuthenticationFragment())
                 }
                 2 -> {
                     mBinding.llInformationScreenshot.visibility = View.VISIBLE

@@ -52,7 +52,7 @@ import java.util.ArrayList
 import kotlin.random.Random
 
 // 上传身份证信息
-class TradingCircle_PagerFragment : BaseVmFragment<TradingcircleConfBinding, TradingCircle_MyViewModel>() {
+class TradingCircle_IdentityCardAuthenticationFragment : BaseVmFragment<TradingcircleConfBinding, TradingCircle_MyViewModel>() {
 
     /**
      * URL of the uploaded portrait side; it stays empty until postCardImageSuccess delivers it
