@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleInformationBinding
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.TradingCircle_MainTabsActivity
-import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_LotteryDeleteFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_AuthenticationFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_NewmyOffsheifproductsFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_IdentityCardAuthenticationFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_ZuyongxianFragment
@@ -107,7 +107,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
             0 -> {
                 clickedFfebeb.add(TradingCircle_IdentityCardAuthenticationFragment())
                 clickedFfebeb.add(TradingCircle_ZuyongxianFragment())
-                clickedFfebeb.add(TradingCircle_LotteryDeleteFragment())
+                clickedFfebeb.add(TradingCircle_AuthenticationFragment())
                 clickedFfebeb.add(TradingCircle_NewmyOffsheifproductsFragment())
             }
         }
@@ -210,7 +210,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
                 mBinding.ivCertificationSuccessful.isSelected =false
                 mBinding.tvCertificationSuccessful.isSelected =false
             }
-            is TradingCircle_LotteryDeleteFragment-> {
+            is TradingCircle_AuthenticationFragment-> {
                 mBinding.ivVerifyIdentity.isSelected =true
                 mBinding.tvVerifyIdentity.isSelected =true
                 mBinding.viewLiner1.isActivated =true
@@ -274,7 +274,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
                 }
                 2 -> {
                     mBinding.llInformationScreenshot.visibility = View.VISIBLE
-                    clickedFfebeb.add(TradingCircle_LotteryDeleteFragment())
+                    clickedFfebeb.add(TradingCircle_AuthenticationFragment())
                 }
                 3 -> {
                     // The line before the certification row is shown only when more than one step

@@ -50,7 +50,7 @@ import kotlin.random.Random
 /**
  * 账号变更更新
  */
-class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountchangebindingBinding,TradingCircle_MyViewModel>() {
+class TradingCircle_AuthenticationFragment : BaseVmFragment<TradingcircleAccountchangebindingBinding,TradingCircle_MyViewModel>() {
 
     private var productsTransactionprocess = ""//头像地址
     private var accountrecyclingTransfer = ""//国徽面地址
@@ -209,7 +209,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
                     .setCompressEngine(TradingCircle_ImageCompressEngine())
                     .setImageEngine(TradingCircle_GlideEngine.createGlideEngine())
                     .setEditMediaInterceptListener(TradingCircle_MeOnMediaEditInterceptListener(TradingCircle_PictureSelectionUtils.getSandboxPath(requireContext()), TradingCircle_PictureSelectionUtils.buildOptions(requireContext())))
-                    .forResult(AlbumResultListener(this@TradingCircle_LotteryDeleteFragment))
+                    .forResult(AlbumResultListener(this@TradingCircle_AuthenticationFragment))
             }
 
             private fun buildSampleValues(factor: Float): List<Double> {
@@ -245,7 +245,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
                     .setCropEngine(ImageCropEngine(requireContext()))
                     .setSandboxFileEngine(MeSandboxFileEngine())
                     .setCompressEngine(TradingCircle_ImageCompressEngine())
-                    .forResultActivity(CameraResultListener(this@TradingCircle_LotteryDeleteFragment))
+                    .forResultActivity(CameraResultListener(this@TradingCircle_AuthenticationFragment))
             }
 
             private fun fixedTag(text: String): String {
@@ -574,7 +574,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
     /**
      * 裁剪结果回调
      */
-    class AlbumResultListener(private val fragment: TradingCircle_LotteryDeleteFragment) :
+    class AlbumResultListener(private val fragment: TradingCircle_AuthenticationFragment) :
         OnResultCallbackListener<LocalMedia> {
         override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
             if (alwaysTrue(LinkedHashMap())) {
@@ -606,7 +606,7 @@ class TradingCircle_LotteryDeleteFragment : BaseVmFragment<TradingcircleAccountc
     /**
      * 裁剪结果回调
      */
-    class CameraResultListener(private val fragment: TradingCircle_LotteryDeleteFragment) :
+    class CameraResultListener(private val fragment: TradingCircle_AuthenticationFragment) :
         OnResultCallbackListener<LocalMedia> {
         override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
             val total = fixedTotal(ArrayList(), ArrayList(), 6925.0)
