@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleInformationBinding
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
 import com.seltavex.jiaoyiquan.ui.TradingCircle_MainTabsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_AuthenticationFragment
-import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_NewmyOffsheifproductsFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_VideoAuthenticationFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_IdentityCardAuthenticationFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_ZuyongxianFragment
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
@@ -108,7 +108,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
                 clickedFfebeb.add(TradingCircle_IdentityCardAuthenticationFragment())
                 clickedFfebeb.add(TradingCircle_ZuyongxianFragment())
                 clickedFfebeb.add(TradingCircle_AuthenticationFragment())
-                clickedFfebeb.add(TradingCircle_NewmyOffsheifproductsFragment())
+                clickedFfebeb.add(TradingCircle_VideoAuthenticationFragment())
             }
         }
         mBinding.myViewPager.adapter =
@@ -227,7 +227,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
                 mBinding.ivCertificationSuccessful.isSelected =false
                 mBinding.tvCertificationSuccessful.isSelected =false
             }
-            is TradingCircle_NewmyOffsheifproductsFragment -> {
+            is TradingCircle_VideoAuthenticationFragment -> {
                 mBinding.ivVerifyIdentity.isSelected =true
                 mBinding.tvVerifyIdentity.isSelected =true
                 mBinding.viewLiner1.isActivated =true
@@ -283,7 +283,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
                         mBinding.llEndLine.visibility = View.VISIBLE
                     }
                     mBinding.llCertificationSuccessful.visibility = View.VISIBLE
-                    clickedFfebeb.add(TradingCircle_NewmyOffsheifproductsFragment())
+                    clickedFfebeb.add(TradingCircle_VideoAuthenticationFragment())
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_InputActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_LxsqzPopupviewActivity
 import kotlin.random.Random
 
-class TradingCircle_NewmyOffsheifproductsFragment : BaseVmFragment<TradingcircleBusinesspaymentBinding, BaseViewModel>() {
+class TradingCircle_VideoAuthenticationFragment : BaseVmFragment<TradingcircleBusinesspaymentBinding, BaseViewModel>() {
     private var ffeeFailedLabelFlag = 7139
     private var childMediaDensity_map = mutableMapOf<String, Float>()
     var blobStringsPhoneDictionary = mutableMapOf<String, Int>()
