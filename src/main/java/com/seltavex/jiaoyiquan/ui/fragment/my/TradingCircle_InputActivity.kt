@@ -16,7 +16,7 @@ import com.seltavex.jiaoyiquan.ui.TradingCircle_MainTabsActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_AuthenticationFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_VideoAuthenticationFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_IdentityCardAuthenticationFragment
-import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_ZuyongxianFragment
+import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.TradingCircle_AgreementSignFragment
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_MyViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -106,7 +106,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
             }
             0 -> {
                 clickedFfebeb.add(TradingCircle_IdentityCardAuthenticationFragment())
-                clickedFfebeb.add(TradingCircle_ZuyongxianFragment())
+                clickedFfebeb.add(TradingCircle_AgreementSignFragment())
                 clickedFfebeb.add(TradingCircle_AuthenticationFragment())
                 clickedFfebeb.add(TradingCircle_VideoAuthenticationFragment())
             }
@@ -194,7 +194,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
                 mBinding.ivCertificationSuccessful.isSelected =false
                 mBinding.tvCertificationSuccessful.isSelected =false
             }
-            is TradingCircle_ZuyongxianFragment -> {
+            is TradingCircle_AgreementSignFragment -> {
                 mBinding.ivVerifyIdentity.isSelected =true
                 mBinding.tvVerifyIdentity.isSelected=true
                 mBinding.viewLiner1.isActivated =true

@@ -9,7 +9,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.draletec.yutilskt.ToastUtil
 import kotlin.random.Random
 
-class TradingCircle_ZuyongxianFragment : BaseVmFragment<TradingcircleFffaTagsBinding, BaseViewModel>() {
+class TradingCircle_AgreementSignFragment : BaseVmFragment<TradingcircleFffaTagsBinding, BaseViewModel>() {
 
     /**
      * Counts down ten seconds in one-second ticks. The agreement button can only pass the click
