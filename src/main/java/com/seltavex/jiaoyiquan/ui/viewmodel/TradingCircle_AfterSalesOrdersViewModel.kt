@@ -15,7 +15,7 @@ class TradingCircle_AfterSalesOrdersViewModel : BaseViewModel() {
     /**
      * The service is looked up on first use rather than when the view model is built.
      */
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
+    private val apiService: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<TradingCircle_OrderQryBuyAfsaleListBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
@@ -57,13 +57,13 @@ class TradingCircle_AfterSalesOrdersViewModel : BaseViewModel() {
         map["size"] = "10"
         map["qryState"] = qryState
         launch({
-            val braffprimaryDomain = cececeAll.postOrderQryBuyAfsaleList(map)
+            val result = apiService.postOrderQryBuyAfsaleList(map)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when that message is null.
-            if (braffprimaryDomain.code == 200) {
-                postOrderQryBuyAfsaleListSuccess.postValue(braffprimaryDomain.result())
+            if (result.code == 200) {
+                postOrderQryBuyAfsaleListSuccess.postValue(result.result())
             } else {
-                postOrderQryBuyAfsaleListFail.postValue(braffprimaryDomain.message ?: "")
+                postOrderQryBuyAfsaleListFail.postValue(result.message ?: "")
             }
         }, {
             // Both error callbacks post the same fixed text, so the cause of the failure is not
@@ -114,14 +114,14 @@ class TradingCircle_AfterSalesOrdersViewModel : BaseViewModel() {
         map["size"] = "10"
         map["qryState"] = qryState
         launch({
-            val briwisetgzip = cececeAll.postOrderqrySellAfsaleList(map)
-            if (briwisetgzip.code == 200) {
+            val result = apiService.postOrderqrySellAfsaleList(map)
+            if (result.code == 200) {
                 // Sell results go to the same success and fail LiveData as the buy list, so an
                 // observer gets whichever request finished last and cannot tell which list it came
                 // from.
-                postOrderQryBuyAfsaleListSuccess.postValue(briwisetgzip.result())
+                postOrderQryBuyAfsaleListSuccess.postValue(result.result())
             } else {
-                postOrderQryBuyAfsaleListFail.postValue(briwisetgzip.message ?: "")
+                postOrderQryBuyAfsaleListFail.postValue(result.message ?: "")
             }
         }, {
             postOrderQryBuyAfsaleListFail.value = "访问错误"
