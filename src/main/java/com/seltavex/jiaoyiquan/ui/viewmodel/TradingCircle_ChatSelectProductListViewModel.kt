@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 
 class TradingCircle_ChatSelectProductListViewModel : BaseViewModel() {
 
-    private val cececeAll by lazy { TradingCircle_RetrofitClient.apiService }
+    private val apiService by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postMerQryMerOrdersSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postMerQryMerOrdersFail = MutableLiveData<String>()
@@ -41,7 +41,7 @@ class TradingCircle_ChatSelectProductListViewModel : BaseViewModel() {
         map["size"] = 10
 
         launch({
-            val result = cececeAll.postQryMerOrders(map)
+            val result = apiService.postQryMerOrders(map)
             // Only code 200 counts as success; a null message is posted as "" so observers never
             // get null.
             if (result.code == 200) {
@@ -81,7 +81,7 @@ class TradingCircle_ChatSelectProductListViewModel : BaseViewModel() {
         map["size"] = 10
 
         launch({
-            val result = cececeAll.postQryMerOrders(map)
+            val result = apiService.postQryMerOrders(map)
             if (result.code == 200) {
                 postMerQryMerOrdersSuccess.postValue(result.result())
             } else {
@@ -112,7 +112,7 @@ class TradingCircle_ChatSelectProductListViewModel : BaseViewModel() {
         map["goodsId"] = goodsId
         map["toUserId"] = toUserId
         launch({
-            val result = cececeAll.postMerSendGoodsMsg(map)
+            val result = apiService.postMerSendGoodsMsg(map)
             if (result.code == 200) {
                 postMerSendGoodsMsgSuccess.postValue(result.result())
             } else {
