@@ -16,7 +16,7 @@ class TradingCircle_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
      * The service is looked up on the first request, not when the view model is built, and the
      * same instance serves every call below.
      */
-    private val cececeAll by lazy { TradingCircle_RetrofitClient.apiService }
+    private val apiService by lazy { TradingCircle_RetrofitClient.apiService }
     //上传sts---订单详情-售后/补发
     public var postStsTokenSuccess = MutableLiveData<TradingCircle_StsTokenBean>()
     /**
@@ -38,7 +38,7 @@ class TradingCircle_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
         launch({
             // The map is created just above and is never null, so the !! cannot throw; the request
             // goes out with no parameters.
-            val bean = cececeAll.postStsToken(queryAllMap!!)
+            val bean = apiService.postStsToken(queryAllMap!!)
             if (bean.code == 200) {
                 // postValue may run off the main thread; observers get the value on the main
                 // thread, and quick repeated posts can arrive as only the last one.
@@ -85,12 +85,12 @@ class TradingCircle_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
             println(element)
         }
 
-        val queryMaplingGrossince: HashMap<String, Any>? = hashMapOf()
+        val params: HashMap<String, Any>? = hashMapOf()
         // This key is the only parameter sent for the reason query.
-        queryMaplingGrossince!!.put("keyName","afsale")
+        params!!.put("keyName","afsale")
 
         launch({
-            val bean = cececeAll.postCommonQryReasonConf(queryMaplingGrossince)
+            val bean = apiService.postCommonQryReasonConf(params)
             if (bean.code == 200) {
                 postCommonQryReasonConfSuccess.postValue(bean.result())
             } else {
@@ -154,15 +154,15 @@ class TradingCircle_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
         }
         brightColor.size
 
-        val queryMaplingGrossince: HashMap<String, Any>? = hashMapOf()
-        queryMaplingGrossince!!.put("applyDesc", applyDesc)
+        val params: HashMap<String, Any>? = hashMapOf()
+        params!!.put("applyDesc", applyDesc)
         // The image list is not put in the map as-is; it first goes through getBackArrSt.
-        queryMaplingGrossince!!.put("imgs", TradingCircle_MyUtils.getBackArrSt(imgs))
-        queryMaplingGrossince!!.put("payId", payId)
-        queryMaplingGrossince!!.put("reason", reason)
-        queryMaplingGrossince!!.put("reasonId", reasonId)
+        params!!.put("imgs", TradingCircle_MyUtils.getBackArrSt(imgs))
+        params!!.put("payId", payId)
+        params!!.put("reason", reason)
+        params!!.put("reasonId", reasonId)
         launch({
-            val bean = cececeAll.postOrderAfSaleSubmit(queryMaplingGrossince)
+            val bean = apiService.postOrderAfSaleSubmit(params)
             if (bean.code == 200) {
                 postOrderAfSaleSubmitSuccess.postValue(bean.result())
             } else {
@@ -232,15 +232,15 @@ class TradingCircle_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
         bluePhotoviewArr = mutableListOf()
         successEmergencyJyxz_tag = 8680
 
-        val queryMaplingGrossince: HashMap<String, Any>? = hashMapOf()
-        queryMaplingGrossince!!.put("afSaleId", afSaleId)
-        queryMaplingGrossince!!.put("applyDesc", applyDesc)
+        val params: HashMap<String, Any>? = hashMapOf()
+        params!!.put("afSaleId", afSaleId)
+        params!!.put("applyDesc", applyDesc)
         // Same image conversion as in the after-sale submit, so both requests send imgs in one
         // format.
-        queryMaplingGrossince!!.put("imgs", TradingCircle_MyUtils.getBackArrSt(imgs))
+        params!!.put("imgs", TradingCircle_MyUtils.getBackArrSt(imgs))
 
         launch({
-            val bean = cececeAll.postOrderSubmitAfsaleSupple(queryMaplingGrossince)
+            val bean = apiService.postOrderSubmitAfsaleSupple(params)
             if (bean.code == 200) {
                 postOrderSubmitAfsaleSuppleSuccess.postValue(bean.result())
             } else {
