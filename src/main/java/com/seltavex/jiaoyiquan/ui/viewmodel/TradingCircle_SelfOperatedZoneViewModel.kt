@@ -18,7 +18,7 @@ class TradingCircle_SelfOperatedZoneViewModel : BaseViewModel() {
     /**
      * Resolved on first use, so the service is not fetched until a request is made.
      */
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
+    private val apiService: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
 
 
     var postQryHotGameSuccess: MutableLiveData<List<TradingCircle_QryHotGameBean>> = MutableLiveData()
@@ -64,9 +64,9 @@ class TradingCircle_SelfOperatedZoneViewModel : BaseViewModel() {
 
 
         // This request sends an empty header map.
-        val headers = HashMap<String, String>()
+        val params = HashMap<String, String>()
         launch({
-            val data = cececeAll.postQryHotGame(headers)
+            val data = apiService.postQryHotGame(params)
             // Only code 200 counts as success; any other code reports the server message, or an
             // empty string if it is null.
             if (data.code == 200) {
@@ -130,20 +130,20 @@ class TradingCircle_SelfOperatedZoneViewModel : BaseViewModel() {
 
 
 
-        val headers = HashMap<String, String>()
-        // Query values travel as headers, not as a body.
-        headers["current"] = current
-        headers["gameAreaId"] = gameAreaId
-        headers["gameId"] = gameId
-        headers["priceSort"] = priceSort
-        headers["qryType"] = qryType
-        headers["labelType"] = labelType
+        val params = HashMap<String, String>()
+        // Query values travel as params, not as a body.
+        params["current"] = current
+        params["gameAreaId"] = gameAreaId
+        params["gameId"] = gameId
+        params["priceSort"] = priceSort
+        params["qryType"] = qryType
+        params["labelType"] = labelType
         // Page size is fixed at 10, and selfQry is always "1", whatever the caller passes.
-        headers["size"] = "10"
-        headers["synthesizeSort"] = synthesizeSort
-        headers["selfQry"] = "1"
+        params["size"] = "10"
+        params["synthesizeSort"] = synthesizeSort
+        params["selfQry"] = "1"
         launch({
-            val data = cececeAll.postQryIndexOrder(headers)
+            val data = apiService.postQryIndexOrder(params)
             if (data.code == 200) {
                 postQryIndexOrderSuccess.postValue(data.result())
             } else {
@@ -194,10 +194,10 @@ class TradingCircle_SelfOperatedZoneViewModel : BaseViewModel() {
         xnewhomemenutitleMercharnTradiCount = 8566
         canGenerateFfddOffsheifproducts = false
 
-        val headers = HashMap<String, String>()
-        headers["id"] = id
+        val params = HashMap<String, String>()
+        params["id"] = id
         launch({
-            val data = cececeAll.postQryGameSrv(headers)
+            val data = apiService.postQryGameSrv(params)
             if (data.code == 200) {
                 postQryGameSrvSuccess.postValue(data.result())
             } else {
