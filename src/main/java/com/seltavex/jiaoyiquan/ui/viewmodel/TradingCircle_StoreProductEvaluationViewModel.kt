@@ -14,7 +14,7 @@ class TradingCircle_StoreProductEvaluationViewModel: BaseViewModel() {
     /**
      * The service is fetched on the first request, not when the view model is built.
      */
-    private val cececeAll: TradingCircle_Api by lazy {
+    private val apiService: TradingCircle_Api by lazy {
         TradingCircle_RetrofitClient.apiService
     }
 
@@ -73,12 +73,12 @@ class TradingCircle_StoreProductEvaluationViewModel: BaseViewModel() {
         myMap["id"] = id
         launch(
             block = {
-                val postMap = cececeAll.postQryMerEvaluateCount(myMap)
-                if (postMap.code == 200) {
-                    postQryMerEvaluateCountSuccess.postValue(postMap.result())
+                val result = apiService.postQryMerEvaluateCount(myMap)
+                if (result.code == 200) {
+                    postQryMerEvaluateCountSuccess.postValue(result.result())
                 } else {
                     // A null message becomes "", so fail observers never receive null.
-                    postQryMerEvaluateCountFail.postValue(postMap.message ?: "")
+                    postQryMerEvaluateCountFail.postValue(result.message ?: "")
                 }
             },
             error = {
@@ -125,11 +125,11 @@ class TradingCircle_StoreProductEvaluationViewModel: BaseViewModel() {
         myMap["size"] = "10"
         launch(
             block = {
-                val postMap = cececeAll.postQryMerGoodsEvaluate(myMap)
-                if (postMap.code == 200) {
-                    postQryMerGoodsEvaluateSuccess.postValue(postMap.result())
+                val result = apiService.postQryMerGoodsEvaluate(myMap)
+                if (result.code == 200) {
+                    postQryMerGoodsEvaluateSuccess.postValue(result.result())
                 } else {
-                    postQryMerGoodsEvaluateFail.postValue(postMap.message ?: "")
+                    postQryMerGoodsEvaluateFail.postValue(result.message ?: "")
                 }
             },
             error = {
