@@ -23,7 +23,7 @@ class TradingCircle_CashierViewModel : BaseViewModel(){
     /**
      * Created on first use, so no service instance is obtained until the first request is made.
      */
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
+    private val apiService: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postQryUserCenterSuccess: MutableLiveData<TradingCircle_QryUserCenterBean> = MutableLiveData()
     var postQryUserCenterFail = MutableLiveData<String>()
@@ -41,14 +41,14 @@ class TradingCircle_CashierViewModel : BaseViewModel(){
         var map = HashMap<String, String>()
         launch({
             // 创建网络请求对象
-            val repo = cececeAll.postQryUserCenter(map)
+            val result = apiService.postQryUserCenter(map)
             // Only code 200 counts as success. Any other code goes to the Fail LiveData with the
             // server message, or with an empty string when the message is null.
-            if (repo.code == 200) {
-                postQryUserCenterSuccess.postValue(repo.result())
+            if (result.code == 200) {
+                postQryUserCenterSuccess.postValue(result.result())
 
             } else {
-                postQryUserCenterFail.postValue(repo.message ?: "")
+                postQryUserCenterFail.postValue(result.message ?: "")
             }
         }, {
             // setValue is only allowed on the main thread, so launch must run these two callbacks
@@ -76,12 +76,12 @@ class TradingCircle_CashierViewModel : BaseViewModel(){
         var map = HashMap<String, String>()
         launch({
             // 创建网络请求对象
-            val repo = cececeAll.postQrySupportChannel(map)
-            if (repo.code == 200) {
-                postQrySupportChannelSuccess.postValue(repo.result())
+            val result = apiService.postQrySupportChannel(map)
+            if (result.code == 200) {
+                postQrySupportChannelSuccess.postValue(result.result())
 
             } else {
-                postQrySupportChannelFail.postValue(repo.message ?: "")
+                postQrySupportChannelFail.postValue(result.message ?: "")
             }
         }, {
             postQrySupportChannelFail.setValue("访问错误")
@@ -128,12 +128,12 @@ class TradingCircle_CashierViewModel : BaseViewModel(){
 
         launch({
             // 创建网络请求对象
-            val repo = cececeAll.postOrderPay(map)
-            if (repo.code == 200) {
-                postOrderPaySuccess.postValue(repo.result())
+            val result = apiService.postOrderPay(map)
+            if (result.code == 200) {
+                postOrderPaySuccess.postValue(result.result())
 
             } else {
-                postOrderPayFail.postValue(repo.message ?: "")
+                postOrderPayFail.postValue(result.message ?: "")
             }
         }, {
             postOrderPayFail.setValue("访问错误")
@@ -174,12 +174,12 @@ class TradingCircle_CashierViewModel : BaseViewModel(){
 
         launch({
             // 创建网络请求对象
-            val repo = cececeAll.postOrderHirePay(map)
-            if (repo.code == 200) {
-                postOrderHirePaySuccess.postValue(repo.result())
+            val result = apiService.postOrderHirePay(map)
+            if (result.code == 200) {
+                postOrderHirePaySuccess.postValue(result.result())
 
             } else {
-                postOrderHirePayFail.postValue(repo.message ?: "")
+                postOrderHirePayFail.postValue(result.message ?: "")
             }
         }, {
             postOrderHirePayFail.setValue("访问错误")
@@ -215,12 +215,12 @@ class TradingCircle_CashierViewModel : BaseViewModel(){
 
         launch({
             // 创建网络请求对象
-            val repo = cececeAll.postQryPayResult(map)
-            if (repo.code == 200) {
-                postQryPayResultSuccess.postValue(repo.result())
+            val result = apiService.postQryPayResult(map)
+            if (result.code == 200) {
+                postQryPayResultSuccess.postValue(result.result())
 
             } else {
-                postQryPayResultFail.postValue(repo.message ?: "")
+                postQryPayResultFail.postValue(result.message ?: "")
             }
         }, {
             postQryPayResultFail.setValue("访问错误")
@@ -267,12 +267,12 @@ class TradingCircle_CashierViewModel : BaseViewModel(){
 
         launch({
             // 创建网络请求对象
-            val repo = cececeAll.postUserRecharge(map)
-            if (repo.code == 200) {
-                postUserRechargeSuccess.postValue(repo.result())
+            val result = apiService.postUserRecharge(map)
+            if (result.code == 200) {
+                postUserRechargeSuccess.postValue(result.result())
 
             } else {
-                postUserRechargeFail.postValue(repo.message ?: "")
+                postUserRechargeFail.postValue(result.message ?: "")
             }
         }, {
             postUserRechargeFail.setValue("访问错误")
@@ -303,12 +303,12 @@ class TradingCircle_CashierViewModel : BaseViewModel(){
 
         launch({
             // 创建网络请求对象
-            val repo = cececeAll.postRebackPayResult(map)
-            if (repo.code == 200) {
-                postRebackPayResultSuccess.postValue(repo.result())
+            val result = apiService.postRebackPayResult(map)
+            if (result.code == 200) {
+                postRebackPayResultSuccess.postValue(result.result())
 
             } else {
-                postRebackPayResultFail.postValue(repo.message ?: "")
+                postRebackPayResultFail.postValue(result.message ?: "")
             }
         }, {
             postRebackPayResultFail.setValue("访问错误")
@@ -338,12 +338,12 @@ class TradingCircle_CashierViewModel : BaseViewModel(){
         var map = HashMap<String, Any>()
         launch({
             // 创建网络请求对象
-            val repo = cececeAll.postCommonQrySysConfig(map)
-            if (repo.code == 200) {
-                postCommonQrySysConfigSuccess.postValue(repo.result())
+            val result = apiService.postCommonQrySysConfig(map)
+            if (result.code == 200) {
+                postCommonQrySysConfigSuccess.postValue(result.result())
 
             } else {
-                postCommonQrySysConfigFail.postValue(repo.message ?: "")
+                postCommonQrySysConfigFail.postValue(result.message ?: "")
             }
         }, {
             postCommonQrySysConfigFail.setValue("访问错误")
