@@ -20,7 +20,7 @@ class TradingCircle_BuyCommodityOrderChildDetailsViewModel : BaseViewModel() {
     /**
      * The service is fetched on first use, when the first request is made.
      */
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
+    private val apiService: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
 
     private var commoditymanagementsearLogowx_str = "and"
     private var receivedSmsMax = 3140f
@@ -42,7 +42,7 @@ class TradingCircle_BuyCommodityOrderChildDetailsViewModel : BaseViewModel() {
             {
                 // Only code 200 counts as success. Any other code forwards the server message,
                 // with a null message sent as an empty string.
-                val result = cececeAll.postOrderPayDetail(myMap)
+                val result = apiService.postOrderPayDetail(myMap)
                 Log.d("hhhhhhhhhhhhhhh",result.message.toString())
 
                 if (result.code == 200) {
@@ -78,7 +78,7 @@ class TradingCircle_BuyCommodityOrderChildDetailsViewModel : BaseViewModel() {
         )
         launch(
             {
-                val result = cececeAll.postOrderCancenOrder(myMap)
+                val result = apiService.postOrderCancenOrder(myMap)
                 if (result.code == 200) {
                     val uiState = result.result()
                     postOrderCancenOrderSuccess.postValue(uiState)
@@ -128,7 +128,7 @@ class TradingCircle_BuyCommodityOrderChildDetailsViewModel : BaseViewModel() {
         )
         launch(
             {
-                val result = cececeAll.postOrderBuyRemindSellSend(myMap)
+                val result = apiService.postOrderBuyRemindSellSend(myMap)
                 if (result.code == 200) {
                     val uiState = result.result()
                     postOrderBuyRemindSellSendSuccess.postValue(uiState)
@@ -161,7 +161,7 @@ class TradingCircle_BuyCommodityOrderChildDetailsViewModel : BaseViewModel() {
         )
         launch(
             {
-                val result = cececeAll.postOrderConFirmRecv(payload)
+                val result = apiService.postOrderConFirmRecv(payload)
                 if (result.code == 200) {
                     val uiState = result.result()
                     postOrderConFirmRecvSuccess.postValue(uiState)
@@ -197,7 +197,7 @@ class TradingCircle_BuyCommodityOrderChildDetailsViewModel : BaseViewModel() {
         )
         launch(
             {
-                val result = cececeAll.postChatAddWant(myMap)
+                val result = apiService.postChatAddWant(myMap)
                 if (result.code == 200) {
                     val uiState = result.result()
                     postChatAddWantSuccess.postValue(uiState)
