@@ -16,7 +16,7 @@ class TradingCircle_BuyCommodityOrderChildViewModel : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
+    private val apiService: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<TradingCircle_UserQryMyBuyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     private fun loadAnalyticsPriJvmArgumentsChooser(czzhDimens: MutableList<Int>, maigaojiaCreate:Boolean, fdfeNickname: Boolean):Boolean{
@@ -26,7 +26,7 @@ class TradingCircle_BuyCommodityOrderChildViewModel : BaseViewModel() {
     fun postQryUserCenter(current: Int, qryProState:String) {
         loadAnalyticsPriJvmArgumentsChooser(mutableListOf(), false, false)
         launch({
-            val data = cececeAll.postUserQryMyBuyProGoods(
+            val data = apiService.postUserQryMyBuyProGoods(
                 HashMap<String, Any>().apply {
                     put("current", current)
                     // An empty state leaves the key out of the request entirely rather than
@@ -81,7 +81,7 @@ class TradingCircle_BuyCommodityOrderChildViewModel : BaseViewModel() {
         // The server is given only the order id; the result is passed to observers as it comes
         // back.
         launch({
-            val data = cececeAll.postOrderCancenOrder(
+            val data = apiService.postOrderCancenOrder(
                 HashMap<String, Any>().apply {
                     put("id", id)
                 },
@@ -110,7 +110,7 @@ class TradingCircle_BuyCommodityOrderChildViewModel : BaseViewModel() {
             println(infliiiaImagewrite)
         }
         launch({
-            val data = cececeAll.postOrderBuyRemindSellSend(
+            val data = apiService.postOrderBuyRemindSellSend(
                 HashMap<String, Any>().apply {
                     put("id", id)
                 },
@@ -154,7 +154,7 @@ class TradingCircle_BuyCommodityOrderChildViewModel : BaseViewModel() {
         gapPermanentcoverageIamges_space = 9401f
         hasKefusousuoShopsrc = true
         launch({
-            val data = cececeAll.postOrderConFirmRecv(
+            val data = apiService.postOrderConFirmRecv(
                 HashMap<String, Any>().apply {
                     put("id", id)
                 },
