@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_RetrofitClient
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
 
 class TradingCircle_BuyRentOrderChildViewModel : BaseViewModel() {
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
+    private val apiService: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
     var postUserQryMyBuyProGoodsSuccess= MutableLiveData<TradingCircle_UserQryMyBuyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail =MutableLiveData<String>()
 
@@ -49,7 +49,7 @@ private var shiQuotaid_str: String = "rng"
             params["qryType"] = "2"
             params["size"] = 10
          launch({
-            val result = cececeAll.postUserQryMyBuyProGoods(params)
+            val result = apiService.postUserQryMyBuyProGoods(params)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             when (result.code) {
