@@ -8,7 +8,7 @@ class TradingCircle_ConfirmAccountSecretViewModel : BaseViewModel() {
     /**
      * The service is read only on first use.
      */
-    private val cececeAll by lazy { TradingCircle_RetrofitClient.apiService }
+    private val apiService by lazy { TradingCircle_RetrofitClient.apiService }
 
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()
@@ -35,7 +35,7 @@ class TradingCircle_ConfirmAccountSecretViewModel : BaseViewModel() {
         paramMap["gamePwd"] = gamePwd
         launch(
             block = {
-                val baseBean = cececeAll.postOrderSellUserConfirmAcc(
+                val baseBean = apiService.postOrderSellUserConfirmAcc(
                     paramMap
                 )
                 if (baseBean.code == 200) {
