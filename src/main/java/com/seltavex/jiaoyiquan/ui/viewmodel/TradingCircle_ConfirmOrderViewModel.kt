@@ -17,7 +17,7 @@ class TradingCircle_ConfirmOrderViewModel : BaseViewModel() {
      * Resolved on the first request, so constructing the view model does not touch the network
      * client.
      */
-    private val cececeAll : TradingCircle_Api by lazy {
+    private val apiService : TradingCircle_Api by lazy {
         TradingCircle_RetrofitClient.apiService
     }
 
@@ -35,7 +35,7 @@ class TradingCircle_ConfirmOrderViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val result = cececeAll.postOrderConfirmOrderQry(map)
+            val result = apiService.postOrderConfirmOrderQry(map)
             // Only code 200 counts as success. Any other code reports the server message, or an
             // empty string when it is null.
             if (result.code == 200) {
@@ -70,7 +70,7 @@ class TradingCircle_ConfirmOrderViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = goodsId
         launch({
-            val result = cececeAll.postAccRecvConfirm(map)
+            val result = apiService.postAccRecvConfirm(map)
             if (result.code == 200) {
                 postAccRecvConfirmSuccess.postValue(result.result())
             } else {
@@ -92,7 +92,7 @@ class TradingCircle_ConfirmOrderViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         map["qryType"] = "2"
         launch({
-            val result = cececeAll.postQryFeeConf(map)
+            val result = apiService.postQryFeeConf(map)
             if (result.code == 200) {
                 postQryFeeConfSuccess.postValue(result.result())
             } else {
@@ -124,7 +124,7 @@ class TradingCircle_ConfirmOrderViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val result = cececeAll.postAccRecvCancelAcceptQuote(map)
+            val result = apiService.postAccRecvCancelAcceptQuote(map)
             if (result.code == 200) {
                 postAccRecvCancelAcceptQuoteSuccess.postValue(result.result())
             } else {
