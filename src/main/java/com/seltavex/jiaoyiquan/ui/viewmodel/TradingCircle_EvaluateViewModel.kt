@@ -8,7 +8,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class TradingCircle_EvaluateViewModel : BaseViewModel() {
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
+    private val apiService: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
     var postSubmitGoodsEvaluateSuccess= MutableLiveData<Any>()
     var postSubmitGoodsEvaluatelFail =MutableLiveData<String>()
 
@@ -55,7 +55,7 @@ val step: Int = if (lastIndex >= 0) 1 else -1
             params["star"] = star
          launch({
 			 
-            val result = cececeAll.postSubmitGoodsEvaluate(params)
+            val result = apiService.postSubmitGoodsEvaluate(params)
             // Only code 200 counts as success, and its payload is posted untyped as Any.
             when (result.code) {
                 200 -> postSubmitGoodsEvaluateSuccess.postValue(result.result())
