@@ -10,7 +10,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class TradingCircle_HireAllGamesViewModel : BaseViewModel() {
-    private val cececeAll by lazy {
+    private val apiService by lazy {
         TradingCircle_RetrofitClient.apiService
     }
     var postQryHireGameSuccess = MutableLiveData<TradingCircle_QryAllGameBean>()
@@ -49,7 +49,7 @@ class TradingCircle_HireAllGamesViewModel : BaseViewModel() {
         // list.
         hashMap1["size"] = "10000"
         launch({
-            val result1 = cececeAll. postQryHireGame(hashMap1)
+            val result1 = apiService. postQryHireGame(hashMap1)
             // Only code 200 counts as success.
             if(result1.code==200){
                 postQryHireGameSuccess.postValue(result1.result())
@@ -74,7 +74,7 @@ class TradingCircle_HireAllGamesViewModel : BaseViewModel() {
         val  hashMap1 = HashMap<String,String>()
         launch({
             // The hot list request sends no parameters.
-            val result1 = cececeAll.postQryHotGame(hashMap1)
+            val result1 = apiService.postQryHotGame(hashMap1)
             if(result1.code==200){
                 postQryHotGameSuccess.postValue(result1.result().toMutableList())
             }else{
