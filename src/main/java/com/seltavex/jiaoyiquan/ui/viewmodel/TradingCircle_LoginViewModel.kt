@@ -16,7 +16,7 @@ class TradingCircle_LoginViewModel : BaseViewModel() {
      * The service is resolved on the first request, not when the view model is built. Kotlin's
      * lazy is synchronized by default, so concurrent first calls get one instance.
      */
-    private val cececeAll: TradingCircle_Api by lazy {
+    private val apiService: TradingCircle_Api by lazy {
         TradingCircle_RetrofitClient.apiService
     }
 
@@ -31,7 +31,7 @@ class TradingCircle_LoginViewModel : BaseViewModel() {
         }
         launch(
             {
-                val bean = cececeAll.postSendSms(map)
+                val bean = apiService.postSendSms(map)
                 // Only code 200 counts as success. Any other code forwards the server message, or
                 // an empty string when it is null.
                 if (bean.code == 200) {
@@ -84,7 +84,7 @@ class TradingCircle_LoginViewModel : BaseViewModel() {
         }
         launch(
             {
-                val bean = cececeAll.postLogin(map)
+                val bean = apiService.postLogin(map)
 
                 if (bean.code == 200) {
                     // Inside the request block, results go through postValue, which LiveData
@@ -124,7 +124,7 @@ class TradingCircle_LoginViewModel : BaseViewModel() {
         }
         launch(
             {
-                val bean = cececeAll.postAuthThirdLogin(map)
+                val bean = apiService.postAuthThirdLogin(map)
 
                 if (bean.code == 200) {
                     postAuthThirdLoginSuccess.postValue(bean.result())
@@ -184,7 +184,7 @@ class TradingCircle_LoginViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         launch(
             {
-                val bean = cececeAll.postUserFastLogin(map)
+                val bean = apiService.postUserFastLogin(map)
 
                 if (bean.code == 200) {
                     postUserFastLoginSuccess.postValue(bean.result())
@@ -236,7 +236,7 @@ class TradingCircle_LoginViewModel : BaseViewModel() {
             {
                 // The response result is posted as TradingCircle_QryUserCenterBean,
                 // unlike the login calls, which post User.
-                val bean = cececeAll.postQryUserCenter(map)
+                val bean = apiService.postQryUserCenter(map)
 
                 if (bean.code == 200) {
                     postUserQryUserCenterFileSuccess.postValue(bean.result())
