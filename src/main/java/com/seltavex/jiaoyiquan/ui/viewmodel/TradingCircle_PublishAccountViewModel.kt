@@ -28,7 +28,7 @@ class TradingCircle_PublishAccountViewModel : BaseViewModel() {
      * Lazy, so the api service is first read when a request is made, not when the view model is
      * built.
      */
-    private val cececeAll: TradingCircle_Api by lazy {
+    private val apiService: TradingCircle_Api by lazy {
         TradingCircle_RetrofitClient.apiService
     }
 
@@ -59,7 +59,7 @@ class TradingCircle_PublishAccountViewModel : BaseViewModel() {
         // Only code 200 counts as success; any other code posts the server message, or an empty
         // string when it is null.
         launch(block = {
-            val result = cececeAll.postStsToken(map)
+            val result = apiService.postStsToken(map)
             if (result.code == 200) {
                 postStsTokenSuccess.postValue(result.result())
             } else {
@@ -105,7 +105,7 @@ class TradingCircle_PublishAccountViewModel : BaseViewModel() {
         map["id"] = id
 
         launch(block = {
-            val result = cececeAll.postQryGameSrv(map)
+            val result = apiService.postQryGameSrv(map)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {
@@ -132,7 +132,7 @@ class TradingCircle_PublishAccountViewModel : BaseViewModel() {
         map["id"] = id
 
         launch(block = {
-            val result = cececeAll.postQryGameParam(map)
+            val result = apiService.postQryGameParam(map)
             if (result.code == 200) {
                 postQryGameParamSuccess.postValue(result.result())
             } else {
@@ -200,7 +200,7 @@ class TradingCircle_PublishAccountViewModel : BaseViewModel() {
         // Error and cancel post the throwable's message rather than a fixed text, so the posted
         // value can be null.
         launch(block = {
-            val result = cececeAll.postSubmitSellOrder(map)
+            val result = apiService.postSubmitSellOrder(map)
             if (result.code == 200) {
                 postSubmitSellOrderSuccess.postValue(result.result())
             } else {
@@ -257,7 +257,7 @@ class TradingCircle_PublishAccountViewModel : BaseViewModel() {
         // The game password is left out of the log
         Log.e("aa", "-----------gosn==${Gson().toJson(map.filterKeys { it != "gamePwd" })}")
         launch(block = {
-            val result = cececeAll.postUserUpdatePubGoods(map)
+            val result = apiService.postUserUpdatePubGoods(map)
             if (result.code == 200) {
                 postUserUpdatePubGoodsSuccess.postValue(result.result())
             } else {
@@ -303,7 +303,7 @@ class TradingCircle_PublishAccountViewModel : BaseViewModel() {
         map["qryType"] = "1"
 
         launch(block = {
-            val result = cececeAll.postQryFeeConf(map)
+            val result = apiService.postQryFeeConf(map)
             if (result.code == 200) {
                 postQryFeeConfSuccess.postValue(result.result())
             } else {
@@ -353,7 +353,7 @@ class TradingCircle_PublishAccountViewModel : BaseViewModel() {
         map["id"] = id
 
         launch(block = {
-            val result = cececeAll.postUserQryPubGoodsDetail(map)
+            val result = apiService.postUserQryPubGoodsDetail(map)
             if (result.code == 200) {
                 postUserQryPubGoodsDetailSuccess.postValue(result.result())
                 Log.d("aaaaaaaaaaaaaaaaa","${result.result()}")
