@@ -15,7 +15,7 @@ import com.seltavex.jiaoyiquan.net.http.TradingCircle_Api
  */
 class TradingCircle_RestrictedSaleViewModel : BaseViewModel() {
     var enbale_PersonalQuotefromthedealer = false
-    private val cececeAll: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
+    private val apiService: TradingCircle_Api by lazy { TradingCircle_RetrofitClient.apiService }
     var postQryHireGameSuccess = MutableLiveData<TradingCircle_QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     var postQryHotGameSuccess = MutableLiveData<List<TradingCircle_QryHotGameBean>>()
@@ -38,7 +38,7 @@ class TradingCircle_RestrictedSaleViewModel : BaseViewModel() {
         map["size"] = "10000"
         launch({
             val info =
-                cececeAll.postQryHireGame(
+                apiService.postQryHireGame(
                     map
                 )
             if (info.code == 200) {
@@ -67,7 +67,7 @@ class TradingCircle_RestrictedSaleViewModel : BaseViewModel() {
         val map = HashMap<String, String>()
         launch({
             val info =
-                cececeAll.postQryHotGame(
+                apiService.postQryHotGame(
                     map
                 )
             if (info.code == 200) {
@@ -106,7 +106,7 @@ class TradingCircle_RestrictedSaleViewModel : BaseViewModel() {
         map["synthesizeSort"] = synthesizeSort
         launch({
             val info =
-                cececeAll.postQryIndexOrder(
+                apiService.postQryIndexOrder(
                     map
                 )
             if (info.code == 200) {
@@ -134,7 +134,7 @@ class TradingCircle_RestrictedSaleViewModel : BaseViewModel() {
         map["id"] = id
         launch({
             val info =
-                cececeAll.postQryGameSrv(
+                apiService.postQryGameSrv(
                     map
                 )
             if (info.code == 200) {
