@@ -38,13 +38,13 @@ class TradingCircle_BusinessCertificationViewModel : BaseViewModel() {
         map["mealType"] = mealType
 
         launch({
-            val test = apiService.postQryMealInfo(map)
+            val result = apiService.postQryMealInfo(map)
             // Only code 200 counts as success; any other code sends the server message, or an
             // empty string when it is null.
-            if (test.code == 200) {
-                postQryMealInfoSuccess.postValue(test.result())
+            if (result.code == 200) {
+                postQryMealInfoSuccess.postValue(result.result())
             } else {
-                postQryMealInfoFail.postValue(test.message?:"")
+                postQryMealInfoFail.postValue(result.message?:"")
             }
         }, {
             // Both failure callbacks send the same fixed text, so observers cannot tell the two
@@ -67,11 +67,11 @@ class TradingCircle_BusinessCertificationViewModel : BaseViewModel() {
         map["current"] = "1"
         map["size"] = "10000"
         launch({
-            val test = apiService.postQryAllAccGame(map)
-            if (test.code == 200) {
-                postQryHireGameSuccess.postValue(test.result())
+            val result = apiService.postQryAllAccGame(map)
+            if (result.code == 200) {
+                postQryHireGameSuccess.postValue(result.result())
             } else {
-                postQryHireGameGameFail.postValue(test.message?:"")
+                postQryHireGameGameFail.postValue(result.message?:"")
             }
         }, {
             postQryHireGameGameFail.setValue("访问错误")
@@ -91,11 +91,11 @@ class TradingCircle_BusinessCertificationViewModel : BaseViewModel() {
         map["current"] = "1"
         map["size"] = "10000"
         launch({
-            val test = apiService.postQryAllGame(map)
-            if (test.code == 200) {
-                postQryHireGameSuccess.postValue(test.result())
+            val result = apiService.postQryAllGame(map)
+            if (result.code == 200) {
+                postQryHireGameSuccess.postValue(result.result())
             } else {
-                postQryHireGameGameFail.postValue(test.message?:"")
+                postQryHireGameGameFail.postValue(result.message?:"")
             }
         }, {
             postQryHireGameGameFail.setValue("访问错误")
@@ -111,11 +111,11 @@ class TradingCircle_BusinessCertificationViewModel : BaseViewModel() {
         map["current"] = "1"
         map["size"] = "10000"
         launch({
-            val test = apiService.postQryHireGame(map)
-            if (test.code == 200) {
-                postQryHireGameSuccess.postValue(test.result())
+            val result = apiService.postQryHireGame(map)
+            if (result.code == 200) {
+                postQryHireGameSuccess.postValue(result.result())
             } else {
-                postQryHireGameGameFail.postValue(test.message?:"")
+                postQryHireGameGameFail.postValue(result.message?:"")
             }
         }, {
             postQryHireGameGameFail.setValue("访问错误")
@@ -137,11 +137,11 @@ class TradingCircle_BusinessCertificationViewModel : BaseViewModel() {
         // Sent empty: this request passes no parameters.
         val map = HashMap<String, Any>()
         launch({
-            val test = apiService.postCommonQrySysConfig(map)
-            if (test.code == 200) {
-                postCommonQrySysConfigSuccess.postValue(test.result())
+            val result = apiService.postCommonQrySysConfig(map)
+            if (result.code == 200) {
+                postCommonQrySysConfigSuccess.postValue(result.result())
             } else {
-                postCommonQrySysConfigFail.postValue(test.message?:"")
+                postCommonQrySysConfigFail.postValue(result.message?:"")
             }
         }, {
             postCommonQrySysConfigFail.setValue("访问错误")
