@@ -41,16 +41,16 @@ class TradingCircle_BasicParametersViewModel : BaseViewModel() {
         // The request body carries only the "id" key.
         myMap["id"] = id
         launch({
-            val liveBlockBean = apiService.postQryGameParam(myMap)
+            val result = apiService.postQryGameParam(myMap)
 
             // Only code 200 counts as success. Any other code posts the server message to the fail
             // LiveData, or an empty string when the message is null.
-            if ((liveBlockBean as (BaseBean<List<TradingCircle_QryGameParamBean>?>)).code == 200) {
+            if ((result as (BaseBean<List<TradingCircle_QryGameParamBean>?>)).code == 200) {
                 // postValue works from any thread. Observers see only the latest value if several
                 // are posted before the main thread runs.
-                postQryGameParamSuccess.postValue(liveBlockBean.result())
+                postQryGameParamSuccess.postValue(result.result())
             } else {
-                postQryGameParamFail.postValue(liveBlockBean.message ?: "")
+                postQryGameParamFail.postValue(result.message ?: "")
             }
 
         }, {
