@@ -66,12 +66,12 @@ class TradingCircle_HomeSearchPageViewModel : BaseViewModel() {
         // The request goes out with an empty map. The entries built above are only printed.
         val myMap = HashMap<String, String>()
         launch({
-            val liveBlockBean = apiService.postQryHotSearch(myMap)
+            val result = apiService.postQryHotSearch(myMap)
 
-            if ((liveBlockBean as (BaseBean<List<TradingCircle_QryHotSearchBean>?>)).code == 200) {
-                postQryHotSearchSuccess.postValue(liveBlockBean.result())
+            if ((result as (BaseBean<List<TradingCircle_QryHotSearchBean>?>)).code == 200) {
+                postQryHotSearchSuccess.postValue(result.result())
             } else {
-                postQryHotSearchFail.postValue(liveBlockBean.message ?: "")
+                postQryHotSearchFail.postValue(result.message ?: "")
             }
 
         }, {
