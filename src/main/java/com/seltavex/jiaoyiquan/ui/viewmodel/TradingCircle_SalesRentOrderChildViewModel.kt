@@ -15,16 +15,16 @@ class TradingCircle_SalesRentOrderChildViewModel : BaseViewModel() {
     var postUserQryMySellProGoodsSuccess = MutableLiveData<TradingCircle_UserQryMyBuyProGoodsBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
     fun postUserQryMySellProGoods(current: Int, qryHireState: String) {
-        val datat = hashMapOf<String, Any>()
-        datat["current"] = current
+        val params = hashMapOf<String, Any>()
+        params["current"] = current
         // 空的 qryHireState 不发送
         if (qryHireState.isNotEmpty()) {
-            datat["qryHireState"] = qryHireState
+            params["qryHireState"] = qryHireState
         }
-        datat["qryType"] = "2"
-        datat["size"] = 10
+        params["qryType"] = "2"
+        params["size"] = 10
         launch({
-            val result = repository.postUserQryMySellProGoods(datat)
+            val result = repository.postUserQryMySellProGoods(params)
             if (result.code == 200) postUserQryMySellProGoodsSuccess.postValue(result.result()) else postUserQryMySellProGoodsFail.postValue(result.message ?: "")
         }, { postUserQryMySellProGoodsFail.value = "访问错误" }, { postUserQryMySellProGoodsFail.value = "访问错误" }, false)
     }
