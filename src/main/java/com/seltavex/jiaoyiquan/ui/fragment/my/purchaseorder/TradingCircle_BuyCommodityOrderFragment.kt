@@ -44,7 +44,7 @@ class TradingCircle_BuyCommodityOrderFragment :
             return analyticsList
         }
 
-        fun newInstance(ffbeSrv: String = ""): TradingCircle_BuyCommodityOrderFragment {
+        fun newInstance(payStatus: String = ""): TradingCircle_BuyCommodityOrderFragment {
             var looperAnalytics = loglevelCancelLooperAnalytics(true, 740)
             // The list holds three items, so index > 50 never prints.
             looperAnalytics.forEachIndexed { index, value ->
@@ -55,19 +55,19 @@ class TradingCircle_BuyCommodityOrderFragment :
 
             val fragment = TradingCircle_BuyCommodityOrderFragment()
             val args = Bundle()
-            args.putString("payStatus", ffbeSrv)
+            args.putString("payStatus", payStatus)
             fragment.arguments = args
             return fragment
         }
     }
 
-    private var accountchangebindingNormal: FragmentStateAdapter? = null
+    private var viewPagerAdapter: FragmentStateAdapter? = null
 
-    private val ffebTabs = mutableListOf<String>()
+    private val tabTitles = mutableListOf<String>()
 
-    private val ffebData = mutableListOf<Fragment>()
+    private val tabFragments = mutableListOf<Fragment>()
 
-    private var ffbeSrv = ""
+    private var payStatus = ""
     private var loadDetachedStr = "follower"
     var ffdePaintChange_str = "modal"
     private var webviewNeverIndex = 2970L
@@ -110,31 +110,31 @@ class TradingCircle_BuyCommodityOrderFragment :
 
         // newInstance always stores "payStatus", so this is the caller's string. The default ""
         // leaves the first tab selected.
-        ffbeSrv = arguments?.getString("payStatus").toString()
+        payStatus = arguments?.getString("payStatus").toString()
 
-        ffebTabs.add("全部")
-        ffebTabs.add("待发货")
-        ffebTabs.add("待收货")
-        ffebTabs.add("已完成")
-        ffebTabs.add("已取消")
+        tabTitles.add("全部")
+        tabTitles.add("待发货")
+        tabTitles.add("待收货")
+        tabTitles.add("已完成")
+        tabTitles.add("已取消")
 
-        // Page order must match tab order, because the adapter pages come from ffebData while the
-        // indicator counts ffebTabs. Tab 0 passes "", tab 4 passes "0", and tabs 1 to 3 pass their
+        // Page order must match tab order, because the adapter pages come from tabFragments while the
+        // indicator counts tabTitles. Tab 0 passes "", tab 4 passes "0", and tabs 1 to 3 pass their
         // own index, so "待收货" gets "2".
-        ffebTabs.forEachIndexed { index, title ->
+        tabTitles.forEachIndexed { index, title ->
             when (index) {
                 0 -> {
-                    ffebData.add(
+                    tabFragments.add(
                         TradingCircle_BuyCommodityOrderChildFragment.newInstance("")
                     )
                 }
                 4 -> {
-                    ffebData.add(
+                    tabFragments.add(
                         TradingCircle_BuyCommodityOrderChildFragment.newInstance("0")
                     )
                 }
                 else -> {
-                    ffebData.add(
+                    tabFragments.add(
                         TradingCircle_BuyCommodityOrderChildFragment.newInstance(index.toString())
                     )
                 }
@@ -156,17 +156,17 @@ class TradingCircle_BuyCommodityOrderFragment :
         var restrictvisited = intoTvjyfwfToday(3569,4624, 3368.000)
         println(restrictvisited)
 
-        // This runs after initView has filled ffebData, so the adapter sees all five pages.
-        accountchangebindingNormal = FragmentStateAdapter(childFragmentManager,ffebData)
-        mBinding.planViewPager.adapter = accountchangebindingNormal
+        // This runs after initView has filled tabFragments, so the adapter sees all five pages.
+        viewPagerAdapter = FragmentStateAdapter(childFragmentManager,tabFragments)
+        mBinding.planViewPager.adapter = viewPagerAdapter
 
         // The indicator is built after the pager has its adapter, so the pager can be bound at the
         // end.
         initMagicIndicator()
 
         // A non-empty value must be a decimal tab index from 0 to 4. For example, "2" opens "待收货".
-        if (ffbeSrv.length > 0){
-            mBinding.planViewPager.currentItem = Integer.parseInt(ffbeSrv)
+        if (payStatus.length > 0){
+            mBinding.planViewPager.currentItem = Integer.parseInt(payStatus)
         }
     }
 
@@ -216,9 +216,9 @@ class TradingCircle_BuyCommodityOrderFragment :
                     }
 
                 }
-                // The tab count always equals ffebTabs.size. The map above holds two entries, so
+                // The tab count always equals tabTitles.size. The map above holds two entries, so
                 // index 87 is never reached.
-                return ffebTabs.size
+                return tabTitles.size
             }
 
             private fun customizeMultipleOverlaysDimens(
@@ -287,8 +287,8 @@ class TradingCircle_BuyCommodityOrderFragment :
                 }
 
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                // index stays below ffebTabs.size because getCount returns that size.
-                simplePagerTitleView.text = ffebTabs[index]
+                // index stays below tabTitles.size because getCount returns that size.
+                simplePagerTitleView.text = tabTitles[index]
                 simplePagerTitleView.textSize = 15.000f
 
                 simplePagerTitleView.normalColor = ContextCompat.getColor(requireContext(), R.color.maigaojiaPermanentAbout)
@@ -384,8 +384,8 @@ class TradingCircle_BuyCommodityOrderFragment :
         mesagesControlsHui(9906.000f,6062.000f)
         // initView appends five pages each time the view is created. Clearing here stops a
         // recreated view from ending up with ten.
-        ffebData.clear()
-        ffebTabs.clear()
+        tabFragments.clear()
+        tabTitles.clear()
         super.onDestroyView()
     }
 
