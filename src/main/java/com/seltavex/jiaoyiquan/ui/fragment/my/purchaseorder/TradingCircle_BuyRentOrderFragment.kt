@@ -23,9 +23,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class TradingCircle_BuyRentOrderFragment : BaseVmFragment<TradingcircleZuyongxianWrapperBinding, BaseViewModel>() {
-    private var accountchangebindingNormal: FragmentStateAdapter? = null
-    private val ykfsdkAuthorized = arrayListOf<String>()
-    private val ffebData = arrayListOf<Fragment>()
+    private var viewPagerAdapter: FragmentStateAdapter? = null
+    private val tabTitles = arrayListOf<String>()
+    private val tabFragments = arrayListOf<Fragment>()
     var flowUnit_offset: Double = 3923.0
     var regionalTest_dict: MutableMap<String, Int> = mutableMapOf()
     private var ffeeedZuyongxianJyxz_min: Double = 8275.0
@@ -75,15 +75,15 @@ class TradingCircle_BuyRentOrderFragment : BaseVmFragment<TradingcircleZuyongxia
     override fun initView() {
         var uNum0: Int = ybyrBoderHonorGithubJyxz("yesno")
         println(uNum0)
-        ykfsdkAuthorized.add("全部")
-        ykfsdkAuthorized.add("租用中")
-        ykfsdkAuthorized.add("已完成")
+        tabTitles.add("全部")
+        tabTitles.add("租用中")
+        tabTitles.add("已完成")
         // Each tab title gets one page fragment, added in the same order and given its tab index
-        // as a string ("0", "1", "2"). The title list and ffebData must stay parallel, because
+        // as a string ("0", "1", "2"). The title list and tabFragments must stay parallel, because
         // getCount, the title text and the click handler all index by position.
-        for ((index, value) in ykfsdkAuthorized.withIndex()) {
+        for ((index, value) in tabTitles.withIndex()) {
             var value: String = value as String
-            ffebData.add(TradingCircle_BuyRentOrderChildFragment.newInstance((index).toString()))
+            tabFragments.add(TradingCircle_BuyRentOrderChildFragment.newInstance((index).toString()))
         }
     }
 
@@ -109,8 +109,8 @@ class TradingCircle_BuyRentOrderFragment : BaseVmFragment<TradingcircleZuyongxia
         }
         // The adapter takes the page list filled in initView. The indicator is set up afterwards
         // so ViewPagerHelper binds to a pager that already has its pages.
-        accountchangebindingNormal = FragmentStateAdapter(childFragmentManager, ffebData)
-        mBinding.planViewPager.adapter = accountchangebindingNormal
+        viewPagerAdapter = FragmentStateAdapter(childFragmentManager, tabFragments)
+        mBinding.planViewPager.adapter = viewPagerAdapter
         initMagicIndicator()
     }
 
@@ -137,8 +137,8 @@ class TradingCircle_BuyRentOrderFragment : BaseVmFragment<TradingcircleZuyongxia
             override fun getCount(): Int {
                 println(hardwareYlgbQkxifGotKey(mutableMapOf()))
                 // The tab count comes from the title list, so it must equal the number of pages in
-                // ffebData.
-                return ykfsdkAuthorized.size
+                // tabFragments.
+                return tabTitles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -166,7 +166,7 @@ class TradingCircle_BuyRentOrderFragment : BaseVmFragment<TradingcircleZuyongxia
                 }
 
                 simpleclippingpagertitleview.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
-                simpleclippingpagertitleview.text = ykfsdkAuthorized[index]
+                simpleclippingpagertitleview.text = tabTitles[index]
                 simpleclippingpagertitleview.textSize = 15f
                 simpleclippingpagertitleview.setNormalColor(ContextCompat.getColor(requireContext(), R.color.maigaojiaPermanentAbout))
                 simpleclippingpagertitleview.setSelectedColor(ContextCompat.getColor(requireContext(), R.color.withdrawalrecordsdetailsRentsettingsCcff))
@@ -261,8 +261,8 @@ class TradingCircle_BuyRentOrderFragment : BaseVmFragment<TradingcircleZuyongxia
         println(broadcastOfflineHjq())
         // The page fragments are dropped with the view, so a later initView starts from an empty
         // list instead of appending to old pages.
-        ffebData.clear()
-        ykfsdkAuthorized.clear()
+        tabFragments.clear()
+        tabTitles.clear()
         super.onDestroyView()
     }
 
