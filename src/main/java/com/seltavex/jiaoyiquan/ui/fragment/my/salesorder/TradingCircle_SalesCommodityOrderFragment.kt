@@ -27,15 +27,15 @@ import kotlin.random.Random
 
 class TradingCircle_SalesCommodityOrderFragment : BaseVmFragment<TradingcircleImeiStarBinding, BaseViewModel>() {
 
-    private lateinit var accountchangebindingNormal: FragmentStateAdapter
+    private lateinit var viewPagerAdapter: FragmentStateAdapter
 
-    private val ykfsdkAuthorized: MutableList<String> = mutableListOf()
-    private val ffebData: MutableList<Fragment> = mutableListOf()
+    private val tabTitles: MutableList<String> = mutableListOf()
+    private val tabFragments: MutableList<Fragment> = mutableListOf()
 
     var can_RentaccountQuote:Boolean =false
     private var ffffHot_sum:Long = 7364
     private var colseHomemenutitleFlag:Long = 166
-    private var ffbeSrv :String = ""
+    private var payStatus :String = ""
     private var layoutWithdrawalrecordsdetaiEd_padding:Double = 3030.0
 
     override fun getViewBinding(): TradingcircleImeiStarBinding {
@@ -62,31 +62,31 @@ class TradingCircle_SalesCommodityOrderFragment : BaseVmFragment<TradingcircleIm
         }
         // A missing bundle or key gives the text "null", not an empty string. A non-empty value
         // must parse as an Int page index, because initData calls toInt() on it.
-        ffbeSrv = arguments?.getString("payStatus").toString()
-        ykfsdkAuthorized.add("全部")
-        ykfsdkAuthorized.add("待发货")
-        ykfsdkAuthorized.add("待收货")
-        ykfsdkAuthorized.add("已完成")
-        ykfsdkAuthorized.add("已取消")
+        payStatus = arguments?.getString("payStatus").toString()
+        tabTitles.add("全部")
+        tabTitles.add("待发货")
+        tabTitles.add("待收货")
+        tabTitles.add("已完成")
+        tabTitles.add("已取消")
 
 
         // Each title gets one page at the same position. The page argument follows the tab index,
         // except that tab 0 ("全部") passes "" and tab 4 ("已取消") passes "0". For example, tab 2
         // ("待收货") passes "2".
-        ykfsdkAuthorized.forEachIndexed { index, s ->
+        tabTitles.forEachIndexed { index, s ->
             when(index){
                 0 ->{
-                    ffebData.add(
+                    tabFragments.add(
                         TradingCircle_SalesCommodityOrderChildFragment.newInstance("")
                     )
                 }
                 4->{
-                    ffebData.add(
+                    tabFragments.add(
                         TradingCircle_SalesCommodityOrderChildFragment.newInstance("0")
                     )
                 }
                 else -> {
-                    ffebData.add(
+                    tabFragments.add(
                         TradingCircle_SalesCommodityOrderChildFragment.newInstance(index.toString())
                     )
                 }
@@ -102,14 +102,14 @@ class TradingCircle_SalesCommodityOrderFragment : BaseVmFragment<TradingcircleIm
         if (obtainRegexColorCoomit >= 95){
             println(obtainRegexColorCoomit)
         }
-        // The adapter wraps ffebData, so initView must have filled it before this point.
-        accountchangebindingNormal = FragmentStateAdapter(childFragmentManager, ffebData)
-        mBinding.planViewPager.adapter = accountchangebindingNormal
+        // The adapter wraps tabFragments, so initView must have filled it before this point.
+        viewPagerAdapter = FragmentStateAdapter(childFragmentManager, tabFragments)
+        mBinding.planViewPager.adapter = viewPagerAdapter
         initMagicIndicator()
-        if (ffbeSrv.length>0){
+        if (payStatus.length>0){
             // The payStatus value is a page index. For example, "3" opens "已完成". The empty default
             // from newInstance keeps the first tab.
-            mBinding.planViewPager.setCurrentItem(ffbeSrv.toInt())
+            mBinding.planViewPager.setCurrentItem(payStatus.toInt())
         }
 
     }
@@ -137,9 +137,9 @@ class TradingCircle_SalesCommodityOrderFragment : BaseVmFragment<TradingcircleIm
             override fun getCount(): Int{
                 val currentMaskBgissZhezhaoClaim = currentMaskBgissZhezhaoClaim(mutableMapOf())
                 println(currentMaskBgissZhezhaoClaim)
-                // This count must equal ffebData.size, or the indicator and the pager will list
+                // This count must equal tabFragments.size, or the indicator and the pager will list
                 // different numbers of pages.
-                return ykfsdkAuthorized.size
+                return tabTitles.size
             }
 
             fun huffmanOrdersBrsJpgEyx():Boolean{
@@ -163,7 +163,7 @@ class TradingCircle_SalesCommodityOrderFragment : BaseVmFragment<TradingcircleIm
 
                 view.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
 
-                view.text = ykfsdkAuthorized[index]
+                view.text = tabTitles[index]
                 view.textSize = 15F
                 view.normalColor = ContextCompat.getColor(requireContext(), R.color.maigaojiaPermanentAbout)
 
@@ -237,10 +237,10 @@ class TradingCircle_SalesCommodityOrderFragment : BaseVmFragment<TradingcircleIm
         if(fefefSousuoCredentialReceive >= 80.0){
             println(fefefSousuoCredentialReceive)
         }
-        // initView appends a fresh set of page fragments every time. Clearing here keeps ffebData
+        // initView appends a fresh set of page fragments every time. Clearing here keeps tabFragments
         // from holding the previous view's fragments.
-        ffebData.clear()
-        ykfsdkAuthorized.clear()
+        tabFragments.clear()
+        tabTitles.clear()
         super.onDestroyView()
     }
 
@@ -248,14 +248,14 @@ class TradingCircle_SalesCommodityOrderFragment : BaseVmFragment<TradingcircleIm
         /**
          * The default "" opens the fragment on the first tab.
          */
-        fun newInstance( ffbeSrv : String = "") = TradingCircle_SalesCommodityOrderFragment().apply {
+        fun newInstance( payStatus : String = "") = TradingCircle_SalesCommodityOrderFragment().apply {
             val topbarReaderHmmss = topbarReaderHmmss()
             // topbarReaderHmmss always returns "conv", so nothing is printed here.
             if(topbarReaderHmmss == "touch" ){
                 println(topbarReaderHmmss)
             }
             val bundle = Bundle()
-            bundle.putString("payStatus", ffbeSrv)
+            bundle.putString("payStatus", payStatus)
             arguments = bundle
         }
         fun topbarReaderHmmss():String{
