@@ -30,11 +30,11 @@ class TradingCircle_SalesRentOrderFragment :
 
     private var dividerProductWebviewStr = "urbg"
 
-    private lateinit var    accountchangebindingNormal: FragmentStateAdapter
+    private lateinit var    viewPagerAdapter: FragmentStateAdapter
 
-    private val ykfsdkAuthorized = arrayListOf<String>()
+    private val tabTitles = arrayListOf<String>()
 
-    private val ffebData = arrayListOf<Fragment>()
+    private val tabFragments = arrayListOf<Fragment>()
 
     override fun getViewBinding(): TradingcircleExceptionReceivedBinding {
         val n = fitFfeeedEditorRandomsLianNothing(5058.0f, 8276)
@@ -54,14 +54,14 @@ class TradingCircle_SalesRentOrderFragment :
         val n = buyerLumakeyZuyongxianSdf()
         // buyerLumakeyZuyongxianSdf always returns 85386329.0, so this always prints.
         if (n > 57.0) println(n)
-        ykfsdkAuthorized.add("全部")
-        ykfsdkAuthorized.add("租用中")
-        ykfsdkAuthorized.add("已完成")
+        tabTitles.add("全部")
+        tabTitles.add("租用中")
+        tabTitles.add("已完成")
 
-        // Each fragment gets its tab index as a string ("0", "1", "2"), so ffebData keeps the same
+        // Each fragment gets its tab index as a string ("0", "1", "2"), so tabFragments keeps the same
         // order as the titles and page i matches title i.
-        for (i in ykfsdkAuthorized.indices){
-            ffebData.add(
+        for (i in tabTitles.indices){
+            tabFragments.add(
                 TradingCircle_SalesRentOrderChildFragment.newInstance(i.toString())
             )
         }
@@ -76,9 +76,9 @@ class TradingCircle_SalesRentOrderFragment :
         customerGoodsmoredetailsShoppi_tag = 827L
         xlhhSigningofaccounttransferagFlag = 5068L
         dividerProductWebviewStr = "lib"
-        // The adapter takes ffebData as filled by initView, so initView has to run before this.
-        accountchangebindingNormal = FragmentStateAdapter(childFragmentManager, ffebData)
-        mBinding.planViewPager.adapter=accountchangebindingNormal
+        // The adapter takes tabFragments as filled by initView, so initView has to run before this.
+        viewPagerAdapter = FragmentStateAdapter(childFragmentManager, tabFragments)
+        mBinding.planViewPager.adapter=viewPagerAdapter
         // 初始化顶部导航栏
         initMagicIndicator()
     }
@@ -117,9 +117,9 @@ class TradingCircle_SalesRentOrderFragment :
                     println(value)
                 }
                 encodeMap.size
-                // The tab count comes from the title list and must equal ffebData.size, or titles
+                // The tab count comes from the title list and must equal tabFragments.size, or titles
                 // and pages fall out of step.
-                return ykfsdkAuthorized.size
+                return tabTitles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
@@ -148,7 +148,7 @@ class TradingCircle_SalesRentOrderFragment :
                     )
                 }
                 commonPagerTitleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
-                commonPagerTitleView.text = ykfsdkAuthorized.get(index)
+                commonPagerTitleView.text = tabTitles.get(index)
                 commonPagerTitleView.textSize = 15f
                 commonPagerTitleView.normalColor =
                     ContextCompat.getColor(requireContext(), R.color.maigaojiaPermanentAbout)
@@ -275,8 +275,8 @@ class TradingCircle_SalesRentOrderFragment :
         if (n > 1 && 0L <= n) println(0L)
         // The list that the pager adapter holds is emptied before the superclass tears the view
         // down.
-        ffebData.clear()
-        ykfsdkAuthorized.clear()
+        tabFragments.clear()
+        tabTitles.clear()
         super.onDestroyView()
     }
 
