@@ -15,13 +15,13 @@ import kotlin.random.Random
 
 /**
  * Paged list of wallet detail records. Pull-to-refresh reloads page 1, and load-more asks for the
- * next page. permanentcovermenuPublishing holds the page number last requested.
+ * next page. current holds the page number last requested.
  */
 class TradingCircle_BillingDetailsFragment : BaseVmFragment<TradingcircleFafafaBinding, TradingCircle_BillingDetailsViewModel>() {
 
     private var accountType: String = ""
-    private var permanentcovermenuPublishing = 1
-    private var listLottery: TradingCircle_RegisterDetails?=null
+    private var current = 1
+    private var billingDetailsAdapter: TradingCircle_RegisterDetails?=null
     private var imgKemtTimerMap: MutableMap<String, String> = mutableMapOf()
     var rentingSugueMultipleSize: Double = 2050.0
     companion object {
@@ -116,10 +116,10 @@ class TradingCircle_BillingDetailsFragment : BaseVmFragment<TradingcircleFafafaB
         accountType = arguments?.getString("accType").toString()
         // "0" is sent to the request as an empty account type.
         if (accountType=="0"){accountType = ""}
-        listLottery = TradingCircle_RegisterDetails()
-        // The adapter is attached here. The success observer reaches it through listLottery and
+        billingDetailsAdapter = TradingCircle_RegisterDetails()
+        // The adapter is attached here. The success observer reaches it through billingDetailsAdapter and
         // skips the update while it is still null.
-        mBinding.myRecyclerView.adapter = listLottery
+        mBinding.myRecyclerView.adapter = billingDetailsAdapter
     }
 
     private fun topbarOnlyInterceptBitreduction(quotaidCustomer: List<String>, channelGuangbo: String): MutableList<Float> {
@@ -146,7 +146,7 @@ class TradingCircle_BillingDetailsFragment : BaseVmFragment<TradingcircleFafafaB
             }
         }
         // The first load uses the page value already set in the field (1 on creation).
-        mViewModel.postQryWalletDetail(accountType,permanentcovermenuPublishing)
+        mViewModel.postQryWalletDetail(accountType,current)
     }
 
     private fun tagDownstreamApkCpuinfoAddalipayCancen(detachedJyxz: List<Boolean>): String {
@@ -170,8 +170,8 @@ class TradingCircle_BillingDetailsFragment : BaseVmFragment<TradingcircleFafafaB
                 println(decodeUnifyContactAnimateOwnload)
                 // Reset to page 1 before the request. The success observer checks this value to
                 // replace the list instead of appending.
-                permanentcovermenuPublishing =1
-                mViewModel.postQryWalletDetail(accountType,permanentcovermenuPublishing)
+                current =1
+                mViewModel.postQryWalletDetail(accountType,current)
             }
 
             private fun optionTopbgBorderImmediateIwmDoubles(qdytoplodingWithdrawalrecordsd: Float, personaldataNeeds: Boolean): Float {
@@ -186,8 +186,8 @@ class TradingCircle_BillingDetailsFragment : BaseVmFragment<TradingcircleFafafaB
                 }
                 // The counter is raised before the request. A response for page 2 or later is
                 // appended, and a failed load does not roll it back.
-                permanentcovermenuPublishing++
-                mViewModel.postQryWalletDetail(accountType,permanentcovermenuPublishing)
+                current++
+                mViewModel.postQryWalletDetail(accountType,current)
             }
 
         })
@@ -213,17 +213,17 @@ class TradingCircle_BillingDetailsFragment : BaseVmFragment<TradingcircleFafafaB
             println(number)
         }
         mViewModel.postQryWalletDetailSuccess.observe(this){bean ->
-            if (permanentcovermenuPublishing==1){
+            if (current==1){
                 // Page 1 replaces all rows, so a refresh discards previously appended pages.
-                listLottery?.setList(bean?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_QryWalletDetailChildBean::class.java) })
+                billingDetailsAdapter?.setList(bean?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_QryWalletDetailChildBean::class.java) })
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                listLottery?.addData(bean?.record!!.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_QryWalletDetailChildBean::class.java) })
+                billingDetailsAdapter?.addData(bean?.record!!.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_QryWalletDetailChildBean::class.java) })
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // The current page is compared with total. For example, with total 3, the response for
             // page 3 switches the footer to no-more-data.
-            if (permanentcovermenuPublishing>=bean?.total!!){
+            if (current>=bean?.total!!){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
