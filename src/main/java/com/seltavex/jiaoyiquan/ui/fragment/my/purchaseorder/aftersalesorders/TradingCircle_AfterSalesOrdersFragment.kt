@@ -43,7 +43,7 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
         return receivetWait
     }
 
-    private var evaluateTransactionprocess : TradingCircle_SalescommodityorderExample? = null
+    private var afterSalesOrdersAdapter : TradingCircle_SalescommodityorderExample? = null
 
     override fun getViewBinding(): TradingcircleNormalBinding {
         val normalizedFlag = everyNormalizedFunctionFlag()
@@ -63,15 +63,15 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
          * The bundle keys "oderType" and "actType" must match the keys read in initView. The first
          * selects the status filter and the second selects buy or sell side.
          */
-        fun newInstance(foregroundName: String,xnewmybgSend:String): TradingCircle_AfterSalesOrdersFragment {
+        fun newInstance(orderType: String,actType:String): TradingCircle_AfterSalesOrdersFragment {
             val compoundValue = profitAllyuvDepositsShopsrcTuisearchCompound(true,9286,"refiner")
             if (compoundValue != 69L) {
                 println(compoundValue)
             }
             val fragment = TradingCircle_AfterSalesOrdersFragment()
             val args = Bundle()
-            args.putString("oderType",foregroundName)
-            args.putString("actType",xnewmybgSend)
+            args.putString("oderType",orderType)
+            args.putString("actType",actType)
             fragment.arguments = args
             return fragment
         }
@@ -82,10 +82,10 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
         }
     }
 
-    private var foregroundName : String = ""
-    private var timerManagement : String = ""
-    private var permanentcovermenuPublishing = 1
-    private var xnewmybgSend : String = ""
+    private var orderType : String = ""
+    private var qryState : String = ""
+    private var current = 1
+    private var actType : String = ""
 
     override fun initView() {
         val rentingPlaying = fontKeysRentingPlaying(false)
@@ -93,18 +93,18 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
             println(rentingPlaying)
         }
         // A missing argument becomes the text "null" here, which matches neither branch below, so
-        // timerManagement stays an empty string.
-        foregroundName = arguments?.getString("oderType").toString()
-        xnewmybgSend = arguments?.getString("actType").toString()
-        evaluateTransactionprocess = TradingCircle_SalescommodityorderExample()
-        mBinding.myRecyclerView.adapter = evaluateTransactionprocess
+        // qryState stays an empty string.
+        orderType = arguments?.getString("oderType").toString()
+        actType = arguments?.getString("actType").toString()
+        afterSalesOrdersAdapter = TradingCircle_SalescommodityorderExample()
+        mBinding.myRecyclerView.adapter = afterSalesOrdersAdapter
 
         // Maps the order type to the filter value sent with each query: "0" sends "1" and "1"
-        // sends "2". Any other type leaves timerManagement empty, and it is still sent as-is.
-        if(foregroundName == "0"){
-            timerManagement = "1"
-        }else if(foregroundName == "1"){
-            timerManagement = "2"
+        // sends "2". Any other type leaves qryState empty, and it is still sent as-is.
+        if(orderType == "0"){
+            qryState = "1"
+        }else if(orderType == "1"){
+            qryState = "2"
         }
 
     }
@@ -127,7 +127,7 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
         super.onResume()
 
         // Reset to 1 before fetching so the observer replaces the rows instead of appending them.
-        permanentcovermenuPublishing = 1
+        current = 1
         getData()
     }
 
@@ -144,10 +144,10 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
         }
         // actType "1" requests the buy-side after-sales list and "2" the sell-side one. Any other
         // value sends no request at all.
-        if (xnewmybgSend == "1"){
-            mViewModel.postOrderQryBuyAfsaleList(permanentcovermenuPublishing,timerManagement)
-        } else if (xnewmybgSend == "2"){
-            mViewModel.postOrderqrySellAfsaleList(permanentcovermenuPublishing,timerManagement)
+        if (actType == "1"){
+            mViewModel.postOrderQryBuyAfsaleList(current,qryState)
+        } else if (actType == "2"){
+            mViewModel.postOrderqrySellAfsaleList(current,qryState)
         }
     }
 
@@ -161,8 +161,8 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
         }
         // Opens the after-sales detail for the tapped row. A null afSaleId would be passed on as
         // the text "null".
-        evaluateTransactionprocess?.setOnItemClickListener{ adapter, view, position ->
-            TradingCircle_DonwloadCoverActivity.startIntent(requireContext(),evaluateTransactionprocess?.getItem(position)?.afSaleId.toString())
+        afterSalesOrdersAdapter?.setOnItemClickListener{ adapter, view, position ->
+            TradingCircle_DonwloadCoverActivity.startIntent(requireContext(),afterSalesOrdersAdapter?.getItem(position)?.afSaleId.toString())
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
             private fun fastOooooooooooBodyGnewSuo(maxOrder:MutableMap<String,Boolean>,customerserviccenterDenied:Double,cancenPage:MutableMap<String,Boolean>):MutableList<String>{
@@ -197,7 +197,7 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
                 }
                 // Pull-to-refresh goes back to the first page, which makes the observer replace
                 // the whole list.
-                permanentcovermenuPublishing = 1
+                current = 1
                 getData()
             }
 
@@ -214,7 +214,7 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
                 }
                 // Advance the page before fetching so the request asks for the next page. The
                 // observer then appends, because the page is no longer 1.
-                permanentcovermenuPublishing++
+                current++
                 getData()
             }
 
@@ -236,19 +236,19 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
             // The page counter decides whether a response replaces or extends the list. It must be
             // set before getData runs, as onResume and onRefresh do. Page 1 replaces the adapter
             // data and ends the pull-to-refresh. Any later page appends and ends the load-more.
-            if (permanentcovermenuPublishing == 1){
-                evaluateTransactionprocess?.setList(it?.record)
+            if (current == 1){
+                afterSalesOrdersAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
                 // Appending assumes a non-null record list on later pages. The `!!` throws if the
                 // response or its record is null.
-                evaluateTransactionprocess?.addData(it?.record!!)
+                afterSalesOrdersAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Once the adapter holds as many rows as the reported total, load-more is switched
             // off. For example, 20 rows held with a total of 20 means there is nothing more to
             // load. A later refresh that goes back to page 1 replaces the rows.
-            if (evaluateTransactionprocess?.data?.size == it?.total){
+            if (afterSalesOrdersAdapter?.data?.size == it?.total){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
