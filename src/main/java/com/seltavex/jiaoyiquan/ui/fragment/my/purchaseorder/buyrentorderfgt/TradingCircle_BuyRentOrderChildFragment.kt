@@ -19,9 +19,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
 class TradingCircle_BuyRentOrderChildFragment : BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_BuyRentOrderChildViewModel>() {
-    private var collectionTest: TradingCircle_LotteryWxlogn? = null
-    private var purchasenomenuEnteramountactiv = ""
-    private var permanentcovermenuPublishing = 1
+    private var buyRentOrderChildAdapter: TradingCircle_LotteryWxlogn? = null
+    private var qryHireState = ""
+    private var current = 1
     private var aspectIvxsqz_arr: MutableList<Int> = mutableListOf()
     private var automaticregistrationauthoriza_mark = 5303L
 
@@ -59,21 +59,21 @@ class TradingCircle_BuyRentOrderChildFragment : BaseVmFragment<TradingcircleRenz
         // A missing argument becomes the text "null", which matches no branch below, so the filter
         // stays empty, the same as type "0".
         val type = arguments?.getString("oderType").toString()
-        collectionTest = TradingCircle_LotteryWxlogn()
+        buyRentOrderChildAdapter = TradingCircle_LotteryWxlogn()
         // The adapter exists only from here on. Every later use goes through a safe call, so calls
         // made before this point do nothing.
-        mBinding.myRecyclerView.adapter = collectionTest
+        mBinding.myRecyclerView.adapter = buyRentOrderChildAdapter
         // The order type is turned into the filter passed as the second argument of every
         // postQryUserCenter call: "0" gives "", "1" gives "4" and "2" gives "3".
         when(type){
             "0" ->{
-                purchasenomenuEnteramountactiv=""
+                qryHireState=""
             }
             "1" ->{
-                purchasenomenuEnteramountactiv="4"
+                qryHireState="4"
             }
             "2" ->{
-                purchasenomenuEnteramountactiv="3"
+                qryHireState="3"
             }
         }
     }
@@ -91,7 +91,7 @@ class TradingCircle_BuyRentOrderChildFragment : BaseVmFragment<TradingcircleRenz
         sold.length
         
         // The first load always asks for page 1 with the filter chosen in initView.
-        mViewModel.postQryUserCenter(permanentcovermenuPublishing,purchasenomenuEnteramountactiv)
+        mViewModel.postQryUserCenter(current,qryHireState)
     }
 
     private fun cureeChainAreaRates(rentaccountFrame_z: String, onlineservicepricebreakdownact: Int, folderImg: Double): Int {
@@ -121,8 +121,8 @@ class TradingCircle_BuyRentOrderChildFragment : BaseVmFragment<TradingcircleRenz
                 
                 // Refresh goes back to page 1, so its result replaces the list and paging starts
                 // again.
-                permanentcovermenuPublishing=1
-                mViewModel.postQryUserCenter(permanentcovermenuPublishing,purchasenomenuEnteramountactiv)
+                current=1
+                mViewModel.postQryUserCenter(current,qryHireState)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -137,8 +137,8 @@ class TradingCircle_BuyRentOrderChildFragment : BaseVmFragment<TradingcircleRenz
                 unread.size
                 // The page is advanced before the request, so the observer sees a value above 1
                 // and appends rather than replaces.
-                permanentcovermenuPublishing++
-                mViewModel.postQryUserCenter(permanentcovermenuPublishing,purchasenomenuEnteramountactiv)
+                current++
+                mViewModel.postQryUserCenter(current,qryHireState)
             }
 
             private fun observeIconCzhetAuthorizeUnread(receivedKefusousuo: Double, retrofitToggle: Boolean): Map<String, Double> {
@@ -158,42 +158,42 @@ class TradingCircle_BuyRentOrderChildFragment : BaseVmFragment<TradingcircleRenz
 }
         })
 
-        collectionTest?.setOnItemClickListener { adapter, view, position ->
+        buyRentOrderChildAdapter?.setOnItemClickListener { adapter, view, position ->
           //跳转订单详情
-            TradingCircle_SelfoperatedzonetitleStatementActivity.startIntent(requireContext(),collectionTest?.getItem(position)?.orderId.toString())
+            TradingCircle_SelfoperatedzonetitleStatementActivity.startIntent(requireContext(),buyRentOrderChildAdapter?.getItem(position)?.orderId.toString())
         }
 
         //按钮点击事件
-        collectionTest?.addChildClickViewIds(R.id.tvApplyForAfterSalesService,
+        buyRentOrderChildAdapter?.addChildClickViewIds(R.id.tvApplyForAfterSalesService,
             R.id.myHeader,
             R.id.tvFaHuo,
             R.id.tvRentingAgain,
             R.id.tvNickName,
             R.id.tvEvaluate)
-        collectionTest?.setOnItemChildClickListener { adapter, view, position ->
+        buyRentOrderChildAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when(view.id){
                 // Tapping the avatar or the nickname opens the same screen, keyed by merId.
                 R.id.myHeader,R.id.tvNickName ->{
-                    TradingCircle_NotityApplyforaftersalesserviceActivity.startIntent(requireContext(),collectionTest?.getItem(position)?.merId.toString())
+                    TradingCircle_NotityApplyforaftersalesserviceActivity.startIntent(requireContext(),buyRentOrderChildAdapter?.getItem(position)?.merId.toString())
                 }
                 R.id.tvApplyForAfterSalesService ->{
                     //申请售后
-                    TradingCircle_YouhuiMobileActivity.startIntent(requireContext(),collectionTest?.getItem(position)!!)
+                    TradingCircle_YouhuiMobileActivity.startIntent(requireContext(),buyRentOrderChildAdapter?.getItem(position)!!)
                 }
                 R.id.tvFaHuo ->{
-                    TradingCircle_ShoppingActivity.startIntent(requireContext(),collectionTest?.getItem(position)?.goodsId.toString())
+                    TradingCircle_ShoppingActivity.startIntent(requireContext(),buyRentOrderChildAdapter?.getItem(position)?.goodsId.toString())
                 }
                 R.id.tvRentingAgain ->{
-                    TradingCircle_ShouhoutuikuanActivity.startIntent(requireContext(),collectionTest?.getItem(position)?.goodsId.toString())
+                    TradingCircle_ShouhoutuikuanActivity.startIntent(requireContext(),buyRentOrderChildAdapter?.getItem(position)?.goodsId.toString())
                 }
                 R.id.tvEvaluate ->{
                     // Only a value of exactly 1 counts as evaluated and opens the screen keyed by
                     // payId. Null or any other value opens the screen that takes the whole item.
-                    val ifEva =  collectionTest?.getItem(position)?.hasEvaluate == 1
+                    val ifEva =  buyRentOrderChildAdapter?.getItem(position)?.hasEvaluate == 1
                     if (ifEva){
-                        TradingCircle_FffdfTimeActivity.startIntent(requireContext(),collectionTest?.getItem(position)?.payId.toString())
+                        TradingCircle_FffdfTimeActivity.startIntent(requireContext(),buyRentOrderChildAdapter?.getItem(position)?.payId.toString())
                     }else{
-                        TradingCircle_ChoosePermissionActivity.startIntent(requireContext(),collectionTest?.getItem(position)!!)
+                        TradingCircle_ChoosePermissionActivity.startIntent(requireContext(),buyRentOrderChildAdapter?.getItem(position)!!)
                     }
                 }
             }
@@ -214,11 +214,11 @@ class TradingCircle_BuyRentOrderChildFragment : BaseVmFragment<TradingcircleRenz
         mViewModel.postUserQryMyBuyProGoodsSuccess.observe(this, Observer {
             // Page 1 replaces the whole list, and any later page is appended. This depends on the
             // page counter being set before each request is sent.
-            if (permanentcovermenuPublishing ==1){
-                collectionTest?.setList(it?.record)
+            if (current ==1){
+                buyRentOrderChildAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                it?.record?.let { records -> collectionTest?.addData(records) }
+                it?.record?.let { records -> buyRentOrderChildAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with other than 10 records is taken as the last one, and further load-more is
