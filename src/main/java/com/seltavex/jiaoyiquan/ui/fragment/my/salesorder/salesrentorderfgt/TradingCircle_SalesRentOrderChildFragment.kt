@@ -57,9 +57,9 @@ class TradingCircle_SalesRentOrderChildFragment: BaseVmFragment<TradingcircleRen
         }
     }
 
-    private var purchasenomenuEnteramountactiv = ""
-    private var permanentcovermenuPublishing = 1
-    private var thirdWith_in: TradingCircle_LotteryWxlogn?= null
+    private var qryHireState = ""
+    private var current = 1
+    private var rentOrderChildAdapter: TradingCircle_LotteryWxlogn?= null
 
     private fun deviceConfCustomizeNotityVgkgeCow(collectKdblj: String): Long {
         val collected: MutableList<Any> = ArrayList()
@@ -80,17 +80,17 @@ class TradingCircle_SalesRentOrderChildFragment: BaseVmFragment<TradingcircleRen
         // Map the order tab type to the status filter sent with the request
         when(oderType.toString()){
             "0" -> {
-                purchasenomenuEnteramountactiv = ""
+                qryHireState = ""
             }
             "1" -> {
-                purchasenomenuEnteramountactiv = "4"
+                qryHireState = "4"
             }
             "2" -> {
-                purchasenomenuEnteramountactiv = "3"
+                qryHireState = "3"
             }
         }
-        thirdWith_in = TradingCircle_LotteryWxlogn()
-        mBinding.myRecyclerView.adapter = thirdWith_in
+        rentOrderChildAdapter = TradingCircle_LotteryWxlogn()
+        mBinding.myRecyclerView.adapter = rentOrderChildAdapter
     }
 
     private fun partAaaaaaaDepositsActivtiyDispositionSelection(endpointApi: Long): Map<String, Double> {
@@ -111,7 +111,7 @@ class TradingCircle_SalesRentOrderChildFragment: BaseVmFragment<TradingcircleRen
         }
         // The first request asks for page 1 with the filter that initView chose from the tab type.
         mViewModel.postUserQryMySellProGoods(
-            permanentcovermenuPublishing,purchasenomenuEnteramountactiv
+            current,qryHireState
         )
 
     }
@@ -121,22 +121,22 @@ class TradingCircle_SalesRentOrderChildFragment: BaseVmFragment<TradingcircleRen
         if (flexScalesPool > 30L){
             println(flexScalesPool)
         }
-        thirdWith_in?.setOnItemClickListener { adapter, view, position ->
-            TradingCircle_ShouhoutuikuanAfterActivity.startIntent(requireContext(), "${thirdWith_in?.getItem(position)?.payId}")
+        rentOrderChildAdapter?.setOnItemClickListener { adapter, view, position ->
+            TradingCircle_ShouhoutuikuanAfterActivity.startIntent(requireContext(), "${rentOrderChildAdapter?.getItem(position)?.payId}")
         }
         // These are the two ids that the child click listener below handles.
-        thirdWith_in?.addChildClickViewIds(R.id.tvApplyForAfterSalesService, R.id.tvEvaluate)
-        thirdWith_in?.setOnItemChildClickListener { adapter, view, position ->
+        rentOrderChildAdapter?.addChildClickViewIds(R.id.tvApplyForAfterSalesService, R.id.tvEvaluate)
+        rentOrderChildAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id){
                 R.id.tvApplyForAfterSalesService -> {
                     // The non-null assertion throws if the adapter has no item at this position.
                     TradingCircle_YouhuiMobileActivity.startIntent(requireContext(),
-                        thirdWith_in?.getItem(position)!!
+                        rentOrderChildAdapter?.getItem(position)!!
                     )
                 }
                 R.id.tvEvaluate ->{
                     TradingCircle_FffdfTimeActivity.startIntent(requireContext(),
-                        "${thirdWith_in?.getItem(position)?.payId}"
+                        "${rentOrderChildAdapter?.getItem(position)?.payId}"
                     )
                 }
             }
@@ -154,9 +154,9 @@ class TradingCircle_SalesRentOrderChildFragment: BaseVmFragment<TradingcircleRen
                 rareBritainCorrespondingOuttelop.length
                 // Resetting to page 1 makes the observer replace the list instead of appending to
                 // stale rows.
-                permanentcovermenuPublishing = 1
+                current = 1
                 mViewModel.postUserQryMySellProGoods(
-                    permanentcovermenuPublishing ,purchasenomenuEnteramountactiv
+                    current ,qryHireState
                 )
             }
 
@@ -175,9 +175,9 @@ class TradingCircle_SalesRentOrderChildFragment: BaseVmFragment<TradingcircleRen
                 println(livenessRatio)
                 // The counter is incremented before the request, so the second load asks for page
                 // 2 and its result is appended.
-                permanentcovermenuPublishing ++
+                current ++
                 mViewModel.postUserQryMySellProGoods(
-                    permanentcovermenuPublishing,purchasenomenuEnteramountactiv
+                    current,qryHireState
                 )
             }
         })
@@ -197,18 +197,18 @@ class TradingCircle_SalesRentOrderChildFragment: BaseVmFragment<TradingcircleRen
             // The page counter decides how a result is applied. Page 1 replaces the list and ends
             // a refresh; any later page appends and ends a load-more. onRefresh and onLoadMore
             // must set the counter before they request.
-            if (permanentcovermenuPublishing == 1){
-                thirdWith_in?.setList(it?.record)
+            if (current == 1){
+                rentOrderChildAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
                 // A null record on a page after the first throws here, because of the non-null
                 // assertion.
-                thirdWith_in?.addData(it?.record!!)
+                rentOrderChildAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Both total and the adapter's data are asserted non-null, so a null response or null
             // data throws at this check.
-            if (thirdWith_in?.data?.size!! >= it?.total!!){
+            if (rentOrderChildAdapter?.data?.size!! >= it?.total!!){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
