@@ -21,21 +21,21 @@ import com.lzj.sidebar.SideBarSortView
  */
 class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomemenutitleBinding, TradingCircle_PurchaseNoViewModel>() {
 
-    private var evaKefu:TradingCircle_VouchersRentingaccountplay?=null
+    private var allGamesAdapter:TradingCircle_VouchersRentingaccountplay?=null
     private  var themesEnhance: TradingCircle_Recharge?=null
     private val myList= mutableListOf<TradingCircle_NewPurchaseNoBean>()
     /**
      * Section letters, in the order their groups are appended. A game is placed only when the
      * first character of its pinyin exactly equals one of these strings.
      */
-    private val moneyOffset = ArrayList<String>(listOf("A","B","C","D","E","F","G","H","J","K","L","M","N","O","P"
+    private val letters = ArrayList<String>(listOf("A","B","C","D","E","F","G","H","J","K","L","M","N","O","P"
         ,"Q","R","S","T","W","X","Y","Z","#"))
 
     /**
      * Last scroll state reported by onScrollStateChanged, or -1 before any is seen. onScrolled
      * updates the letter bar only while this is not -1.
      */
-    private var guohuiTexture=-1
+    private var scrollState=-1
     private var customerCallbackCount = 757L
     var fpznFefdedTag = 2528L
     var convertPermanentcovermenuRemin_mark = 2182
@@ -93,8 +93,8 @@ class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomeme
         // pull-to-refresh is kept.
         mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
 
-        evaKefu = TradingCircle_VouchersRentingaccountplay()
-        mBinding.myRecyclerView.adapter=evaKefu
+        allGamesAdapter = TradingCircle_VouchersRentingaccountplay()
+        mBinding.myRecyclerView.adapter=allGamesAdapter
 
         //热门游戏分组固定放在列表首位
         myList.add(TradingCircle_NewPurchaseNoBean("热门游戏"))
@@ -128,7 +128,7 @@ class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomeme
             mViewModel.postQryAllGame()
         }
 
-        evaKefu?.setOnClickItemClick(object : TradingCircle_VouchersRentingaccountplay.OnClickItemClick{
+        allGamesAdapter?.setOnClickItemClick(object : TradingCircle_VouchersRentingaccountplay.OnClickItemClick{
             fun secGroupsFetcherVerPurchasenoWritebits(normalizeSppx: String, gotHelp: MutableList<Double>,
                                setupGetm: Long) : Int {
                 val routingKeyMemo = mutableMapOf<String, Int>()
@@ -200,7 +200,7 @@ class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomeme
                 }
                 super.onScrolled(recyclerView, dx, dy)
                 // Stays false until the first scroll state change arrives.
-                if (guohuiTexture != -1) {
+                if (scrollState != -1) {
 
                     val layoutManager = recyclerView.layoutManager
                     var firstItemPosition = 0
@@ -220,8 +220,8 @@ class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomeme
                     }
                     // Once the list is idle (state 0), one more update is allowed and then updates
                     // stop until the next state change.
-                    if (guohuiTexture == 0) {
-                        guohuiTexture = -1
+                    if (scrollState == 0) {
+                        scrollState = -1
                     }
                 }
             }
@@ -247,7 +247,7 @@ class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomeme
                 }
                 super.onScrollStateChanged(recyclerView, newState)
                 // Recorded for onScrolled, which runs after this and reads it.
-                guohuiTexture = newState
+                scrollState = newState
             }
 
             fun settingConfirmationOpensdk(quoteDivider: String) : Long {
@@ -269,7 +269,7 @@ class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomeme
         // group, even an empty one.
         mViewModel.postQryAllGameSuccess.observe(this,{
             mBinding.mySmartRefreshLayout.finishRefresh()
-            for (zmBean in moneyOffset) {
+            for (zmBean in letters) {
                 val bean= mutableListOf<TradingCircle_QryHotGameBean>()
 
                 // Each game is checked once per letter, so the cost is letters × games. With 24
@@ -286,7 +286,7 @@ class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomeme
             }
             // Hands the whole list, hot group included, to the adapter after all letter groups are
             // built.
-            evaKefu?.setList(myList)
+            allGamesAdapter?.setList(myList)
         })
 
         mViewModel.postQryAllGameFail.observe(this,{
@@ -313,7 +313,7 @@ class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomeme
             if (myList.size>0){
                 myList[0].record=it
             }
-            evaKefu?.notifyDataSetChanged()
+            allGamesAdapter?.notifyDataSetChanged()
 
         })
     }
