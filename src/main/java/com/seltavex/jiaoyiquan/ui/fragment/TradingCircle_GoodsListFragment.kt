@@ -37,7 +37,7 @@ class TradingCircle_GoodsListFragment :
     var synthesizeSort = "1"
     val comprehensiveList = ArrayList<TradingCircle_QryGameSrvBean>()
     val priceList = ArrayList<TradingCircle_QryGameSrvBean>()
-    private var certificationAdapter: TradingCircle_CertificationBasicparameters? = null
+    private var orderAdapter: TradingCircle_CertificationBasicparameters? = null
 
     /**
      * Holds the region row that was clicked. The region popup opens only after the server list
@@ -102,8 +102,8 @@ class TradingCircle_GoodsListFragment :
         // The non-null cast throws if "gameId" is missing. Create the fragment through startIntent
         // so the argument is always set.
         gameId = arguments?.get("gameId") as String
-        certificationAdapter = TradingCircle_CertificationBasicparameters()
-        mBinding.myHomeRecyclerView.adapter = certificationAdapter
+        orderAdapter = TradingCircle_CertificationBasicparameters()
+        mBinding.myHomeRecyclerView.adapter = orderAdapter
         // The first load uses page 1, no region, no price sort, qryType "1" and synthesizeSort
         // "1".
         mViewModel.postQryIndexOrder(
@@ -209,7 +209,7 @@ class TradingCircle_GoodsListFragment :
             YUtils.hideLoading()
             // Replaces the whole list, which matches always requesting page 1. A null record is
             // passed through as-is.
-            certificationAdapter?.setList(it?.record)
+            orderAdapter?.setList(it?.record)
         }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
