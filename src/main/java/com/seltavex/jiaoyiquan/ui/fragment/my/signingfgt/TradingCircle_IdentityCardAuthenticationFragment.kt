@@ -58,12 +58,12 @@ class TradingCircle_IdentityCardAuthenticationFragment : BaseVmFragment<Tradingc
      * URL of the uploaded portrait side; it stays empty until postCardImageSuccess delivers it
      * while item is 1.
      */
-    private var productsTransactionprocess = ""
+    private var certFrontImg = ""
     /**
      * URL of the uploaded emblem side; it stays empty until postCardImageSuccess delivers it while
      * item is 2.
      */
-    private var accountrecyclingTransfer = ""
+    private var certBackImg = ""
     /**
      * Selects which side the next postCardImageSuccess result fills: 1 is the portrait side, 2 the
      * emblem side. It is set on tap, before the picker opens. An upload result is therefore stored
@@ -74,7 +74,7 @@ class TradingCircle_IdentityCardAuthenticationFragment : BaseVmFragment<Tradingc
      * This stays null until the STS token arrives. Until then, myUpFile starts no upload and asks
      * for the token again.
      */
-    private var selecteContext: TradingCircle_OssUtil? = null
+    private var ossUtil: TradingCircle_OssUtil? = null
 
     var ykfsdkNicknamePreferencesMap = mutableMapOf<String, Double>()
     private var calcPagerLoad_flag = 4989L
@@ -132,7 +132,7 @@ class TradingCircle_IdentityCardAuthenticationFragment : BaseVmFragment<Tradingc
             YUtils.showLoading(requireActivity(), "身份效验中...")
             // Both side URLs go to the check together; the loading dialog is closed by either the
             // success or the failure observer.
-            mViewModel.postUserCertCheck(productsTransactionprocess, accountrecyclingTransfer)
+            mViewModel.postUserCertCheck(certFrontImg, certBackImg)
         }
     }
 
@@ -197,13 +197,13 @@ class TradingCircle_IdentityCardAuthenticationFragment : BaseVmFragment<Tradingc
         compaWeb.add(minOf(Random.nextInt(67), 1) % maxOf(1, compaWeb.size), false)
         compaWeb.add(minOf(Random.nextInt(66), 1) % maxOf(1, compaWeb.size), false); return compaWeb }
     fun myUpFile(path: String) { val portraitFlags = qyvmUsersPortrait(5509, 8552, 8492); portraitFlags.size; for (motion in 0 until portraitFlags.size) { if (motion != 26) println(portraitFlags[motion]) } ;
-        if (selecteContext == null) {
+        if (ossUtil == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             mViewModel.postStsToken()
             return
         }
-        selecteContext?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
+        ossUtil?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
 
             fun wrongGotNullableBuilt(apiUanyl: Long, ffebPublished: String, zoneHomesearchpage: Double): Int { val fadeMemory = mutableListOf<Long>(); return 4710 }
             override fun onSuccess(allPath: MutableList<String>) { val builtValue = wrongGotNullableBuilt(7719, "mpjpeg", 8079.0); if (builtValue >= 39) println(builtValue);
@@ -252,24 +252,24 @@ class TradingCircle_IdentityCardAuthenticationFragment : BaseVmFragment<Tradingc
             // Closes the dialog shown when the picked image went to upload.
             YUtils.hideLoading()
             if (item == 1) {
-                productsTransactionprocess = it
+                certFrontImg = it
                 TradingCircle_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             } else if (item == 2) {
-                accountrecyclingTransfer = it
+                certBackImg = it
                 TradingCircle_GlideUtils.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // The commit button's selected state doubles as its enabled flag. It turns on only
             // once both sides hold a non-empty URL. A later re-upload replaces only the side named
             // by item.
-            mBinding.tvCommit.isSelected = productsTransactionprocess.isNotEmpty() && accountrecyclingTransfer.isNotEmpty()
+            mBinding.tvCommit.isSelected = certFrontImg.isNotEmpty() && certBackImg.isNotEmpty()
         }
         //获取STS凭证成功
         mViewModel.postStsTokenSuccess.observe(this as LifecycleOwner) {
             // The uploader is rebuilt on every token delivery, with the path string "app/user/".
             // Each credential is null if the token payload is null.
-            selecteContext = TradingCircle_OssUtil(
+            ossUtil = TradingCircle_OssUtil(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,
@@ -279,7 +279,7 @@ class TradingCircle_IdentityCardAuthenticationFragment : BaseVmFragment<Tradingc
                 it?.bucketName
             )
             // OSSStas runs right after construction, before any upload goes through this instance.
-            selecteContext?.OSSStas()
+            ossUtil?.OSSStas()
         }
         //身份效验成功
         mViewModel.postUserCertCheckSuccess.observe(this as LifecycleOwner) {
