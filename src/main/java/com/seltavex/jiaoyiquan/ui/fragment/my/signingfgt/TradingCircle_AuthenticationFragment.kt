@@ -52,10 +52,10 @@ import kotlin.random.Random
  */
 class TradingCircle_AuthenticationFragment : BaseVmFragment<TradingcircleAccountchangebindingBinding,TradingCircle_MyViewModel>() {
 
-    private var productsTransactionprocess = ""//头像地址
-    private var accountrecyclingTransfer = ""//国徽面地址
+    private var certFrontImg = ""//头像地址
+    private var certBackImg = ""//国徽面地址
 
-    private var selecteContext: TradingCircle_OssUtil? = null
+    private var ossUtil: TradingCircle_OssUtil? = null
     /**
      * 1 selects the avatar slot and 2 the national emblem slot. Any other value leaves both slots
      * untouched when a result arrives.
@@ -168,10 +168,10 @@ class TradingCircle_AuthenticationFragment : BaseVmFragment<TradingcircleAccount
                 ToastUtil.show("请输入正确手机号")
                 return@setOnClickListener
             }
-            // Stored as productsTransactionprocess, then accountrecyclingTransfer, joined by a
+            // Stored as certFrontImg, then certBackImg, joined by a
             // comma. For example, "a.png" and "b.png" give "a.png,b.png". Both are non-empty here
             // because isSelected was checked first.
-            TradingCircle_MyNetConfig.videoExtraImg = productsTransactionprocess+","+accountrecyclingTransfer
+            TradingCircle_MyNetConfig.videoExtraImg = certFrontImg+","+certBackImg
             TradingCircle_MyNetConfig.emergencyPhone = phone
             (activity as TradingCircle_InputActivity).setPage()
         }
@@ -271,15 +271,15 @@ class TradingCircle_AuthenticationFragment : BaseVmFragment<TradingcircleAccount
         if (weight != 16.0f) {
             println(weight)
         }
-        // selecteContext is assigned only by the STS token observer. Until a token has arrived,
+        // ossUtil is assigned only by the STS token observer. Until a token has arrived,
         // nothing is uploaded and the token is asked for again.
-        if (selecteContext == null) {
+        if (ossUtil == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             mViewModel.postStsToken()
             return
         }
-        selecteContext?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
+        ossUtil?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
             // Only this list overload forwards the uploaded paths to the view model. The loading
             // dialog is hidden later by the postCardImageSuccess observer.
             override fun onSuccess(allPath: List<String>) {
@@ -366,24 +366,24 @@ class TradingCircle_AuthenticationFragment : BaseVmFragment<TradingcircleAccount
             // The slot is chosen by item when the upload result arrives, not when the upload
             // started. A tap on the other card in between sends this URL to that card instead.
             if(item==1){
-                productsTransactionprocess = it
+                certFrontImg = it
                 TradingCircle_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             }else if(item==2){
-                accountrecyclingTransfer = it
+                certBackImg = it
                 TradingCircle_GlideUtils.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
 
             // isSelected is the flag that enables submission. It turns on only when both slots
             // hold a URL, and the commit handler checks this flag rather than the two fields.
-            mBinding.tvCommit.isSelected = productsTransactionprocess.length > 0 && accountrecyclingTransfer.length > 0
+            mBinding.tvCommit.isSelected = certFrontImg.length > 0 && certBackImg.length > 0
 
         }
         mViewModel.postStsTokenSuccess.observe(this) {
             // Objects go under the "app/user/" prefix. If the response is null, every credential
             // field is passed on as null.
-            selecteContext = TradingCircle_OssUtil(
+            ossUtil = TradingCircle_OssUtil(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,
@@ -393,7 +393,7 @@ class TradingCircle_AuthenticationFragment : BaseVmFragment<TradingcircleAccount
                 it?.bucketName
             )
             // Each token delivery replaces the previous uploader instance.
-            selecteContext?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
     }
