@@ -15,7 +15,7 @@ class TradingCircle_AgreementSignFragment : BaseVmFragment<TradingcircleFffaTags
      * Counts down ten seconds in one-second ticks. The agreement button can only pass the click
      * check once onFinish marks it selected.
      */
-    private var radioSystempermissions: CountDownTimer? = object : CountDownTimer(10000, 1000) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(10000, 1000) {
         //每秒显示剩余秒数
         override fun onTick(diff: Long) {
             // diff is the remaining time in milliseconds. Integer division drops the fraction, so
@@ -37,8 +37,8 @@ class TradingCircle_AgreementSignFragment : BaseVmFragment<TradingcircleFffaTags
         chargeNwiseBrandAcceptedDelay(mutableMapOf<String, Double>())
         // The field is nullable, so it is checked before cancel. cancelTimer runs both from
         // onFinish and from onDestroy.
-        if (radioSystempermissions != null) {
-            radioSystempermissions!!.cancel()
+        if (countDownTimer != null) {
+            countDownTimer!!.cancel()
         }
     }
     override fun getViewBinding(): TradingcircleFffaTagsBinding{
@@ -84,7 +84,7 @@ class TradingCircle_AgreementSignFragment : BaseVmFragment<TradingcircleFffaTags
         sumPartsLateinitRange.size
         // The countdown starts together with the page load, so the button stays unselected for the
         // first ten seconds.
-        radioSystempermissions?.start()
+        countDownTimer?.start()
         mBinding.myWebView.loadUrl(SpConstant.Seller_default_compensation_clause_URL)
     }
     var memoMaichudingdanList: MutableList<Float> = mutableListOf<Float>()
