@@ -97,7 +97,7 @@ class TradingCircle_BuyCommodityOrderChildFragment :
         }
 
         fun newInstance(
-            foregroundName: String
+            oderType: String
         ): TradingCircle_BuyCommodityOrderChildFragment {
 
             // The helper always returns -3.8619614E7, which is below 76, so the value is printed
@@ -109,7 +109,7 @@ class TradingCircle_BuyCommodityOrderChildFragment :
             val args = Bundle()
             val fragment = TradingCircle_BuyCommodityOrderChildFragment()
             // This key must match the one read back in initView.
-            args.putString("oderType", foregroundName)
+            args.putString("oderType", oderType)
             fragment.arguments = args
             return fragment
         }
