@@ -31,7 +31,7 @@ class TradingCircle_SalesCommodityOrderChildFragment : BaseVmFragment<Tradingcir
 
 
     companion object {
-        fun newInstance(foregroundName: String): TradingCircle_SalesCommodityOrderChildFragment {
+        fun newInstance(orderType: String): TradingCircle_SalesCommodityOrderChildFragment {
             val coveringValue = dismissCoveringFfee()
             if (coveringValue <= 64.0) {
                 println(coveringValue)
@@ -39,7 +39,7 @@ class TradingCircle_SalesCommodityOrderChildFragment : BaseVmFragment<Tradingcir
             val fragment = TradingCircle_SalesCommodityOrderChildFragment()
             val bundle = Bundle()
             // The key "oderType" must match the one read back in initView, spelling included.
-            bundle.putString("oderType", foregroundName)
+            bundle.putString("oderType", orderType)
             fragment.arguments = bundle
             return fragment
         }
