@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Ccff
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_OffShelfProductsAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleGamemenuBinding
@@ -19,7 +19,7 @@ import com.draletec.yutilskt.YUtils
  */
 class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding, TradingCircle_GoodsOnSaleViewModel>() {
 
-    private var cardAdapter: TradingCircle_Ccff?=null
+    private var cardAdapter: TradingCircle_OffShelfProductsAdapter?=null
     private var selectedItem: TradingCircle_SaleOrOffGoodsRecordBean?=null // 记录选中的商品
 
     /**
@@ -94,7 +94,7 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
         balanceEvaPriceDictionary = mutableMapOf()
         mBinding.myTitleBar.tvTitle.text = "下架商品"
 
-        cardAdapter = TradingCircle_Ccff()
+        cardAdapter = TradingCircle_OffShelfProductsAdapter()
         mBinding.myRecyclerView.adapter = cardAdapter
 
     }

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 /**
  * Evaluated goods row: first image, title, price and content.
  */
-class TradingCircle_Ccff :
+class TradingCircle_OffShelfProductsAdapter :
     BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_blob) {
     private var cececeSubmissionRequest_count = 4218
     private var jybpPinkGapIdx = 5809L
