@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Conf
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_GoodsOnSaleAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
@@ -26,7 +26,7 @@ import kotlin.random.Random
 /** 在售商品列表 */
 class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
     BaseVmActivity<TradingcircleWithdrawalofbalanceBinding, TradingCircle_GoodsOnSaleViewModel>() {
-    private var adapter: TradingCircle_Conf? = null
+    private var adapter: TradingCircle_GoodsOnSaleAdapter? = null
     private var selectedItem: TradingCircle_SaleOrOffGoodsRecordBean? = null
     private var priceConfig: TradingCircle_QryFeeConfBean? = null
     private var page = 1
@@ -67,7 +67,7 @@ class TradingCircle_AutomaticregistrationauthorizationProgressbarActivity :
             println(viewSeed)
         }
         mBinding.myTitleBar.tvTitle.text = "在售商品"
-        adapter = TradingCircle_Conf()
+        adapter = TradingCircle_GoodsOnSaleAdapter()
         mBinding.myRecyclerView.adapter = adapter
     }
 

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 /**
  * Binds one goods card per TradingCircle_SaleOrOffGoodsRecordBean into the tradingcircle_binding layout.
  */
-class TradingCircle_Conf : BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_binding){
+class TradingCircle_GoodsOnSaleAdapter : BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_binding){
 
     private fun appearanceHhmmssCommodityfgt(loaderCommoditymanagement: Int): String {
         println("normalize")
