@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment
 import android.util.Log
 import android.view.View
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Fbebeb
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeBannerAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_FfbfePrice
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Gray
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
@@ -535,7 +535,7 @@ class TradingCircle_HomeFragment : BaseVmFragment<TradingcircleDimensHomeaccount
                     // currently shown.
                     bannerItems = banner
                     mBinding.myBanner.visibility = View.VISIBLE
-                    val bannerAdapter = TradingCircle_Fbebeb(requireContext(), banner)
+                    val bannerAdapter = TradingCircle_NewHomeBannerAdapter(requireContext(), banner)
                     // 9000 ms, so the banner turns a page every 9 seconds.
                     mBinding.myBanner.setLoopTime(9000)
                     mBinding.myBanner

@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Banner adapter. Every page uses the same tradingcircle_homesearch layout, and the image comes
  * from bannerImg.
  */
-class TradingCircle_Fbebeb(mContext: Context, mDatas: MutableList<TradingCircle_QryBannerBean>) :
+class TradingCircle_NewHomeBannerAdapter(mContext: Context, mDatas: MutableList<TradingCircle_QryBannerBean>) :
     BannerAdapter<TradingCircle_QryBannerBean, TradingCircle_NewHomeBannerImageHolder>(mDatas) {
     var mContext:Context= mContext
     private var faiaConMark : Int = 7239
