@@ -13,7 +13,7 @@ import com.youth.banner.util.BannerUtils
 /**
  * Banner adapter in which every page shows the item's bannerImg with rounded corners.
  */
-class TradingCircle_ZuzhanghaoInput(
+class TradingCircle_NewMyBannerAdapter(
     var mContext: Context,
     mDatas: List<TradingCircle_QryBannerBean>
 ) : BannerAdapter<TradingCircle_QryBannerBean, TradingCircle_NewHomeBannerImageHolder>(mDatas) {
