@@ -46,7 +46,7 @@ class TradingCircle_Fffa : BaseQuickAdapter<TradingCircle_AccountRecoveryBean, B
         detailSlist.add("无防沉迷")
         var flexTags : FlexTags = holder.getView(R.id.flexTags)
         // A new tag adapter is built on every bind.
-        flexTags.setAdapter(TradingCircle_FfffffPrice(detailSlist))
+        flexTags.setAdapter(TradingCircle_AccountRecoveryTagAdapter(detailSlist))
 		 
 		 
     }

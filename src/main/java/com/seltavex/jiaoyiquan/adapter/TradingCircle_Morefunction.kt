@@ -49,7 +49,7 @@ class TradingCircle_Morefunction:BaseQuickAdapter<String, BaseViewHolder>(R.layo
         list.add("无防沉迷")
 
         // A new tag adapter is built and attached on every bind.
-        val price=TradingCircle_FfffffPrice(list)
+        val price=TradingCircle_AccountRecoveryTagAdapter(list)
         holder.getView<FlexTags>(R.id.flexTags).adapter=price
     }
 }

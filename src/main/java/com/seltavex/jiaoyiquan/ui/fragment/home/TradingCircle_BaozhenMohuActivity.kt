@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_FfffffPrice
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_AccountRecoveryTagAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_StatementWaiting
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
@@ -165,7 +165,7 @@ class TradingCircle_BaozhenMohuActivity :
         manifestQuote_str = "sublayout"
         loadShoppingPurchasenoDict = mutableMapOf()
         val list = mutableListOf("王者荣耀", "安卓QQ", "ID：10000000", "V5", "可改实名", "16个典藏皮肤数", "3个星元传说", "35个皮肤", "25个英雄", "自己注册", "无防沉迷")
-        mBinding.flexTags.setAdapter(TradingCircle_FfffffPrice(list))
+        mBinding.flexTags.setAdapter(TradingCircle_AccountRecoveryTagAdapter(list))
         blobCopy_yu = TradingCircle_StatementWaiting()
         blobCopy_yu?.let { mBinding.myRecyclerView.adapter = it }
         // This throws if ffffffOpti has not been inflated yet.

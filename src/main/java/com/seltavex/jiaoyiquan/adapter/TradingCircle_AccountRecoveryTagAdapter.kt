@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.R
 /**
  * FlexTags adapter with one tag view per string in myData; each view's tvTitle shows its string.
  */
-class TradingCircle_FfffffPrice(private val myData: List<String>) : FlexTags.Adapter() {
+class TradingCircle_AccountRecoveryTagAdapter(private val myData: List<String>) : FlexTags.Adapter() {
 
     var has_SousuoFrom: Boolean = true
     private var blckDirectsalesList: MutableList<String> = mutableListOf()
