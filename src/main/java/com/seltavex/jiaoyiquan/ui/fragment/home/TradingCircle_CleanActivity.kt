@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Fffa
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_AccountRecoveryAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_ValueException
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
@@ -19,7 +19,7 @@ class TradingCircle_CleanActivity : BaseVmActivity<TradingcircleWithdrawalrecord
 
     var homesearchpageServicesSecond_dictionary: Map<String, Int> = mutableMapOf()
 
-    private var supplementaryvouchersMin: TradingCircle_Fffa? = null
+    private var supplementaryvouchersMin: TradingCircle_AccountRecoveryAdapter? = null
     private var loaderZupa: TradingcircleAccountrecoverytagRenzhenBinding? = null
     private var containMobile: TradingCircle_ValueException? = null
 
@@ -100,7 +100,7 @@ class TradingCircle_CleanActivity : BaseVmActivity<TradingcircleWithdrawalrecord
         // The adapters are created here. initData reaches them through ?., so a setList call made
         // before this runs is skipped.
         mBinding.myAccountRecoveryRecyclerView.adapter = containMobile
-        supplementaryvouchersMin = TradingCircle_Fffa()
+        supplementaryvouchersMin = TradingCircle_AccountRecoveryAdapter()
 
         mBinding.myMyRecycleSlipRecyclerView.adapter = supplementaryvouchersMin
         // The inflated root becomes the empty-state view of the second list.

@@ -6,7 +6,7 @@ import com.chockqiu.libflextags.view.FlexTags
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_AccountRecoveryBean
 
-class TradingCircle_Fffa : BaseQuickAdapter<TradingCircle_AccountRecoveryBean, BaseViewHolder>(R.layout.tradingcircle_goodsdetailsconfvals) {
+class TradingCircle_AccountRecoveryAdapter : BaseQuickAdapter<TradingCircle_AccountRecoveryBean, BaseViewHolder>(R.layout.tradingcircle_goodsdetailsconfvals) {
 
 	 var canVerHelp : Boolean = false
 		 var certFailedValueMax : Double = 3122.0
