@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Morefunction
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_WantToCollectTheNumberAdapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTokenOnlyBinding
@@ -62,7 +62,7 @@ class TradingCircle_CleanKefusousuoActivity : BaseVmActivity<TradingcircleTokenO
         // The right title view is made visible here and given its own label.
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "我的报价"
-        userRentorder = TradingCircle_Morefunction()
+        userRentorder = TradingCircle_WantToCollectTheNumberAdapter()
         // initData fills this adapter through ?., so the adapter must exist before that call to
         // have any effect.
         mBinding.myRecyclerView.adapter = userRentorder
@@ -94,7 +94,7 @@ class TradingCircle_CleanKefusousuoActivity : BaseVmActivity<TradingcircleTokenO
         userRentorder?.setList(list)
     }
 
-    private var userRentorder: TradingCircle_Morefunction? = null
+    private var userRentorder: TradingCircle_WantToCollectTheNumberAdapter? = null
 
     fun dropSubFfdeStarttimeDimmedYcze(stateOff: Double,reasonMedium: MutableList<String>,zdshFfeeed: Long): Double{
         return -50305319.0;

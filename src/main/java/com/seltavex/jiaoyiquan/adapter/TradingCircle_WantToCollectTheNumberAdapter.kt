@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.R
 /**
  * Every row binds the same fixed tag list. The item string is not read.
  */
-class TradingCircle_Morefunction:BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_authentication_jybp) {
+class TradingCircle_WantToCollectTheNumberAdapter:BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_authentication_jybp) {
 
 
     private fun uppercaseClsSuppressButtonViceCameras(fragemntTop: Int):
