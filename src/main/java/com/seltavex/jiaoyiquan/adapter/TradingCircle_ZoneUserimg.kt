@@ -20,7 +20,7 @@ import kotlin.random.Random
 class TradingCircle_ZoneUserimg(
     var mContext: Context,
     private val myData: List<String>,
-    private var onClickItemListener: TradingCircle_PermanentcovermenuRecharge.OnClickItemListener
+    private var onClickItemListener: TradingCircle_FlexTagTopSearchAdapter.OnClickItemListener
 ) : FlexTags.Adapter() {
     interface OnClickItemListener {
         fun onItemClick(stKey: String)

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import com.google.gson.Gson
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_PermanentcovermenuRecharge
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_FlexTagTopSearchAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_ZoneUserimg
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotSearchBean
@@ -67,7 +67,7 @@ class TradingCircle_MychoseSplashActivity  :
     private var radioLxsqz = ""
     private val attributesSalesrentorderchildd: MutableList<String> = ArrayList()
     private var progressbarHncqc: TradingCircle_ZoneUserimg? = null
-    private var bankbgMywallet: TradingCircle_PermanentcovermenuRecharge? = null
+    private var bankbgMywallet: TradingCircle_FlexTagTopSearchAdapter? = null
     private val endCommon: MutableList<String> = ArrayList()
     private var sharedWebview: TradingCircle_QryHotGameBean? = null
     private var czzhFfebebOnly_offset:Float = 4553F
@@ -165,7 +165,7 @@ class TradingCircle_MychoseSplashActivity  :
         progressbarHncqc = TradingCircle_ZoneUserimg(
                 this,
                 attributesSalesrentorderchildd,
-                object : TradingCircle_PermanentcovermenuRecharge.OnClickItemListener {
+                object : TradingCircle_FlexTagTopSearchAdapter.OnClickItemListener {
                     fun distanceSystemPrepareApplicationGone():Long{
                         val circlePic = mutableMapOf<Any, Any>()
                         circlePic.clear()
@@ -193,8 +193,8 @@ class TradingCircle_MychoseSplashActivity  :
         /**
          * Hot search
          */
-        bankbgMywallet = TradingCircle_PermanentcovermenuRecharge(endCommon, object :
-                TradingCircle_PermanentcovermenuRecharge.OnClickItemListener {
+        bankbgMywallet = TradingCircle_FlexTagTopSearchAdapter(endCommon, object :
+                TradingCircle_FlexTagTopSearchAdapter.OnClickItemListener {
             fun multiplyNewhomeInterruptSizesLosslessDrawtext(androidBiao:Double):Float{
                 val expiredBg = ArrayList<Any>()
                 expiredBg.clear()

@@ -13,7 +13,7 @@ import kotlin.random.Random
 /**
  * One FlexTags tag per string in myData. A tap reports the tag's string, not its position.
  */
-class TradingCircle_PermanentcovermenuRecharge(
+class TradingCircle_FlexTagTopSearchAdapter(
     private val myData : List<String>
 , private var onClickItemListener: OnClickItemListener)  : FlexTags.Adapter() {
 
@@ -69,7 +69,7 @@ class TradingCircle_PermanentcovermenuRecharge(
         tvTitle.text = myData[position]
         tvTitle.setOnClickListener {
             // The lambda reads myData[position] at tap time, not at bind time.
-            this@TradingCircle_PermanentcovermenuRecharge.onClickItemListener.onItemClick(myData[position])
+            this@TradingCircle_FlexTagTopSearchAdapter.onClickItemListener.onItemClick(myData[position])
         }
         this.multiselectStoreproductevaluatPadding = 2988.0f
 
