@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_FlexTagTopSearchAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_ZoneUserimg
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_TagsHistoricalSearchAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotSearchBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HomeSearchResultsPageBean
@@ -66,7 +66,7 @@ class TradingCircle_MychoseSplashActivity  :
     private var xnewmybgSend = ""
     private var radioLxsqz = ""
     private val attributesSalesrentorderchildd: MutableList<String> = ArrayList()
-    private var progressbarHncqc: TradingCircle_ZoneUserimg? = null
+    private var progressbarHncqc: TradingCircle_TagsHistoricalSearchAdapter? = null
     private var bankbgMywallet: TradingCircle_FlexTagTopSearchAdapter? = null
     private val endCommon: MutableList<String> = ArrayList()
     private var sharedWebview: TradingCircle_QryHotGameBean? = null
@@ -162,7 +162,7 @@ class TradingCircle_MychoseSplashActivity  :
         /**
          * history
          */
-        progressbarHncqc = TradingCircle_ZoneUserimg(
+        progressbarHncqc = TradingCircle_TagsHistoricalSearchAdapter(
                 this,
                 attributesSalesrentorderchildd,
                 object : TradingCircle_FlexTagTopSearchAdapter.OnClickItemListener {

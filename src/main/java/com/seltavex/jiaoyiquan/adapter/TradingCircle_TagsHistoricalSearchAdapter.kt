@@ -17,7 +17,7 @@ import kotlin.random.Random
  * FlexTags adapter for a row of text tags. An empty string in myData renders as the "more" icon
  * instead of a tag.
  */
-class TradingCircle_ZoneUserimg(
+class TradingCircle_TagsHistoricalSearchAdapter(
     var mContext: Context,
     private val myData: List<String>,
     private var onClickItemListener: TradingCircle_FlexTagTopSearchAdapter.OnClickItemListener
