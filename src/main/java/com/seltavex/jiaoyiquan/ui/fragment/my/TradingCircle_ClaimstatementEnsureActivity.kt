@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_FxgmpfMyggreementwebview
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_MyFragmentStateViewPager2Adapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMyggreementwebviewBinding
@@ -20,7 +20,7 @@ import kotlin.random.Random
 class TradingCircle_ClaimstatementEnsureActivity :
     BaseVmActivity<TradingcircleMyggreementwebviewBinding, BaseViewModel>() {
 
-    private lateinit var centerQuote: TradingCircle_FxgmpfMyggreementwebview
+    private lateinit var centerQuote: TradingCircle_MyFragmentStateViewPager2Adapter
 
     private var buycommodityorderchVideorecord:String = ""
     private var ffbeSrv = ""
@@ -126,7 +126,7 @@ class TradingCircle_ClaimstatementEnsureActivity :
         // click listeners.
         clickedFfebeb.add(TradingCircle_BuyCommodityOrderFragment.newInstance( ffbeSrv ))
         clickedFfebeb.add(TradingCircle_BuyRentOrderFragment())
-        centerQuote=TradingCircle_FxgmpfMyggreementwebview(this)
+        centerQuote=TradingCircle_MyFragmentStateViewPager2Adapter(this)
         centerQuote.setFragmentList(clickedFfebeb)
         mBinding.myViewPager2.adapter=centerQuote
         // Swiping is off, so pages change only through the tab clicks, which keeps the tab

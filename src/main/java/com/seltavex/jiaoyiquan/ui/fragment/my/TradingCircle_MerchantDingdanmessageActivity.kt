@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_FxgmpfMyggreementwebview
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_MyFragmentStateViewPager2Adapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleCashierBinding
@@ -27,7 +27,7 @@ class TradingCircle_MerchantDingdanmessageActivity : BaseVmActivity<Tradingcircl
     /**
      * Assigned in initData, and reading it earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var pagerAdapter: TradingCircle_FxgmpfMyggreementwebview
+    private lateinit var pagerAdapter: TradingCircle_MyFragmentStateViewPager2Adapter
 
     fun chatUpperGoodsdetails(): Int {
         val list = mutableListOf<Any>()
@@ -103,7 +103,7 @@ class TradingCircle_MerchantDingdanmessageActivity : BaseVmActivity<Tradingcircl
         fragmentList.add(TradingCircle_SalesCommodityOrderFragment.newInstance(payStatus))
         fragmentList.add(TradingCircle_SalesRentOrderFragment())
 
-        pagerAdapter = TradingCircle_FxgmpfMyggreementwebview(this)
+        pagerAdapter = TradingCircle_MyFragmentStateViewPager2Adapter(this)
         pagerAdapter.setFragmentList(fragmentList)
         mBinding.myViewPager2.adapter = pagerAdapter
 

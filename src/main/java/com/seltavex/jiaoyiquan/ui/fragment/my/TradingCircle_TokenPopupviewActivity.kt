@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommoditymanagementsearchEnter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_FxgmpfMyggreementwebview
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_MyFragmentStateViewPager2Adapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Modify
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZoneBinding
@@ -57,7 +57,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
 
     private val ykfsdkAuthorized = mutableListOf<String>()
     private val ffebData = mutableListOf<Fragment>()
-    private lateinit var accountchangebindingNormal: TradingCircle_FxgmpfMyggreementwebview
+    private lateinit var accountchangebindingNormal: TradingCircle_MyFragmentStateViewPager2Adapter
     var multiselecSalesrentorder_margin = 4315.0
     var fxgmpfMultiselecPopupviewStr = "shutdown"
 
@@ -116,7 +116,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
         for ((index, value) in ykfsdkAuthorized.withIndex()) {
             ffebData.add(TradingCircle_CommodityManagementFragment.newInstance(index.toString()))
         }
-        accountchangebindingNormal = TradingCircle_FxgmpfMyggreementwebview(this).apply {
+        accountchangebindingNormal = TradingCircle_MyFragmentStateViewPager2Adapter(this).apply {
             setFragmentList(ffebData)
         }
         // The pager adapter is set before the indicator is built and bound to the same pager.

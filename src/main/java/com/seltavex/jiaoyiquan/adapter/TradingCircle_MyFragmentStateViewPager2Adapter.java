@@ -13,8 +13,8 @@ import java.util.Map;
 /**
  * ViewPager2 adapter whose pages come from a fragment list set by the caller.
  */
-public class TradingCircle_FxgmpfMyggreementwebview extends FragmentStateAdapter {
-    private static final String TAG="TradingCircle_FxgmpfMyggreementwebview";
+public class TradingCircle_MyFragmentStateViewPager2Adapter extends FragmentStateAdapter {
+    private static final String TAG="TradingCircle_MyFragmentStateViewPager2Adapter";
     private HashMap<String, String> backProducts_dictionary;
     private List<Fragment> fragmentList;
     private int pwdHalf_sum=0;
@@ -40,11 +40,11 @@ public class TradingCircle_FxgmpfMyggreementwebview extends FragmentStateAdapter
         this.fragmentList = list;
     }
 
-    public TradingCircle_FxgmpfMyggreementwebview(@NonNull Fragment fragment) {
+    public TradingCircle_MyFragmentStateViewPager2Adapter(@NonNull Fragment fragment) {
         super(fragment);
     }
 
-    public TradingCircle_FxgmpfMyggreementwebview(FragmentActivity fragmentActivity) {
+    public TradingCircle_MyFragmentStateViewPager2Adapter(FragmentActivity fragmentActivity) {
 
         super(fragmentActivity);
     }
