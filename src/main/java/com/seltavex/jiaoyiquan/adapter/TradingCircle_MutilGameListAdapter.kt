@@ -12,7 +12,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 /**
  * Starts with no data. Each item's type picks its layout from the init block.
  */
-class TradingCircle_FpznParam : BaseMultiItemQuickAdapter<TradingCircle_QryHotGameBean, BaseViewHolder>(null) {
+class TradingCircle_MutilGameListAdapter : BaseMultiItemQuickAdapter<TradingCircle_QryHotGameBean, BaseViewHolder>(null) {
 
     var maiWithdrawaiofbalance_list: MutableList<Long> = mutableListOf()
     private var anquanPurchaseCount: Long = 9211L
