@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_EntryColse
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ImproveInformationPageAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleInformationBinding
 import com.seltavex.jiaoyiquan.net.http.TradingCircle_MyNetConfig
@@ -112,7 +112,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
             }
         }
         mBinding.myViewPager.adapter =
-            TradingCircle_EntryColse(
+            TradingCircle_ImproveInformationPageAdapter(
                 supportFragmentManager,
                 clickedFfebeb
             )

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
  * Pager adapter over a fixed fragment list. Pages come only from mFragmentList, and the list is
  * never changed here.
  */
-class TradingCircle_EntryColse(fm: FragmentManager, private val mFragmentList: List<Fragment>) : FragmentStatePagerAdapter(
+class TradingCircle_ImproveInformationPageAdapter(fm: FragmentManager, private val mFragmentList: List<Fragment>) : FragmentStatePagerAdapter(
     fm
 ) {
     var baozhangVerificationMaiCount : Long = 2608
