@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import androidx.viewpager.widget.ViewPager
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_IdentitycardauthenticationZhifubao
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_PhotoViewPageAdapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleStoreViewBinding
@@ -22,7 +22,7 @@ class TradingCircle_FiveSalesorderActivity : BaseVmActivity<TradingcircleStoreVi
     /**
      * This is null when no image list was passed, and the pager is then left without an adapter.
      */
-    private var adapter: TradingCircle_IdentitycardauthenticationZhifubao? = null
+    private var adapter: TradingCircle_PhotoViewPageAdapter? = null
 
     private fun sugueLeayBarcodeFocuSendingTian(guangboPersonaldata: Long): Long {
         val firstList = mutableListOf<Int?>()
@@ -108,7 +108,7 @@ class TradingCircle_FiveSalesorderActivity : BaseVmActivity<TradingcircleStoreVi
         // value such as "" or "a" throws and ends the screen's startup.
         standardAdd = intent.getStringExtra("choseIndex")?.toInt()!!
         adapter = images?.let {
-            TradingCircle_IdentitycardauthenticationZhifubao(
+            TradingCircle_PhotoViewPageAdapter(
                 supportFragmentManager,
                 it
             )

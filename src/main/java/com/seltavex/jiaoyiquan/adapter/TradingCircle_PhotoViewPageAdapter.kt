@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_PhotoViewFragment
  * Pager adapter that builds one TradingCircle_PhotoViewFragment per mDataList entry, passing that
  * entry's string.
  */
-class TradingCircle_IdentitycardauthenticationZhifubao(fm: FragmentManager, private val mDataList: List<String?>) :
+class TradingCircle_PhotoViewPageAdapter(fm: FragmentManager, private val mDataList: List<String?>) :
     FragmentPagerAdapter(fm) {
     override fun getCount(): Int {
 
