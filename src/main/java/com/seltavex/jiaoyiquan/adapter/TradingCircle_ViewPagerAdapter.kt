@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 /**
  * fm!! throws if a null FragmentManager is passed. Page order follows the order of mFragments.
  */
-class TradingCircle_PurchasenomenuInput(fm: FragmentManager?, mFragments: List<Fragment>) : FragmentPagerAdapter(fm!!) {
+class TradingCircle_ViewPagerAdapter(fm: FragmentManager?, mFragments: List<Fragment>) : FragmentPagerAdapter(fm!!) {
 
     /**
      * Set in init. getItem and getCount both read it, so page i is mFragments[i].
