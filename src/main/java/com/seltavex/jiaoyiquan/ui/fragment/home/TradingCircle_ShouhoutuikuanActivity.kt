@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Afsale
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_GoodsDetailsBusinessAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BoldIndicator
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_IgnoreLesson
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Rentingaccountplay
@@ -52,7 +52,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
     private var goodsBean: TradingCircle_QryOrderDetailBean? = null
 
     private var ignoreLessonAdapter: TradingCircle_IgnoreLesson? = null
-    private var afsaleAdapter: TradingCircle_Afsale? = null
+    private var afsaleAdapter: TradingCircle_GoodsDetailsBusinessAdapter? = null
     private var rentingAccountAdapter: TradingCircle_Rentingaccountplay? = null
 
     var selectionMark = 702L
@@ -108,7 +108,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         goodsId = "${intent.getStringExtra("goodsId")}"
         mBinding.tvTitle.text = ""
         ignoreLessonAdapter = TradingCircle_IgnoreLesson()
-        afsaleAdapter = TradingCircle_Afsale()
+        afsaleAdapter = TradingCircle_GoodsDetailsBusinessAdapter()
         mBinding.myHeatRecyclerView.adapter = afsaleAdapter
         mBinding.myConfValsRecyclerView.adapter = ignoreLessonAdapter
         rentingAccountAdapter = TradingCircle_Rentingaccountplay()

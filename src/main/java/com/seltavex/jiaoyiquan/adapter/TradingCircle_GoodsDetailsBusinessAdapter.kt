@@ -9,7 +9,7 @@ import java.io.FileNotFoundException
 import kotlin.math.min
 import kotlin.random.Random
 
-class TradingCircle_Afsale : BaseQuickAdapter<TradingCircle_MerGoods, BaseViewHolder>(R.layout.tradingcircle_book_fragment) {
+class TradingCircle_GoodsDetailsBusinessAdapter : BaseQuickAdapter<TradingCircle_MerGoods, BaseViewHolder>(R.layout.tradingcircle_book_fragment) {
     private var etryFailureEtryIdx = 1893
     var setPermission_map: MutableMap<String, Float> = mutableMapOf()
     var shiYouhuiSigningofaccounttransSpace = 56f
