@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Android
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_SetMealAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_VerificationcodeSecret
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
@@ -19,7 +19,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableBinding, TradingCircle_BusinessCertificationViewModel>() {
-    private var setmealAdapter: TradingCircle_Android? = null
+    private var setmealAdapter: TradingCircle_SetMealAdapter? = null
     private var privilegeAdapter: TradingCircle_VerificationcodeSecret? = null
 
     private var mealInfo: TradingCircle_QryMealInfoBean? = null
@@ -168,7 +168,7 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
             }
         }
 
-        setmealAdapter = TradingCircle_Android()
+        setmealAdapter = TradingCircle_SetMealAdapter()
         mBinding.mySetmealRecyclerView.adapter = setmealAdapter
 
         mBinding.tvSJKTXY.setOnClickListener {

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 
-class TradingCircle_Android : BaseQuickAdapter<TradingCircle_MealDataBean, BaseViewHolder>(R.layout.tradingcircle_adapter_engine) {
+class TradingCircle_SetMealAdapter : BaseQuickAdapter<TradingCircle_MealDataBean, BaseViewHolder>(R.layout.tradingcircle_adapter_engine) {
     private var allgameReceiverApplogo_count = 5746L
     var fileBaozhengyewu_margin = 21f
     private var applyforaftersalesserviceBilli_space = 2319f
