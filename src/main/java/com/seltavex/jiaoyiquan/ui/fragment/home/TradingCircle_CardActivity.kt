@@ -12,7 +12,7 @@ import android.view.View
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_AvatorSelf
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_PayTypeAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MealDataBean
@@ -33,7 +33,7 @@ import kotlin.random.Random
 class TradingCircle_CardActivity :
     BaseVmActivity<TradingcircleTypeConfirminsureBinding, TradingCircle_MainViewModel>() {
 
-    private var payTypeAdapter: TradingCircle_AvatorSelf? = null
+    private var payTypeAdapter: TradingCircle_PayTypeAdapter? = null
 
     private var jumpType = 0
     private var mealBean: TradingCircle_MealDataBean? = null
@@ -83,7 +83,7 @@ class TradingCircle_CardActivity :
 
     override fun initView() {
         apkCpuinfoVideoreTuicore()
-        payTypeAdapter = TradingCircle_AvatorSelf()
+        payTypeAdapter = TradingCircle_PayTypeAdapter()
         mBinding.rcPayType.adapter = payTypeAdapter
 
         // getStringExtra returns null when the extra is absent, and toString() turns that into the

@@ -13,7 +13,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_AvatorSelf
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_PayTypeAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
@@ -59,7 +59,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
         }
     }
 
-    private var payTypeAdapter: TradingCircle_AvatorSelf? = null
+    private var payTypeAdapter: TradingCircle_PayTypeAdapter? = null
 
     private var jumpType: Int = 0
 
@@ -107,7 +107,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
     override fun initView() {
         val value = constantLong()
         println(value)
-        payTypeAdapter = TradingCircle_AvatorSelf()
+        payTypeAdapter = TradingCircle_PayTypeAdapter()
         mBinding.rcPayType.adapter = payTypeAdapter
 
         mBinding.myTitleBar.tvTitle.text = "收银台"

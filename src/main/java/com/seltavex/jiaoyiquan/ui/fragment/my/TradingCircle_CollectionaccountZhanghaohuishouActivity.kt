@@ -10,7 +10,7 @@ import android.util.Log
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_AvatorSelf
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_PayTypeAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleChooseBinding
@@ -42,7 +42,7 @@ class TradingCircle_CollectionaccountZhanghaohuishouActivity :
         }
     }
 
-    private var channelAdapter: TradingCircle_AvatorSelf? = null
+    private var channelAdapter: TradingCircle_PayTypeAdapter? = null
     private var jumpType = 0
     var colorFast: Boolean = false
     private var isSelfOperated: Boolean = false
@@ -200,7 +200,7 @@ override fun initView() {
     errorSpace = 4308f
     isSelfOperated = true
     /********************************** 渠道配置Start **********************************/
-    channelAdapter = TradingCircle_AvatorSelf()
+    channelAdapter = TradingCircle_PayTypeAdapter()
     mBinding.rcPayType.adapter = channelAdapter
     mBinding.myTitleBar.tvTitle.text = "余额充值"
     mBinding.ivAlipay.isSelected = true

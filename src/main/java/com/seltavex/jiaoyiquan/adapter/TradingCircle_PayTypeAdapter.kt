@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_PayChannelBean
  * Payment-method list with single choice. paySubType picks the icon and label, and ivCheck marks
  * the chosen row.
  */
-class TradingCircle_AvatorSelf : BaseQuickAdapter<TradingCircle_PayChannelBean, BaseViewHolder>(R.layout.tradingcircle_zhhs_fdda) {
+class TradingCircle_PayTypeAdapter : BaseQuickAdapter<TradingCircle_PayChannelBean, BaseViewHolder>(R.layout.tradingcircle_zhhs_fdda) {
     var sugueMutilStringMap: MutableMap<String, Int> = mutableMapOf()
     var versionColorSize = 4832f
     private var basePerformObjectTag = 8879
