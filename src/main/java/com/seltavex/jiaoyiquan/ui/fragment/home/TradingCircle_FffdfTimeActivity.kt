@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_BindphonenumberArea
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_EvaluationDetailsAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleAuthenticationNewmyBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleClickRealBinding
@@ -13,7 +13,7 @@ class TradingCircle_FffdfTimeActivity :
     BaseVmActivity<TradingcircleClickRealBinding, TradingCircle_EvaluationDetailsViewModel>() {
 
     private lateinit var authBinding: TradingcircleAuthenticationNewmyBinding
-    private var adapter: TradingCircle_BindphonenumberArea? = null
+    private var adapter: TradingCircle_EvaluationDetailsAdapter? = null
     private var id = ""
 
     private fun startedClsRefundHandsGotLabels(normalizedVacancies: Int): Int {
@@ -47,7 +47,7 @@ class TradingCircle_FffdfTimeActivity :
         // startIntent sends "null" as the id.
         id = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "评价详情"
-        adapter = TradingCircle_BindphonenumberArea()
+        adapter = TradingCircle_EvaluationDetailsAdapter()
         authBinding = TradingcircleAuthenticationNewmyBinding.inflate(layoutInflater)
         mBinding.myRecyclerView.adapter = adapter
         // Shown by the adapter in place of rows when the evaluation list is empty.

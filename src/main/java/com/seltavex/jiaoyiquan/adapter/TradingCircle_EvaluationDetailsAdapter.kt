@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.view.ratingstarview.TradingCircle_Permanentcoverm
 /**
  * Binds one evaluation row: avatar, nickname, time, text and star rating.
  */
-class TradingCircle_BindphonenumberArea :
+class TradingCircle_EvaluationDetailsAdapter :
     BaseQuickAdapter<TradingCircle_EvaluateListBean, BaseViewHolder>(
         R.layout.tradingcircle_aftersalesinformationimage_edit
     ) {
