@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_BlobQuan
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_SelfOperatedZoneTitleAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CleanThree
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
@@ -32,7 +32,7 @@ class TradingCircle_DetailImeiActivity :
     BaseVmActivity<TradingcircleOrdersOperatedBinding, TradingCircle_SelfOperatedZoneViewModel>() {
 
     // 列表数据
-    private var goodsAccountchangebinding: TradingCircle_BlobQuan? = null
+    private var goodsAccountchangebinding: TradingCircle_SelfOperatedZoneTitleAdapter? = null
     private var personaldataArray: TradingCircle_CleanThree? = null
 
     //综合排序选项
@@ -174,7 +174,7 @@ class TradingCircle_DetailImeiActivity :
         ffffffOpti = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
         ffffffOpti?.tvNotTitle?.text = "暂无数据"
         //初始化游戏列表
-        goodsAccountchangebinding = TradingCircle_BlobQuan()
+        goodsAccountchangebinding = TradingCircle_SelfOperatedZoneTitleAdapter()
         // Both adapters are created here. setListener attaches its listeners through safe calls,
         // so any listener registered before this point would be silently skipped.
         mBinding.myHomeMenuRecyclerView.adapter = goodsAccountchangebinding

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
  * Horizontal list of game names. The item type is nullable, but convert needs item and myStatus to
  * be non-null.
  */
-class TradingCircle_BlobQuan :
+class TradingCircle_SelfOperatedZoneTitleAdapter :
     BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_allgame_enhance) {
     var supportStarttime_tag = 3657
     private var isColseZhezhaoFbebeb = true
