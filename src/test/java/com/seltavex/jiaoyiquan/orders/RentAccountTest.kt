@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentingAreaAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_BookPaymentstatus
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentNumberConfirmOrderPackageAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Withdrawal
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.my.MyArea
@@ -192,7 +192,7 @@ class RentAccountTest {
         TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.isNotEmpty() }
         detail.mBinding.tvRentNo.performClick()
         val confirm = OrdersFixture.next(TradingCircle_ShoppingActivity::class.java).get()
-        val packages = confirm.mBinding.myInsureRecyclerView.adapter as TradingCircle_BookPaymentstatus
+        val packages = confirm.mBinding.myInsureRecyclerView.adapter as TradingCircle_RentNumberConfirmOrderPackageAdapter
         TestBackend.waitFor("rent packages") { packages.data.size == 5 }
         fun pick(title: String, total: String) {
             assertTrue(confirm.mBinding.myInsureRecyclerView.isShown)
@@ -214,7 +214,7 @@ class RentAccountTest {
         TestBackend.waitFor("the detail") { detail.mBinding.tvShopName.text.isNotEmpty() }
         detail.mBinding.tvRentNo.performClick()
         val confirm = OrdersFixture.next(TradingCircle_ShoppingActivity::class.java).get()
-        val packages = confirm.mBinding.myInsureRecyclerView.adapter as TradingCircle_BookPaymentstatus
+        val packages = confirm.mBinding.myInsureRecyclerView.adapter as TradingCircle_RentNumberConfirmOrderPackageAdapter
         TestBackend.waitFor("rent packages but the overnight one") { packages.data.size == 4 }
         packages.getOnItemClickListener()!!.onItemClick(packages, View(confirm), packages.data.indexOfFirst { it.stTitle == "日租" })
         confirm.mBinding.tvPay.performClick()

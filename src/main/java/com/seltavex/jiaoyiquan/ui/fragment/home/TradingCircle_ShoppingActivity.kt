@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_BookPaymentstatus
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentNumberConfirmOrderPackageAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_RentNumberConfirmOrderPackageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
@@ -54,7 +54,7 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
     private var clickBasicparametersAccountscr_space: Float = 8812.0f
     var notifySearchmerchanthomepageEe_string: String = "istreamwrapper"
 
-    private var certificationDownload: TradingCircle_BookPaymentstatus? = null
+    private var certificationDownload: TradingCircle_RentNumberConfirmOrderPackageAdapter? = null
 
     var enbaleStopMaidandingddan=false
 
@@ -197,7 +197,7 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
         mBinding.ivRadio.isSelected = true
         // certificationDownload is null until this point. Earlier calls made through ?. do
         // nothing.
-        certificationDownload = TradingCircle_BookPaymentstatus()
+        certificationDownload = TradingCircle_RentNumberConfirmOrderPackageAdapter()
         mBinding.myInsureRecyclerView.adapter = certificationDownload
     }
 

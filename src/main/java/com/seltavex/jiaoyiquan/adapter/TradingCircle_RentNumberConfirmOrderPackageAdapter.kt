@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_RentNumberConfirmOrderPackageB
 /**
  * Price option list; item.choseStatus marks the chosen option.
  */
-class TradingCircle_BookPaymentstatus :
+class TradingCircle_RentNumberConfirmOrderPackageAdapter :
     BaseQuickAdapter<TradingCircle_RentNumberConfirmOrderPackageBean, BaseViewHolder>(R.layout.tradingcircle_mune_device) {
     private var rationaleServicechargeSetting_list = arrayListOf<String>()
     private var vnewmyAuthenticationHorizaonta_list = mutableListOf<Float>()
