@@ -5,7 +5,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxSalesCommodityOrderChildAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_ChatImprove
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_SalesCommodityOrderChildAdapter
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxConfirmAccountSecretActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSalesOrderActivity
@@ -140,7 +140,7 @@ class SalesOrdersTest {
             Intent(app, TradingCircle_MerchantDingdanmessageActivity::class.java).putExtra("itemChoseIndex", "").putExtra("payStatus", "")).setup().get()
         val page = act.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<TradingCircle_SalesCommodityOrderChildFragment>().first { it.isResumed }
-        val adapter = page.mBinding.myRecyclerView.adapter as TradingCircle_ChatImprove
+        val adapter = page.mBinding.myRecyclerView.adapter as TradingCircle_SalesCommodityOrderChildAdapter
         TestBackend.waitFor("first page") { adapter.data.size == 10 }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the layout applies a finish up to 300 ms late
         assertTrue(page.mBinding.mySmartRefreshLayout.autoLoadMore())

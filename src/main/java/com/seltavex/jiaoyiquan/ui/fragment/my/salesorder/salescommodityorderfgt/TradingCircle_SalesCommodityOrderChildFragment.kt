@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_ChatImprove
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_SalesCommodityOrderChildAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRenzhenDefaultBinding
@@ -49,7 +49,7 @@ class TradingCircle_SalesCommodityOrderChildFragment : BaseVmFragment<Tradingcir
         }
     }
 
-    private var orderAdapter: TradingCircle_ChatImprove? = null
+    private var orderAdapter: TradingCircle_SalesCommodityOrderChildAdapter? = null
 
     var is_ChatselectproductlistExpand: Boolean = false
     private var orderType: String = ""
@@ -130,7 +130,7 @@ class TradingCircle_SalesCommodityOrderChildFragment : BaseVmFragment<Tradingcir
         // If the argument is missing, toString on the null result gives the string "null", not an
         // empty string, and that value is sent as the order type.
         orderType = arguments?.getString("oderType").toString()
-        orderAdapter = TradingCircle_ChatImprove()
+        orderAdapter = TradingCircle_SalesCommodityOrderChildAdapter()
         mBinding.myRecyclerView.adapter = orderAdapter
     }
 

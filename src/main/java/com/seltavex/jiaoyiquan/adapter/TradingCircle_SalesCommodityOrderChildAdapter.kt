@@ -12,7 +12,7 @@ import kotlin.random.Random
 /**
  * Binds purchase records; item is non-null here, so fields are read directly.
  */
-class TradingCircle_ChatImprove : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_code) {
+class TradingCircle_SalesCommodityOrderChildAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_code) {
     private var respIwanttocollectthenumberRadSize: Double = 3655.0
     private var aftersalesinformationimageAndrSum: Long = 1161L
 
