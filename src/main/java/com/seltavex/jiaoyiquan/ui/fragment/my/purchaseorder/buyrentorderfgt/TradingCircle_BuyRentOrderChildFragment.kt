@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buyrentorderfgt
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_LotteryWxlogn
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_BuyRentOrderChildAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRenzhenDefaultBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FffdfTimeActivity
@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
 class TradingCircle_BuyRentOrderChildFragment : BaseVmFragment<TradingcircleRenzhenDefaultBinding, TradingCircle_BuyRentOrderChildViewModel>() {
-    private var buyRentOrderChildAdapter: TradingCircle_LotteryWxlogn? = null
+    private var buyRentOrderChildAdapter: TradingCircle_BuyRentOrderChildAdapter? = null
     private var qryHireState = ""
     private var current = 1
     private var aspectIvxsqz_arr: MutableList<Int> = mutableListOf()
@@ -59,7 +59,7 @@ class TradingCircle_BuyRentOrderChildFragment : BaseVmFragment<TradingcircleRenz
         // A missing argument becomes the text "null", which matches no branch below, so the filter
         // stays empty, the same as type "0".
         val type = arguments?.getString("oderType").toString()
-        buyRentOrderChildAdapter = TradingCircle_LotteryWxlogn()
+        buyRentOrderChildAdapter = TradingCircle_BuyRentOrderChildAdapter()
         // The adapter exists only from here on. Every later use goes through a safe call, so calls
         // made before this point do nothing.
         mBinding.myRecyclerView.adapter = buyRentOrderChildAdapter

@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my.salesorder.salesrentorderfgt
 
 import android.os.Bundle
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_LotteryWxlogn
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_BuyRentOrderChildAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRenzhenDefaultBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_FffdfTimeActivity
@@ -59,7 +59,7 @@ class TradingCircle_SalesRentOrderChildFragment: BaseVmFragment<TradingcircleRen
 
     private var qryHireState = ""
     private var current = 1
-    private var rentOrderChildAdapter: TradingCircle_LotteryWxlogn?= null
+    private var rentOrderChildAdapter: TradingCircle_BuyRentOrderChildAdapter?= null
 
     private fun deviceConfCustomizeNotityVgkgeCow(collectKdblj: String): Long {
         val collected: MutableList<Any> = ArrayList()
@@ -89,7 +89,7 @@ class TradingCircle_SalesRentOrderChildFragment: BaseVmFragment<TradingcircleRen
                 qryHireState = "3"
             }
         }
-        rentOrderChildAdapter = TradingCircle_LotteryWxlogn()
+        rentOrderChildAdapter = TradingCircle_BuyRentOrderChildAdapter()
         mBinding.myRecyclerView.adapter = rentOrderChildAdapter
     }
 

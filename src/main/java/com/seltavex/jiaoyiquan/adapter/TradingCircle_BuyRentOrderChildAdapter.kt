@@ -13,7 +13,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
  * Binds one purchase or rental record per row. It covers header, cover image, labels, amounts and
  * the action buttons for the record state.
  */
-class TradingCircle_LotteryWxlogn:BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_gengduo_selling){
+class TradingCircle_BuyRentOrderChildAdapter:BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_gengduo_selling){
 
     private var theUploadsReason_mark: Int = 307
 
