@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.buycommodityorderfg
 
 import android.os.Bundle
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_ZuyongxianVideorecording
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_BuyCommodityOrderChildAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRenzhenDefaultBinding
 import com.seltavex.jiaoyiquan.ui.TradingCircle_PurchaseActivity
@@ -127,7 +127,7 @@ class TradingCircle_BuyCommodityOrderChildFragment :
         return xtBinding
     }
 
-    private var recordAapter: TradingCircle_ZuyongxianVideorecording? = null
+    private var recordAapter: TradingCircle_BuyCommodityOrderChildAdapter? = null
 
     private fun fefdedJunitSunrisesetRental(): Double {
 
@@ -156,7 +156,7 @@ class TradingCircle_BuyCommodityOrderChildFragment :
         // A missing argument turns into the text "null", because toString is called on a nullable
         // value, and that text is then sent as the order type.
         oderType = arguments?.getString("oderType").toString()
-        recordAapter = TradingCircle_ZuyongxianVideorecording()
+        recordAapter = TradingCircle_BuyCommodityOrderChildAdapter()
         mBinding.myRecyclerView.adapter = recordAapter
     }
 

@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 /**
  * One row per purchased-goods record. Buttons and status text depend on item.state.
  */
-class TradingCircle_ZuyongxianVideorecording :
+class TradingCircle_BuyCommodityOrderChildAdapter :
     BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_glide) {
 
     var isRadioRecordHandler: Boolean = false
