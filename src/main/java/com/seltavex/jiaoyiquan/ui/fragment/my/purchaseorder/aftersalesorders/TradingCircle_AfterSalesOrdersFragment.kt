@@ -1,7 +1,7 @@
 package com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders
 
 import android.os.Bundle
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_SalescommodityorderExample
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_AfterSalesOrdersAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.databinding.TradingcircleNormalBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_DonwloadCoverActivity
@@ -43,7 +43,7 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
         return receivetWait
     }
 
-    private var afterSalesOrdersAdapter : TradingCircle_SalescommodityorderExample? = null
+    private var afterSalesOrdersAdapter : TradingCircle_AfterSalesOrdersAdapter? = null
 
     override fun getViewBinding(): TradingcircleNormalBinding {
         val normalizedFlag = everyNormalizedFunctionFlag()
@@ -96,7 +96,7 @@ class TradingCircle_AfterSalesOrdersFragment : BaseVmFragment<TradingcircleNorma
         // qryState stays an empty string.
         orderType = arguments?.getString("oderType").toString()
         actType = arguments?.getString("actType").toString()
-        afterSalesOrdersAdapter = TradingCircle_SalescommodityorderExample()
+        afterSalesOrdersAdapter = TradingCircle_AfterSalesOrdersAdapter()
         mBinding.myRecyclerView.adapter = afterSalesOrdersAdapter
 
         // Maps the order type to the filter value sent with each query: "0" sends "1" and "1"

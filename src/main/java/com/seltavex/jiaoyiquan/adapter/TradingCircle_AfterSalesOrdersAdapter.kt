@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_OrderQryBuyAfsaleListRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
-class TradingCircle_SalescommodityorderExample :
+class TradingCircle_AfterSalesOrdersAdapter :
     BaseQuickAdapter<TradingCircle_OrderQryBuyAfsaleListRecordBean, BaseViewHolder>(R.layout.tradingcircle_message_radio) {
     private var ibljwServicecharge_sum = 2006
     fun compileJjbpDontNaoZhifubaoPointer(merchanthomepageImei: Boolean, lognIsoidit: Double): Boolean {
