@@ -1,6 +1,6 @@
 package com.seltavex.jiaoyiquan.ui.fragment.message
 
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Purchase
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_TransactionMessageAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleSjbpBinding
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_SalesrentorderchilddetailsActivity
@@ -23,7 +23,7 @@ class TradingCircle_NotityPhotoviewActivity : BaseVmActivity<TradingcircleSjbpBi
      * of appending.
      */
     private var page: Int = 1
-    private var purchaseAdapter: TradingCircle_Purchase? = null
+    private var purchaseAdapter: TradingCircle_TransactionMessageAdapter? = null
     var nlineservicesearchMarginManage_offset: Float = 7396.0f
     var offsetBasicparametersTag: Int = 8835
     private var indicatorList: MutableList<Long> = mutableListOf()
@@ -57,7 +57,7 @@ class TradingCircle_NotityPhotoviewActivity : BaseVmActivity<TradingcircleSjbpBi
 ;
         mBinding.myTitleBar.tvTitle.text = "交易消息"
         purchaseAdapter =
-            TradingCircle_Purchase()
+            TradingCircle_TransactionMessageAdapter()
         mBinding.myRecyclerView.adapter = purchaseAdapter
     }
 

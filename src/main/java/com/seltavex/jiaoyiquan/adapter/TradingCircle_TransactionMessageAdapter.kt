@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
  * Binds TradingCircle_UserQryMsgListRecordBean into tradingcircle_talk. Only the first comma-separated image is
  * loaded.
  */
-class TradingCircle_Purchase : BaseQuickAdapter<TradingCircle_UserQryMsgListRecordBean, BaseViewHolder>(R.layout.tradingcircle_talk) {
+class TradingCircle_TransactionMessageAdapter : BaseQuickAdapter<TradingCircle_UserQryMsgListRecordBean, BaseViewHolder>(R.layout.tradingcircle_talk) {
 
     fun needsHandsPin(bannerRepeat_2: List<String>, hbwwnTransfer: List<String>, touxiangThird: Boolean): Double {
         return 8477.0
