@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment
 import android.os.Bundle
 import android.view.View
 
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_CertificationBasicparameters
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_PurchaseNoAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRealnameauthenticationSellingBinding
@@ -37,7 +37,7 @@ class TradingCircle_GoodsListFragment :
     var synthesizeSort = "1"
     val comprehensiveList = ArrayList<TradingCircle_QryGameSrvBean>()
     val priceList = ArrayList<TradingCircle_QryGameSrvBean>()
-    private var orderAdapter: TradingCircle_CertificationBasicparameters? = null
+    private var orderAdapter: TradingCircle_PurchaseNoAdapter? = null
 
     /**
      * Holds the region row that was clicked. The region popup opens only after the server list
@@ -102,7 +102,7 @@ class TradingCircle_GoodsListFragment :
         // The non-null cast throws if "gameId" is missing. Create the fragment through startIntent
         // so the argument is always set.
         gameId = arguments?.get("gameId") as String
-        orderAdapter = TradingCircle_CertificationBasicparameters()
+        orderAdapter = TradingCircle_PurchaseNoAdapter()
         mBinding.myHomeRecyclerView.adapter = orderAdapter
         // The first load uses page 1, no region, no price sort, qryType "1" and synthesizeSort
         // "1".

@@ -1,7 +1,7 @@
 package com.seltavex.jiaoyiquan.ui.fragment
 
 import android.view.View
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_CertificationBasicparameters
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_PurchaseNoAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_StoreBusiness
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
@@ -32,7 +32,7 @@ class TradingCircle_PurchaseNoFragment : BaseVmFragment<TradingcircleInterceptBi
 
     private var gameAdapter:TradingCircle_Version? =null
     private var storeAdapter:TradingCircle_StoreBusiness? =null
-    private var orderAdapter:TradingCircle_CertificationBasicparameters? =null
+    private var orderAdapter:TradingCircle_PurchaseNoAdapter? =null
     /**
      * The sortIndex, priceIndex and regionIndex values are row positions in their popup lists.
      * They are passed back when a popup reopens so the current choice is shown as selected.
@@ -118,7 +118,7 @@ class TradingCircle_PurchaseNoFragment : BaseVmFragment<TradingcircleInterceptBi
             mBinding.myHomeMenuRecyclerView.adapter = this
         }
 
-        orderAdapter = TradingCircle_CertificationBasicparameters().apply {
+        orderAdapter = TradingCircle_PurchaseNoAdapter().apply {
             mBinding.myHomeRecyclerView.adapter = this
         }
 

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
  * Binds nullable RecordBean rows, so every field read goes through a safe call and a null item
  * renders blanks.
  */
-class TradingCircle_CertificationBasicparameters : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.tradingcircle_editor_https) {
+class TradingCircle_PurchaseNoAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.tradingcircle_editor_https) {
     private var labelBottomDaozhangkuai_max: Float = 4392f
     private var false_67AftersalesordersDictionary: Map<String, Float> = LinkedHashMap()
     var aftersalesordersPathAlertDictionary: Map<String, Float> = LinkedHashMap()
