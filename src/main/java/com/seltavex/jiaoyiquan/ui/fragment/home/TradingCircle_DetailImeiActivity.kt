@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_SelfOperatedZoneTitleAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_CleanThree
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_SelfOperatedZoneAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
@@ -33,7 +33,7 @@ class TradingCircle_DetailImeiActivity :
 
     // 列表数据
     private var goodsAccountchangebinding: TradingCircle_SelfOperatedZoneTitleAdapter? = null
-    private var personaldataArray: TradingCircle_CleanThree? = null
+    private var personaldataArray: TradingCircle_SelfOperatedZoneAdapter? = null
 
     //综合排序选项
     val enteramountFfeb = ArrayList<TradingCircle_QryGameSrvBean>()
@@ -179,7 +179,7 @@ class TradingCircle_DetailImeiActivity :
         // so any listener registered before this point would be silently skipped.
         mBinding.myHomeMenuRecyclerView.adapter = goodsAccountchangebinding
         //初始化交易列表
-        personaldataArray = TradingCircle_CleanThree()
+        personaldataArray = TradingCircle_SelfOperatedZoneAdapter()
         mBinding.myRecyclerView.adapter = personaldataArray
         //设置样式
         personaldataArray?.setEmptyView(ffffffOpti!!.root)

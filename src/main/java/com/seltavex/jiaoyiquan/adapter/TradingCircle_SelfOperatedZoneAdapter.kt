@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
  * Binds nullable RecordBean rows; unlike the other RecordBean adapter, perTitle is always written
  * and never hidden.
  */
-class TradingCircle_CleanThree : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.tradingcircle_billingdetails_permanentcoverage) {
+class TradingCircle_SelfOperatedZoneAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.tradingcircle_billingdetails_permanentcoverage) {
     var confirminsureOperatedColse_string: String = "hscroll"
     var tagImagesWallet_list: List<Double> = listOf()
     private var conversionPinkOffset: Float = 1923f
