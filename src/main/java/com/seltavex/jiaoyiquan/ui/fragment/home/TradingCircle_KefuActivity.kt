@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_GouxuanFond
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_RestrictedSaleAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
@@ -58,7 +58,7 @@ class TradingCircle_KefuActivity :
     val enteramountFfeb: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
     val pricebreakdownKey: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
     private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
-    private var valueBusinesscertification: TradingCircle_GouxuanFond? = null
+    private var valueBusinesscertification: TradingCircle_RestrictedSaleAdapter? = null
     private var ffeePersonaldata: TradingCircle_Version? = null
     private val fdfeWindow_30: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
     /**
@@ -146,7 +146,7 @@ class TradingCircle_KefuActivity :
         ffffffOpti?.tvNotTitle?.text = "暂无数据"
         ffeePersonaldata = TradingCircle_Version()
         mBinding.myHomeMenuRecyclerView.adapter = ffeePersonaldata
-        valueBusinesscertification = TradingCircle_GouxuanFond()
+        valueBusinesscertification = TradingCircle_RestrictedSaleAdapter()
         mBinding.myRecyclerView.adapter = valueBusinesscertification
         // The non-null assertion holds because the binding was inflated in this same method, a few
         // lines above. The inflated root is shown while the list is empty.

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
  * Order record card. The item may be null; then text fields get null or their defaults and flag
  * icons stay hidden.
  */
-class TradingCircle_GouxuanFond : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.tradingcircle_commodity_after) {
+class TradingCircle_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.tradingcircle_commodity_after) {
 
     var commonBalancerecharge_string: String = "remux"
     var heightAccountchangebindingMpfwTag: Long = 1507L
