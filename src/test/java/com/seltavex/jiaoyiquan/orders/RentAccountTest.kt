@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxPayTypeAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentNumberConfirmOrderPackageAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxRentingAreaAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentNumberConfirmOrderPackageAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Withdrawal
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentingAreaAdapter
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConfirmOrderBean
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxCenterCashierActivity
@@ -143,7 +143,7 @@ class RentAccountTest {
         stored["price"] = "6.00"
         val zone = Robolectric.buildActivity(TradingCircle_CustomerMyhomeActivity::class.java).setup().get()
         val rv = zone.mBinding.myRecyclerView
-        fun hours(id: String) = (rv.adapter as TradingCircle_Withdrawal).data.indexOfFirst { it?.orderId == id }
+        fun hours(id: String) = (rv.adapter as TradingCircle_RentingAreaAdapter).data.indexOfFirst { it?.orderId == id }
             .let { if (it < 0) null else MyArea.row(rv, it)?.findViewById<TextView>(R.id.tvHireTime) }
         TestBackend.waitFor("the 租号专区 list") { hours(goodsId) != null && hours("20003") != null }
         for (pick in listOf(2, 1)) { // 由高到低, 由低到高

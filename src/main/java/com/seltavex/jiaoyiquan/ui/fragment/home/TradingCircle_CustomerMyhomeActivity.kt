@@ -6,7 +6,7 @@ import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Withdrawal
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentingAreaAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleMyhomeBinding
@@ -29,7 +29,7 @@ import kotlin.random.Random
 class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeBinding, TradingCircle_ZoneRentGoodsListViewModel>() {
     private var menuAdapter: TradingCircle_Version? = null
     private var bannerAdapter: TradingCircle_Home? = null
-    private var orderAdapter: TradingCircle_Withdrawal? = null
+    private var orderAdapter: TradingCircle_RentingAreaAdapter? = null
     var comprehensiveIndex: Int = 0
     var priceIndex: Int = 0
     val priceItems = ArrayList<TradingCircle_QryGameSrvBean>()
@@ -132,7 +132,7 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
         menuAdapter = TradingCircle_Version()
         mBinding.myHomeMenuRecyclerView.adapter = menuAdapter
 
-        orderAdapter = TradingCircle_Withdrawal()
+        orderAdapter = TradingCircle_RentingAreaAdapter()
         mBinding.myRecyclerView.adapter = orderAdapter
         // Shown by the adapter whenever the order list has no items, e.g. a filter with zero
         // results.

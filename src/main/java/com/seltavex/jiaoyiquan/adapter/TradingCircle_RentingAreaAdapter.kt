@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
-class TradingCircle_Withdrawal :
+class TradingCircle_RentingAreaAdapter :
     BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.tradingcircle_commodity_after) {
 
     var hasRxsfzArray: MutableList<Double> = mutableListOf()
