@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Screenshot
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_MerchantHomepageAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleModityBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleStarBinding
@@ -19,7 +19,7 @@ import kotlin.random.Random
  */
 class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding, TradingCircle_MerchantHomepageViewModel>() {
     private var fragmentXftm: TradingcircleModityBinding?=null
-    private var loadCheck: TradingCircle_Screenshot?=null
+    private var loadCheck: TradingCircle_MerchantHomepageAdapter?=null
     private var investmentpromotioncenterIdent: String = ""
     /**
      * The search keyword, sent with every request. It is empty until the first text change.
@@ -115,7 +115,7 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
         // If the extra is missing, null.toString() yields the text "null", not an empty string.
         investmentpromotioncenterIdent = intent.getStringExtra("id").toString()
         fragmentXftm = TradingcircleModityBinding.inflate(layoutInflater)
-        loadCheck = TradingCircle_Screenshot()
+        loadCheck = TradingCircle_MerchantHomepageAdapter()
         mBinding.myRecyclerView.adapter = loadCheck
         // The empty view comes from a binding inflated on its own. It is not part of this
         // activity's layout.

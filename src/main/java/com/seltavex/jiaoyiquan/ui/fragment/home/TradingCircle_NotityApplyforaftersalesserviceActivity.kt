@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import com.google.gson.Gson
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Screenshot
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_MerchantHomepageAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMerInfoBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleEnsureManagementBinding
@@ -66,7 +66,7 @@ class TradingCircle_NotityApplyforaftersalesserviceActivity : BaseVmActivity<Tra
     private var headerBinding: TradingcircleEnsureManagementBinding? = null
 
     //订单列表
-    private var orderAdapter: TradingCircle_Screenshot? = null
+    private var orderAdapter: TradingCircle_MerchantHomepageAdapter? = null
 
     //店铺id
     private var shopId: String = ""
@@ -88,7 +88,7 @@ class TradingCircle_NotityApplyforaftersalesserviceActivity : BaseVmActivity<Tra
         shopId = intent.getStringExtra("id") + ""
         headerBinding = TradingcircleEnsureManagementBinding.inflate(layoutInflater)
         //订单列表
-        orderAdapter = TradingCircle_Screenshot()
+        orderAdapter = TradingCircle_MerchantHomepageAdapter()
         mBinding.myRecyclerView.adapter = orderAdapter
         // The header must be inflated above before it is attached; the !! throws if headerBinding
         // is still null.

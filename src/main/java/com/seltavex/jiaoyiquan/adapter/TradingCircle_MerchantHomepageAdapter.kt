@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
  * Binds one RecordBean per row. Views that only some items show are hidden or shown again on every
  * bind, because a recycled holder keeps the last item's visibility.
  */
-class TradingCircle_Screenshot : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.tradingcircle_hlzh_three){
+class TradingCircle_MerchantHomepageAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.tradingcircle_hlzh_three){
     private var enbaleMediaTouchForeground = true
     var baozhenExtraOffset: Float = 9101f
 
