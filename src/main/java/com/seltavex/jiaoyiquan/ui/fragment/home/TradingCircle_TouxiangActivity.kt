@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.google.gson.Gson
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Dingdanmessage
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeAdapter
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HomeSearchResultsPageBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
@@ -72,7 +72,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
     }
 
     private var pageEditmerchantsactivity: View? = null
-    private var stringFolder: TradingCircle_Dingdanmessage? = null
+    private var stringFolder: TradingCircle_HomeAdapter? = null
     private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
     private var merEnteramountactivity = ""
 
@@ -191,7 +191,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         }
 
 
-        stringFolder = TradingCircle_Dingdanmessage()
+        stringFolder = TradingCircle_HomeAdapter()
         mBinding.myHomeRecyclerView.adapter = stringFolder
         // The adapter shows this view whenever the result list is empty.
         ffffffOpti = TradingcircleZhjyChargeBinding.inflate(layoutInflater)

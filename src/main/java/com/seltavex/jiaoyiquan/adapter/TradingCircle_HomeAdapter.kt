@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 /**
  * Binds one order card from RecordBean. item may be null, so most reads fall back to a default.
  */
-class TradingCircle_Dingdanmessage : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.tradingcircle_sousuo) {
+class TradingCircle_HomeAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.tradingcircle_sousuo) {
 
     var imageNormalizedStr: String = "hchroma"
 
