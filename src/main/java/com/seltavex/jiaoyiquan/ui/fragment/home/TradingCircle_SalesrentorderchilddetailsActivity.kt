@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_FourUtils
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ConfirmInsureAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
@@ -29,7 +29,7 @@ import java.math.BigDecimal
 
 class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<TradingcircleDisclaimerHomeallgamesBinding, TradingCircle_ConfirmOrderViewModel>() {
 
-    private var goodsAdapter: TradingCircle_FourUtils?=null
+    private var goodsAdapter: TradingCircle_ConfirmInsureAdapter?=null
     /**
      *   购买订单详情
      */
@@ -120,7 +120,7 @@ class TradingCircle_SalesrentorderchilddetailsActivity : BaseVmActivity<Tradingc
         orderType=intent.getIntExtra("orderType",0)
         // The transfer agreement starts out ticked. Tapping llTransferAgreement flips this state.
         mBinding.ivRadio.isSelected=true
-        goodsAdapter= TradingCircle_FourUtils().apply{
+        goodsAdapter= TradingCircle_ConfirmInsureAdapter().apply{
             mBinding.myInsureRecyclerView.adapter =this
         }
 

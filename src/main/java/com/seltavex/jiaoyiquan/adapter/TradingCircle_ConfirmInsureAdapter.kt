@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 /**
  * Horizontal list of PermCover options. The chosen one is shown through the row's selected state.
  */
-class TradingCircle_FourUtils : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.tradingcircle_services_permission) {
+class TradingCircle_ConfirmInsureAdapter : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.tradingcircle_services_permission) {
 
     var backSetValue_index: Int = 8443
     var edffcNodataStr: String = "mvhd"
