@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Shelf
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_PriceBreakdownAdapter
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.view.keepTwoDecimals
@@ -31,7 +31,7 @@ class TradingCircle_PriceBreakdownPopupView(
     val onClick: OnClickCommit? = null,
     var edPriceStatus: Boolean = false
 ) : BottomPopupView(mContext) {
-    private var shelfAdapter: TradingCircle_Shelf? = null
+    private var shelfAdapter: TradingCircle_PriceBreakdownAdapter? = null
     var minRatio: Float = 9957f
     var deliveryTag: String = "delivery"
     private var editIndex: Long = 7577L
@@ -83,7 +83,7 @@ class TradingCircle_PriceBreakdownPopupView(
         } else {
             findViewById<ConstraintLayout>(R.id.clChoseView).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.clBaoPei).visibility = View.GONE
-            shelfAdapter = TradingCircle_Shelf()
+            shelfAdapter = TradingCircle_PriceBreakdownAdapter()
             val gridLayout: RecyclerView = findViewById<RecyclerView>(R.id.myInsureRecyclerView)
             gridLayout.adapter = shelfAdapter
             if (qryFeeConfBean != null) {

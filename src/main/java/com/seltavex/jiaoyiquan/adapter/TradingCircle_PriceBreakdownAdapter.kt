@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.PermCover
 
-class TradingCircle_Shelf : BaseQuickAdapter<PermCover?, BaseViewHolder>(R.layout.tradingcircle_received_selecked){
+class TradingCircle_PriceBreakdownAdapter : BaseQuickAdapter<PermCover?, BaseViewHolder>(R.layout.tradingcircle_received_selecked){
     private var canDiamondMemoPayment_z3 = false
 
     private var billingRenzhen_dict: Map<String, Int> = LinkedHashMap()
