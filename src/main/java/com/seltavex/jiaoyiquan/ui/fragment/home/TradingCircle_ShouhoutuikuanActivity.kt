@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_GoodsDetailsBusinessAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BoldIndicator
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_IgnoreLesson
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_GoodsDetailsConfValsAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Rentingaccountplay
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
@@ -51,7 +51,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
      */
     private var goodsBean: TradingCircle_QryOrderDetailBean? = null
 
-    private var ignoreLessonAdapter: TradingCircle_IgnoreLesson? = null
+    private var ignoreLessonAdapter: TradingCircle_GoodsDetailsConfValsAdapter? = null
     private var afsaleAdapter: TradingCircle_GoodsDetailsBusinessAdapter? = null
     private var rentingAccountAdapter: TradingCircle_Rentingaccountplay? = null
 
@@ -107,7 +107,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         // that is what gets sent to the server.
         goodsId = "${intent.getStringExtra("goodsId")}"
         mBinding.tvTitle.text = ""
-        ignoreLessonAdapter = TradingCircle_IgnoreLesson()
+        ignoreLessonAdapter = TradingCircle_GoodsDetailsConfValsAdapter()
         afsaleAdapter = TradingCircle_GoodsDetailsBusinessAdapter()
         mBinding.myHeatRecyclerView.adapter = afsaleAdapter
         mBinding.myConfValsRecyclerView.adapter = ignoreLessonAdapter

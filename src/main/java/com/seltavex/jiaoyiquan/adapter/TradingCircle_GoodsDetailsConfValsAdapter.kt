@@ -13,7 +13,7 @@ import com.draletec.yutilskt.ToastUtil
 /**
  * Adapter for name/value rows. Only the "营地ID" row shows a copy icon and copies its first value.
  */
-class TradingCircle_IgnoreLesson : BaseQuickAdapter<TradingCircle_ConFsBean?, BaseViewHolder>(R.layout.tradingcircle_personal) {
+class TradingCircle_GoodsDetailsConfValsAdapter : BaseQuickAdapter<TradingCircle_ConFsBean?, BaseViewHolder>(R.layout.tradingcircle_personal) {
     override fun convert(holder: BaseViewHolder, item: TradingCircle_ConFsBean?) {
         // This call always returns 4238899080, which is at least 61, so the value is printed on
         // every bind.
