@@ -3,13 +3,13 @@ package com.seltavex.jiaoyiquan.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_MaidandingddanMain
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_AfterSalesNegotiationAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleValidateRetrofitBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_AfterSalesNegotiationViewModel
 
 class TradingCircle_WrapperActivity : BaseVmActivity<TradingcircleValidateRetrofitBinding, TradingCircle_AfterSalesNegotiationViewModel>() {
-    private var shopsrcFinish: TradingCircle_MaidandingddanMain? = null
+    private var shopsrcFinish: TradingCircle_AfterSalesNegotiationAdapter? = null
     private var investmentpromotioncenterIdent: String = ""
     var serviceGengduo_margin: Float = 4465.0F
     var withdrawalofbalanceExceptionMargin: Float = 4505.0F
@@ -28,7 +28,7 @@ class TradingCircle_WrapperActivity : BaseVmActivity<TradingcircleValidateRetrof
         }
         investmentpromotioncenterIdent = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.setText("协商记录")
-        shopsrcFinish = TradingCircle_MaidandingddanMain()
+        shopsrcFinish = TradingCircle_AfterSalesNegotiationAdapter()
         mBinding.myRecyclerView.adapter = shopsrcFinish
     }
 

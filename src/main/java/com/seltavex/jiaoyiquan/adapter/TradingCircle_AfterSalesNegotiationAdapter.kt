@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
  * Binds one proof entry in an after-sales thread: avatar, time, description, submitter role, and a
  * nested image grid.
  */
-class TradingCircle_MaidandingddanMain:BaseQuickAdapter<TradingCircle_OrderQryAfsaleTalkRecordBean,BaseViewHolder>(R.layout.tradingcircle_products_fffa) {
+class TradingCircle_AfterSalesNegotiationAdapter:BaseQuickAdapter<TradingCircle_OrderQryAfsaleTalkRecordBean,BaseViewHolder>(R.layout.tradingcircle_products_fffa) {
 
     private var cameraPreference_Array: List<Boolean> = ArrayList()
     fun changeChadViewmodelLine(knewhomemenutitleRead: Double, mediaIgnore: List<Long>):
