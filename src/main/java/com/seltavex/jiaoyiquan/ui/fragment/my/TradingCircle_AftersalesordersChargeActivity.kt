@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommoditymanagementsearchEnter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Record
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommodityManagementAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
@@ -30,7 +30,7 @@ import kotlin.random.Random
 class TradingCircle_AftersalesordersChargeActivity :
     BaseVmActivity<TradingcircleHistoricalBinding, TradingCircle_GoodsOnSaleViewModel>() {
 
-    private var mAdapter: TradingCircle_Record? = null
+    private var mAdapter: TradingCircle_CommodityManagementAdapter? = null
     private var mItem: TradingCircle_SaleOrOffGoodsRecordBean? = null
     /**
      * This stays null until postQryFeeConfSuccess delivers a value. It is passed as-is into the
@@ -122,7 +122,7 @@ class TradingCircle_AftersalesordersChargeActivity :
             }
         }
         mBinding.myTitleBar.tvTitle.text = "商品管理"
-        mAdapter = TradingCircle_Record()
+        mAdapter = TradingCircle_CommodityManagementAdapter()
         mBinding.myRecyclerView.adapter = mAdapter
     }
 

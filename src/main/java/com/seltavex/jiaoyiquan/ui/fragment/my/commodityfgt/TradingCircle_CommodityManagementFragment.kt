@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my.commodityfgt
 import android.os.Bundle
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommoditymanagementsearchEnter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Record
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommodityManagementAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
@@ -21,7 +21,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class TradingCircle_CommodityManagementFragment : BaseVmFragment<TradingcircleCollectTransitionBinding, TradingCircle_GoodsOnSaleViewModel>() {
-    private var adapter: TradingCircle_Record? = null
+    private var adapter: TradingCircle_CommodityManagementAdapter? = null
 
 
     private var selectedItem: TradingCircle_SaleOrOffGoodsRecordBean? = null
@@ -140,7 +140,7 @@ class TradingCircle_CommodityManagementFragment : BaseVmFragment<TradingcircleCo
         if (type != "0") {
             orderType = type
         }
-        adapter = TradingCircle_Record()
+        adapter = TradingCircle_CommodityManagementAdapter()
 
         mBinding.myRecyclerView.adapter = adapter
     }

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
-class TradingCircle_Record : BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_userimg) {
+class TradingCircle_CommodityManagementAdapter : BaseQuickAdapter<TradingCircle_SaleOrOffGoodsRecordBean, BaseViewHolder>(R.layout.tradingcircle_userimg) {
 
     private fun putLeftWebpObjects(afsaleDialog: String, hasItem: Boolean, zhenmianCover: String): Boolean{
         val intensestripesDegreeNomediaProteinPearwhite = ArrayList<Any>()
