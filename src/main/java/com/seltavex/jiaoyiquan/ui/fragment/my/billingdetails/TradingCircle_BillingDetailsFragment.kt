@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my.billingdetails
 
 import android.os.Bundle
 import com.google.gson.Gson
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_RegisterDetails
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_BillingDetailsAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryWalletDetailChildBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleFafafaBinding
@@ -21,7 +21,7 @@ class TradingCircle_BillingDetailsFragment : BaseVmFragment<TradingcircleFafafaB
 
     private var accountType: String = ""
     private var current = 1
-    private var billingDetailsAdapter: TradingCircle_RegisterDetails?=null
+    private var billingDetailsAdapter: TradingCircle_BillingDetailsAdapter?=null
     private var imgKemtTimerMap: MutableMap<String, String> = mutableMapOf()
     var rentingSugueMultipleSize: Double = 2050.0
     companion object {
@@ -116,7 +116,7 @@ class TradingCircle_BillingDetailsFragment : BaseVmFragment<TradingcircleFafafaB
         accountType = arguments?.getString("accType").toString()
         // "0" is sent to the request as an empty account type.
         if (accountType=="0"){accountType = ""}
-        billingDetailsAdapter = TradingCircle_RegisterDetails()
+        billingDetailsAdapter = TradingCircle_BillingDetailsAdapter()
         // The adapter is attached here. The success observer reaches it through billingDetailsAdapter and
         // skips the update while it is still null.
         mBinding.myRecyclerView.adapter = billingDetailsAdapter

@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryWalletDetailChildBean
 /**
  * Items may be null. The title then stays empty and the other fields are set from null values.
  */
-class TradingCircle_RegisterDetails : BaseQuickAdapter<TradingCircle_QryWalletDetailChildBean?, BaseViewHolder>(R.layout.tradingcircle_salescommodityorder) {
+class TradingCircle_BillingDetailsAdapter : BaseQuickAdapter<TradingCircle_QryWalletDetailChildBean?, BaseViewHolder>(R.layout.tradingcircle_salescommodityorder) {
 
     private fun submitRetryHui(optiAli: Long, scaleChatsearchselectproductli: Long, buycommodityorderchilddetailsS: Map<String,Double>): String{
         return "restrict"
