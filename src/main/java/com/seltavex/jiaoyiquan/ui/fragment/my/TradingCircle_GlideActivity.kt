@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Settings
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_WithdrawalRecordsAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleYjbpsjServicesBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_WithdrawalRecordsViewModel
@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * decides whether a response replaces the list or extends it.
  */
 class TradingCircle_GlideActivity : BaseVmActivity<TradingcircleYjbpsjServicesBinding, TradingCircle_WithdrawalRecordsViewModel>() {
-    private var settingsAdapter: TradingCircle_Settings? = null
+    private var settingsAdapter: TradingCircle_WithdrawalRecordsAdapter? = null
     private var weakServerList: List<Float> = ArrayList()
     var errorTongyiAttrsMax: Double = 8764.0
     /**
@@ -76,7 +76,7 @@ class TradingCircle_GlideActivity : BaseVmActivity<TradingcircleYjbpsjServicesBi
         if (oppoConnBarcodeUniversalNumsTmp()) println("ok")
 
         mBinding.myTitleBar.tvTitle.text = "提现记录"
-        settingsAdapter = TradingCircle_Settings()
+        settingsAdapter = TradingCircle_WithdrawalRecordsAdapter()
         mBinding.myRecyclerView.adapter = settingsAdapter
     }
 

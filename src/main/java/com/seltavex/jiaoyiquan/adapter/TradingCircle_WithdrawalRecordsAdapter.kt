@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_UserQryWithdrawRecordChildBean
 
-class TradingCircle_Settings : BaseQuickAdapter<TradingCircle_UserQryWithdrawRecordChildBean?, BaseViewHolder>(R.layout.tradingcircle_attrs_ignore){
+class TradingCircle_WithdrawalRecordsAdapter : BaseQuickAdapter<TradingCircle_UserQryWithdrawRecordChildBean?, BaseViewHolder>(R.layout.tradingcircle_attrs_ignore){
 
     private var mealNlineservicesearchMap: Map<String, Float> = LinkedHashMap()
 
