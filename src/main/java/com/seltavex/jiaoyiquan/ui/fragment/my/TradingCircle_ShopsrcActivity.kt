@@ -6,7 +6,7 @@ import android.content.Intent
 
 import androidx.lifecycle.Observer
 
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_ShouhoutuikuanClaimstatement
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_StoreProductEvaluationAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleAuthenticationNewmyBinding
 import com.seltavex.jiaoyiquan.databinding.TradingcircleHeaderStatusBinding
@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 //店铺评价
 class TradingCircle_ShopsrcActivity: BaseVmActivity<TradingcircleHeaderStatusBinding, TradingCircle_StoreProductEvaluationViewModel>(){
     private var emptyViewBinding: TradingcircleAuthenticationNewmyBinding? = null
-    private var claimAdapter: TradingCircle_ShouhoutuikuanClaimstatement? = null
+    private var claimAdapter: TradingCircle_StoreProductEvaluationAdapter? = null
     private var shopId: String = ""
     private var pageIndex: Int = 1
     private var evalType: String = "0"
@@ -80,7 +80,7 @@ class TradingCircle_ShopsrcActivity: BaseVmActivity<TradingcircleHeaderStatusBin
         // toString() on a null String? returns "null". startIntent always puts the extra,
         // defaulting to "".
         shopId = intent.getStringExtra("id").toString()
-        claimAdapter = TradingCircle_ShouhoutuikuanClaimstatement()
+        claimAdapter = TradingCircle_StoreProductEvaluationAdapter()
         mBinding.myRecyclerView.adapter = claimAdapter
 
         // The !! holds because emptyViewBinding was inflated just above, so it must be set before

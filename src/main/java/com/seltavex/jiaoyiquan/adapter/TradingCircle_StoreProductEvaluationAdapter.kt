@@ -12,7 +12,7 @@ import kotlin.random.Random
  * Adapter that binds one evaluation row per TradingCircle_QryMerGoodsEvaluateRecordBean: avatar, nickname, time,
  * text, amount, rating, first goods image, labels and goods title.
  */
-class TradingCircle_ShouhoutuikuanClaimstatement : BaseQuickAdapter<TradingCircle_QryMerGoodsEvaluateRecordBean, BaseViewHolder>(R.layout.tradingcircle_selfoperatedzonetitle) {
+class TradingCircle_StoreProductEvaluationAdapter : BaseQuickAdapter<TradingCircle_QryMerGoodsEvaluateRecordBean, BaseViewHolder>(R.layout.tradingcircle_selfoperatedzonetitle) {
     var time_mBytesHelperPadding = 2030.0f
     private var isMckvkBfpsParameters = false
     protected override fun convert(holder: BaseViewHolder, item: TradingCircle_QryMerGoodsEvaluateRecordBean) {
