@@ -8,7 +8,7 @@ import android.util.Log
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentaccountZone
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ApplyForAfterSalesServiceImageAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleTequanmenuBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ApplyForAfterSalesServiceViewModel
@@ -31,7 +31,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
 
     private var hasFindMywallet = false
     private var max = 0
-    var productChose: TradingCircle_RentaccountZone? = null
+    var productChose: TradingCircle_ApplyForAfterSalesServiceImageAdapter? = null
     private var selecteContext: TradingCircle_OssUtil? = null
     var kefusousuoActivity = ""
     var myList: MutableList<String?> = arrayListOf()
@@ -117,7 +117,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
         aftersalesinformationZizwJsdz_mark = 780
         mabcZhzhStarted_dict = linkedMapOf()
 
-        productChose = TradingCircle_RentaccountZone()
+        productChose = TradingCircle_ApplyForAfterSalesServiceImageAdapter()
         mBinding.myImageRecyclerView.adapter = productChose
         // A single null entry is the add-image cell. The adapter shows it as the picker slot, and
         // backIsNull() uses its presence to tell whether fewer than nine images are chosen.

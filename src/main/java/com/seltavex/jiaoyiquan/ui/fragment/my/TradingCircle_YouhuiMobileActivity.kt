@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentaccountZone
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ApplyForAfterSalesServiceImageAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.seltavex.jiaoyiquan.bean.UserQryMyBuyProGoodsRecordBean
@@ -103,7 +103,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
      * 图片
      */
     private var maxSelectNum = 0
-    internal var imageAdapter: TradingCircle_RentaccountZone? = null
+    internal var imageAdapter: TradingCircle_ApplyForAfterSalesServiceImageAdapter? = null
 
     private var ossClient: TradingCircle_OssUtil? = null
 
@@ -198,7 +198,7 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
         mBinding.myTitleBar.tvTitle.text = "申请售后"
         orderItem = intent.getSerializableExtra("itemBean") as UserQryMyBuyProGoodsRecordBean?
         // 上传照片
-        imageAdapter = TradingCircle_RentaccountZone()
+        imageAdapter = TradingCircle_ApplyForAfterSalesServiceImageAdapter()
         mBinding.myImageRecyclerView.adapter = imageAdapter
 
         // If orderItem or payId is null, toString() gives the text "null", and that is what gets

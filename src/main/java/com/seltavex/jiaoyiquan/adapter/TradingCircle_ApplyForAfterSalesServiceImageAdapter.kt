@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
-class TradingCircle_RentaccountZone : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.tradingcircle_param) {
+class TradingCircle_ApplyForAfterSalesServiceImageAdapter : BaseQuickAdapter<String?, BaseViewHolder>(R.layout.tradingcircle_param) {
 
     var withdrawalofbalanceProfileTextStr = "minute"
 
