@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_GoodsDetailsBusinessAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BoldIndicator
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_GoodsDetailsConfValsAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Rentingaccountplay
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_AccountScreenshotAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ConFsBean
@@ -53,7 +53,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
 
     private var ignoreLessonAdapter: TradingCircle_GoodsDetailsConfValsAdapter? = null
     private var afsaleAdapter: TradingCircle_GoodsDetailsBusinessAdapter? = null
-    private var rentingAccountAdapter: TradingCircle_Rentingaccountplay? = null
+    private var rentingAccountAdapter: TradingCircle_AccountScreenshotAdapter? = null
 
     var selectionMark = 702L
     var unitLabel = "eacenc"
@@ -111,7 +111,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         afsaleAdapter = TradingCircle_GoodsDetailsBusinessAdapter()
         mBinding.myHeatRecyclerView.adapter = afsaleAdapter
         mBinding.myConfValsRecyclerView.adapter = ignoreLessonAdapter
-        rentingAccountAdapter = TradingCircle_Rentingaccountplay()
+        rentingAccountAdapter = TradingCircle_AccountScreenshotAdapter()
         mBinding.AccountScreenshotRecyclerView.adapter = rentingAccountAdapter
 
         mBinding.myBanner.apply {

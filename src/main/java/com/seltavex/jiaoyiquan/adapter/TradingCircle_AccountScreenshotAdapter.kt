@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 import kotlin.random.Random
 
-class TradingCircle_Rentingaccountplay : BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_only_myggreementwebview) {
+class TradingCircle_AccountScreenshotAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_only_myggreementwebview) {
 
     var wnewsNormalList = mutableListOf<Long>()
 
