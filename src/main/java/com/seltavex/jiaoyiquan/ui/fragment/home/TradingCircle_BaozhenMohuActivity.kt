@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_AccountRecoveryTagAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_StatementWaiting
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_WantToCollectTheNumberDetailsAdapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleProgressbarSetmealBinding
@@ -19,7 +19,7 @@ import kotlin.math.min
 class TradingCircle_BaozhenMohuActivity :
     BaseVmActivity<TradingcircleProgressbarSetmealBinding, BaseViewModel>() {
 
-    private var blobCopy_yu: TradingCircle_StatementWaiting? = null
+    private var blobCopy_yu: TradingCircle_WantToCollectTheNumberDetailsAdapter? = null
     /**
      * This is inflated in initView and force-unwrapped in initData as the list's empty view.
      * initView has to run first, or that access throws.
@@ -166,7 +166,7 @@ class TradingCircle_BaozhenMohuActivity :
         loadShoppingPurchasenoDict = mutableMapOf()
         val list = mutableListOf("王者荣耀", "安卓QQ", "ID：10000000", "V5", "可改实名", "16个典藏皮肤数", "3个星元传说", "35个皮肤", "25个英雄", "自己注册", "无防沉迷")
         mBinding.flexTags.setAdapter(TradingCircle_AccountRecoveryTagAdapter(list))
-        blobCopy_yu = TradingCircle_StatementWaiting()
+        blobCopy_yu = TradingCircle_WantToCollectTheNumberDetailsAdapter()
         blobCopy_yu?.let { mBinding.myRecyclerView.adapter = it }
         // This throws if ffffffOpti has not been inflated yet.
         blobCopy_yu?.setEmptyView(ffffffOpti?.root!!)

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.R
 /**
  * Adapter for plain strings; only the first row shows the top title block.
  */
-class TradingCircle_StatementWaiting : BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_homeaccountrecovery_ffee) {
+class TradingCircle_WantToCollectTheNumberDetailsAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_homeaccountrecovery_ffee) {
     var hasBuycommodityorderFfebHomeallga = false
     var xdtmMer_min = 6588.0f
     protected override fun convert(holder: BaseViewHolder, item: String) {
