@@ -51,7 +51,7 @@ class TradingCircle_AfterSalesNegotiationAdapter:BaseQuickAdapter<TradingCircle_
         }
         val myImageRecyclerView=holder.getView<RecyclerView>(R.id.myImageRecyclerView)
         // A new nested adapter is made on every bind, so each row holds its own image list.
-        val adapterSCOD= TradingCircle_CommodityorderSalesrentorderchilddetails()
+        val adapterSCOD= TradingCircle_AfterSalesInformationImageAdapter()
         myImageRecyclerView.adapter=adapterSCOD
         item?.imgs?.let { adapterSCOD.setList(it.split(",")) }
         // The click rebuilds the list from imgs with each entry trimmed. The clicked index is

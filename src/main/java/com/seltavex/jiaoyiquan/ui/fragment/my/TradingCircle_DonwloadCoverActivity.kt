@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommodityorderSalesrentorderchilddetails
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_AfterSalesInformationImageAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.example.mybase.bean.OrderQryAfSaleDetailBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleWebviewBinding
@@ -18,7 +18,7 @@ class TradingCircle_DonwloadCoverActivity :
     BaseVmActivity<TradingcircleWebviewBinding, TradingCircle_AfterSalesInformationViewModel>() {
 
     private var applyImageList: MutableList<String>? = null
-    private var adapter: TradingCircle_CommodityorderSalesrentorderchilddetails? = null
+    private var adapter: TradingCircle_AfterSalesInformationImageAdapter? = null
     private var detailId = ""
     private var currentAfSaleId = ""
 
@@ -103,7 +103,7 @@ class TradingCircle_DonwloadCoverActivity :
         // string.
         detailId = "${intent.getStringExtra("id")}"
 
-        adapter = TradingCircle_CommodityorderSalesrentorderchilddetails()
+        adapter = TradingCircle_AfterSalesInformationImageAdapter()
 
         mBinding.myImageRecyclerView.adapter = adapter
 

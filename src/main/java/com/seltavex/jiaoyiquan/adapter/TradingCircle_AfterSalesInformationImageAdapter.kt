@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 /**
  * 背景图适配器
  */
-class TradingCircle_CommodityorderSalesrentorderchilddetails : BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_rentsettings) {
+class TradingCircle_AfterSalesInformationImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_rentsettings) {
     private var tradingBackgroundCount: Int = 5054
     var register_k7FffdfStr: String = "nonce"
     var is_TalkFfbe: Boolean = false
