@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_ModifynicknameSigned
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ScreenshotAdapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleBusinesscertificationBalanceBinding
@@ -23,8 +23,8 @@ import kotlin.random.Random
  * list is the "add image" cell.
  */
 class TradingCircle_ChoseActivity : BaseVmActivity<TradingcircleBusinesscertificationBalanceBinding, BaseViewModel>() {
-    var bottomAdapter: TradingCircle_ModifynicknameSigned? = null
-    var topAdapter: TradingCircle_ModifynicknameSigned? = null
+    var bottomAdapter: TradingCircle_ScreenshotAdapter? = null
+    var topAdapter: TradingCircle_ScreenshotAdapter? = null
     val topImages = mutableListOf<String>()      // 账号截图
     val bottomImages = mutableListOf<String>()   // 实名认证截图
 
@@ -87,14 +87,14 @@ class TradingCircle_ChoseActivity : BaseVmActivity<TradingcircleBusinesscertific
         }
 
         mBinding.myTitleBar.tvTitle.text = "账号回收"
-        topAdapter = TradingCircle_ModifynicknameSigned()
+        topAdapter = TradingCircle_ScreenshotAdapter()
         mBinding.myScreenshotRecyclerView.adapter = topAdapter
         // Each grid starts with one blank entry so it shows an add cell before any image is
         // picked.
         topImages.add("")
         topAdapter?.setNewData(topImages)
 
-        bottomAdapter = TradingCircle_ModifynicknameSigned()
+        bottomAdapter = TradingCircle_ScreenshotAdapter()
         mBinding.myRealNameRecyclerView.adapter = bottomAdapter
         bottomImages.add("")
         bottomAdapter?.setNewData(bottomImages)

@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_ModifynicknameSigned
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ScreenshotAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
@@ -43,7 +43,7 @@ import kotlin.random.Random
 //用户-商品相关->发布商品和编辑商品是一样的界面
 class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBinding, TradingCircle_PublishAccountViewModel>() {
     var upType: String = "" //  1 发布 2 编辑
-    private var imageAdapter: TradingCircle_ModifynicknameSigned? = null
+    private var imageAdapter: TradingCircle_ScreenshotAdapter? = null
     /**
      * Shared layout of imagePaths: real images first, then at most one trailing "" entry that the
      * adapter draws as the add tile. The list never holds more than 12 entries; once it is full,
@@ -124,7 +124,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
         // A missing extra turns into the string "null". Then neither mode branch runs, and only
         // the defaults apply.
         upType = intent.getStringExtra("upType").toString()
-        imageAdapter = TradingCircle_ModifynicknameSigned()
+        imageAdapter = TradingCircle_ScreenshotAdapter()
         mBinding.myDescribeRecyclerView.adapter = imageAdapter
         if (upType == "1") {
             stSelectPer = intent.getStringExtra("stSelectPer").toString()

@@ -7,7 +7,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_ModifynicknameSigned
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ScreenshotAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_SaleOrOffGoodsRecordBean
@@ -41,7 +41,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
     private var debugNewhomegoods: TradingCircle_QryHotGameBean? = null
     private var acceptAuthenticationactivity: TradingCircle_HirePubCheckBean? = null
     private var repeat_wHomepage: TradingCircle_SaleOrOffGoodsRecordBean? = null
-    private var publishingfailedGradient: TradingCircle_ModifynicknameSigned? = null
+    private var publishingfailedGradient: TradingCircle_ScreenshotAdapter? = null
 
     private var merchantYjbpsj = 12
     private var listenerHelp: MutableList<String> = ArrayList()
@@ -136,7 +136,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         // A missing "upType" extra becomes the string "null" here, so neither the publish ("1")
         // nor the edit ("2") branch runs.
         tequanmenuRenlian = intent.getStringExtra("upType").toString()
-        publishingfailedGradient = TradingCircle_ModifynicknameSigned()
+        publishingfailedGradient = TradingCircle_ScreenshotAdapter()
         mBinding?.myDescribeRecyclerView?.adapter = publishingfailedGradient
         if(tequanmenuRenlian == "1"){
             // Both casts fail if the extra holds another type. The rate must be a numeric string

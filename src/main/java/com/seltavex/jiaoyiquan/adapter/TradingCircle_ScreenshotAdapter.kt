@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 /**
  * 图片列表，空字符串显示添加按钮
  */
-class TradingCircle_ModifynicknameSigned:BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_recv_selection) {
+class TradingCircle_ScreenshotAdapter:BaseQuickAdapter<String, BaseViewHolder>(R.layout.tradingcircle_recv_selection) {
     private fun dealPiecewisePup():
 
             Long {
