@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_SetMealAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_VerificationcodeSecret
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_TeQuanMenuAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryMealInfoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_TeQuanMenuBean
@@ -20,7 +20,7 @@ import kotlin.random.Random
 
 class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableBinding, TradingCircle_BusinessCertificationViewModel>() {
     private var setmealAdapter: TradingCircle_SetMealAdapter? = null
-    private var privilegeAdapter: TradingCircle_VerificationcodeSecret? = null
+    private var privilegeAdapter: TradingCircle_TeQuanMenuAdapter? = null
 
     private var mealInfo: TradingCircle_QryMealInfoBean? = null
 
@@ -134,7 +134,7 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
         // layout values.
         mealType = "${intent.getStringExtra("mealType")}"
 
-        privilegeAdapter = TradingCircle_VerificationcodeSecret()
+        privilegeAdapter = TradingCircle_TeQuanMenuAdapter()
         mBinding.myTeQuanRecyclerView.adapter = privilegeAdapter
 
         Log.e("aa", "-------------------mealType==$mealType")

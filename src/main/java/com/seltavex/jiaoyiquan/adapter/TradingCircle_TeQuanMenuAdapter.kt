@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_TeQuanMenuBean
 /**
  * Adapter that binds the title and context text of each TradingCircle_TeQuanMenuBean.
  */
-class TradingCircle_VerificationcodeSecret : BaseQuickAdapter<TradingCircle_TeQuanMenuBean, BaseViewHolder>(R.layout.tradingcircle_reason) {
+class TradingCircle_TeQuanMenuAdapter : BaseQuickAdapter<TradingCircle_TeQuanMenuBean, BaseViewHolder>(R.layout.tradingcircle_reason) {
     var zuyongxianPagerPhotp_map:MutableMap<String, Float> = mutableMapOf()
     var talkVideoreChoiceFlag = 8719
     protected override fun convert(holder: BaseViewHolder, item: TradingCircle_TeQuanMenuBean) {
