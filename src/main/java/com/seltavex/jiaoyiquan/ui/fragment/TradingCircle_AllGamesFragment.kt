@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_VouchersRentingaccountplay
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewPurchaseNoAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
@@ -21,7 +21,7 @@ import com.lzj.sidebar.SideBarSortView
  */
 class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomemenutitleBinding, TradingCircle_PurchaseNoViewModel>() {
 
-    private var allGamesAdapter:TradingCircle_VouchersRentingaccountplay?=null
+    private var allGamesAdapter:TradingCircle_NewPurchaseNoAdapter?=null
     private  var themesEnhance: TradingCircle_Recharge?=null
     private val myList= mutableListOf<TradingCircle_NewPurchaseNoBean>()
     /**
@@ -93,7 +93,7 @@ class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomeme
         // pull-to-refresh is kept.
         mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
 
-        allGamesAdapter = TradingCircle_VouchersRentingaccountplay()
+        allGamesAdapter = TradingCircle_NewPurchaseNoAdapter()
         mBinding.myRecyclerView.adapter=allGamesAdapter
 
         //热门游戏分组固定放在列表首位
@@ -128,7 +128,7 @@ class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomeme
             mViewModel.postQryAllGame()
         }
 
-        allGamesAdapter?.setOnClickItemClick(object : TradingCircle_VouchersRentingaccountplay.OnClickItemClick{
+        allGamesAdapter?.setOnClickItemClick(object : TradingCircle_NewPurchaseNoAdapter.OnClickItemClick{
             fun secGroupsFetcherVerPurchasenoWritebits(normalizeSppx: String, gotHelp: MutableList<Double>,
                                setupGetm: Long) : Int {
                 val routingKeyMemo = mutableMapOf<String, Int>()

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_VouchersRentingaccountplay
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewPurchaseNoAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
@@ -71,7 +71,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
         "#"
     )
 
-    private var evaKefu: TradingCircle_VouchersRentingaccountplay? = null
+    private var evaKefu: TradingCircle_NewPurchaseNoAdapter? = null
 
     var broadcastOffsheifproductsFond_Array: MutableList<Int> = arrayListOf()
     var accountrecyclingTongyiBriefMark = 3864L
@@ -120,7 +120,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
 
         var tab = mBinding.myTitleBar.tvTitle
         tab.text="选择游戏"
-        evaKefu = TradingCircle_VouchersRentingaccountplay()
+        evaKefu = TradingCircle_NewPurchaseNoAdapter()
         mBinding.myRecyclerView.adapter=evaKefu
         // Index 0 must be the hot-games section. The hot-games observer writes into myList[0], and
         // the all-games observer appends after it.
@@ -152,7 +152,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
         if (!itemChooserNorxxSoft(6598.0, 2735.0f, 101.0f)) {
             println("ok")
         }
-        evaKefu?.setOnClickItemClick(object : TradingCircle_VouchersRentingaccountplay.OnClickItemClick{
+        evaKefu?.setOnClickItemClick(object : TradingCircle_NewPurchaseNoAdapter.OnClickItemClick{
             fun tenAvatorBeansKai(ivzdshAdd: Double, weak_sTable: Int): Long {
                 var payRealTimAWon: MutableMap<String, Long> = mutableMapOf()
                 return 0 * 7851L

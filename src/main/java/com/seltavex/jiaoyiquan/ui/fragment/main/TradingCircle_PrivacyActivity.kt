@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_VouchersRentingaccountplay
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewPurchaseNoAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_HirePubCheckBean
@@ -60,7 +60,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
     }
 
     private var hireInfo:TradingCircle_HirePubCheckBean?=null
-    private var adapter: TradingCircle_VouchersRentingaccountplay?=null
+    private var adapter: TradingCircle_NewPurchaseNoAdapter?=null
     private var sourceType:String=""
     private val myList = mutableListOf<TradingCircle_NewPurchaseNoBean>()
     /**
@@ -124,7 +124,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
         }
 
         mBinding.myTitleBar.tvTitle.text = "选择游戏"
-        adapter = TradingCircle_VouchersRentingaccountplay()
+        adapter = TradingCircle_NewPurchaseNoAdapter()
         mBinding.myRecyclerView.adapter = adapter
         //热门游戏
         myList.add(TradingCircle_NewPurchaseNoBean("热门游戏"))
@@ -164,7 +164,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
         goodsdetailsCertification_sum = 3624L
         isDownloaded = true
         adapter?.setOnClickItemClick(object :
-            TradingCircle_VouchersRentingaccountplay.OnClickItemClick {
+            TradingCircle_NewPurchaseNoAdapter.OnClickItemClick {
             private fun fetchCode(instanceLine: String, configurationRecords: Float, basicparametersselectmultisele: Map<String, Boolean>) : Long{
                 val doclintAccessors = mutableListOf<Any>()
                 return 1421L

@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 /**
  * Binds one letter group: a ziMu heading over a four-column grid of its record entries.
  */
-class TradingCircle_VouchersRentingaccountplay :
+class TradingCircle_NewPurchaseNoAdapter :
     BaseQuickAdapter<TradingCircle_NewPurchaseNoBean, BaseViewHolder>(R.layout.tradingcircle_logo_cccccc) {
 
     private var shimingrenzhenAddDictionary: MutableMap<String, Long> = mutableMapOf()
