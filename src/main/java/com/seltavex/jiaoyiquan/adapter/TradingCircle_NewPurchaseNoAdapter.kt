@@ -52,7 +52,7 @@ class TradingCircle_NewPurchaseNoAdapter :
             // A new child adapter is built on every bind, so the grid always shows this item's
             // records.
             val mAdapter =
-                TradingCircle_StoreBusiness()
+                TradingCircle_PurchaseNoMenuAdapter()
             myRecyclerView.adapter = mAdapter
             mAdapter.setList(item.record)
             // The parent position is read from the holder when the click happens, not when it is

@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment
 import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_PurchaseNoAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_StoreBusiness
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_PurchaseNoMenuAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 class TradingCircle_PurchaseNoFragment : BaseVmFragment<TradingcircleInterceptBinding, TradingCircle_PurchaseNoViewModel>() {
 
     private var gameAdapter:TradingCircle_Version? =null
-    private var storeAdapter:TradingCircle_StoreBusiness? =null
+    private var storeAdapter:TradingCircle_PurchaseNoMenuAdapter? =null
     private var orderAdapter:TradingCircle_PurchaseNoAdapter? =null
     /**
      * The sortIndex, priceIndex and regionIndex values are row positions in their popup lists.
@@ -110,7 +110,7 @@ class TradingCircle_PurchaseNoFragment : BaseVmFragment<TradingcircleInterceptBi
         emptyBinding = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
 
         //分类
-        storeAdapter = TradingCircle_StoreBusiness().apply {
+        storeAdapter = TradingCircle_PurchaseNoMenuAdapter().apply {
             mBinding.myGameMenuRecyclerView.adapter = this
         }
 

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 /**
  * A null item stands for the "全部应用" entry, which uses the bundled shopsrc_wrapper icon.
  */
-class TradingCircle_StoreBusiness : BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_buyrentorder) {
+class TradingCircle_PurchaseNoMenuAdapter : BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_buyrentorder) {
     var mysettingUploads_offset = 7229.0f
     private var codeNewmyDictionary:MutableMap<String, String> = mutableMapOf()
     
