@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 /**
  * Adapter for the game picker popup; a null item is allowed.
  */
-class TradingCircle_Topbar : BaseQuickAdapter<TradingCircle_QryHotGameBean?,BaseViewHolder>(R.layout.tradingcircle_popupview){
+class TradingCircle_AllGamesAdapter : BaseQuickAdapter<TradingCircle_QryHotGameBean?,BaseViewHolder>(R.layout.tradingcircle_popupview){
     var selectedSupplementaryvouchers_min = 90.0
     private var issjDetails_dictionary:MutableMap<String, Boolean> = mutableMapOf()
     
