@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
-class TradingCircle_RentnumberconfirmorderConfirm :
+class TradingCircle_GameMenuAdapter :
     BaseQuickAdapter<TradingCircle_QryHotGameBean, BaseViewHolder>(R.layout.tradingcircle_lease_enter) {
 
     private var shouhoutuikuanPubWithdrawalrecMargin = 8337F
