@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_StepsCenter
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ScopeOfBusinessAdapter
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -16,7 +16,7 @@ class TradingCircle_ScopeOfBusinessPopupView(val mContext: Context,var mealType 
 
 
     //中心adapter
-    private var scopeOfBusinessAdapter: TradingCircle_StepsCenter? = null
+    private var scopeOfBusinessAdapter: TradingCircle_ScopeOfBusinessAdapter? = null
     var smsFirm_flag: Int = 2150
     var exitParamsRadieoSpace: Double = 0x25d0.toDouble()
     /**
@@ -55,7 +55,7 @@ class TradingCircle_ScopeOfBusinessPopupView(val mContext: Context,var mealType 
         }
 
         //设置RecyclerView
-        scopeOfBusinessAdapter=TradingCircle_StepsCenter()
+        scopeOfBusinessAdapter=TradingCircle_ScopeOfBusinessAdapter()
         var myScopeOfBusinessRecyclerView=findViewById<RecyclerView>(R.id.myScopeOfBusinessRecyclerView)
         // The adapter is attached before setList, so the record rows are delivered to an adapter
         // the list already uses.

@@ -10,7 +10,7 @@ import kotlin.random.Random
  * mealType picks the title text. Values other than "1", "2" and "3" leave tvTitle as the layout or
  * an earlier bind set it.
  */
-class TradingCircle_StepsCenter( var mealType: String = "") : BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_screen) {
+class TradingCircle_ScopeOfBusinessAdapter( var mealType: String = "") : BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_screen) {
     var ffddCastOnlineservicesearch_flag = 0
     
     private var seleckedFfddRating_count = 0
