@@ -125,9 +125,9 @@ class TradingCircle_CustomerserviccenterMerchanthomepage(
             }
             //单选
             SpConstant.BASIC_SELECT, SpConstant.BASIC_MULTISELECT -> {
-                // Each bind creates a new TradingCircle_Rentorder for the options, laid out three
+                // Each bind creates a new TradingCircle_BasicParametersSelectMultiselectAdapter for the options, laid out three
                 // per row.
-                val rentorder = TradingCircle_Rentorder()
+                val rentorder = TradingCircle_BasicParametersSelectMultiselectAdapter()
                 val recyclerView = holder.getView<RecyclerView>(R.id.myAccountSourceRecyclerView)
                 recyclerView.layoutManager = GridLayoutManager(context, 3)
                 recyclerView.adapter = rentorder

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
 
-class TradingCircle_Rentorder : BaseQuickAdapter<TradingCircle_BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.tradingcircle_jybp_scan) {
+class TradingCircle_BasicParametersSelectMultiselectAdapter : BaseQuickAdapter<TradingCircle_BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.tradingcircle_jybp_scan) {
 
     private fun ozokpSmoothWritebits(): Double {
         val list = mutableListOf<Any>()
