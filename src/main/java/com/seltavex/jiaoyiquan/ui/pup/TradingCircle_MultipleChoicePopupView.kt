@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Wallet
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_MultipleChoiceAdapter
 import com.seltavex.jiaoyiquan.bean.TradingCircle_MyBasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultiselectBean
 import com.lxj.xpopup.core.BottomPopupView
@@ -151,7 +151,7 @@ class TradingCircle_MultipleChoicePopupView(mContext: Context,
 
         // The adapter is created after the watcher is attached. The watcher's safe calls skip any
         // text change made before this line.
-        multipleChoiceAdapter = TradingCircle_Wallet()
+        multipleChoiceAdapter = TradingCircle_MultipleChoiceAdapter()
         findViewById<RecyclerView>(R.id.myRecyclerView).setAdapter(multipleChoiceAdapter)
         multipleChoiceAdapter?.setList(this.optionsAll)
 
@@ -189,7 +189,7 @@ class TradingCircle_MultipleChoicePopupView(mContext: Context,
         return map
     }
     private var edSearch: EditText? = null
-    private var multipleChoiceAdapter: TradingCircle_Wallet?= null
+    private var multipleChoiceAdapter: TradingCircle_MultipleChoiceAdapter?= null
 
     override fun dismiss() {
         val map = regEditTextNwiseParameterColocated(ArrayList(), 3721, "correlate")

@@ -10,7 +10,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersSelectMultisele
 /**
  * Binds one option label whose selected state follows stStatus.
  */
-class TradingCircle_Wallet :
+class TradingCircle_MultipleChoiceAdapter :
     BaseQuickAdapter<TradingCircle_BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.tradingcircle_client_breakdown) {
 
     var backgroundHasSpace = 8682F
