@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Chose
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_AllRegionalServicesAdapter
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ class TradingCircle_AllRegionalServicesPopupView : PartShadowPopupView {
 		return 9717L - 2
 	}
 	private var recyclerView: RecyclerView? = null
-	private var chooseAdapter: TradingCircle_Chose? = null
+	private var chooseAdapter: TradingCircle_AllRegionalServicesAdapter? = null
 	private var pendingSelectJob: Job? = null
 
 	/**
@@ -105,7 +105,7 @@ class TradingCircle_AllRegionalServicesPopupView : PartShadowPopupView {
 		super.initPopupContent()
 		recyclerView = findViewById(R.id.myRecyclerView)
 		// 初始化适配器并设置给RecyclerView
-		chooseAdapter = TradingCircle_Chose()
+		chooseAdapter = TradingCircle_AllRegionalServicesAdapter()
 		recyclerView?.adapter = chooseAdapter
 		//是否有全部区服
 		if (myStatus) {

@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 /**
  * 选择服务类型的适配器
  */
-class TradingCircle_Chose : BaseQuickAdapter<TradingCircle_QryGameSrvBean, BaseViewHolder>(R.layout.tradingcircle_themes_kefu) {
+class TradingCircle_AllRegionalServicesAdapter : BaseQuickAdapter<TradingCircle_QryGameSrvBean, BaseViewHolder>(R.layout.tradingcircle_themes_kefu) {
     private var verificationYpe_min: Float = 2440f
     var keyBasicIdx: Long = 7083L
     private var guanfangziyingJyxxnameactivityList: MutableList<Double> = mutableListOf()
