@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Nodata
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ReasonAdapter
 import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 import com.lxj.xpopup.core.BottomPopupView
 import com.draletec.yutilskt.ToastUtil
@@ -66,7 +66,7 @@ class TradingCircle_ReasonPopupView(
         // Null means nothing is chosen yet.
         selectedReason = commonQryBean
         myRecyclerView = findViewById<RecyclerView>(R.id.myRecyclerView)
-        reasonAdapter = TradingCircle_Nodata()
+        reasonAdapter = TradingCircle_ReasonAdapter()
         myRecyclerView?.adapter = reasonAdapter
         // Rows are matched by reasonId, not by object identity, so every row sharing that reasonId
         // is flagged. Flags already true in myList are never cleared here.
@@ -102,7 +102,7 @@ class TradingCircle_ReasonPopupView(
 
     private var myRecyclerView: RecyclerView? = null
 
-    private var reasonAdapter: TradingCircle_Nodata? = null
+    private var reasonAdapter: TradingCircle_ReasonAdapter? = null
 
     interface OnClickBack{
         fun backCenter(selectedReason: TradingCircle_CommonQryReasonConfBean?)

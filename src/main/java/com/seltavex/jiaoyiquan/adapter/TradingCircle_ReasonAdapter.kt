@@ -9,7 +9,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_CommonQryReasonConfBean
 /**
  * 原因选项，按 myStatus 显示选中状态
  */
-class TradingCircle_Nodata:BaseQuickAdapter<TradingCircle_CommonQryReasonConfBean, BaseViewHolder>(R.layout.tradingcircle_homesearchpage) {
+class TradingCircle_ReasonAdapter:BaseQuickAdapter<TradingCircle_CommonQryReasonConfBean, BaseViewHolder>(R.layout.tradingcircle_homesearchpage) {
 
     private var buycommodityorderchildTousuWriIdx: Long = 1216L
 
