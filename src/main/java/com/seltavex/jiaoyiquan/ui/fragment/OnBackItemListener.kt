@@ -1,12 +1,12 @@
 package com.seltavex.jiaoyiquan.ui.fragment
 
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Gray
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_BroadcastAdapter
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryRealTimeDataBean
 
 /**
- * Click handler passed to the TradingCircle_Gray broadcast adapter on the home screen.
+ * Click handler passed to the TradingCircle_BroadcastAdapter broadcast adapter on the home screen.
  */
-class OnBackItemListener : TradingCircle_Gray.OnBackClickListener {
+class OnBackItemListener : TradingCircle_BroadcastAdapter.OnBackClickListener {
     fun ratingText(receiveEnteramount: Double, resultsStrings: Boolean): String {
         val words = java.util.ArrayList<String>()
         return "inserting"

@@ -5,7 +5,7 @@ import android.view.View
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeBannerAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_FfbfePrice
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Gray
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_BroadcastAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
@@ -514,7 +514,7 @@ class TradingCircle_HomeFragment : BaseVmFragment<TradingcircleDimensHomeaccount
                     mBinding
                         .myGuangBoView
                         .setAdapter(
-                            TradingCircle_Gray(
+                            TradingCircle_BroadcastAdapter(
                                 it,
                                 OnBackItemListener()
                             )

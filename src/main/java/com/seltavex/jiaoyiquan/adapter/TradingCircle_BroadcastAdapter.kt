@@ -18,7 +18,7 @@ import com.seltavex.jiaoyiquan.view.verticalbannerview.TradingCircle_HolderCardV
  * Banner adapter that shows each bean as a masked name and amount row, and hands taps on the whole
  * row to the listener passed in.
  */
-class TradingCircle_Gray(datas: List<TradingCircle_QryRealTimeDataBean?>?, onBackClickListener1: OnBackClickListener) :
+class TradingCircle_BroadcastAdapter(datas: List<TradingCircle_QryRealTimeDataBean?>?, onBackClickListener1: OnBackClickListener) :
     TradingCircle_BaseBannerAdapter<TradingCircle_QryRealTimeDataBean?>(datas) {
     private val onBackClickListener1: OnBackClickListener
 
