@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_AccountRecoveryAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_ValueException
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ServiceChargeAdapter
 import com.seltavex.jiaoyiquan.base.BaseViewModel
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_ServiceChargeBean
@@ -21,7 +21,7 @@ class TradingCircle_CleanActivity : BaseVmActivity<TradingcircleWithdrawalrecord
 
     private var supplementaryvouchersMin: TradingCircle_AccountRecoveryAdapter? = null
     private var loaderZupa: TradingcircleAccountrecoverytagRenzhenBinding? = null
-    private var containMobile: TradingCircle_ValueException? = null
+    private var containMobile: TradingCircle_ServiceChargeAdapter? = null
 
     private var ffebEnsureObserver_padding: Float =
         8357f
@@ -96,7 +96,7 @@ class TradingCircle_CleanActivity : BaseVmActivity<TradingcircleWithdrawalrecord
         // This must be inflated before setEmptyView below, which dereferences it with !!.
         loaderZupa = TradingcircleAccountrecoverytagRenzhenBinding.inflate(layoutInflater)
 
-        containMobile = TradingCircle_ValueException()
+        containMobile = TradingCircle_ServiceChargeAdapter()
         // The adapters are created here. initData reaches them through ?., so a setList call made
         // before this runs is skipped.
         mBinding.myAccountRecoveryRecyclerView.adapter = containMobile

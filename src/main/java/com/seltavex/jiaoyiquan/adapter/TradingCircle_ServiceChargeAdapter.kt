@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.bean.TradingCircle_ServiceChargeBean
 /**
  * convert reads no field of the item, so rows keep the views as inflated from the layout.
  */
-class TradingCircle_ValueException : BaseQuickAdapter<TradingCircle_ServiceChargeBean, BaseViewHolder>(R.layout.tradingcircle_aftersalesinformationimage_public) {
+class TradingCircle_ServiceChargeAdapter : BaseQuickAdapter<TradingCircle_ServiceChargeBean, BaseViewHolder>(R.layout.tradingcircle_aftersalesinformationimage_public) {
     private var identitycardauthenticationSetMark = 8114
     private var enbaleInfoRestricted = true
     protected override fun convert(holder: BaseViewHolder, item: TradingCircle_ServiceChargeBean) {
