@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewPurchaseNoAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_NewPurchaseNoBean
@@ -22,7 +22,7 @@ import com.lzj.sidebar.SideBarSortView
 class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomemenutitleBinding, TradingCircle_PurchaseNoViewModel>() {
 
     private var allGamesAdapter:TradingCircle_NewPurchaseNoAdapter?=null
-    private  var themesEnhance: TradingCircle_Recharge?=null
+    private  var themesEnhance: TradingCircle_HomeSearchAdapter?=null
     private val myList= mutableListOf<TradingCircle_NewPurchaseNoBean>()
     /**
      * Section letters, in the order their groups are appended. A game is placed only when the
@@ -300,7 +300,7 @@ class TradingCircle_AllGamesFragment : BaseVmFragment<TradingcircleStarNewhomeme
             if (themesEnhance==null){
                 // The banner adapter is created and started only on the first result. Later
                 // results replace its data, so start() is not called twice.
-                themesEnhance = TradingCircle_Recharge(it){
+                themesEnhance = TradingCircle_HomeSearchAdapter(it){
                     TradingCircle_MychoseSplashActivity.startIntent(requireContext(),"",null,it)
                 }
                 mBinding.myVerticalBannerView.adapter=themesEnhance  //实例化时候传递数据

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeBannerAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_FfbfePrice
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BroadcastAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
@@ -49,7 +49,7 @@ class TradingCircle_HomeFragment : BaseVmFragment<TradingcircleDimensHomeaccount
 
     private var emptyBinding: TradingcircleZhjyChargeBinding? = null
 
-    private var verticalAdapter: TradingCircle_Recharge? = null
+    private var verticalAdapter: TradingCircle_HomeSearchAdapter? = null
 
     private var bannerItems: MutableList<TradingCircle_QryBannerBean>? = null
 
@@ -578,7 +578,7 @@ class TradingCircle_HomeFragment : BaseVmFragment<TradingcircleDimensHomeaccount
         mViewModel.postQryHotGameSuccess
             .observe(this) {
                 hotGames = it
-                verticalAdapter = TradingCircle_Recharge(hotGames) { data ->
+                verticalAdapter = TradingCircle_HomeSearchAdapter(hotGames) { data ->
                     MobclickAgent.onEvent(requireContext(), "Home_search")
                     TradingCircle_MychoseSplashActivity.startIntent(requireContext(),null,null,data)
                 }

@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment
 
 import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_PurchaseNoAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_PurchaseNoMenuAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
@@ -389,7 +389,7 @@ class TradingCircle_PurchaseNoFragment : BaseVmFragment<TradingcircleInterceptBi
         mViewModel.postQryHotGameSuccess.observe(this) {
             // A tap on a banner entry opens that game's page with an empty first argument and the
             // tapped bean.
-            mBinding.myVerticalBannerView.setAdapter(TradingCircle_Recharge(it) {
+            mBinding.myVerticalBannerView.setAdapter(TradingCircle_HomeSearchAdapter(it) {
                 TradingCircle_MychoseSplashActivity.startIntent(requireContext(), "", qryHotGameBean = it)
             })
             mBinding.myVerticalBannerView.start()

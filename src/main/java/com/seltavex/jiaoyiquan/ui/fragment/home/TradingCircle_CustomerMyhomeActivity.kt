@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentingAreaAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
@@ -438,7 +438,7 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
         // This also sets gameId to its first item and sends a query, as the hire-game observer
         // does, but only while no game is chosen yet, so it never overrides the menu selection.
         mViewModel.postQryHotGameSuccess.observe(this) {
-            mBinding.myVerticalBannerViews.setAdapter(TradingCircle_Recharge(it) { bean ->
+            mBinding.myVerticalBannerViews.setAdapter(TradingCircle_HomeSearchAdapter(it) { bean ->
                 TradingCircle_MychoseSplashActivity.startIntent(this, actType = "3", qryHotGameBean = bean)
             })
             // Starts the vertical banner after its adapter is set. A new adapter is built each

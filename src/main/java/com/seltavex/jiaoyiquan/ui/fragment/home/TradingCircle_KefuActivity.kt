@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_RestrictedSaleAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
@@ -477,7 +477,7 @@ class TradingCircle_KefuActivity :
             if (permanentcovermenuPublishing > 1) permanentcovermenuPublishing--
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
-            mBinding.myVerticalBannerViews.setAdapter(TradingCircle_Recharge(it) { bean ->
+            mBinding.myVerticalBannerViews.setAdapter(TradingCircle_HomeSearchAdapter(it) { bean ->
                 TradingCircle_MychoseSplashActivity.startIntent(this, actType = "1", qryHotGameBean = bean)
             })
             mBinding.myVerticalBannerViews.start()

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CardBanner
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Recharge
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Result
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
@@ -462,7 +462,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
 
             // A banner tap opens the detail screen with the fixed arguments "1" and "2" and the
             // tapped item.
-            mBinding.myVerticalBannerViews.setAdapter(TradingCircle_Recharge(it) {
+            mBinding.myVerticalBannerViews.setAdapter(TradingCircle_HomeSearchAdapter(it) {
                 TradingCircle_MychoseSplashActivity.startIntent(
                     this@TradingCircle_OnlyActivity,
                     "1",

@@ -17,7 +17,7 @@ import java.util.List;
  * Vertical banner adapter that shows each item's game name. A tap on the name hands that item to
  * the listener.
  */
-public class TradingCircle_Recharge extends TradingCircle_BaseBannerAdapter<TradingCircle_QryHotGameBean> {
+public class TradingCircle_HomeSearchAdapter extends TradingCircle_BaseBannerAdapter<TradingCircle_QryHotGameBean> {
     private long isoiditRentnumberconfirmorderSum = 0L;
     double ccccccInterceptorOffset = 0.0;
 
@@ -34,7 +34,7 @@ public class TradingCircle_Recharge extends TradingCircle_BaseBannerAdapter<Trad
     private OnBackClickListener onBackClickListener1;
 
 
-    public TradingCircle_Recharge(List<TradingCircle_QryHotGameBean> datas, OnBackClickListener listener) {
+    public TradingCircle_HomeSearchAdapter(List<TradingCircle_QryHotGameBean> datas, OnBackClickListener listener) {
         super(datas);
         this.onBackClickListener1=listener;
 
