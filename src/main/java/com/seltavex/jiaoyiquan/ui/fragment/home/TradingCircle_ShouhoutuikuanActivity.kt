@@ -8,7 +8,7 @@ import android.view.View
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_GoodsDetailsBusinessAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_BoldIndicator
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ImageAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_GoodsDetailsConfValsAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_AccountScreenshotAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
@@ -585,7 +585,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
             Log.e("banner 图片", "" + imgList.toString())
             // banner
             mBinding.myBanner.apply {
-                setAdapter(TradingCircle_BoldIndicator(imgList))
+                setAdapter(TradingCircle_ImageAdapter(imgList))
                     .addBannerLifecycleObserver(this@TradingCircle_ShouhoutuikuanActivity)
                     .setIndicator(CircleIndicator(this@TradingCircle_ShouhoutuikuanActivity))
             }

@@ -15,11 +15,11 @@ import java.util.List;
  * Banner adapter over a list of strings. Each string is passed, together with the page's
  * ImageView, to TradingCircle_GlideUtils.INSTANCE.fangImgPortrait.
  */
-public class TradingCircle_BoldIndicator extends BannerAdapter<String, TradingCircle_ImageHolder> {
+public class TradingCircle_ImageAdapter extends BannerAdapter<String, TradingCircle_ImageHolder> {
     HashMap<String, Float> srvAdditionFalse_sy_dictionary;
     long interceptorIvzdshMaigaojiaFlag = 0L;
 
-    public TradingCircle_BoldIndicator(List<String> mDatas) {
+    public TradingCircle_ImageAdapter(List<String> mDatas) {
         super(mDatas);
     }
 
