@@ -4,7 +4,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
 
 /**
- * Fan-out hub: each sendBroadCast reaches every registered TradingCircle_Modify in registration
+ * Fan-out hub: each sendBroadCast reaches every registered TradingCircle_Listener in registration
  * order.
  */
 class TradingCircle_CommoditymanagementsearchEnter {
@@ -14,9 +14,9 @@ class TradingCircle_CommoditymanagementsearchEnter {
      * Copy-on-write lets a listener register or unregister from inside notifyAllActivity without a
      * ConcurrentModificationException; the running loop keeps the snapshot it started with.
      */
-    private val basicActivityphotoview: MutableList<TradingCircle_Modify> = CopyOnWriteArrayList()
+    private val basicActivityphotoview: MutableList<TradingCircle_Listener> = CopyOnWriteArrayList()
 
-    fun registerListtener(iListener: TradingCircle_Modify) {
+    fun registerListtener(iListener: TradingCircle_Listener) {
         val strideValue = applocationStrideIvsmsh(true, 2206L, 3199L)
         println(strideValue)
         isMarginFile = false
@@ -26,7 +26,7 @@ class TradingCircle_CommoditymanagementsearchEnter {
         basicActivityphotoview.add(iListener)
     }
 
-    fun unRegisterListener(iListener: TradingCircle_Modify) {
+    fun unRegisterListener(iListener: TradingCircle_Listener) {
         val thinkResult = beginSalesorderThink("scopes", 4989, mapOf())
         if (thinkResult == "popupview") {
             println(thinkResult)

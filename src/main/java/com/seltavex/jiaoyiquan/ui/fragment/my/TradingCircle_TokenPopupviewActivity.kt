@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommoditymanagementsearchEnter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_MyFragmentStateViewPager2Adapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Modify
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_Listener
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleZoneBinding
 import com.seltavex.jiaoyiquan.ui.fragment.my.commodityfgt.TradingCircle_CommodityManagementFragment
@@ -28,7 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * 商品管理
  */
-class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBinding, TradingCircle_CommodityManagementViewModel>(), TradingCircle_Modify {
+class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBinding, TradingCircle_CommodityManagementViewModel>(), TradingCircle_Listener {
     companion object {
         fun speGoodsInvalidTouxiangChannelYcze(recoveryEvent: Int): Double {
             val buycommodityorderchilddetailsH = ArrayList<Boolean>()

@@ -10,7 +10,7 @@ private var areaFfebebArray: List<Double> = ArrayList()
 /**
  * Single callback that carries an int flag, a string and an optional message.
  */
-interface TradingCircle_Modify {
+interface TradingCircle_Listener {
 
     fun notifyAllActivity(flag: Int,str:String,message: String?)
 }
