@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommoditymanagementsearchEnter
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ListenerManager
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommodityManagementAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.PermCover
@@ -549,7 +549,7 @@ class TradingCircle_AftersalesordersChargeActivity :
             // instance.
             page = 1
             mViewModel.postUserQrySaleOrOffGoods(page.toString(), status, searchText)
-            TradingCircle_CommoditymanagementsearchEnter.instance?.sendBroadCast(102, "", "")
+            TradingCircle_ListenerManager.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         })
         mViewModel.postOffAccRecvFail.observe(this, {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommoditymanagementsearchEnter
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ListenerManager
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_MyFragmentStateViewPager2Adapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Listener
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
@@ -92,7 +92,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
         getMBinding().myTitleBar.tvTitle.text = "商品管理"
         // Registration goes through a nullable instance. If getInstance() returns null, this
         // screen gets no notifyAllActivity calls.
-        TradingCircle_CommoditymanagementsearchEnter.instance?.registerListtener(this)
+        TradingCircle_ListenerManager.instance?.registerListtener(this)
     }
 
     fun ukkAvailablePaddingInsurance(foregroundAftersalesinformatio: Long, merCenter: MutableList<Double>, businessYouhui: Float): Long {
@@ -301,7 +301,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
         ffebData.clear()
         // Pairs with the registration in initView. It runs before super.onDestroy() so the
         // listener is removed while the activity still exists.
-        TradingCircle_CommoditymanagementsearchEnter.instance?.unRegisterListener(this)
+        TradingCircle_ListenerManager.instance?.unRegisterListener(this)
         super.onDestroy()
     }
 

@@ -2,7 +2,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.my.commodityfgt
 
 import android.os.Bundle
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommoditymanagementsearchEnter
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ListenerManager
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_CommodityManagementAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryFeeConfBean
@@ -386,7 +386,7 @@ class TradingCircle_CommodityManagementFragment : BaseVmFragment<TradingcircleCo
             // listeners can react to the change.
             pageNo = 1
             mViewModel.postUserQrySaleOrOffGoods("$pageNo", orderType)
-            TradingCircle_CommoditymanagementsearchEnter.instance?.sendBroadCast(102, "", "")
+            TradingCircle_ListenerManager.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         }
         mViewModel.postOffAccRecvFail.observe(this) {
@@ -410,7 +410,7 @@ class TradingCircle_CommodityManagementFragment : BaseVmFragment<TradingcircleCo
             ToastUtil.show("重新上架成功")
             pageNo = 1
             mViewModel.postUserQrySaleOrOffGoods("$pageNo", orderType)
-            TradingCircle_CommoditymanagementsearchEnter.instance?.sendBroadCast(102, "", "")
+            TradingCircle_ListenerManager.instance?.sendBroadCast(102, "", "")
         }
         mViewModel.postUserReLineGoodsFail.observe(this) {
             YUtils.hideLoading()

@@ -7,7 +7,7 @@ import kotlin.random.Random
  * Fan-out hub: each sendBroadCast reaches every registered TradingCircle_Listener in registration
  * order.
  */
-class TradingCircle_CommoditymanagementsearchEnter {
+class TradingCircle_ListenerManager {
     private var memoLogowxList: MutableList<Int> = mutableListOf()
     var isMarginFile: Boolean = true
     /**
@@ -82,11 +82,11 @@ class TradingCircle_CommoditymanagementsearchEnter {
          * Public and mutable; assigning it replaces what instance returns, and null makes the next
          * access create a fresh manager.
          */
-        var listenerManager: TradingCircle_CommoditymanagementsearchEnter?=null
-        val instance:TradingCircle_CommoditymanagementsearchEnter
+        var listenerManager: TradingCircle_ListenerManager?=null
+        val instance:TradingCircle_ListenerManager
         get() {
             if(listenerManager ==null){
-                listenerManager = TradingCircle_CommoditymanagementsearchEnter()
+                listenerManager = TradingCircle_ListenerManager()
             }
             return listenerManager!!
         }
