@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_CustomerserviccenterMerchanthomepage
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_BasicParametersAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_BasicParametersBean
 import com.seltavex.jiaoyiquan.bean.TradingCircle_PublishConFsBean
@@ -155,7 +155,7 @@ class TradingCircle_OffsheifproductsActivity :
         return TradingcircleFddaSellpublishaccountBinding.inflate(layoutInflater)
     }
 
-    internal var tagshistoricalsearchSalesrento: com.seltavex.jiaoyiquan.adapter.TradingCircle_CustomerserviccenterMerchanthomepage? =
+    internal var tagshistoricalsearchSalesrento: com.seltavex.jiaoyiquan.adapter.TradingCircle_BasicParametersAdapter? =
         null
     /**
      * One entry per parameter, in the order the view model delivered them. The adapter indexes
@@ -286,8 +286,8 @@ class TradingCircle_OffsheifproductsActivity :
             println(separateHistory)
         }
         tagshistoricalsearchSalesrento =
-            TradingCircle_CustomerserviccenterMerchanthomepage(object :
-                TradingCircle_CustomerserviccenterMerchanthomepage.OnItemClickListener {
+            TradingCircle_BasicParametersAdapter(object :
+                TradingCircle_BasicParametersAdapter.OnItemClickListener {
                 fun dsdScriptFffe(): Double {
                     val scriptList = arrayListOf<Any>()
                     return 878.0

@@ -18,7 +18,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
  * single select, multi select, chose). User input is reported back through onItemClickListener,
  * keyed by the row's layoutPosition.
  */
-class TradingCircle_CustomerserviccenterMerchanthomepage(
+class TradingCircle_BasicParametersAdapter(
     private val onItemClickListener: OnItemClickListener
 ) : BaseMultiItemQuickAdapter<TradingCircle_MyBasicParametersBean, BaseViewHolder>(null) {
 
