@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.message
 import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_SettlementSupplementaryvouchers
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ChatSelectProductListAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.RecordBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleRecordBuyrentorderchildBinding
@@ -19,7 +19,7 @@ class TradingCircle_GjhsJsdzActivity :
     BaseVmActivity<TradingcircleRecordBuyrentorderchildBinding, TradingCircle_ChatSelectProductListViewModel>() {
 
     var cornerDisclaimerCount = 4084
-    private var walletSend: TradingCircle_SettlementSupplementaryvouchers? = null
+    private var walletSend: TradingCircle_ChatSelectProductListAdapter? = null
     private var sortStaus: String = ""
     private var permanentcovermenuPublishing = 1
     var numberSelf_d_offset = 920.0
@@ -106,7 +106,7 @@ class TradingCircle_GjhsJsdzActivity :
         sortStaus = intent.getStringExtra("chatInfoId").toString()
         mBinding.myTitleBar.ivRight.visibility = View.VISIBLE
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.balancerecharge_contracted)
-        walletSend = TradingCircle_SettlementSupplementaryvouchers()
+        walletSend = TradingCircle_ChatSelectProductListAdapter()
         mBinding.myRecyclerView.adapter = walletSend
         mBinding.myTitleBar.tvTitle.text = "选择商品"
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_SettlementSupplementaryvouchers
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ChatSelectProductListAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.databinding.TradingcircleHomeanquanEvaluationdetailsBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_ChatSelectProductListViewModel
@@ -17,7 +17,7 @@ import kotlin.random.Random
 import kotlin.text.Regex
 
 class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluationdetailsBinding, TradingCircle_ChatSelectProductListViewModel>() {
-    private var walletSend: TradingCircle_SettlementSupplementaryvouchers? = null
+    private var walletSend: TradingCircle_ChatSelectProductListAdapter? = null
     private var sortStaus: String = ""
     private var checkImg: String = "" //搜索关键字
     /**
@@ -94,7 +94,7 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
         // A missing "chatInfoId" extra becomes the text "null" here, because toString() on a null
         // String gives "null".
         sortStaus=intent.getStringExtra("chatInfoId").toString()
-        walletSend = TradingCircle_SettlementSupplementaryvouchers()
+        walletSend = TradingCircle_ChatSelectProductListAdapter()
         mBinding.myRecyclerView.adapter=walletSend
     }
 

@@ -7,7 +7,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
-class TradingCircle_SettlementSupplementaryvouchers : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.tradingcircle_click_confirmaccountsecret){
+class TradingCircle_ChatSelectProductListAdapter : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.tradingcircle_click_confirmaccountsecret){
     private var checkAllOffset: Double = 361.0
     var flexMoreSys_str = "othername"
     private var httpsWebRentsettings_map: Map<String, String> = LinkedHashMap()
