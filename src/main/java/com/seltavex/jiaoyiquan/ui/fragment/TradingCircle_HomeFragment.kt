@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeBannerAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_FfbfePrice
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeGoodsAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BroadcastAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
@@ -64,7 +64,7 @@ class TradingCircle_HomeFragment : BaseVmFragment<TradingcircleDimensHomeaccount
      */
     var serviceIndex = 0
 
-    private var orderAdapter: TradingCircle_FfbfePrice? = null
+    private var orderAdapter: TradingCircle_NewHomeGoodsAdapter? = null
 
     var priceIndex = 0
 
@@ -171,7 +171,7 @@ class TradingCircle_HomeFragment : BaseVmFragment<TradingcircleDimensHomeaccount
         menuAdapter = TradingCircle_Home()
         mBinding.myHomeMenuRecyclerView.adapter = menuAdapter
 
-        orderAdapter = TradingCircle_FfbfePrice()
+        orderAdapter = TradingCircle_NewHomeGoodsAdapter()
         mBinding.myHomeRecyclerView.adapter = orderAdapter
         orderAdapter?.setEmptyView(emptyBinding?.root!!)
         // Selects the first label tab and queries with whatever gameId holds at this point. The

@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.RecordBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 
-class TradingCircle_FfbfePrice: BaseQuickAdapter<RecordBean?,BaseViewHolder>(R.layout.tradingcircle_login_package) {
+class TradingCircle_NewHomeGoodsAdapter: BaseQuickAdapter<RecordBean?,BaseViewHolder>(R.layout.tradingcircle_login_package) {
     private var enbaleSettingsDrawableBlob : Boolean = false
     var servicechargeLineSpace : Float = 273f
 private var userimgStarThicknessIndex : Long = 1
