@@ -6,7 +6,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeBannerAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeGoodsAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_BroadcastAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeMenuTitleAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryBannerBean
@@ -45,7 +45,7 @@ import com.youth.banner.listener.OnBannerListener
  */
 class TradingCircle_HomeFragment : BaseVmFragment<TradingcircleDimensHomeaccountrecoveryBinding, TradingCircle_HomeViewModel>() {
 
-    private var menuAdapter: TradingCircle_Home? = null
+    private var menuAdapter: TradingCircle_NewHomeMenuTitleAdapter? = null
 
     private var emptyBinding: TradingcircleZhjyChargeBinding? = null
 
@@ -168,7 +168,7 @@ class TradingCircle_HomeFragment : BaseVmFragment<TradingcircleDimensHomeaccount
         emptyBinding = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
         emptyBinding?.tvNotTitle?.text = "暂无数据"
 
-        menuAdapter = TradingCircle_Home()
+        menuAdapter = TradingCircle_NewHomeMenuTitleAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = menuAdapter
 
         orderAdapter = TradingCircle_NewHomeGoodsAdapter()

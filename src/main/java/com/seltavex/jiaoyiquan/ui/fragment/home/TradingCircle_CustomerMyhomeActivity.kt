@@ -3,7 +3,7 @@ package com.seltavex.jiaoyiquan.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeMenuTitleAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentingAreaAdapter
@@ -28,7 +28,7 @@ import kotlin.random.Random
  */
 class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeBinding, TradingCircle_ZoneRentGoodsListViewModel>() {
     private var menuAdapter: TradingCircle_Version? = null
-    private var bannerAdapter: TradingCircle_Home? = null
+    private var bannerAdapter: TradingCircle_NewHomeMenuTitleAdapter? = null
     private var orderAdapter: TradingCircle_RentingAreaAdapter? = null
     var comprehensiveIndex: Int = 0
     var priceIndex: Int = 0

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_RestrictedSaleAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Home
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeMenuTitleAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
@@ -54,7 +54,7 @@ class TradingCircle_KefuActivity :
 
     var actionIntroductionSpace: Float = 3709.0f
     var has_CastBook: Boolean = true
-    private var flexInterceptorcenteractivity: TradingCircle_Home? = null
+    private var flexInterceptorcenteractivity: TradingCircle_NewHomeMenuTitleAdapter? = null
     val enteramountFfeb: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
     val pricebreakdownKey: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
     private var ffffffOpti: TradingcircleZhjyChargeBinding? = null

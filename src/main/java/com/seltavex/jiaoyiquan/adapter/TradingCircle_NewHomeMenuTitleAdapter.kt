@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
  * Horizontal title adapter. The item with myStatus true is drawn bold at 16sp with ivMenu1 shown;
  * all others are plain at 14sp with ivMenu1 gone.
  */
-class TradingCircle_Home : BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
+class TradingCircle_NewHomeMenuTitleAdapter : BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
     var imageAdditionOffset = 2070.00
 
     override fun convert(holder: BaseViewHolder, item: TradingCircle_QryHotGameBean?) {
