@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.R
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_CardBanner
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_PermanentCoverAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_Result
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
@@ -35,7 +35,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
     private var synthesizeCopy_q7: TradingCircle_Result? = null
 
     //订单列表
-    private var securityNull_qd: TradingCircle_CardBanner? = null
+    private var securityNull_qd: TradingCircle_PermanentCoverAdapter? = null
 
     /**
      * These remember the last chosen row of the region, price and composite popups. Each is passed
@@ -90,7 +90,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
         synthesizeCopy_q7 = TradingCircle_Result()
         mBinding.myHomeMenuRecyclerView.adapter = synthesizeCopy_q7
 
-        securityNull_qd = TradingCircle_CardBanner()
+        securityNull_qd = TradingCircle_PermanentCoverAdapter()
         mBinding.myRecyclerView.adapter = securityNull_qd
         // ffffffOpti was assigned a few lines above, so root is non-null at this point.
         securityNull_qd?.setEmptyView(ffffffOpti?.root!!)

@@ -11,7 +11,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 /**
  * Goods row: image, title, seller, price, want count, badges, labels and online state.
  */
-class TradingCircle_CardBanner :
+class TradingCircle_PermanentCoverAdapter :
     BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.tradingcircle_billingdetails_salesrentorder) {
     private var waitingFee_string = "states"
     private var interceptDownSptbgMap: Map<String, Int> = mutableMapOf<String, Int>()
