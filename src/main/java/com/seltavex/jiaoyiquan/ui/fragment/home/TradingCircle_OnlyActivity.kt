@@ -6,7 +6,7 @@ import android.view.View
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_PermanentCoverAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Result
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_PermanentCoverMenuAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
@@ -32,7 +32,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
     private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
 
     //游戏列表
-    private var synthesizeCopy_q7: TradingCircle_Result? = null
+    private var synthesizeCopy_q7: TradingCircle_PermanentCoverMenuAdapter? = null
 
     //订单列表
     private var securityNull_qd: TradingCircle_PermanentCoverAdapter? = null
@@ -87,7 +87,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
         // This is the empty-state view for the order list, with its text set to "暂无数据".
         ffffffOpti = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
         ffffffOpti?.tvNotTitle?.text = "暂无数据"
-        synthesizeCopy_q7 = TradingCircle_Result()
+        synthesizeCopy_q7 = TradingCircle_PermanentCoverMenuAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = synthesizeCopy_q7
 
         securityNull_qd = TradingCircle_PermanentCoverAdapter()

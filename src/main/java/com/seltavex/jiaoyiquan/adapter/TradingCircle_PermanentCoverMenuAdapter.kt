@@ -8,7 +8,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryHotGameBean
 import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
 
-class TradingCircle_Result: BaseQuickAdapter<TradingCircle_QryHotGameBean, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
+class TradingCircle_PermanentCoverMenuAdapter: BaseQuickAdapter<TradingCircle_QryHotGameBean, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
 
     fun xlhhArgumentLku(shouhoutuikuanGougou: Long): Float {
         val map = mutableMapOf<Any,Any> ()
