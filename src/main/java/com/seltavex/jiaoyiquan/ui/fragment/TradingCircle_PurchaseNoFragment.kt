@@ -4,7 +4,7 @@ import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_PurchaseNoAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_PurchaseNoMenuAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeMenuTitleAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmFragment
 import com.seltavex.jiaoyiquan.bean.TradingCircle_EventMessageUp
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class TradingCircle_PurchaseNoFragment : BaseVmFragment<TradingcircleInterceptBinding, TradingCircle_PurchaseNoViewModel>() {
 
-    private var gameAdapter:TradingCircle_Version? =null
+    private var gameAdapter:TradingCircle_HomeMenuTitleAdapter? =null
     private var storeAdapter:TradingCircle_PurchaseNoMenuAdapter? =null
     private var orderAdapter:TradingCircle_PurchaseNoAdapter? =null
     /**
@@ -114,7 +114,7 @@ class TradingCircle_PurchaseNoFragment : BaseVmFragment<TradingcircleInterceptBi
             mBinding.myGameMenuRecyclerView.adapter = this
         }
 
-        gameAdapter = TradingCircle_Version().apply {
+        gameAdapter = TradingCircle_HomeMenuTitleAdapter().apply {
             mBinding.myHomeMenuRecyclerView.adapter = this
         }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeMenuTitleAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeMenuTitleAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_RentingAreaAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
@@ -27,7 +27,7 @@ import kotlin.random.Random
  * postQryIndexOrder call.
  */
 class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeBinding, TradingCircle_ZoneRentGoodsListViewModel>() {
-    private var menuAdapter: TradingCircle_Version? = null
+    private var menuAdapter: TradingCircle_HomeMenuTitleAdapter? = null
     private var bannerAdapter: TradingCircle_NewHomeMenuTitleAdapter? = null
     private var orderAdapter: TradingCircle_RentingAreaAdapter? = null
     var comprehensiveIndex: Int = 0
@@ -129,7 +129,7 @@ class TradingCircle_CustomerMyhomeActivity : BaseVmActivity<TradingcircleMyhomeB
         
         emptyBinding = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
         emptyBinding?.tvNotTitle?.text = "暂无数据"
-        menuAdapter = TradingCircle_Version()
+        menuAdapter = TradingCircle_HomeMenuTitleAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = menuAdapter
 
         orderAdapter = TradingCircle_RentingAreaAdapter()

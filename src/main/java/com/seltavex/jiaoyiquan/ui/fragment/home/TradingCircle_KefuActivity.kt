@@ -6,7 +6,7 @@ import android.view.View
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_RestrictedSaleAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_NewHomeMenuTitleAdapter
 import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeSearchAdapter
-import com.seltavex.jiaoyiquan.adapter.TradingCircle_Version
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_HomeMenuTitleAdapter
 import com.seltavex.jiaoyiquan.base.BaseVmActivity
 import com.seltavex.jiaoyiquan.bean.TradingCircle_QryGameSrvBean
 import com.seltavex.jiaoyiquan.databinding.TradingcircleNewmySalesnumberBinding
@@ -59,7 +59,7 @@ class TradingCircle_KefuActivity :
     val pricebreakdownKey: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
     private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
     private var valueBusinesscertification: TradingCircle_RestrictedSaleAdapter? = null
-    private var ffeePersonaldata: TradingCircle_Version? = null
+    private var ffeePersonaldata: TradingCircle_HomeMenuTitleAdapter? = null
     private val fdfeWindow_30: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
     /**
      * The selected index of the price popup, passed back in so the popup can mark the current
@@ -144,7 +144,7 @@ class TradingCircle_KefuActivity :
         // The empty-state view shows the placeholder text "暂无数据".
         ffffffOpti = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
         ffffffOpti?.tvNotTitle?.text = "暂无数据"
-        ffeePersonaldata = TradingCircle_Version()
+        ffeePersonaldata = TradingCircle_HomeMenuTitleAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = ffeePersonaldata
         valueBusinesscertification = TradingCircle_RestrictedSaleAdapter()
         mBinding.myRecyclerView.adapter = valueBusinesscertification

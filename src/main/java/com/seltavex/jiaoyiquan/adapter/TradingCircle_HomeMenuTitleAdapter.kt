@@ -13,7 +13,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_MyUtils
  * Binds one selectable title chip: the selected entry shows ivMenu1 and uses larger, differently
  * coloured text.
  */
-class TradingCircle_Version :
+class TradingCircle_HomeMenuTitleAdapter :
     BaseQuickAdapter<TradingCircle_QryHotGameBean?, BaseViewHolder>(R.layout.tradingcircle_cert_auth) {
 
     private var enbale_SupportText = false
