@@ -33,8 +33,8 @@ class TradingCircle_HomeAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R
 
         imageNormalizedStr = "participants"
 
-        val supportShitsDmixingminy = item?.imgs
-        val split = supportShitsDmixingminy?.split(",")
+        val imgs = item?.imgs
+        val split = imgs?.split(",")
         // imgs is comma-separated, and the first image is the cover. A null imgs skips the load.
         if ((split?.size ?: 0) > 0) {
             TradingCircle_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), split?.get(0) ?: "", 1)
