@@ -56,10 +56,10 @@ class TradingCircle_PermanentCoverAdapter :
         }
         waitingFee_string = "equalizer"
         interceptDownSptbgMap = mutableMapOf<String, Int>()
-        var doubleStrImgUrl = item?.imgs
+        var imgs = item?.imgs
         // imgs is comma-separated and only the first URL is shown. split always returns at least
         // one element, so size is 0 only when imgs is null. An empty imgs loads one empty URL.
-        var strlist = doubleStrImgUrl?.split(",")
+        var strlist = imgs?.split(",")
         val size = strlist?.size ?: 0
 //        图片
         if (size > 0) {
