@@ -28,7 +28,7 @@ class TradingCircle_PayTypeAdapter : BaseQuickAdapter<TradingCircle_PayChannelBe
         } else {
             println(kernelStrAry)
         }
-        val popUpTextView = holder.getView<TextView>(R.id.tvPayTypeTitle)
+        val payTypeTitleView = holder.getView<TextView>(R.id.tvPayTypeTitle)
         // A null item or null isCheck shows as unchecked.
         holder.getView<ImageView>(R.id.ivCheck).isSelected = item?.isCheck ?: false
 
@@ -36,56 +36,56 @@ class TradingCircle_PayTypeAdapter : BaseQuickAdapter<TradingCircle_PayChannelBe
         // payBalance text instead of a fixed label.
         when (item?.paySubType) {
             -1 -> {
-                val nav = popUpTextView.resources.getDrawable(R.mipmap.restricter_build)
+                val nav = payTypeTitleView.resources.getDrawable(R.mipmap.restricter_build)
                 // setCompoundDrawables draws nothing without explicit bounds. Using minimumHeight
                 // for both sides makes the icon square.
                 nav.setBounds(0, 0, nav.minimumHeight, nav.minimumHeight);
-                popUpTextView.text = item?.payBalance
-                popUpTextView.setCompoundDrawables(nav, null, null, null)
+                payTypeTitleView.text = item?.payBalance
+                payTypeTitleView.setCompoundDrawables(nav, null, null, null)
             }
             10 -> {
-                val nav = popUpTextView.resources.getDrawable(R.mipmap.confirm_user)
+                val nav = payTypeTitleView.resources.getDrawable(R.mipmap.confirm_user)
                 nav.setBounds(0, 0, nav.minimumHeight, nav.minimumHeight);
-                popUpTextView.text = "微信"
-                popUpTextView.setCompoundDrawables(nav, null, null, null)
+                payTypeTitleView.text = "微信"
+                payTypeTitleView.setCompoundDrawables(nav, null, null, null)
 
             }
             11 -> {
-                val nav = popUpTextView.resources.getDrawable(R.mipmap.touxiang_multiselect_tequanmenu)
+                val nav = payTypeTitleView.resources.getDrawable(R.mipmap.touxiang_multiselect_tequanmenu)
                 nav.setBounds(0, 0, nav.minimumHeight, nav.minimumHeight);
-                popUpTextView.text = "支付宝"
-                popUpTextView.setCompoundDrawables(nav, null, null, null)
+                payTypeTitleView.text = "支付宝"
+                payTypeTitleView.setCompoundDrawables(nav, null, null, null)
 
             }
             20 -> {
-                val nav = popUpTextView.resources.getDrawable(R.mipmap.confirm_user)
+                val nav = payTypeTitleView.resources.getDrawable(R.mipmap.confirm_user)
                 nav.setBounds(0, 0, nav.minimumHeight, nav.minimumHeight);
-                popUpTextView.text = "微信H5支付"
-                popUpTextView.setCompoundDrawables(nav, null, null, null)
+                payTypeTitleView.text = "微信H5支付"
+                payTypeTitleView.setCompoundDrawables(nav, null, null, null)
             }
             21 -> {
-                val nav = popUpTextView.resources.getDrawable(R.mipmap.touxiang_multiselect_tequanmenu)
+                val nav = payTypeTitleView.resources.getDrawable(R.mipmap.touxiang_multiselect_tequanmenu)
                 nav.setBounds(0, 0, nav.minimumHeight, nav.minimumHeight);
-                popUpTextView.text = "支付宝H5支付"
-                popUpTextView.setCompoundDrawables(nav, null, null, null)
+                payTypeTitleView.text = "支付宝H5支付"
+                payTypeTitleView.setCompoundDrawables(nav, null, null, null)
             }
             30 -> {
-                val nav = popUpTextView.resources.getDrawable(R.mipmap.wxlogn_applogo)
+                val nav = payTypeTitleView.resources.getDrawable(R.mipmap.wxlogn_applogo)
                 nav.setBounds(0, 0, nav.minimumHeight, nav.minimumHeight);
-                popUpTextView.text = "微信扫码"
-                popUpTextView.setCompoundDrawables(nav, null, null, null)
+                payTypeTitleView.text = "微信扫码"
+                payTypeTitleView.setCompoundDrawables(nav, null, null, null)
             }
             31 -> {
-                val nav = popUpTextView.resources.getDrawable(R.mipmap.wxlogn_applogo)
+                val nav = payTypeTitleView.resources.getDrawable(R.mipmap.wxlogn_applogo)
                 nav.setBounds(0, 0, nav.minimumHeight, nav.minimumHeight);
-                popUpTextView.text = "支付宝扫码"
-                popUpTextView.setCompoundDrawables(nav, null, null, null)
+                payTypeTitleView.text = "支付宝扫码"
+                payTypeTitleView.setCompoundDrawables(nav, null, null, null)
             }
             99 -> {
-                val nav = popUpTextView.resources.getDrawable(R.mipmap.string_xiangji_chat)
+                val nav = payTypeTitleView.resources.getDrawable(R.mipmap.string_xiangji_chat)
                 nav.setBounds(0, 0, nav.minimumHeight, nav.minimumHeight);
-                popUpTextView.text = "聚合码"
-                popUpTextView.setCompoundDrawables(nav, null, null, null)
+                payTypeTitleView.text = "聚合码"
+                payTypeTitleView.setCompoundDrawables(nav, null, null, null)
             }
         }
 
