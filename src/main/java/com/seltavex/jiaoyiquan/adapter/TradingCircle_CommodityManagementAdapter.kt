@@ -35,8 +35,8 @@ class TradingCircle_CommodityManagementAdapter : BaseQuickAdapter<TradingCircle_
             .setText(R.id.tvPrice, item.pubPrice)
 
 
-        val labelsssss: String = TradingCircle_MyUtils.getBackArrSt(item.labels)
-        holder.setText(R.id.tvGoodsContent, labelsssss)
+        val labelsText: String = TradingCircle_MyUtils.getBackArrSt(item.labels)
+        holder.setText(R.id.tvGoodsContent, labelsText)
 
         // Recycled rows keep visibility from their previous item. All actions are hidden first,
         // then each state re-shows only its own.
