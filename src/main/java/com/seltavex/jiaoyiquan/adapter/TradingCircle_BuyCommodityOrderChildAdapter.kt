@@ -35,12 +35,12 @@ class TradingCircle_BuyCommodityOrderChildAdapter :
 
         // goodsImg is comma-separated and the first entry is the thumbnail. split always yields at
         // least one element, so an empty goodsImg still loads with an empty string.
-        val arr2: List<String> = item.goodsImg.split(",")
+        val imgs: List<String> = item.goodsImg.split(",")
         //商品图片
-        if (arr2.isNotEmpty()) {
+        if (imgs.isNotEmpty()) {
             TradingCircle_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.itemImg),
-                arr2[0],
+                imgs[0],
                 1
             )
         }
