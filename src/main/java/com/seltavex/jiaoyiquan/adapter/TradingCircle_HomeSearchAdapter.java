@@ -23,7 +23,7 @@ public class TradingCircle_HomeSearchAdapter extends TradingCircle_BaseBannerAda
 
 
     public interface OnBackClickListener {
-        void onItem(TradingCircle_QryHotGameBean multiselecLessonBean);
+        void onItem(TradingCircle_QryHotGameBean item);
     }
     ArrayList<String> sjbpPmrco_arr;
     HashMap<String, Long> operatedUtilHomeman_dict;
@@ -49,27 +49,27 @@ public class TradingCircle_HomeSearchAdapter extends TradingCircle_BaseBannerAda
 
 
     @Override
-    public View getView(TradingCircle_HolderCardView holderCardView) {
+    public View getView(TradingCircle_HolderCardView parent) {
 
         float concentrationSymbolprice = vayaeCorrectSales(false, true);
         System.out.println(concentrationSymbolprice);
         // Inflated with no parent, so the layout root's own layout params are not applied here.
         // Whatever adds this view decides its size.
-        View view = LayoutInflater.from(holderCardView.getContext()).inflate(R.layout.tradingcircle_mohu,null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tradingcircle_mohu,null);
         return view;
     }
 
     @Override
-    public void setItem(View view, TradingCircle_QryHotGameBean multiselecLessonBean) {
+    public void setItem(View view, TradingCircle_QryHotGameBean item) {
         // tradingcircle_mohu must contain tvGameName; otherwise findViewById returns null and
         // setText throws.
         TextView textView = view.findViewById(R.id.tvGameName);
-        textView.setText(   multiselecLessonBean.getGameName() );
+        textView.setText(   item.getGameName() );
 
         // The lambda captures the bean bound here. Binding the same view again replaces the
         // listener, so a tap always reports the latest item.
         textView.setOnClickListener(v -> {
-            onBackClickListener1.onItem(multiselecLessonBean);
+            onBackClickListener1.onItem(item);
         });
     }
 
