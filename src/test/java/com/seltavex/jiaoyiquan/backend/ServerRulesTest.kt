@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7: the server's rules as the app meets them, through the view models its screens use. */
+/** The server's rules as the app meets them, through the view models its screens use. */
 @RunWith(RobolectricTestRunner::class)
 class ServerRulesTest {
     private val server = TestBackend.start()

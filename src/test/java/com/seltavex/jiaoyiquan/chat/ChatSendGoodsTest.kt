@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 33, in the chat: the merchant picks one of their goods and sends it to the peer; picking none is refused. */
+/** In the chat: the merchant picks one of their goods and sends it to the peer; picking none is refused. */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendGoodsTest {
 

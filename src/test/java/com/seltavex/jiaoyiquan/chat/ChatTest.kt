@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 33: the goods detail's "chat" opens the chat with the seller, and a sent text is in the conversation when it is opened again. */
+/** The goods detail's "chat" opens the chat with the seller, and a sent text is in the conversation when it is opened again. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: the collections list deletes the chosen goods, and none chosen is refused; the footprints likewise (an emptied day leaves the list). */
+/** The collections list deletes the chosen goods, and none chosen is refused; the footprints likewise (an emptied day leaves the list). */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 7: a game zone lists the game's goods and narrows them by price; a label without filters refuses the filter popup; the
+ * A game zone lists the game's goods and narrows them by price; a label without filters refuses the filter popup; the
  * special-price zone lists its label's game's goods; the rent zones list rent goods only; a game picked on the buy tab, or in the
  * rent zone's game list, opens a zone of the game's accounts for sale, or for rent; 全部游戏 shows its hot games.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10/11: the native goods detail (and the home copy's) shows the goods, collects it and opens the store; job 10's check: the seller takes its own goods down. */
+/** The native goods detail (and the home copy's) shows the goods, collects it and opens the store; the seller takes its own goods down. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: a user visits a store, follows it, and reads its evaluations. */
+/** A user visits a store, follows it, and reads its evaluations. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantStoreTest {
 

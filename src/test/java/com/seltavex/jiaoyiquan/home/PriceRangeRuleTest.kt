@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The list pages' price filter (job 7): a range is sent only with its maximum not below its minimum. */
+/** The list pages' price filter: a range is sent only with its maximum not below its minimum. */
 @RunWith(RobolectricTestRunner::class)
 class PriceRangeRuleTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 8 and 9: from a zone's search bar, a keyword (of one or two words) finds goods (none: the empty state) in the price order picked, and the shop tab finds stores. */
+/** From a zone's search bar, a keyword (of one or two words) finds goods (none: the empty state) in the price order picked, and the shop tab finds stores. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 

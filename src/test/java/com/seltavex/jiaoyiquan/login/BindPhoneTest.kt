@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 16: a user without a phone number binds one (here before adding the payout account). */
+/** A user without a phone number binds one (here before adding the payout account). */
 @RunWith(RobolectricTestRunner::class)
 class BindPhoneTest {
 

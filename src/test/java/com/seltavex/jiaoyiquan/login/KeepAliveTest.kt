@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 42 (continued): the keep-alive service's notification opens the main screen. */
+/** The keep-alive service's notification opens the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class KeepAliveTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 2: log in with phone number and SMS code (the one-key page is unavailable here). */
+/** Log in with phone number and SMS code (the one-key page is unavailable here). */
 @RunWith(RobolectricTestRunner::class)
 class LoginSmsTest {
 

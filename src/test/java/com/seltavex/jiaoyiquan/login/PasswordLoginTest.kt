@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4: log in with phone number and password. */
+/** Log in with phone number and password. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
 

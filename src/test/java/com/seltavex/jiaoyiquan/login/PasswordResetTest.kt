@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 5 and 6: a forgotten password reset by SMS code, and the password changed by a logged-in user. */
+/** A forgotten password reset by SMS code, and the password changed by a logged-in user. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordResetTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowProcess
 
-/** Job 42: push: the Getui client id reaches the server; a locale change ends the app. */
+/** Push: the Getui client id reaches the server; a locale change ends the app. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 

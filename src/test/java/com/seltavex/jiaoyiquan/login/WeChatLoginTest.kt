@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: log in with WeChat; without the WeChat app the screen says so. */
+/** Log in with WeChat; without the WeChat app the screen says so. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatLoginTest {
 

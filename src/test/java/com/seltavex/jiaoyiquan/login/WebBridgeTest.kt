@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 43: an H5 page opened through staToH5 calls its JavaScript bridge, which opens native screens. */
+/** An H5 page opened through staToH5 calls its JavaScript bridge, which opens native screens. */
 @RunWith(RobolectricTestRunner::class)
 class WebBridgeTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 41: the main screen's version check offers a newer release; updating downloads it and hands it to the installer. */
+/** The main screen's version check offers a newer release; updating downloads it and hands it to the installer. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     private val versions = TestBackend.start().table("versions")

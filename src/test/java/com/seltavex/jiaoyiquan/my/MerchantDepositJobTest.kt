@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 37: the business centre shows the deposit due and its packages; its cashier leaves the deposit unpaid. */
+/** The business centre shows the deposit due and its packages; its cashier leaves the deposit unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantDepositJobTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The Mine tab, jobs 32 (follows, fans, visitors), 34 (help centre) and 35 (messages). */
+/** The Mine tab: follows, fans, visitors, the help centre and messages. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesJobsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 28: set up (with its QR code) and unbind the payout (Alipay) account. */
+/** Set up (with its QR code) and unbind the payout (Alipay) account. */
 @RunWith(RobolectricTestRunner::class)
 class PayoutAccountJobTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 30: edit the profile (nickname, introduction, avatar). */
+/** Edit the profile (nickname, introduction, avatar). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 26 (recharge, unpaid) and 27 (withdraw) of the wallet. */
+/** The wallet's recharge (unpaid) and withdrawal. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeAndWithdrawJobsTest {
     private val app = RuntimeEnvironment.getApplication()

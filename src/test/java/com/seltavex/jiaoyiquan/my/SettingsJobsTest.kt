@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 6 (set password, its checks) and 40 (settings, agreements, permissions, cancellation, logout). */
+/** Set password (its checks), and the settings: agreements, permissions, cancellation, logout. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val app = RuntimeEnvironment.getApplication()

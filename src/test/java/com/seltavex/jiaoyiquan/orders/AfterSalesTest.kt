@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 25: after-sales: the buyer applies with a reason, withdraws a case; the seller opens it from its trade message, refuses (the
+ * After-sales: the buyer applies with a reason, withdraws a case; the seller opens it from its trade message, refuses (the
  * buyer's list shows it ended) or agrees to a refund (taking back what receipt credited).
  */
 @RunWith(RobolectricTestRunner::class)

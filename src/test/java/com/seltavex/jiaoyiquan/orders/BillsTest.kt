@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 29: the bills list shows the wallet records the server holds for the user, newest first. */
+/** The bills list shows the wallet records the server holds for the user, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class BillsTest {
     @Test

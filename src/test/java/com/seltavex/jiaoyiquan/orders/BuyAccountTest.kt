@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 13: buy an account from its detail page: confirm the order, pick a channel in the cashier, pay; from the home's detail,
+ * Buy an account from its detail page: confirm the order, pick a channel in the cashier, pay; from the home's detail,
  * after the real name given on the profile page, at the total its confirm page shows, for an account as for composite goods.
  */
 @RunWith(RobolectricTestRunner::class)

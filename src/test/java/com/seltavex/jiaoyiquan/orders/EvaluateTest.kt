@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 23: a received order is evaluated from the 已完成 list; a rating is needed, and unfinished orders are refused. */
+/** A received order is evaluated from the 已完成 list; a rating is needed, and unfinished orders are refused. */
 @RunWith(RobolectricTestRunner::class)
 class EvaluateTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 21: manage my goods: take down, relist and delete, with the tab counts following; a goods taken down for a rule violation can't be relisted. */
+/** Manage my goods: take down, relist and delete, with the tab counts following; a goods taken down for a rule violation can't be relisted. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsManagementTest {
     private fun goods(id: String, state: Int, offSubState: Int = 0) = HashMap<String, Any>(mapOf("goodsId" to id, "merId" to "10108",

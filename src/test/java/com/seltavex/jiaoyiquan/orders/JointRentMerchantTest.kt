@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 39: the merchant's joint-rent accounts: an application, opened from its notice, is agreed with the owner's split and the account is listed with its rent settings; the split is changed (an empty split is refused). */
+/** The merchant's joint-rent accounts: an application, opened from its notice, is agreed with the owner's split and the account is listed with its rent settings; the split is changed (an empty split is refused). */
 @RunWith(RobolectricTestRunner::class)
 class JointRentMerchantTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 38: the joint-rent hall leads the owner to their accounts; an account is put up by authorizing it; one that is not shared can be deleted. */
+/** The joint-rent hall leads the owner to their accounts; an account is put up by authorizing it; one that is not shared can be deleted. */
 @RunWith(RobolectricTestRunner::class)
 class JointRentOwnerTest {
     @Test

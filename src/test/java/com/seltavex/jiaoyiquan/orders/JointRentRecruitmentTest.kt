@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 39: the merchant's recruitment info: a joint-rent game and a requirement are needed, then the server keeps them. */
+/** The merchant's recruitment info: a joint-rent game and a requirement are needed, then the server keeps them. */
 @RunWith(RobolectricTestRunner::class)
 class JointRentRecruitmentTest {
     @Test

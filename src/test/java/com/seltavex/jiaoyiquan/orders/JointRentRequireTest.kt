@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 39: the merchant's joint-rent requirement is edited on its own screen and handed back to the recruitment form. */
+/** The merchant's joint-rent requirement is edited on its own screen and handed back to the recruitment form. */
 @RunWith(RobolectricTestRunner::class)
 class JointRentRequireTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 38: the owner's revenue of a jointly rented account: its finished rent orders less the merchant's split, in its details and the account list. */
+/** The owner's revenue of a jointly rented account: its finished rent orders less the merchant's split, in its details and the account list. */
 @RunWith(RobolectricTestRunner::class)
 class JointRentRevenueTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 22: purchase orders: cancel an unpaid one (its detail offers 取消订单 and 去支付 only), receive a delivered one (its rebinding fee shown), ask for after-sales on a finished one; a bought account's detail offers no review or game start; the rent orders list no unpaid one. */
+/** Purchase orders: cancel an unpaid one (its detail offers 取消订单 and 去支付 only), receive a delivered one (its rebinding fee shown), ask for after-sales on a finished one; a bought account's detail offers no review or game start; the rent orders list no unpaid one. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseOrdersTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -38,7 +38,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
-/** Job 14: rent an account from its detail page: pick a package, agree, pay in the cashier; the paid rent holds the account for its hours. */
+/** Rent an account from its detail page: pick a package, agree, pay in the cashier; the paid rent holds the account for its hours. */
 @RunWith(RobolectricTestRunner::class)
 class RentAccountTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Job 24: the seller's sales orders: the buyer's unpaid order is listed and its detail waits for the payment; the seller delivers a paid one; each detail offers only its own order kind's buttons. */
+/** The seller's sales orders: the buyer's unpaid order is listed and its detail waits for the payment; the seller delivers a paid one; each detail offers only its own order kind's buttons. */
 @RunWith(RobolectricTestRunner::class)
 class SalesOrdersTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 18/19: the basic parameters of a listing come from the game's parameter list; the required ones must be filled, and can be. */
+/** The basic parameters of a listing come from the game's parameter list; the required ones must be filled, and can be. */
 @RunWith(RobolectricTestRunner::class)
 class BasicParametersTest {
 

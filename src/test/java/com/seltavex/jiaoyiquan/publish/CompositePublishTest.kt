@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 20: a big merchant publishes multi-spec (composite) goods. */
+/** A big merchant publishes multi-spec (composite) goods. */
 @RunWith(RobolectricTestRunner::class)
 class CompositePublishTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 36: selling to a recycler — waiting for the recycler's payment, then cancelling the accepted quote. */
+/** Selling to a recycler — waiting for the recycler's payment, then cancelling the accepted quote. */
 @RunWith(RobolectricTestRunner::class)
 class RecyclerSaleTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 19: publish an account for rent (the form, then /hirePublishAccount/st with the login method). */
+/** Publish an account for rent (the form, then /hirePublishAccount/st with the login method). */
 @RunWith(RobolectricTestRunner::class)
 class RentPublishTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 18: publish an account for sale (step 1, then the next step with its price popup). */
+/** Publish an account for sale (step 1, then the next step with its price popup). */
 @RunWith(RobolectricTestRunner::class)
 class SellPublishTest {
 

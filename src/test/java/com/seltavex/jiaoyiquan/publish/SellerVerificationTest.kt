@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 17: seller verification: the information centre opens the signing steps; the identity card step needs both sides. */
+/** Seller verification: the information centre opens the signing steps; the identity card step needs both sides. */
 @RunWith(RobolectricTestRunner::class)
 class SellerVerificationTest {
 

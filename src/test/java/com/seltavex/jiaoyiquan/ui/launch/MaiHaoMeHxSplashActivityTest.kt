@@ -31,7 +31,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 1, launch and consent: the splash, its privacy popup and the way on to the main screen.
+ * Launch and consent: the splash, its privacy popup and the way on to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class MaiHaoMeHxSplashActivityTest {
