@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The business centre shows the deposit due and its packages; its cashier leaves the deposit unpaid. */
 @RunWith(RobolectricTestRunner::class)
-class MerchantDepositJobTest {
+class MerchantDepositTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun centre() = Robolectric.buildActivity(MaiHaoMeHxCenterBusinessCertificationActivity::class.java,

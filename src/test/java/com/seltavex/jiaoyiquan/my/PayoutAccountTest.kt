@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Set up (with its QR code) and unbind the payout (Alipay) account. */
 @RunWith(RobolectricTestRunner::class)
-class PayoutAccountJobTest {
+class PayoutAccountTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun user(uid: Any?) = MyArea.table("users").first { it["uid"] == uid }

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Set password (its checks), and the settings: agreements, permissions, cancellation, logout. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
+class SettingsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun user(uid: Any?) = MyArea.table("users").first { it["uid"] == uid }

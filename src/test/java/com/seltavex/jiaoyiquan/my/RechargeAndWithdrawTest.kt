@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
 
 /** The wallet's recharge (unpaid) and withdrawal. */
 @RunWith(RobolectricTestRunner::class)
-class RechargeAndWithdrawJobsTest {
+class RechargeAndWithdrawTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun user(uid: Any?) = MyArea.table("users").first { it["uid"] == uid }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Real name, change of phone and seller verification (its first check). */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
+class AccountTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun user(uid: Any?) = MyArea.table("users").first { it["uid"] == uid }

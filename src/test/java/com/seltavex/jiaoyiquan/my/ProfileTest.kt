@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Edit the profile (nickname, introduction, avatar). */
 @RunWith(RobolectricTestRunner::class)
-class ProfileJobTest {
+class ProfileTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun user(uid: Any?) = MyArea.table("users").first { it["uid"] == uid }

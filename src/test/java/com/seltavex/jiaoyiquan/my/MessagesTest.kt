@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The Mine tab: follows, fans, visitors, the help centre and messages. */
 @RunWith(RobolectricTestRunner::class)
-class MessagesJobsTest {
+class MessagesTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun user(uid: Any?) = MyArea.table("users").first { it["uid"] == uid }
