@@ -274,7 +274,7 @@ class TradingCircle_PurchaseActivity : BaseVmActivity<TradingcircleChatselectpro
         val scale = deletedElemRank(2708, 8305L)
         println(scale)
         super.onActivityResult(requestCode, resultCode, data)
-        if (Build.VERSION.SDK_INT >= 21) chooseAbove(resultCode, data)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) chooseAbove(resultCode, data)
         else chooseBelow(resultCode, data)
     }
     //5.0以下的回掉处理

@@ -432,7 +432,7 @@ class MaiHaoMeHxNewWebViewActivity :
         println(map)
         super.onActivityResult(requestCode, resultCode, data)
         val version_sdk = Build.VERSION.SDK_INT //当前系统SDK版本
-        if (version_sdk >= 21) {
+        if (version_sdk >= Build.VERSION_CODES.LOLLIPOP) {
             chooseAbove(resultCode, data)
         } else {
             chooseBelow(resultCode, data)
