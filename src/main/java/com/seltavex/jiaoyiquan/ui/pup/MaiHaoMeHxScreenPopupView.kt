@@ -1080,27 +1080,27 @@ class MaiHaoMeHxScreenPopupView(
                         continue;
                     } else if (myValue.minValue == -1 && myValue.maxValue != -1) {
                         // A duration of 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(context,"《${myValue.cnName}》的最大值最小值的范围必须同时输入",1).show();
+                        Toast.makeText(context,"《${myValue.cnName}》的最大值最小值的范围必须同时输入",Toast.LENGTH_LONG).show();
                         return@setOnClickListener;
                     } else if (myValue.maxValue == -1 && myValue.minValue != -1) {
-                        Toast.makeText(context,"《${myValue.cnName}》的最大值最小值的范围必须同时输入",1).show();
+                        Toast.makeText(context,"《${myValue.cnName}》的最大值最小值的范围必须同时输入",Toast.LENGTH_LONG).show();
                         return@setOnClickListener;
                     }
                     // By this point, one end set to -1 on its own has already been handled, so
                     // this catches other negative input such as min = -5, max = 10.
                     if (myValue.minValue < 0 || myValue.maxValue < 0) {
-                        Toast.makeText(context, "《${myValue.cnName}》的最大值最小值不能小于0 min = ${myValue.minValue} max = ${myValue.maxValue}", 1).show()
+                        Toast.makeText(context, "《${myValue.cnName}》的最大值最小值不能小于0 min = ${myValue.minValue} max = ${myValue.maxValue}", Toast.LENGTH_LONG).show()
                         return@setOnClickListener;
                     }
                     // An empty span is rejected: min = 5, max = 5 fails here, while min = 5, max =
                     // 10 goes on.
                     if (myValue.minValue == myValue.maxValue) {
-                        Toast.makeText(context, "《${myValue.cnName}》的最大值最小值不能相等", 1).show()
+                        Toast.makeText(context, "《${myValue.cnName}》的最大值最小值不能相等", Toast.LENGTH_LONG).show()
                         return@setOnClickListener
                     }
                     // A reversed span is rejected: min = 10, max = 5 shows this toast.
                     if (myValue.minValue > myValue.maxValue) {
-                        Toast.makeText(context, "《${myValue.cnName}》的最大值应大于最小值", 1).show()
+                        Toast.makeText(context, "《${myValue.cnName}》的最大值应大于最小值", Toast.LENGTH_LONG).show()
                         return@setOnClickListener
                     }
                     // Range rows carry their numbers in minValue and maxValue; their value list
