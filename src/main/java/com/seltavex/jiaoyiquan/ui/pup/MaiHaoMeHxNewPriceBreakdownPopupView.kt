@@ -108,7 +108,7 @@ class MaiHaoMeHxNewPriceBreakdownPopupView(
             tvCommit?.text = "确认修改"
         }
 
-        tvPrice?.inputType = 0 //先禁止输入，延迟后再开放数字输入
+        tvPrice?.inputType = InputType.TYPE_NULL //先禁止输入，延迟后再开放数字输入
         //原传的价格
         tvPrice?.setText("${this.price}")
 

@@ -123,7 +123,7 @@ class MaiHaoMeHxPriceBreakdownPopupView(
         }
         // With inputType 0 the field shows no soft keyboard while the sheet opens. Decimal number
         // input is restored 300 ms later, below.
-        tvPrice?.inputType = 0
+        tvPrice?.inputType = InputType.TYPE_NULL
         tvPrice?.setText(price)
         // Registered before the recalculating watcher, so the decimal limit is applied first on
         // each edit.
