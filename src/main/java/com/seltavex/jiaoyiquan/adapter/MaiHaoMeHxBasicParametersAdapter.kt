@@ -97,9 +97,9 @@ class MaiHaoMeHxBasicParametersAdapter(val onItemClickListener: OnItemClickListe
                 val type = item.inputType //string  number
                 // Any other inputType value leaves the input type the EditText already had.
                 if (type == "string") {
-                    edCnName.setInputType(InputType.TYPE_CLASS_TEXT or 112)
+                    edCnName.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
                 } else if (type == "number") {
-                    edCnName.setInputType(2)
+                    edCnName.setInputType(InputType.TYPE_CLASS_NUMBER)
                 }
                 edCnName.setHint(item.placeHolder)
                 // A disabled input corresponds to an auto-filled parameter the user may not edit.
