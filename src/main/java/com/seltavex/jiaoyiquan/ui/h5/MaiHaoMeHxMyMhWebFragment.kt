@@ -144,7 +144,7 @@ class MaiHaoMeHxMyMhWebFragment : BaseVmFragment<MaihaomehxWebActivityBinding, B
             .with(this)
             .setAgentWebParent(
                 mBinding.shopPromotionLayout,
-                LinearLayout.LayoutParams(-1, -1)
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             )
             .closeIndicator()
             .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK) //严格模式

@@ -247,7 +247,7 @@ private var imageUri: Uri? = null
         // Empty VM policy, so file:// URIs handed to the camera are not rejected
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mBinding.shopPromotionLayout, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.shopPromotionLayout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .closeIndicator()
             .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
             .setWebChromeClient(webChromeClient)

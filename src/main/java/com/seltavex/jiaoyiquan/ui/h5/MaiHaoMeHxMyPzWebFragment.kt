@@ -243,7 +243,7 @@ class MaiHaoMeHxMyPzWebFragment : BaseVmFragment<MaihaomehxWebActivityBinding, B
         println(dispositionCode)
         LogUtil.d("htLog", "webUrl:$webUrlInfo")
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mBinding.shopPromotionLayout, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.shopPromotionLayout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .closeIndicator()
             .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
             .setWebChromeClient(webChromeClient)
