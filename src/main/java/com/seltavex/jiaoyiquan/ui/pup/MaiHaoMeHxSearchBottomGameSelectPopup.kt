@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.Window
 import android.widget.EditText
 import android.widget.ImageView
@@ -140,7 +141,7 @@ class MaiHaoMeHxSearchBottomGameSelectPopup(
         super.initDialogStyle(window)
         // -1 is MATCH_PARENT for the width. The height is 85% of the screen, e.g. a 2400 px screen
         // gives 2040. activity!! throws if the fragment is not attached at this point.
-        window.setLayout(-1, (MyAppUtils.getScreenHeight(activity!!) * 0.85).toInt())
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (MyAppUtils.getScreenHeight(activity!!) * 0.85).toInt())
         window.setGravity(Gravity.BOTTOM)
     }
 
