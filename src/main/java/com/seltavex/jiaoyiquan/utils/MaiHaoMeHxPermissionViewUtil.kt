@@ -370,7 +370,7 @@ object MaiHaoMeHxPermissionViewUtil {
                     }
                     // -1 is PackageManager.PERMISSION_DENIED. When the permission is already
                     // granted, the callback fires directly.
-                    if (ContextCompat.checkSelfPermission(it, permission) == -1) {
+                    if (ContextCompat.checkSelfPermission(it, permission) == PackageManager.PERMISSION_DENIED) {
                         XPopup.Builder(it).asCustom(
                             PermissionPopupView(
                                 it,
