@@ -68,7 +68,7 @@ public class MaiHaoMeHxAndroidOPermissionActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 1 is INSTALL_PACKAGES_REQUESTCODE. An empty grantResults counts as refused and leads to
         // the dialog.
-        if (requestCode == 1) {
+        if (requestCode == INSTALL_PACKAGES_REQUESTCODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // The activity finishes here only when a listener is set.
                 if (sListener != null) {
