@@ -87,7 +87,7 @@ public class MaiHaoMeHxAFUtils {
                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 // Request code 1001 is the same value as OPEN_GPS_CODE, so the activity's result
                 // handler can match on either.
-                activity.startActivityForResult(intent, 1001);
+                activity.startActivityForResult(intent, OPEN_GPS_CODE);
             }
             //获取provider的名称
             String provider = LocationManager.PASSIVE_PROVIDER;
