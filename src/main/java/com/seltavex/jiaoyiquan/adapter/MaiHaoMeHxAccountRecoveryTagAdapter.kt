@@ -70,8 +70,7 @@ class MaiHaoMeHxAccountRecoveryTagAdapter(private val myData: List<String>) : Fl
         println(yawCountry)
         // With a null root, layout_ attributes on the layout's root element are not applied to the
         // returned view.
-        val queryString = LayoutInflater.from(parent.context).inflate(R.layout.maihaomehx__accountrecoverytag, null)
-        return queryString
+        return LayoutInflater.from(parent.context).inflate(R.layout.maihaomehx__accountrecoverytag, null)
     }
 
     override fun onBindView(v: View, position: Int) {
