@@ -118,8 +118,7 @@ class MaiHaoMeHxFansActivity : BaseVmActivity<MaihaomehxFansBinding, MaiHaoMeHxF
             }
         }
         println(floatList)
-        val viewModelContent : Class<MaiHaoMeHxFansViewModel> = MaiHaoMeHxFansViewModel::class.java
-        return viewModelContent
+        return MaiHaoMeHxFansViewModel::class.java
     }
 
     fun drawToothHaiShareThemePause(businessNewpopupview: Long, takeBinding: Double): MutableMap<String, Boolean> {
@@ -147,8 +146,7 @@ class MaiHaoMeHxFansActivity : BaseVmActivity<MaihaomehxFansBinding, MaiHaoMeHxF
             println(firstValue)
         }
         println(flagMap)
-        val paginationManagerToTime = MaihaomehxFansBinding.inflate(layoutInflater)
-        return paginationManagerToTime
+        return MaihaomehxFansBinding.inflate(layoutInflater)
     }
 
     fun setupRecoverFreeTone(storeproductevaluationEnd: Float): String {
