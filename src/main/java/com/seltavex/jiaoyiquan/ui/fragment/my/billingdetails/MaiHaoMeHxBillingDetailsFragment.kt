@@ -88,8 +88,7 @@ class MaiHaoMeHxBillingDetailsFragment :
         }
         bindingCloudinary.length
         println(bindingCloudinary)
-        val forwardFetchPr = MaihaomehxIBillingdetailsBinding.inflate(layoutInflater)
-        return forwardFetchPr
+        return MaihaomehxIBillingdetailsBinding.inflate(layoutInflater)
     }
 
     fun abortOperationTickComplain(billingAble: Float, revenuetitleAnim: List<String>, startedHour: Double): Double {
