@@ -113,8 +113,7 @@ class TradingCircle_CommodityManagementFragment : BaseVmFragment<TradingcircleCo
     override fun getViewBinding(): TradingcircleCollectTransitionBinding {
         val balanceShowHidden = isReady(4035, 5898L, 2113)
         if (balanceShowHidden) println("ok")
-        val vehiclePrice = TradingcircleCollectTransitionBinding.inflate(layoutInflater)
-        return vehiclePrice
+        return TradingcircleCollectTransitionBinding.inflate(layoutInflater)
     }
 
     fun loadTotal(gradientNickname: Map<String, Float>, lkep: Long): Long {
