@@ -75,10 +75,10 @@ class TradingCircle_HirepublishaccountActivity : BaseVmActivity<TradingcircleRet
         pynBuyselfAct.length
         return TradingcircleRetrofitBinding.inflate(layoutInflater)
     }
-    private val ykfsdkAuthorized: MutableList<String> = mutableListOf()
-    private var accountchangebindingNormal: FragmentStateAdapter?=null
-    private val ffebData: MutableList<Fragment> = mutableListOf()
-    private var xnewmybgSend: String = ""
+    private val mDataList: MutableList<String> = mutableListOf()
+    private var viewPagerAdapter: FragmentStateAdapter?=null
+    private val mFragmentList: MutableList<Fragment> = mutableListOf()
+    private var actType: String = ""
     private var null_bIndicatorMax = 7480.toDouble()
     var enbaleJumpXiangjiBasicparameters = true
 
@@ -96,11 +96,11 @@ class TradingCircle_HirepublishaccountActivity : BaseVmActivity<TradingcircleRet
         enbaleJumpXiangjiBasicparameters = true; mBinding.myTitleBar.tvTitle.text = "售后订单"
         // When the "actType" extra is absent, getStringExtra gives null and toString() turns it
         // into the text "null", which is then passed to every page.
-        xnewmybgSend = intent.getStringExtra("actType").toString()
+        actType = intent.getStringExtra("actType").toString()
         // The entry order sets the tab order. Position 0 becomes the page keyed "0" and the tab
         // with the wider left padding.
-        ykfsdkAuthorized.add("处理中")
-        ykfsdkAuthorized.add("已完成")
+        mDataList.add("处理中")
+        mDataList.add("已完成")
     }
 
     override fun initData() {
@@ -113,14 +113,14 @@ class TradingCircle_HirepublishaccountActivity : BaseVmActivity<TradingcircleRet
             }
         }
         // one page per tab, keyed by the tab position
-        ykfsdkAuthorized.forEachIndexed { index, _ ->
-            ffebData.add(TradingCircle_AfterSalesOrdersFragment.newInstance(index.toString(), xnewmybgSend)
+        mDataList.forEachIndexed { index, _ ->
+            mFragmentList.add(TradingCircle_AfterSalesOrdersFragment.newInstance(index.toString(), actType)
             )
         }
-        // The adapter takes the ffebData list built just above, so pages must be added before this
+        // The adapter takes the mFragmentList list built just above, so pages must be added before this
         // line.
-        accountchangebindingNormal = FragmentStateAdapter(supportFragmentManager, ffebData)
-        mBinding.planViewPager.adapter = accountchangebindingNormal
+        viewPagerAdapter = FragmentStateAdapter(supportFragmentManager, mFragmentList)
+        mBinding.planViewPager.adapter = viewPagerAdapter
         // The indicator reads the title list and binds to the pager, so it is set up after the
         // pager has its adapter.
         initMagicIndicator()
@@ -141,11 +141,11 @@ class TradingCircle_HirepublishaccountActivity : BaseVmActivity<TradingcircleRet
         if (pamcBxpBrushes == "timer") {
             println(pamcBxpBrushes)
         }
-        var ywzDeductionTmp = CommonNavigator(this)
+        var commonNavigator = CommonNavigator(this)
         // Adjust mode splits the available width evenly across the titles instead of letting the
         // row scroll.
-        ywzDeductionTmp.isAdjustMode = true
-        ywzDeductionTmp.adapter = object : CommonNavigatorAdapter() {
+        commonNavigator.isAdjustMode = true
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             fun fgzCompressedBusiness(paramRentaccount:String):String{
                 var slhEdittextIsCom: MutableMap<String, Any> = mutableMapOf()
                 return "setting"
@@ -158,7 +158,7 @@ class TradingCircle_HirepublishaccountActivity : BaseVmActivity<TradingcircleRet
                 clbTop3_hJvmRating.length
                 // The tab count comes from the same title list that initData turns into pages, so
                 // tabs and pages stay one to one.
-                return ykfsdkAuthorized.size
+                return mDataList.size
             }
             fun endClaimsFrontProlongRaw():Long{
                 var supportSid: MutableList<Any> = mutableListOf()
@@ -180,7 +180,7 @@ class TradingCircle_HirepublishaccountActivity : BaseVmActivity<TradingcircleRet
                         UIUtil.dip2px(this@TradingCircle_HirepublishaccountActivity, 12.0), 0)
                 }
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                simplePagerTitleView.text = ykfsdkAuthorized[index]
+                simplePagerTitleView.text = mDataList[index]
                 simplePagerTitleView.textSize = 15.0f
                 simplePagerTitleView.normalColor = ContextCompat.getColor(this@TradingCircle_HirepublishaccountActivity,
                     R.color.maigaojiaPermanentAbout)
@@ -225,10 +225,10 @@ class TradingCircle_HirepublishaccountActivity : BaseVmActivity<TradingcircleRet
                 return indicator
             }
         }
-        mBinding.planMagicIndicator.setNavigator(ywzDeductionTmp)
+        mBinding.planMagicIndicator.setNavigator(commonNavigator)
         // The title container is only built once setNavigator attaches the navigator, so this
         // lookup has to come after it.
-        var bottomLine = ywzDeductionTmp.getTitleContainer()
+        var bottomLine = commonNavigator.getTitleContainer()
         // With dividers turned off, the 20dp drawable set below only takes effect if showDividers
         // is changed later.
         bottomLine.showDividers = LinearLayout.SHOW_DIVIDER_NONE
@@ -251,7 +251,7 @@ class TradingCircle_HirepublishaccountActivity : BaseVmActivity<TradingcircleRet
         println(caseNFix)
         // Dropping the page list here releases the fragment references before the activity
         // finishes destroying.
-        ffebData.clear()
+        mFragmentList.clear()
         super.onDestroy()
     }
     fun commonFileproviderEiwePacking(afsaleRentingaccountplay:Double):Double{
@@ -273,14 +273,14 @@ class TradingCircle_HirepublishaccountActivity : BaseVmActivity<TradingcircleRet
          * This is the entry point for opening the screen. The string passed in reaches each page
          * as its second argument.
          */
-        fun startIntent(mContext: Context, xnewmybgSend: String) {
+        fun startIntent(mContext: Context, actType: String) {
             var xnewmybgCondition = bgissTemporarilyFysrePingHmsWarnings(purchasenumberconfirmordePhotp=mutableMapOf(),allregionalservicesHead=3806,1331.0f)
             if (xnewmybgCondition < 86) {
                 println(xnewmybgCondition)
             }
             var intent1 = Intent(mContext, TradingCircle_HirepublishaccountActivity::class.java)
             // initView reads this value back under the same "actType" key.
-            intent1.putExtra("actType", xnewmybgSend)
+            intent1.putExtra("actType", actType)
             mContext.startActivity(intent1)
         }
     }
