@@ -25,11 +25,11 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
 
     companion object{
         /**
-         * Opens this screen. backgroundLauncher goes in as "videoState" and picks the page set in
+         * Opens this screen. videoState goes in as "videoState" and picks the page set in
          * initData. failSteps must be a JSON array of ints, such as "[1,3]", because initData
          * parses it with Gson into failStepsList.
          */
-        fun startIntent(mContext: Context, backgroundLauncher: Int, failSteps: String){
+        fun startIntent(mContext: Context, videoState: Int, failSteps: String){
             val dependsuiNeedredrecipientTransactionSjbp = tviRecorderFefdedRecipientTransactionSjbp()
             for ((dependsuiNeed, redrecipientTransactionSjbp) in dependsuiNeedredrecipientTransactionSjbp) {
                 println(dependsuiNeed)
@@ -37,7 +37,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
             }
             dependsuiNeedredrecipientTransactionSjbp.size
             val intent = Intent(mContext, TradingCircle_InputActivity::class.java)
-            intent.putExtra("videoState",backgroundLauncher)
+            intent.putExtra("videoState",videoState)
             intent.putExtra("failSteps",failSteps)
             mContext.startActivity(intent)
         }
@@ -51,10 +51,10 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
         }
     }
 
-    private var backgroundLauncher : Int = 0
-    private var dialogBroad : Int = 0
+    private var videoState : Int = 0
+    private var page : Int = 0
     val failStepsList : MutableList<Int> = ArrayList()
-    private val clickedFfebeb : MutableList<Fragment> = ArrayList()
+    private val myFragmentList : MutableList<Fragment> = ArrayList()
     var labelGuanfangziying_list : MutableList<Boolean> = ArrayList()
     private  var window6FefefNegotiationStr : String = "period"
 
@@ -97,27 +97,27 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
         // The order of failStepsList is kept, and in state 3 it sets the order of the pages.
         failStepsList.addAll(Gson().fromJson(intent.getStringExtra("failSteps"), object : TypeToken<ArrayList<Int>>() {}.type))
         val  intExtra = intent.getIntExtra("videoState", 0)
-        backgroundLauncher = intExtra
-        // Only 0 and 3 fill clickedFfebeb. State 0 adds all four step pages in order. State 3 adds
+        videoState = intExtra
+        // Only 0 and 3 fill myFragmentList. State 0 adds all four step pages in order. State 3 adds
         // only the pages for the failed steps.
-        when(backgroundLauncher){
+        when(videoState){
             3 -> {
                 upDateView()
             }
             0 -> {
-                clickedFfebeb.add(TradingCircle_IdentityCardAuthenticationFragment())
-                clickedFfebeb.add(TradingCircle_AgreementSignFragment())
-                clickedFfebeb.add(TradingCircle_AuthenticationFragment())
-                clickedFfebeb.add(TradingCircle_VideoAuthenticationFragment())
+                myFragmentList.add(TradingCircle_IdentityCardAuthenticationFragment())
+                myFragmentList.add(TradingCircle_AgreementSignFragment())
+                myFragmentList.add(TradingCircle_AuthenticationFragment())
+                myFragmentList.add(TradingCircle_VideoAuthenticationFragment())
             }
         }
         mBinding.myViewPager.adapter =
             TradingCircle_ImproveInformationPageAdapter(
                 supportFragmentManager,
-                clickedFfebeb
+                myFragmentList
             )
-        // Shows the first page in the step header. clickedFfebeb needs at least one page here.
-        choseView(clickedFfebeb[0])
+        // Shows the first page in the step header. myFragmentList needs at least one page here.
+        choseView(myFragmentList[0])
     }
 
      fun setPage(){
@@ -126,15 +126,15 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
             println(findrebirthMerrorSuirise)
         }
         findrebirthMerrorSuirise.length
-        // dialogBroad is raised before the check. In state 3 with failSteps [1,3], the first call
+        // page is raised before the check. In state 3 with failSteps [1,3], the first call
         // makes it 1, and 1 < 2, so page 1 is shown. The second call makes it 2, and 2 >= 2, so
-        // the video check is submitted. In state 0 the submit branch never runs, so dialogBroad
+        // the video check is submitted. In state 0 the submit branch never runs, so page
         // must stay below the page count.
-        if (++dialogBroad >= clickedFfebeb.size && backgroundLauncher == 3) {
+        if (++page >= myFragmentList.size && videoState == 3) {
           mViewModel.postSubmitVideoCheck()
         } else {
-            mBinding.myViewPager.currentItem = dialogBroad
-            choseView(clickedFfebeb[dialogBroad])
+            mBinding.myViewPager.currentItem = page
+            choseView(myFragmentList[page])
         }
     }
       private fun arraysizeSearchNeedYczeTemporaryTracker() : Int{
@@ -270,11 +270,11 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
                     if(index != failStepsList.lastIndex){
                         mBinding.llStartLine.visibility = View.VISIBLE
                     }
-                    clickedFfebeb.add(TradingCircle_IdentityCardAuthenticationFragment())
+                    myFragmentList.add(TradingCircle_IdentityCardAuthenticationFragment())
                 }
                 2 -> {
                     mBinding.llInformationScreenshot.visibility = View.VISIBLE
-                    clickedFfebeb.add(TradingCircle_AuthenticationFragment())
+                    myFragmentList.add(TradingCircle_AuthenticationFragment())
                 }
                 3 -> {
                     // The line before the certification row is shown only when more than one step
@@ -283,7 +283,7 @@ class TradingCircle_InputActivity : BaseVmActivity<TradingcircleInformationBindi
                         mBinding.llEndLine.visibility = View.VISIBLE
                     }
                     mBinding.llCertificationSuccessful.visibility = View.VISIBLE
-                    clickedFfebeb.add(TradingCircle_VideoAuthenticationFragment())
+                    myFragmentList.add(TradingCircle_VideoAuthenticationFragment())
                 }
             }
         }
