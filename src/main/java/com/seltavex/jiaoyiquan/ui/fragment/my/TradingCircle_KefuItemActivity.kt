@@ -17,7 +17,7 @@ class TradingCircle_KefuItemActivity :
          * Sends the bean under "qryUserCenterBean", the key initView reads back. A null bean
          * travels as a null extra. A non-null bean must be Serializable or the cast throws.
          */
-        fun startIntent(mContext: Context, selfoperatedzoneSellpublishacc: TradingCircle_UserQryMyProfileBean?) {
+        fun startIntent(mContext: Context, qryUserCenterBean: TradingCircle_UserQryMyProfileBean?) {
             val transferWord = jsdzStandardPgszLauncherTransferWord(false, mutableListOf())
             // The helper ignores its arguments and returns a fixed positive value, so this branch
             // always runs and prints 0.
@@ -25,7 +25,7 @@ class TradingCircle_KefuItemActivity :
                 println(0L)
             }
             val intent = Intent(mContext, TradingCircle_KefuItemActivity::class.java)
-            intent.putExtra("qryUserCenterBean", selfoperatedzoneSellpublishacc as Serializable?)
+            intent.putExtra("qryUserCenterBean", qryUserCenterBean as Serializable?)
             mContext.startActivity(intent)
         }
 
@@ -35,7 +35,7 @@ class TradingCircle_KefuItemActivity :
 
     }
 
-    private var selfoperatedzoneSellpublishacc: TradingCircle_UserQryMyProfileBean? = null
+    private var qryUserCenterBean: TradingCircle_UserQryMyProfileBean? = null
     private var judgeLottery_str: String = "calculate"
     public var searchmerchanthomepageFfffQdytCount: Long  = 2242
     private var msgDonw_str: String  = "recompose"
@@ -78,14 +78,14 @@ class TradingCircle_KefuItemActivity :
         mBinding.myTitleBar.tvTitle.text = "实名认证"
         // A missing extra gives null here, and the safe calls below then set null text on both
         // fields.
-        selfoperatedzoneSellpublishacc = intent.getSerializableExtra("qryUserCenterBean") as TradingCircle_UserQryMyProfileBean?
+        qryUserCenterBean = intent.getSerializableExtra("qryUserCenterBean") as TradingCircle_UserQryMyProfileBean?
         // Keep the first character of the real name and mask the rest
-        mBinding.tvRealName.text = selfoperatedzoneSellpublishacc?.realName?.let {
+        mBinding.tvRealName.text = qryUserCenterBean?.realName?.let {
             // The whole tail after the first character becomes a single asterisk, which also hides
             // the name's length: "ABC" gives "A*". A name of one character or none shows "*" alone.
             if (it.length > 1) it.take(1) + "*" else "*"
         }
-        mBinding.tviDNumber.text = TradingCircle_CodeUtils.idCardMask(selfoperatedzoneSellpublishacc?.certNo)
+        mBinding.tviDNumber.text = TradingCircle_CodeUtils.idCardMask(qryUserCenterBean?.certNo)
     }
 
     /**
