@@ -340,7 +340,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
                 // A new OSS client is built from the STS credentials each time a token arrives,
                 // under the "app/user/" prefix, and it replaces any earlier one. Until then
                 // ossClient is null and myUpFile starts no upload.
-                val xlhh = TradingCircle_OssUtil(
+                val ossUtil = TradingCircle_OssUtil(
                     this@TradingCircle_LxsqzPopupviewActivity,
                     "app/user/",
                     it?.securityToken,
@@ -349,7 +349,7 @@ class TradingCircle_LxsqzPopupviewActivity : BaseVmActivity<TradingcircleLaunche
                     it?.endPoint,
                     it?.bucketName
                 )
-                ossClient = xlhh
+                ossClient = ossUtil
                 ossClient?.OSSStas()
             }
 //            提交视频
