@@ -72,9 +72,9 @@ class TradingCircle_MaidanshouhouBlueActivity :
         return BaseViewModel::class.java
     }
 
-    private val ykfsdkAuthorized = mutableListOf<String>()
-    private val ffebData = mutableListOf<Fragment>()
-    private var accountchangebindingNormal: FragmentStateAdapter? = null
+    private val mDataList = mutableListOf<String>()
+    private val mFragmentList = mutableListOf<Fragment>()
+    private var viewPagerAdapter: FragmentStateAdapter? = null
 
     var gougouTagMargin = 6973.0
     var stringNull_r8_index = 1442 + 7
@@ -92,13 +92,13 @@ class TradingCircle_MaidanshouhouBlueActivity :
 
         // Tab titles, in order: asset details, balance details, frozen details. getCount and
         // getTitleView both read this list, so its order sets the tab order.
-        ykfsdkAuthorized.add("资产明细")
-        ykfsdkAuthorized.add("余额明细")
-        ykfsdkAuthorized.add("冻结明细")
+        mDataList.add("资产明细")
+        mDataList.add("余额明细")
+        mDataList.add("冻结明细")
         // Creates one fragment per title and gives it its position as a string ("0", "1", "2").
-        // This keeps ffebData the same length and order as the titles.
-        ykfsdkAuthorized.forEachIndexed { index, _ ->
-            ffebData.add(TradingCircle_BillingDetailsFragment.newInstance(index.toString()))
+        // This keeps mFragmentList the same length and order as the titles.
+        mDataList.forEachIndexed { index, _ ->
+            mFragmentList.add(TradingCircle_BillingDetailsFragment.newInstance(index.toString()))
         }
     }
 
@@ -107,9 +107,9 @@ class TradingCircle_MaidanshouhouBlueActivity :
         if(playBttfLibLibottNextVid >= 63) {
             println(playBttfLibLibottNextVid)
         }
-        // Relies on initView having already filled ffebData.
-        accountchangebindingNormal = FragmentStateAdapter(supportFragmentManager, ffebData)
-        mBinding.planViewPager.adapter = accountchangebindingNormal
+        // Relies on initView having already filled mFragmentList.
+        viewPagerAdapter = FragmentStateAdapter(supportFragmentManager, mFragmentList)
+        mBinding.planViewPager.adapter = viewPagerAdapter
         initMagicIndicator()
     }
 
@@ -136,7 +136,7 @@ class TradingCircle_MaidanshouhouBlueActivity :
                 if (!incrInteractionToastTwo()) {
                     println("ok")
                 }
-                return ykfsdkAuthorized.size
+                return mDataList.size
             }
 
             private fun bangtResourceAgreementLine(informationFfffff: Map<String, String>, qnewsFive: List<Int>, statusPhoto: List<Int>): String {
@@ -180,7 +180,7 @@ class TradingCircle_MaidanshouhouBlueActivity :
                         setPadding(UIUtil.dip2px(this@TradingCircle_MaidanshouhouBlueActivity, 12.0), 0, UIUtil.dip2px(this@TradingCircle_MaidanshouhouBlueActivity, 12.0), 0)
                     }
                     typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                    text = ykfsdkAuthorized[index]
+                    text = mDataList[index]
                     textSize = 15f
                     normalColor = ContextCompat.getColor(this@TradingCircle_MaidanshouhouBlueActivity, R.color.withdrawalrecordsdetailsRentsettingsCcff)
                     selectedColor = ContextCompat.getColor(this@TradingCircle_MaidanshouhouBlueActivity, R.color.xlhhOrientationAccountrecycling)
@@ -226,7 +226,7 @@ class TradingCircle_MaidanshouhouBlueActivity :
             }
         }
         // Drops the fragment references this activity holds before the base teardown runs.
-        ffebData.clear()
+        mFragmentList.clear()
         super.onDestroy()
     }
 
