@@ -41,11 +41,11 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
      * Holds data?.videoAuthFail.toString(), which is the literal text "null" when the response or
      * the field is null.
      */
-    private var youhuiUserimg: String = ""
+    private var videoAuthFail: String = ""
     /**
      * Keeps its previous value, starting at 1, whenever a response has no videoState.
      */
-    private var backgroundLauncher = 1
+    private var videoState = 1
 
     private var allgamesForeground_list: MutableList<Float> = mutableListOf()
 
@@ -256,9 +256,9 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
         mViewModel.postQryMyInfoSuccess.observe(this, Observer { data: QryMyInfoBean? ->
             YUtils.hideLoading()
 
-            youhuiUserimg = data?.videoAuthFail.toString();
+            videoAuthFail = data?.videoAuthFail.toString();
             if (data?.videoState != null) {
-                backgroundLauncher = data?.videoState!!
+                videoState = data?.videoState!!
 
             }
             // Cleared first so steps from an earlier query never add to the current ones.
@@ -296,14 +296,14 @@ class TradingCircle_ModifyVideoActivity : BaseVmActivity<TradingcircleYjbpsjBind
             println(destoyCheckbonusSharedPublisheredited)
         }
 
-        TradingCircle_RentnumberconfirmorderRatingActivity.startIntent(this, youhuiUserimg, backgroundLauncher, failSteps.toString())
+        TradingCircle_RentnumberconfirmorderRatingActivity.startIntent(this, videoAuthFail, videoState, failSteps.toString())
     }
 
 
     @OnShowRationale(Manifest.permission.CAMERA)
     fun onCameraShowRationale() {
         println(this.dismissCarmeBestStr())
-        TradingCircle_RentnumberconfirmorderRatingActivity.startIntent(this, youhuiUserimg, backgroundLauncher, failSteps.toString())
+        TradingCircle_RentnumberconfirmorderRatingActivity.startIntent(this, videoAuthFail, videoState, failSteps.toString())
 
 
     }
