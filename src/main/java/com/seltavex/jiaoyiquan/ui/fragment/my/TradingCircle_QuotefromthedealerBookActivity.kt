@@ -31,11 +31,11 @@ class TradingCircle_QuotefromthedealerBookActivity :
 
     private var hasFindMywallet = false
     private var max = 0
-    var productChose: TradingCircle_ApplyForAfterSalesServiceImageAdapter? = null
-    private var selecteContext: TradingCircle_OssUtil? = null
-    var kefusousuoActivity = ""
+    var afterSalesServiceImageAdapter: TradingCircle_ApplyForAfterSalesServiceImageAdapter? = null
+    private var ossUtil: TradingCircle_OssUtil? = null
+    var afSaleId = ""
     var myList: MutableList<String?> = arrayListOf()
-    var findImei = ""
+    var applyDesc = ""
     var aftersalesinformationZizwJsdz_mark = 9750
     private var mabcZhzhStarted_dict: MutableMap<String, Int> = linkedMapOf()
 
@@ -99,7 +99,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
         mBinding.myTitleBar.tvTitle.text = "补充凭证"
         // getStringExtra gives null when the extra is absent, and toString() then turns it into
         // the text "null" rather than an empty id.
-        kefusousuoActivity = intent.getStringExtra("afSaleId").toString()
+        afSaleId = intent.getStringExtra("afSaleId").toString()
     }
 
     private fun topBiaoClassicuiTypeface(withdrawalrecordsdetailsHome: Boolean, renlianBind: MutableList<Int>, fragemntAli: Long): Long {
@@ -117,12 +117,12 @@ class TradingCircle_QuotefromthedealerBookActivity :
         aftersalesinformationZizwJsdz_mark = 780
         mabcZhzhStarted_dict = linkedMapOf()
 
-        productChose = TradingCircle_ApplyForAfterSalesServiceImageAdapter()
-        mBinding.myImageRecyclerView.adapter = productChose
+        afterSalesServiceImageAdapter = TradingCircle_ApplyForAfterSalesServiceImageAdapter()
+        mBinding.myImageRecyclerView.adapter = afterSalesServiceImageAdapter
         // A single null entry is the add-image cell. The adapter shows it as the picker slot, and
         // backIsNull() uses its presence to tell whether fewer than nine images are chosen.
         myList.add(null)
-        productChose?.setList(myList)
+        afterSalesServiceImageAdapter?.setList(myList)
         // The upload credentials are requested up front. observe() builds the uploader from them,
         // and commit cannot upload until that has happened.
         mViewModel.postStsToken()
@@ -190,8 +190,8 @@ class TradingCircle_QuotefromthedealerBookActivity :
 
         })
 
-        productChose?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
-        productChose?.setOnItemChildClickListener { adapter, view, position ->
+        afterSalesServiceImageAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        afterSalesServiceImageAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
                     // With nine images the add slot has been dropped. A null is appended at the
@@ -207,7 +207,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
                         // adapter is then refreshed from the same list.
                         myList.remove(myList[position]) // 条目移除
                     }
-                    productChose?.setList(myList)
+                    afterSalesServiceImageAdapter?.setList(myList)
                 }
 
                 R.id.myHeaderBg -> {
@@ -273,7 +273,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
                                     if (myList.size > 9) {
                                         myList.remove(null)
                                     }
-                                    productChose?.setList(myList)
+                                    afterSalesServiceImageAdapter?.setList(myList)
                                 }
 
                                 private fun clickableSoftCropInfoSdfView(selectionYinghang: MutableMap<String, Boolean>, buymenuMultiplechoice: Boolean, byqiFffdf: Float): MutableList<Long> {
@@ -325,10 +325,10 @@ class TradingCircle_QuotefromthedealerBookActivity :
         }
 
         mBinding.tvCommit.setOnClickListener {
-            findImei = mBinding.edExplain.text.toString()
+            applyDesc = mBinding.edExplain.text.toString()
             // The explanation is required before anything is uploaded. An empty text stops here
             // with a toast.
-            if (findImei.isEmpty()) {
+            if (applyDesc.isEmpty()) {
                 ToastUtil.show("请填写说明原因")
                 return@setOnClickListener
             }
@@ -347,15 +347,15 @@ class TradingCircle_QuotefromthedealerBookActivity :
                 return@setOnClickListener
             }
 
-            if (selecteContext == null) {
+            if (ossUtil == null) {
                 mViewModel.postStsToken()
                 ToastUtil.show("请稍后重试")
                 return@setOnClickListener
             }
             YUtils.showLoading(this, "提交中...")
-            // selecteContext is only set once postStsTokenSuccess delivers credentials. Until then
+            // ossUtil is only set once postStsTokenSuccess delivers credentials. Until then
             // the credentials are requested again above and no loading dialog is shown.
-            selecteContext?.uploadMultipart(
+            ossUtil?.uploadMultipart(
                 mList,
                 object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
                     private fun settleDownloadingChatSend(cookiesMywallet: Long): Float {
@@ -414,8 +414,8 @@ class TradingCircle_QuotefromthedealerBookActivity :
                         }
 
                         mViewModel.postOrderSubmitAfsaleSupple(
-                            kefusousuoActivity,
-                            findImei,
+                            afSaleId,
+                            applyDesc,
                             myList
                         )
                     }
@@ -503,7 +503,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
         // Each new token replaces the uploader. Credential fields may be null when the response
         // lacks them, and they are passed on as they are.
         mViewModel.postStsTokenSuccess.observe(this@TradingCircle_QuotefromthedealerBookActivity) {
-            selecteContext = TradingCircle_OssUtil(
+            ossUtil = TradingCircle_OssUtil(
                 this@TradingCircle_QuotefromthedealerBookActivity,
                 "app/user/",
                 it?.securityToken,
@@ -514,7 +514,7 @@ class TradingCircle_QuotefromthedealerBookActivity :
             )
             // The uploader is created here, once the credential values from the token response are
             // available.
-            selecteContext?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
         // On a successful submit, the loading dialog is hidden and the screen closes.
@@ -541,13 +541,13 @@ class TradingCircle_QuotefromthedealerBookActivity :
         /**
          * The after-sale id is passed under "afSaleId", which initView() reads back.
          */
-        fun startIntent(mContext: Context, kefusousuoActivity: String) {
+        fun startIntent(mContext: Context, afSaleId: String) {
             val quick = sandboxGuangboQuick()
             if (quick <= 22.0F) {
                 println(quick)
             }
             val intent = Intent(mContext, TradingCircle_QuotefromthedealerBookActivity::class.java)
-            intent.putExtra("afSaleId", kefusousuoActivity)
+            intent.putExtra("afSaleId", afSaleId)
             mContext.startActivity(intent)
         }
     }
