@@ -15,10 +15,10 @@ import kotlin.random.Random
 
 class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBinding, TradingCircle_MyViewModel>() {
 
-    private var languageExample: TradingCircle_AddAlipayBean? = null
-    private var rentnumberconfirmorderDown = ""
-    private var maidandingddanCommon = ""
-    private var actReceiver = ""
+    private var addAlipayBean: TradingCircle_AddAlipayBean? = null
+    private var smsType = ""
+    private var itemType = ""
+    private var stPhone = ""
 
     companion object {
         fun startIntent(
@@ -65,7 +65,7 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
     /**
      * 重新发送验证码
      */
-    private var radioSystempermissions: CountDownTimer? = object : CountDownTimer(60000, 1000) {
+    private var timer: CountDownTimer? = object : CountDownTimer(60000, 1000) {
         override fun onTick(
             diff: Long,
         ) {
@@ -83,7 +83,7 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
             cancelTimer()
         }
     }
-    private var infoJump = ""
+    private var mobile = ""
 
     private fun servicesCodebookSharedSettingsRebackJybp(
         optionsDirectsales: Double,
@@ -158,16 +158,16 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
         downloadXpfServiceUid.size
         // A missing extra becomes the string "null" through toString(), which matches neither
         // branch, so neither flow is set up.
-        maidandingddanCommon = intent.getStringExtra("itemType").toString()
-        if (maidandingddanCommon == "1") {
+        itemType = intent.getStringExtra("itemType").toString()
+        if (itemType == "1") {
             // Mode "1" adds a collection account from the passed bean and sends SMS type "2"; mode
             // "2" changes the mobile to stPhone and sends SMS type "1".
-            languageExample =
+            addAlipayBean =
                 intent.getSerializableExtra("addAlipayBean") as TradingCircle_AddAlipayBean?
-            rentnumberconfirmorderDown = "2"
-        } else if (maidandingddanCommon == "2") {
-            rentnumberconfirmorderDown = "1"
-            actReceiver = intent.getStringExtra("stPhone").toString()
+            smsType = "2"
+        } else if (itemType == "2") {
+            smsType = "1"
+            stPhone = intent.getStringExtra("stPhone").toString()
         }
     }
 
@@ -223,7 +223,7 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
         }
 
         checkOutFrameMax.size
-        radioSystempermissions?.cancel()
+        timer?.cancel()
     }
 
     override fun setListener() {
@@ -236,28 +236,28 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
 
         mBinding.tvTime.setOnClickListener {
             YUtils.showLoading(this, "短信发送中...")
-            mViewModel.postSendSms(infoJump, rentnumberconfirmorderDown)
+            mViewModel.postSendSms(mobile, smsType)
         }
 
         mBinding.verificationCode.setOnInputListener(object : VerificationCodeInputView.OnInputListener {
             override fun onInput() {}
             override fun onComplete(content: String) {
-            if (maidandingddanCommon == "1") {
+            if (itemType == "1") {
                 // Mode "1" submits the bean's map through postAddAliAcc; mode "2" submits the new
                 // number together with the entered code.
                 YUtils.showLoading(this@TradingCircle_RecordingMoerActivity, "收款号添加中...")
-                languageExample?.hashMap?.put("smsCode", content)
-                languageExample =
+                addAlipayBean?.hashMap?.put("smsCode", content)
+                addAlipayBean =
                     intent.getSerializableExtra("addAlipayBean") as TradingCircle_AddAlipayBean?
-                languageExample?.let {
+                addAlipayBean?.let {
                     it.hashMap?.let {
                         mViewModel.postAddAliAcc(HashMap(it))
                     }
                 }
 
-            } else if (maidandingddanCommon == "2") {
+            } else if (itemType == "2") {
                 YUtils.showLoading(this@TradingCircle_RecordingMoerActivity, "修改手机号中...")
-                mViewModel.postChangeMobile(actReceiver, content)
+                mViewModel.postChangeMobile(stPhone, content)
             }
             }
         })
@@ -283,16 +283,16 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
         //用户信息获取成功
         mViewModel.postQryUserCenterSuccess.observe(this) {
             it?.let {
-                if (maidandingddanCommon == "1") {
+                if (itemType == "1") {
                     // Mode "1" sends the code to the account's current mobile; mode "2" sends it
                     // to the new number passed in.
-                    infoJump = it.mobile ?: ""
-                    mViewModel.postSendSms(it.mobile, rentnumberconfirmorderDown)
+                    mobile = it.mobile ?: ""
+                    mViewModel.postSendSms(it.mobile, smsType)
                     mBinding.tvCodeText.text = "验证码已通过短信发送至" + it.mobile
-                } else if (maidandingddanCommon == "2") {
-                    infoJump = actReceiver
-                    mViewModel.postSendSms(actReceiver, rentnumberconfirmorderDown)
-                    mBinding.tvCodeText.text = "验证码已通过短信发送至" + actReceiver
+                } else if (itemType == "2") {
+                    mobile = stPhone
+                    mViewModel.postSendSms(stPhone, smsType)
+                    mBinding.tvCodeText.text = "验证码已通过短信发送至" + stPhone
                 }
             }
         }
@@ -305,7 +305,7 @@ class TradingCircle_RecordingMoerActivity : BaseVmActivity<TradingcircleTypeBind
             mBinding.tvTime.isEnabled = false
             mBinding.tvTime.isSelected = false
             // Calling start() on this CountDownTimer begins a fresh 60 s countdown.
-            radioSystempermissions?.let {
+            timer?.let {
                 it.start()
             }
 
