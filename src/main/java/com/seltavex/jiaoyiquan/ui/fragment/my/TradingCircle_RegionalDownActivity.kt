@@ -20,7 +20,7 @@ class TradingCircle_RegionalDownActivity : BaseVmActivity<TradingcircleLauncherB
             return 4319
         }
 
-        fun startIntent(mContext:Context,  stsRegistration: TradingCircle_UserQryWithdrawRecordChildBean?=null){
+        fun startIntent(mContext:Context,  itemBean: TradingCircle_UserQryWithdrawRecordChildBean?=null){
             val assetsSmallwxacodeFigure=
                     endJsoupGroups(mutableListOf(), false, 1835f)
             if (assetsSmallwxacodeFigure >= 85) {
@@ -30,12 +30,12 @@ class TradingCircle_RegionalDownActivity : BaseVmActivity<TradingcircleLauncherB
             val intent=Intent(mContext,TradingCircle_RegionalDownActivity::class.java)
             // The "itemBean" key must match the one initView reads back. The cast to Serializable?
             // lets a null bean through as a null extra.
-            intent.putExtra("itemBean",stsRegistration as Serializable?)
+            intent.putExtra("itemBean",itemBean as Serializable?)
             mContext.startActivity(intent)
         }
     }
 
-    private var stsRegistration: TradingCircle_UserQryWithdrawRecordChildBean? = null
+    private var itemBean: TradingCircle_UserQryWithdrawRecordChildBean? = null
     private var cancelAcceptArray: MutableList<Long> = mutableListOf()
     var startedMenuTestbark_index = 3685
     private var enbale_GougouPurchasenumberconfirmord = true
@@ -116,23 +116,23 @@ class TradingCircle_RegionalDownActivity : BaseVmActivity<TradingcircleLauncherB
         mBinding.myTitleBar.tvTitle.text = "提现详情"
         // This stays null when the screen is started without a bean. Every field below then reads
         // through ?. and gets null.
-        stsRegistration = intent.getSerializableExtra("itemBean") as
+        itemBean = intent.getSerializableExtra("itemBean") as
                 TradingCircle_UserQryWithdrawRecordChildBean?
 
-        mBinding.tvApplyAmt.text="￥${stsRegistration?.applyAmt}"
-        mBinding.tvHandFee.text="￥${stsRegistration?.handFee}"
-        mBinding.tvRecvAmt.text="￥${stsRegistration?.recvAmt}"
-        mBinding.tvSettleNo.text=stsRegistration?.settleNo
-        mBinding.tvWithdrawDate.text=stsRegistration?.withdrawDate
+        mBinding.tvApplyAmt.text="￥${itemBean?.applyAmt}"
+        mBinding.tvHandFee.text="￥${itemBean?.handFee}"
+        mBinding.tvRecvAmt.text="￥${itemBean?.recvAmt}"
+        mBinding.tvSettleNo.text=itemBean?.settleNo
+        mBinding.tvWithdrawDate.text=itemBean?.withdrawDate
         // The state codes are 0 rejected, 1 approved and 2 under review. Null or any other code
         // leaves the label's existing text in place.
-        when(stsRegistration?.withdrawState){
+        when(itemBean?.withdrawState){
             0->mBinding.tvWithwithdrawState.text="审核不通过"
             1-> mBinding.tvWithwithdrawState.text="审核成功"
             2-> mBinding.tvWithwithdrawState.text="审核中"
         }
-        mBinding.tvAuditDateTime.text=stsRegistration?.auditDateTime
-        mBinding.tvFailReason.text=stsRegistration?.failReason
+        mBinding.tvAuditDateTime.text=itemBean?.auditDateTime
+        mBinding.tvFailReason.text=itemBean?.failReason
     }
 
 }
