@@ -139,10 +139,10 @@ class TradingCircle_RenlianBackActivity : BaseVmActivity<TradingcircleSeleckedBi
 
         mBinding.ivTanHao.setOnClickListener {
             // Inside this click lambda, "this" is the activity. It serves as the popup's context.
-            val optionerTelyOptionalMillisecond= this
-            XPopup.Builder(optionerTelyOptionalMillisecond)
+            val activity= this
+            XPopup.Builder(activity)
                 .asCustom(
-                    TradingCircle_ConfirmPopupView(optionerTelyOptionalMillisecond,
+                    TradingCircle_ConfirmPopupView(activity,
                     "冻结规则",
                     "冻结金额包含以下金额：商品订单处于确认收货签的状态，订单金额将冻结",
                     "我知道了","", object : TradingCircle_ConfirmPopupView.OnClickListener{
