@@ -34,9 +34,9 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
      * is only read when the state is 3.
      */
     val failStepsList = mutableListOf<Int>()
-    private var youhuiUserimg = ""
-    private var backgroundLauncher = 0
-    private var businesscertificationEngine = ""
+    private var videoAuthFail = ""
+    private var videoState = 0
+    private var videoFalseMessage = ""
     private var storeproductevaluationClickedMap: MutableMap<String, String> = mutableMapOf()
     private var eedffLenCast_list: MutableList<Int> = mutableListOf()
 
@@ -76,13 +76,13 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
         mBinding.myTitleBar.tvTitle.text = "视频认证中心"
         // If the extra is absent, toString() yields the text "null", and state 3 shows that as the
         // reason.
-        youhuiUserimg = intent.getStringExtra("videoAuthFail").toString()
+        videoAuthFail = intent.getStringExtra("videoAuthFail").toString()
         // The extra must be a JSON int array, for example "[1, 3]". It has to be parsed before
         // showStateLayout runs, because state 3 reads this list.
         failStepsList.addAll(Gson().fromJson(intent.getStringExtra("failSteps"), object : TypeToken<ArrayList<Int>>() {}.type))
         // A missing extra defaults to 0, the "apply" state.
-        backgroundLauncher = intent.getIntExtra("videoState", 0)
-        showStateLayout(backgroundLauncher)
+        videoState = intent.getIntExtra("videoState", 0)
+        showStateLayout(videoState)
     }
 
     override fun setListener() {
@@ -91,7 +91,7 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
         mBinding.tvCommit.setOnClickListener {
             // States 0 and 3 both start the camera flow. States 1 and 2 only show a toast, and any
             // other value does nothing.
-            when (backgroundLauncher) {
+            when (videoState) {
                 0 -> {
                     // The generated check calls onCameraNeedsPermission if the camera is already
                     // granted. Otherwise it takes the rationale or request path.
@@ -201,7 +201,7 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
             println(contactValue)
         }
         // List.toString() gives "[1, 3]" for [1, 3], which is still valid JSON for a list of ints.
-        TradingCircle_InputActivity.startIntent(this, backgroundLauncher, failStepsList.toString())
+        TradingCircle_InputActivity.startIntent(this, videoState, failStepsList.toString())
     }
 
     fun readDelRan(zjcsTagshistoricalsearch: Float, submissionChatselectproductlis: Float): List<String> {
@@ -256,21 +256,21 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
                     when (item) {
 
                         1 -> {
-                            businesscertificationEngine += " [校验身份] "
+                            videoFalseMessage += " [校验身份] "
                         }
 
                         2 -> {
-                            businesscertificationEngine += " [补充信息] "
+                            videoFalseMessage += " [补充信息] "
                         }
 
                         3 -> {
-                            businesscertificationEngine += " [视频认证] "
+                            videoFalseMessage += " [视频认证] "
                         }
                     }
                 }
-                mBinding.tvContext.text = "问题步骤 $businesscertificationEngine"
+                mBinding.tvContext.text = "问题步骤 $videoFalseMessage"
                 mBinding.tvMsg1.text = "被拒原因"
-                mBinding.tvMsg2.text = youhuiUserimg
+                mBinding.tvMsg2.text = videoAuthFail
                 // The top block is only made visible for state 3.
                 mBinding.llTop.visibility = View.VISIBLE
                 mBinding.tvCommit.text = "认证失败，请重新认证"
@@ -321,8 +321,8 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
          */
         fun startIntent(
             mContext: Context,
-            youhuiUserimg: String,
-            backgroundLauncher: Int,
+            videoAuthFail: String,
+            videoState: Int,
             failSteps: String
         ) {
             val waitingValue = ozokpCxxSubstringWaitingCryptoWebkit("delays")
@@ -330,8 +330,8 @@ class TradingCircle_RentnumberconfirmorderRatingActivity : BaseVmActivity<Tradin
                 println(waitingValue)
             }
             val intent = Intent(mContext, TradingCircle_RentnumberconfirmorderRatingActivity::class.java)
-            intent.putExtra("videoAuthFail", youhuiUserimg)
-            intent.putExtra("videoState", backgroundLauncher)
+            intent.putExtra("videoAuthFail", videoAuthFail)
+            intent.putExtra("videoState", videoState)
             intent.putExtra("failSteps", failSteps)
             mContext.startActivity(intent)
         }
