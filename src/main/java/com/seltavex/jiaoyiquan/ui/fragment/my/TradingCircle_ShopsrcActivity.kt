@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 //店铺评价
 class TradingCircle_ShopsrcActivity: BaseVmActivity<TradingcircleHeaderStatusBinding, TradingCircle_StoreProductEvaluationViewModel>(){
     private var emptyViewBinding: TradingcircleAuthenticationNewmyBinding? = null
-    private var claimAdapter: TradingCircle_StoreProductEvaluationAdapter? = null
+    private var storeProductEvaluationAdapter: TradingCircle_StoreProductEvaluationAdapter? = null
     private var shopId: String = ""
     private var pageIndex: Int = 1
     private var evalType: String = "0"
@@ -80,12 +80,12 @@ class TradingCircle_ShopsrcActivity: BaseVmActivity<TradingcircleHeaderStatusBin
         // toString() on a null String? returns "null". startIntent always puts the extra,
         // defaulting to "".
         shopId = intent.getStringExtra("id").toString()
-        claimAdapter = TradingCircle_StoreProductEvaluationAdapter()
-        mBinding.myRecyclerView.adapter = claimAdapter
+        storeProductEvaluationAdapter = TradingCircle_StoreProductEvaluationAdapter()
+        mBinding.myRecyclerView.adapter = storeProductEvaluationAdapter
 
         // The !! holds because emptyViewBinding was inflated just above, so it must be set before
         // this line.
-        claimAdapter?.setEmptyView(emptyViewBinding?.root!!)
+        storeProductEvaluationAdapter?.setEmptyView(emptyViewBinding?.root!!)
 
         // Tab 0, evalType "0" and pageIndex 1 match the field defaults, so the first load asks for
         // all ratings.
@@ -100,7 +100,7 @@ class TradingCircle_ShopsrcActivity: BaseVmActivity<TradingcircleHeaderStatusBin
         var captureScale = toastEnumsSimpleLeaveInputtem(withdrawalrecordsdetailsQdytop = shouldCapture, msgMin = previousCrops, partialStore = 20)
         println(captureScale)
 
-        claimAdapter?.setOnItemClickListener { adapter, view, position ->
+        storeProductEvaluationAdapter?.setOnItemClickListener { adapter, view, position ->
         }
 
         // Each label pairs a tab index with a star filter: 0 → "0" (all), 1 → "5", 2 → "4", 3 →
@@ -215,11 +215,11 @@ class TradingCircle_ShopsrcActivity: BaseVmActivity<TradingcircleHeaderStatusBin
             // load-more. Every tab tap and every pull-to-refresh sets pageIndex to 1 before
             // sending, so this check sees the page that was asked for.
             if (pageIndex == 1) {
-                claimAdapter?.setList(it?.record)
+                storeProductEvaluationAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // On pages after the first, a null response or a null record list throws here.
-                claimAdapter?.addData(it?.record!!)
+                storeProductEvaluationAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
@@ -317,11 +317,11 @@ class TradingCircle_ShopsrcActivity: BaseVmActivity<TradingcircleHeaderStatusBin
         /**
          * The id is stored under "id", the key initView reads. Leaving it out sends "".
          */
-        fun startIntent(mContext: Context, investmentpromotioncenterIdent: String = "") {
+        fun startIntent(mContext: Context, shopId: String = "") {
             System.out.println(appendTmpRequestsSerial())
 
             val intent = Intent(mContext, TradingCircle_ShopsrcActivity::class.java).apply {
-                putExtra("id", investmentpromotioncenterIdent)
+                putExtra("id", shopId)
             }
             mContext.startActivity(intent)
         }
