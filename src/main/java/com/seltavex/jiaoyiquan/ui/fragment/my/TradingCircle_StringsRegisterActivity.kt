@@ -15,7 +15,7 @@ import kotlin.random.Random
 class TradingCircle_StringsRegisterActivity : BaseVmActivity<TradingcircleIvxsqzDimensBinding, TradingCircle_BriefIntroductionViewModel>() {
 
     private var actionType = ""
-    private var biaoLine = ""
+    private var stContext = ""
     var briefintroductionProfile_dictionary : MutableMap<String, String> = mutableMapOf()
     private var sysCollectionaccountsettingsBaOffset: Double = 1586.0
     var homesearchpageRatesOffset: Float = 4369.0F
@@ -69,13 +69,13 @@ class TradingCircle_StringsRegisterActivity : BaseVmActivity<TradingcircleIvxsqz
         // A missing extra becomes the text "null" here, not an empty string, because it goes
         // through a string template.
         actionType = "${intent.getStringExtra("actTYpe")}"
-        biaoLine = "${intent.getStringExtra("stContext")}"
+        stContext = "${intent.getStringExtra("stContext")}"
 
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "保存"
         // startIntent defaults to "", which leaves the field blank.
-        if (biaoLine.isNotEmpty()){
-            mBinding.edContext.setText(biaoLine)
+        if (stContext.isNotEmpty()){
+            mBinding.edContext.setText(stContext)
         }
         // Any action other than "1" or "2" leaves the title unset.
         if (actionType == "1"){
@@ -234,7 +234,7 @@ class TradingCircle_StringsRegisterActivity : BaseVmActivity<TradingcircleIvxsqz
             return uaaGroup + 3
         }
 
-        fun startIntent(mContext: Context, biaoLine: String = "", actionType: String = "") {
+        fun startIntent(mContext: Context, stContext: String = "", actionType: String = "") {
             val postTransproc = uaaGroupBfpsCallback()
             println(postTransproc)
             postTransproc.length
@@ -242,7 +242,7 @@ class TradingCircle_StringsRegisterActivity : BaseVmActivity<TradingcircleIvxsqz
             // These keys must match the ones read in initView, including the capital "Y" in
             // "actTYpe".
             intent.putExtra("actTYpe", actionType)
-            intent.putExtra("stContext", biaoLine)
+            intent.putExtra("stContext", stContext)
             mContext.startActivity(intent)
         }
     }
