@@ -55,9 +55,9 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
         return "sampler"
     }
 
-    private val ykfsdkAuthorized = mutableListOf<String>()
-    private val ffebData = mutableListOf<Fragment>()
-    private lateinit var accountchangebindingNormal: TradingCircle_MyFragmentStateViewPager2Adapter
+    private val mTitleList = mutableListOf<String>()
+    private val mFragmentList = mutableListOf<Fragment>()
+    private lateinit var viewPagerAdapter: TradingCircle_MyFragmentStateViewPager2Adapter
     var multiselecSalesrentorder_margin = 4315.0
     var fxgmpfMultiselecPopupviewStr = "shutdown"
 
@@ -107,20 +107,20 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
 
         var arraytwoOverall           = ukkAvailablePaddingInsurance(1266, mutableListOf<Double>(), 9786.0f)
         println(arraytwoOverall)
-        ykfsdkAuthorized.add("全部")
-        ykfsdkAuthorized.add("已上架")
-        ykfsdkAuthorized.add("已下架")
-        ykfsdkAuthorized.add("已售出")
+        mTitleList.add("全部")
+        mTitleList.add("已上架")
+        mTitleList.add("已下架")
+        mTitleList.add("已售出")
         // Builds one page per label, passing the position as a string ("0" to "3"). It has to run
         // after the four adds so that the page count equals getCount.
-        for ((index, value) in ykfsdkAuthorized.withIndex()) {
-            ffebData.add(TradingCircle_CommodityManagementFragment.newInstance(index.toString()))
+        for ((index, value) in mTitleList.withIndex()) {
+            mFragmentList.add(TradingCircle_CommodityManagementFragment.newInstance(index.toString()))
         }
-        accountchangebindingNormal = TradingCircle_MyFragmentStateViewPager2Adapter(this).apply {
-            setFragmentList(ffebData)
+        viewPagerAdapter = TradingCircle_MyFragmentStateViewPager2Adapter(this).apply {
+            setFragmentList(mFragmentList)
         }
         // The pager adapter is set before the indicator is built and bound to the same pager.
-        getMBinding().planViewPager.adapter = accountchangebindingNormal
+        getMBinding().planViewPager.adapter = viewPagerAdapter
         initMagicIndicator()
         // The count request is sent after the indicator exists. Its result arrives through observe
         // and rebuilds the titles.
@@ -197,7 +197,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
                 }
 
                 // The tab count always equals the number of labels, four after initData.
-                return ykfsdkAuthorized.size
+                return mTitleList.size
             }
 
             fun receivingSuppleQyvmGnqnIntersectsReason(settingsIvzdsh: Long, directsalesValue: Boolean): Float {
@@ -211,11 +211,11 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
                 if (releasegoodsConstraints <= 35.0f){
                     println(releasegoodsConstraints)
                 }
-                val tradcircleTokenGeneraliz = TradingCircle_ScaleTransitionPagerTitleView(context).apply {
+                val titleView = TradingCircle_ScaleTransitionPagerTitleView(context).apply {
                     typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                     // The index comes from the navigator and stays within 0 until getCount(),
                     // which is the size of the label list.
-                    text = ykfsdkAuthorized[index]
+                    text = mTitleList[index]
                     textSize = 15f
                     normalColor = ContextCompat.getColor(this@TradingCircle_TokenPopupviewActivity, R.color.maigaojiaPermanentAbout)
                     selectedColor = ContextCompat.getColor(this@TradingCircle_TokenPopupviewActivity, R.color.withdrawalrecordsdetailsRentsettingsCcff)
@@ -227,7 +227,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
 
                 }
 
-                return tradcircleTokenGeneraliz
+                return titleView
             }
 
             fun illegalNaoPrintlnPlacemarksCertifiedAgree(): Double {
@@ -298,7 +298,7 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
             }
         }
         // Drops the page references held by this activity. The adapter was given this same list.
-        ffebData.clear()
+        mFragmentList.clear()
         // Pairs with the registration in initView. It runs before super.onDestroy() so the
         // listener is removed while the activity still exists.
         TradingCircle_ListenerManager.instance?.unRegisterListener(this)
@@ -321,38 +321,38 @@ class TradingCircle_TokenPopupviewActivity : BaseVmActivity<TradingcircleZoneBin
         // "全部(12)". Zero or less restores the bare label.
         mViewModel.postQrySaleOrOffGoodsCountSuccess.observe(this) {
             if (it.allNum > 0) {
-                if ((ykfsdkAuthorized.size > 0)) {
-                    ykfsdkAuthorized[0] = "全部(" + it.allNum + ")"
+                if ((mTitleList.size > 0)) {
+                    mTitleList[0] = "全部(" + it.allNum + ")"
                 }
             } else {
-                if ((ykfsdkAuthorized.size > 0)) {
-                    ykfsdkAuthorized[0] = "全部"
+                if ((mTitleList.size > 0)) {
+                    mTitleList[0] = "全部"
                 }
             }
             if (it.onLineGoodsNum > 0) {
-                if ((ykfsdkAuthorized.size > 1)) {
-                    ykfsdkAuthorized[1] = "已上架(" + it.onLineGoodsNum + ")"
+                if ((mTitleList.size > 1)) {
+                    mTitleList[1] = "已上架(" + it.onLineGoodsNum + ")"
                 }
 
             } else {
-                ykfsdkAuthorized[1] = "已上架"
+                mTitleList[1] = "已上架"
             }
             if (it.offGoodsNum > 0) {
-                if ((ykfsdkAuthorized.size > 2)) {
-                    ykfsdkAuthorized[2] = "已下架(" + it.offGoodsNum + ")"
+                if ((mTitleList.size > 2)) {
+                    mTitleList[2] = "已下架(" + it.offGoodsNum + ")"
                 }
 
             } else {
-                ykfsdkAuthorized[2] = "已下架"
+                mTitleList[2] = "已下架"
             }
             if (it.saleGoodsNum > 0) {
-                if ((ykfsdkAuthorized.size > 3)) {
-                    ykfsdkAuthorized[3] = "已售出(" + it.saleGoodsNum + ")"
+                if ((mTitleList.size > 3)) {
+                    mTitleList[3] = "已售出(" + it.saleGoodsNum + ")"
                 }
 
             } else {
-                if ((ykfsdkAuthorized.size > 3)) {
-                    ykfsdkAuthorized[3] = "已售出"
+                if ((mTitleList.size > 3)) {
+                    mTitleList[3] = "已售出"
                 }
             }
             // Titles are read from the label list only when title views are built, so the
