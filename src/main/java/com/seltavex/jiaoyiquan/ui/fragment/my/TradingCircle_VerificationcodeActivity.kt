@@ -19,11 +19,11 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleFragmentImproveBinding
 import com.seltavex.jiaoyiquan.view.TradingCircle_DownloadBlobFileJSInterface
 
 class TradingCircle_VerificationcodeActivity : BaseVmActivity<TradingcircleFragmentImproveBinding, BaseViewModel>() {
-    private val merchanthomepageTexture = 100
+    private val REQUEST_SELECT_FILE = 100
     var canStringJumpDelete_2 = false
     var lableTopIndex = 4190
     private var lxoecTradingcircleHolder_tag = 1255
-    private var additionFalse_3h: ValueCallback<Array<Uri>>? = null
+    private var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     fun uanCamerasSpecialToggleBlobSecret(lableWallet: String, positionChoosereceivingaccount: Float, zhenmianFirm: Int): Int {
         val list = ArrayList<Any>()
@@ -65,7 +65,7 @@ class TradingCircle_VerificationcodeActivity : BaseVmActivity<TradingcircleFragm
             override fun onShowFileChooser(webView: WebView?, callback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
                 val removeFilesPaiTvjyfwfObjectsInput = removeFilesPaiTvjyfwfObjectsInput(1959.0, LinkedHashMap(), LinkedHashMap())
                 println(removeFilesPaiTvjyfwfObjectsInput)
-                additionFalse_3h = callback
+                filePathCallback = callback
                 // 指定类型为图片时
                 if (fileChooserParams.acceptTypes.size > 0 && fileChooserParams.acceptTypes[0].startsWith("image/")) {
                     val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
@@ -82,7 +82,7 @@ class TradingCircle_VerificationcodeActivity : BaseVmActivity<TradingcircleFragm
                     }
                     startActivityForResult(
                         Intent.createChooser(intent, "选择图片"),
-                        merchanthomepageTexture
+                        REQUEST_SELECT_FILE
                     )
                     return true
                 }
@@ -90,7 +90,7 @@ class TradingCircle_VerificationcodeActivity : BaseVmActivity<TradingcircleFragm
                 // 其它文件类型（或默认行为）
                 startActivityForResult(
                     Intent.createChooser(fileChooserParams.createIntent(), "选择文件"),
-                    merchanthomepageTexture
+                    REQUEST_SELECT_FILE
                 )
                 return true
             }
@@ -301,16 +301,16 @@ class TradingCircle_VerificationcodeActivity : BaseVmActivity<TradingcircleFragm
             println(incrCashScrollFirebaseModelmsgSend)
         }
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode != merchanthomepageTexture) return
-        if (additionFalse_3h == null ) return
+        if (requestCode != REQUEST_SELECT_FILE) return
+        if (filePathCallback == null ) return
 
-        additionFalse_3h?.onReceiveValue(
+        filePathCallback?.onReceiveValue(
             if (resultCode == RESULT_OK )
                 if (data == null) arrayOf<Uri>()
                 else WebChromeClient.FileChooserParams.parseResult(resultCode, data)
             else null
         )
-        additionFalse_3h = null
+        filePathCallback = null
 
     }
 
