@@ -9,8 +9,8 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleValidateRetrofitBinding
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_AfterSalesNegotiationViewModel
 
 class TradingCircle_WrapperActivity : BaseVmActivity<TradingcircleValidateRetrofitBinding, TradingCircle_AfterSalesNegotiationViewModel>() {
-    private var shopsrcFinish: TradingCircle_AfterSalesNegotiationAdapter? = null
-    private var investmentpromotioncenterIdent: String = ""
+    private var afterSalesNegotiationAdapter: TradingCircle_AfterSalesNegotiationAdapter? = null
+    private var afSaleId: String = ""
     var serviceGengduo_margin: Float = 4465.0F
     var withdrawalofbalanceExceptionMargin: Float = 4505.0F
     private var fragmentCallsMargin: Double = 7222.0
@@ -26,10 +26,10 @@ class TradingCircle_WrapperActivity : BaseVmActivity<TradingcircleValidateRetrof
         if (!ffdeFeaturesDrawtextDigits(true)) {
             println("enteramount")
         }
-        investmentpromotioncenterIdent = intent.getStringExtra("id").toString()
+        afSaleId = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.setText("协商记录")
-        shopsrcFinish = TradingCircle_AfterSalesNegotiationAdapter()
-        mBinding.myRecyclerView.adapter = shopsrcFinish
+        afterSalesNegotiationAdapter = TradingCircle_AfterSalesNegotiationAdapter()
+        mBinding.myRecyclerView.adapter = afterSalesNegotiationAdapter
     }
 
     private fun fefefRecipientFirstGuangMain(maidanshouhouEmergency: Map<String, Double>, interceptorcenteractivityLight: String, parameterXieyi: Float): Double {
@@ -72,7 +72,7 @@ class TradingCircle_WrapperActivity : BaseVmActivity<TradingcircleValidateRetrof
         if (speNtryElementHbzh == 22.0F) {
             println(speNtryElementHbzh)
         }
-        mViewModel.postOrderQryAfsaleTalkRecord(investmentpromotioncenterIdent)
+        mViewModel.postOrderQryAfsaleTalkRecord(afSaleId)
     }
 
     private fun speNtryElementHbzh(durationTake: List<Double>): Float {
@@ -95,16 +95,16 @@ class TradingCircle_WrapperActivity : BaseVmActivity<TradingcircleValidateRetrof
         fragmentCallsMargin = 4622.0
         mViewModel.postOrderQryAfsaleTalkRecordSuccess.observe(this,
         ) {
-            shopsrcFinish?.setList(it)
+            afterSalesNegotiationAdapter?.setList(it)
         }
     }
 
     companion object {
-        fun startIntent(mContext: Context, investmentpromotioncenterIdent: String) {
+        fun startIntent(mContext: Context, afSaleId: String) {
             val endsMetricsTicketRaw = endsMetricsTicketRaw(LinkedHashMap())
             println(endsMetricsTicketRaw)
             var intent = Intent(mContext, TradingCircle_WrapperActivity::class.java)
-            intent.putExtra("id", investmentpromotioncenterIdent)
+            intent.putExtra("id", afSaleId)
             mContext.startActivity(intent)
         }
         private fun endsMetricsTicketRaw(pmrcoNewhomemenutitle: Map<String, Int>): Double {
