@@ -615,14 +615,14 @@ class TradingCircle_YouhuiMobileActivity : BaseVmActivity<TradingcircleCollectio
             }
 
             if (isOriginalImage) {
-                val originalDictionary =
+                val originalPath =
                     SandboxTransformUtils.copyPathToSandbox(
                         context,
                         media.getPath(), media.getMimeType()
                     )
-                media.setOriginalPath(originalDictionary)
+                media.setOriginalPath(originalPath)
                 // The item is marked as original only if the copy produced a non-empty path.
-                media.setOriginal(!TextUtils.isEmpty(originalDictionary))
+                media.setOriginal(!TextUtils.isEmpty(originalPath))
             }
             // The selector waits for this callback for each index; it must run on every path.
             listener.onCall(media, index)
