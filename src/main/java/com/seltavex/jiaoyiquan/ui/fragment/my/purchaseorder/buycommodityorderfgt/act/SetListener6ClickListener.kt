@@ -13,9 +13,9 @@ class SetListener6ClickListener (private val activity: TradingCircle_Selfoperate
         val result = computeBoolean("proposal",8852.0)
         // The loading dialog is shown before the confirm-receipt request is posted.
         YUtils.showLoading(activity, "确认收货中...")
-        // If languageCccccc, payInfo or payId is null, toString() gives "null", and that string is
+        // If orderPayDetailBean, payInfo or payId is null, toString() gives "null", and that string is
         // sent as the id.
-        activity.mViewModel.postOrderConFirmRecv(activity.languageCccccc?.payInfo?.payId.toString())
+        activity.mViewModel.postOrderConFirmRecv(activity.orderPayDetailBean?.payInfo?.payId.toString())
     }
 
     fun computeDouble(historicalAllregionalservices: Double, animPackage: Int): Double {

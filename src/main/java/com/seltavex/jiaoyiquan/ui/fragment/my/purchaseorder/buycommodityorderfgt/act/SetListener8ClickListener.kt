@@ -8,9 +8,9 @@ class SetListener8ClickListener (private val activity: TradingCircle_Selfoperate
         val result = goodThirtyUnspecifiedColumn(7361,linkedMapOf<String,Int>())
         println(result)
         // Cancel shows a loading dialog, then posts postOrderBuyRemindSellSend with
-        // investmentpromotioncenterIdent.
+        // id.
         YUtils.showLoading(activity, "提醒发货中...")
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.investmentpromotioncenterIdent)
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.id)
     }
 
     override fun onCenter() {

@@ -15,10 +15,10 @@ class SetListener9ClickListener (private val activity: TradingCircle_Selfoperate
         if(result < 82L) {
             println(result)
         }
-        // The loading dialog is shown before the cancel request for investmentpromotioncenterIdent
+        // The loading dialog is shown before the cancel request for id
         // is posted.
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderCancenOrder(activity.investmentpromotioncenterIdent)
+        activity.mViewModel.postOrderCancenOrder(activity.id)
     }
 
     fun equalsAmtDatasCollection(onlineserviceSecret: Double, iamgesShopping: Long, recoryPurchasenomenu: Double): Float {

@@ -41,13 +41,13 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
     BaseVmActivity<TradingcircleVideoreBinding, TradingCircle_BuyCommodityOrderChildDetailsViewModel>() {
 
     // 上个界面传入的详情 id
-    var investmentpromotioncenterIdent: String = ""
+    var id: String = ""
 
     // 订单详情数据
-    var languageCccccc: TradingCircle_OrderPayDetailBean? = null
+    var orderPayDetailBean: TradingCircle_OrderPayDetailBean? = null
 
     // 支付单号
-    private var shelfDismiss: String = ""
+    private var payNo: String = ""
 
     // 第三方渠道号
     var channelNo: String = ""
@@ -103,7 +103,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
             println(ffeeedPwdViewInputtemAllgame)
         }
         // 从上个界面携带的id
-        investmentpromotioncenterIdent = intent.getStringExtra("id").toString()
+        id = intent.getStringExtra("id").toString()
         // The agreement box starts selected, and the after-sales, remind, cancel and repurchase
         // handlers all require it. Rental orders hide llGren, so the box cannot be toggled there
         // and keeps this initial value.
@@ -120,9 +120,9 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         super.onResume()
 
         // The order is reloaded on every resume, so status changes made on screens opened from
-        // here show up on return. The observer then replaces languageCccccc and rebuilds the
+        // here show up on return. The observer then replaces orderPayDetailBean and rebuilds the
         // views.
-        mViewModel.postQryUserCenter(investmentpromotioncenterIdent)
+        mViewModel.postQryUserCenter(id)
 
     }
 
@@ -174,7 +174,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
                     .show()
             } else {
                 // Falls back to an empty goods id when the detail has not loaded yet.
-                mViewModel.postChatAddWant(languageCccccc?.goodsInfo?.goodsId ?: "")
+                mViewModel.postChatAddWant(orderPayDetailBean?.goodsInfo?.goodsId ?: "")
             }
         }
 
@@ -187,7 +187,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         mBinding.tvRentingAgain.setOnClickListener {
             TradingCircle_ShouhoutuikuanActivity.startIntent(
                 this,
-                languageCccccc?.goodsInfo?.goodsId.toString()
+                orderPayDetailBean?.goodsInfo?.goodsId.toString()
             )
         }
 
@@ -206,7 +206,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         mBinding.tvXuZu.setOnClickListener {
             TradingCircle_ShoppingActivity.startIntent(
                 this,
-                languageCccccc?.goodsInfo?.goodsId.toString()
+                orderPayDetailBean?.goodsInfo?.goodsId.toString()
             )
         }
 
@@ -215,22 +215,22 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
             // subState 2 or 3 means binding is not yet finished. In that case the dialog only
             // informs: the left text becomes "我知道了" and the agree text is empty. The same
             // condition is tested for all three strings.
-            var message = if (languageCccccc?.payInfo?.subState == 2 ||
-                languageCccccc?.payInfo?.subState == 3
+            var message = if (orderPayDetailBean?.payInfo?.subState == 2 ||
+                orderPayDetailBean?.payInfo?.subState == 3
             ) {
                 "当前订单还未完成验收换绑，不支持确认收货"
             } else {
                 "确认收货后，该笔订单金额将打入卖家账户。\n\n确认收货后如有任何问题，可点击“申请售后”处理。是否确认收货？"
             }
-            var content = if (languageCccccc?.payInfo?.subState == 2 ||
-                languageCccccc?.payInfo?.subState == 3
+            var content = if (orderPayDetailBean?.payInfo?.subState == 2 ||
+                orderPayDetailBean?.payInfo?.subState == 3
             ) {
                 "我知道了"
             } else {
                 "取消"
             }
-            var agreeBtnText = if (languageCccccc?.payInfo?.subState == 2 ||
-                languageCccccc?.payInfo?.subState == 3
+            var agreeBtnText = if (orderPayDetailBean?.payInfo?.subState == 2 ||
+                orderPayDetailBean?.payInfo?.subState == 3
             ) {""} else {"确认收货"}
 
             XPopup.Builder(this)
@@ -250,12 +250,12 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
                 return@setOnClickListener
             }
             // 判断跳转哪个界面
-            if (languageCccccc?.payInfo?.afSaleIng == 1) {
+            if (orderPayDetailBean?.payInfo?.afSaleIng == 1) {
                 TradingCircle_DonwloadCoverActivity.startIntent(
                     this,
-                    languageCccccc?.payInfo?.afSaleId ?: ""
+                    orderPayDetailBean?.payInfo?.afSaleId ?: ""
                 )
-            } else if (languageCccccc?.payInfo?.state == 1) {
+            } else if (orderPayDetailBean?.payInfo?.state == 1) {
                 XPopup.Builder(this)
                     .asCustom(
                         TradingCircle_ConfirmPopupView(
@@ -265,17 +265,17 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
                     )
                     .show()
             } else {
-                Log.e("订单状态-orderType", "${languageCccccc?.goodsInfo?.orderType}")
-                Log.e("订单状态-subState", "${languageCccccc?.payInfo?.subState}")
-                Log.e("订单状态-state", "${languageCccccc?.payInfo?.state}")
-                val b = if (languageCccccc?.goodsInfo?.orderType == 6) {
+                Log.e("订单状态-orderType", "${orderPayDetailBean?.goodsInfo?.orderType}")
+                Log.e("订单状态-subState", "${orderPayDetailBean?.payInfo?.subState}")
+                Log.e("订单状态-state", "${orderPayDetailBean?.payInfo?.state}")
+                val b = if (orderPayDetailBean?.goodsInfo?.orderType == 6) {
                     // Rental orders (orderType 6) count as still in progress while state is below
                     // 3. Other orders count as in progress until subState reaches 4, i.e. binding
                     // succeeded. Either case shows the hint instead of opening the after-sales
                     // form.
-                    languageCccccc?.payInfo?.state!! < 3
+                    orderPayDetailBean?.payInfo?.state!! < 3
                 } else {
-                    languageCccccc?.payInfo?.subState != 4
+                    orderPayDetailBean?.payInfo?.subState != 4
                 }
 
                 if (b) {
@@ -290,7 +290,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
                 } else {
                     TradingCircle_YouhuiMobileActivity.startIntent(
                         this,
-                        Gson().fromJson(Gson().toJson(languageCccccc?.goodsInfo!!), UserQryMyBuyProGoodsRecordBean::class.java)
+                        Gson().fromJson(Gson().toJson(orderPayDetailBean?.goodsInfo!!), UserQryMyBuyProGoodsRecordBean::class.java)
                     )
                 }
             }
@@ -332,10 +332,10 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         mBinding.tvRepurchase.setOnClickListener {
             // Recycle orders (orderType 4) open the goods web page without the agreement check.
             // All other types must pass it before going to the refund screen.
-            if (languageCccccc?.goodsInfo?.orderType == 4) {
+            if (orderPayDetailBean?.goodsInfo?.orderType == 4) {
                 TradingCircle_PurchaseActivity.startIntent(
                     this,
-                    SpConstant.Recycle_details_URL + languageCccccc?.goodsInfo?.goodsId,
+                    SpConstant.Recycle_details_URL + orderPayDetailBean?.goodsInfo?.goodsId,
                     "商品详情"
                 )
             } else {
@@ -345,7 +345,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
                 }
                 TradingCircle_ShouhoutuikuanActivity.startIntent(
                     this,
-                    languageCccccc?.goodsInfo?.goodsId.toString()
+                    orderPayDetailBean?.goodsInfo?.goodsId.toString()
                 )
             }
         }
@@ -357,23 +357,23 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         // 复制支付订单号
         mBinding.tvPayNoCope.setOnClickListener {
             val cm = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            // shelfDismiss stays "" until an order detail has loaded, so an early tap copies empty
+            // payNo stays "" until an order detail has loaded, so an early tap copies empty
             // text.
-            cm.setText(shelfDismiss)
+            cm.setText(payNo)
             ToastUtil.show("复制成功")
         }
 
         // 联系客服，集成即时聊天
         mBinding.tvAccountConfirmationStatusBut.setOnClickListener {
             ContactStartChatUtils.startOderChatActivity(
-                languageCccccc?.groupId,
+                orderPayDetailBean?.groupId,
                 2,
                 "交易换绑",
                 "ChatRoom",
-                languageCccccc?.goodsInfo?.goodsId,
-                languageCccccc?.payInfo?.payId.toString(),
-                languageCccccc?.payInfo?.payId.toString(),
-                languageCccccc?.cusId
+                orderPayDetailBean?.goodsInfo?.goodsId,
+                orderPayDetailBean?.payInfo?.payId.toString(),
+                orderPayDetailBean?.payInfo?.payId.toString(),
+                orderPayDetailBean?.cusId
             )
         }
     }
@@ -394,24 +394,24 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         // 保存返回的订单详情
         mViewModel.postOrderPayDetailSuccess.observe(this, Observer {
             // 保存值
-            languageCccccc = it
+            orderPayDetailBean = it
             // orderType 为 4 或 5 时展示购买信息，为 6 时展示租赁信息
             if (it.goodsInfo.orderType == 5 || it.goodsInfo.orderType == 4) {
                 showPurchaseNumber(it)
             } else if (it.goodsInfo.orderType == 6) {
                 // The third-party channel and order numbers are stored only for rental orders. For
                 // other types they stay empty, and startGame reads them from these fields.
-                channelNo = languageCccccc?.payInfo?.thirdChannelNo ?: ""
-                orderNo = languageCccccc?.payInfo?.thirdOrderNo ?: ""
+                channelNo = orderPayDetailBean?.payInfo?.thirdChannelNo ?: ""
+                orderNo = orderPayDetailBean?.payInfo?.thirdOrderNo ?: ""
                 showSellAccount(it)
             }
             // 显示标签
-            if (languageCccccc?.goodsInfo?.gameLabels != null &&
-                languageCccccc?.goodsInfo?.gameLabels?.size!! > 0
+            if (orderPayDetailBean?.goodsInfo?.gameLabels != null &&
+                orderPayDetailBean?.goodsInfo?.gameLabels?.size!! > 0
             ) {
                 mBinding.tvShuoMin.visibility = View.VISIBLE
                 mBinding.tvShuoMin.text = TradingCircle_MyUtils.getBackArrSt(
-                    languageCccccc?.goodsInfo?.gameLabels!!
+                    orderPayDetailBean?.goodsInfo?.gameLabels!!
                 )
             } else {
                 mBinding.tvShuoMin.visibility = View.GONE
@@ -420,7 +420,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
             // This runs after showPurchaseNumber/showSellAccount, so it overrides the GONE they
             // set on tvAfterSales. The button ends up visible for every loaded order, and only its
             // label follows afSaleIng.
-            if (languageCccccc?.payInfo?.afSaleIng == 1) {
+            if (orderPayDetailBean?.payInfo?.afSaleIng == 1) {
                 mBinding.tvAfterSales.visibility = View.VISIBLE
                 mBinding.tvAfterSales.text = "查看售后"
             } else {
@@ -435,7 +435,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
             ToastUtil.show("取消成功")
             // The order is reloaded after a successful cancel so the status block and buttons
             // switch to the cancelled state.
-            mViewModel.postQryUserCenter(investmentpromotioncenterIdent)
+            mViewModel.postQryUserCenter(id)
         })
         mViewModel.postOrderCancenOrderFail.observe(this, Observer {
             YUtils.hideLoading()
@@ -456,7 +456,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
             ToastUtil.show("确认收货成功")
             // The order is reloaded after confirming receipt so the new state is rendered from
             // server data.
-            mViewModel.postQryUserCenter(investmentpromotioncenterIdent)
+            mViewModel.postQryUserCenter(id)
         })
         mViewModel.postOrderConFirmRecvFail.observe(this, Observer {
             YUtils.hideLoading()
@@ -465,7 +465,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         // 开启IM聊天
         mViewModel.postChatAddWantSuccess.observe(this, Observer {
             // Uses the most recently loaded detail; if none has loaded, no chat is opened.
-            languageCccccc?.let {
+            orderPayDetailBean?.let {
                 ContactStartChatUtils.startChatActivity(
                     it.goodsInfo.merId.toString(),
                     1, it.goodsInfo.merName, "", it.goodsInfo.goodsId
@@ -488,9 +488,9 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
 
     /**
      * 显示购买类订单信息
-     * @param languageCccccc 订单详情数据
+     * @param orderPayDetailBean 订单详情数据
      */
-    private fun showPurchaseNumber(languageCccccc: TradingCircle_OrderPayDetailBean) {
+    private fun showPurchaseNumber(orderPayDetailBean: TradingCircle_OrderPayDetailBean) {
         val viewGopehBgwhiteHomesearch =
             viewGopehBgwhiteHomesearch(3950, true, LinkedHashMap())
         if (viewGopehBgwhiteHomesearch > 13L) {
@@ -503,11 +503,11 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         mBinding.clTime.visibility = View.GONE
         TradingCircle_GlideUtils.loadFilletedCorner(
             mBinding.myHeader,
-            languageCccccc.goodsInfo.merHeadImg, 1
+            orderPayDetailBean.goodsInfo.merHeadImg, 1
         )
         // split never returns an empty list; a string with no comma gives a one-element list, and
         // "" gives [""]. So the first entry is always passed to the loader.
-        languageCccccc.goodsInfo.goodsImg.split(",").let {
+        orderPayDetailBean.goodsInfo.goodsImg.split(",").let {
             if (it.isNotEmpty()) {
                 TradingCircle_GlideUtils.loadFilletedCorner(
                     mBinding.itemImg,
@@ -515,36 +515,36 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
                 )
             }
         }
-        mBinding.tvNickName.text = languageCccccc.goodsInfo.merName
-        mBinding.tvTitle.text = languageCccccc.goodsInfo.goodsTitle
+        mBinding.tvNickName.text = orderPayDetailBean.goodsInfo.merName
+        mBinding.tvTitle.text = orderPayDetailBean.goodsInfo.goodsTitle
         // The total row shows goodsAmt, the same value as the price row, while tvShiFUFeiYong
         // shows orderAmt.
-        mBinding.tvPrice.text = languageCccccc.goodsInfo.goodsAmt.toString()
-        mBinding.tvShiFUFeiYong.text = languageCccccc.goodsInfo.orderAmt.toString()
-        mBinding.tvBaoxian.text = languageCccccc.goodsInfo.buyerCovAmt.toString()
+        mBinding.tvPrice.text = orderPayDetailBean.goodsInfo.goodsAmt.toString()
+        mBinding.tvShiFUFeiYong.text = orderPayDetailBean.goodsInfo.orderAmt.toString()
+        mBinding.tvBaoxian.text = orderPayDetailBean.goodsInfo.buyerCovAmt.toString()
 
         // orderType 为 4 时展示「平台服务费」，其他订单类型展示「换绑服务费」
-        if (languageCccccc.goodsInfo.orderType == 4) {
+        if (orderPayDetailBean.goodsInfo.orderType == 4) {
             mBinding.tvjyfwf.text = "平台服务费"
-            mBinding.tvFuWuFei.text = languageCccccc.goodsInfo.plateAmt.toString()
+            mBinding.tvFuWuFei.text = orderPayDetailBean.goodsInfo.plateAmt.toString()
         } else {
             mBinding.tvjyfwf.text = "换绑服务费"
-            mBinding.tvFuWuFei.text = languageCccccc.goodsInfo.changeBindFee.toString()
+            mBinding.tvFuWuFei.text = orderPayDetailBean.goodsInfo.changeBindFee.toString()
         }
 
-        mBinding.tvOderAllPrice.text = languageCccccc.goodsInfo.goodsAmt.toString()
+        mBinding.tvOderAllPrice.text = orderPayDetailBean.goodsInfo.goodsAmt.toString()
 
         // 支付单号
-        shelfDismiss = languageCccccc.payInfo.payNo
-        mBinding.tvPayNo.text = shelfDismiss
-        mBinding.tvCreateTime.text = languageCccccc.payInfo.createTime
+        payNo = orderPayDetailBean.payInfo.payNo
+        mBinding.tvPayNo.text = payNo
+        mBinding.tvCreateTime.text = orderPayDetailBean.payInfo.createTime
         // 根据支付方式显示不同的支付渠道名称
-        when (languageCccccc.payInfo.payType) {
+        when (orderPayDetailBean.payInfo.payType) {
             1 -> mBinding.tvZhiFuFangShi.text = "微信支付"
             2 -> mBinding.tvZhiFuFangShi.text = "支付宝支付"
             else -> mBinding.tvZhiFuFangShi.text = "余额支付"
         }
-        mBinding.tvPayTime.text = languageCccccc.payInfo.payTime
+        mBinding.tvPayTime.text = orderPayDetailBean.payInfo.payTime
 
 
         // Every action button is reset to GONE first, because the same views are refilled on each
@@ -562,7 +562,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         // b records whether state matched a handled value (0 to 3). Any other state hides the
         // whole button bar clBut.
         var b = false
-        when (languageCccccc.payInfo.state) {
+        when (orderPayDetailBean.payInfo.state) {
             0 -> {
                 // 已取消订单
                 mBinding.tvStatus.text = "已取消订单"
@@ -610,7 +610,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
 
         // Only subState 1 and 3 set the message text; 2 and 4 change the title alone. An unmatched
         // subState leaves both texts as they were before.
-        when (languageCccccc.payInfo.subState) {
+        when (orderPayDetailBean.payInfo.subState) {
             1 -> {
                 mBinding.tvAccountConfirmationStatus.text = "卖家确认账密"
                 mBinding.tvAccountConfirmationStatusMsg.text = "点击进入【交易进入】账号换绑交易，平台客服将协助买卖双方完成账号换绑"
@@ -649,9 +649,9 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
 
     /**
      * 显示租赁类订单信息
-     * @param languageCccccc 订单详情数据
+     * @param orderPayDetailBean 订单详情数据
      */
-    private fun showSellAccount(languageCccccc: TradingCircle_OrderPayDetailBean) {
+    private fun showSellAccount(orderPayDetailBean: TradingCircle_OrderPayDetailBean) {
         val requiresAppcompatNonceScaleSumm = requiresAppcompatNonceScaleSumm()
         requiresAppcompatNonceScaleSumm.size.let { size ->
             for (index in 0 until size) {
@@ -671,18 +671,18 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         mBinding.clTime.visibility = View.VISIBLE
         mBinding.tvEvaluate.visibility = View.GONE
         // 开始时间
-        var list = languageCccccc.hireInfo.startHire.split(" ")
+        var list = orderPayDetailBean.hireInfo.startHire.split(" ")
         mBinding.tvStartHireTime.text = list.getOrElse(1) { "" }
         mBinding.tvStartHireYear.text = list[0]
         // 结束时间
-        list = languageCccccc.hireInfo.endHire.split(" ")
+        list = orderPayDetailBean.hireInfo.endHire.split(" ")
         mBinding.tvEndHireTime.text = list.getOrElse(1) { "" }
         mBinding.tvEndHireYear.text = list[0]
         TradingCircle_GlideUtils.loadFilletedCorner(
             mBinding.myHeader,
-            languageCccccc.goodsInfo.merHeadImg, 1
+            orderPayDetailBean.goodsInfo.merHeadImg, 1
         )
-        languageCccccc.goodsInfo.goodsImg.split(",").let {
+        orderPayDetailBean.goodsInfo.goodsImg.split(",").let {
             if (it.isNotEmpty()) {
                 TradingCircle_GlideUtils.loadFilletedCorner(
                     mBinding.itemImg,
@@ -691,27 +691,27 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
             }
         }
         mBinding.tvHor.visibility = View.VISIBLE
-        mBinding.tvNickName.text = languageCccccc.goodsInfo.merName
-        mBinding.tvTitle.text = languageCccccc.goodsInfo.goodsTitle
-        mBinding.tvPrice.text = languageCccccc.goodsInfo.goodsAmt.toString()
+        mBinding.tvNickName.text = orderPayDetailBean.goodsInfo.merName
+        mBinding.tvTitle.text = orderPayDetailBean.goodsInfo.goodsTitle
+        mBinding.tvPrice.text = orderPayDetailBean.goodsInfo.goodsAmt.toString()
         // Rental orders hide the insurance and service-fee rows, and the total is relabelled as
         // the total rent.
         mBinding.clBaoxian.visibility = View.GONE
-        mBinding.tvShiFUFeiYong.text = languageCccccc.goodsInfo.orderAmt.toString()
+        mBinding.tvShiFUFeiYong.text = orderPayDetailBean.goodsInfo.orderAmt.toString()
         mBinding.clOderFuWuFei.visibility = View.GONE
-        mBinding.tvOderAllPrice.text = languageCccccc.goodsInfo.goodsAmt.toString()
+        mBinding.tvOderAllPrice.text = orderPayDetailBean.goodsInfo.goodsAmt.toString()
         mBinding.tvOderAllPriceType.text = "租金总价"
         // 支付单号
-        shelfDismiss = languageCccccc.payInfo.payNo
-        mBinding.tvPayNo.text = shelfDismiss
-        mBinding.tvCreateTime.text = languageCccccc.payInfo.createTime
+        payNo = orderPayDetailBean.payInfo.payNo
+        mBinding.tvPayNo.text = payNo
+        mBinding.tvCreateTime.text = orderPayDetailBean.payInfo.createTime
         // 根据支付方式显示不同的支付渠道名称
-        when (languageCccccc.payInfo.payType) {
+        when (orderPayDetailBean.payInfo.payType) {
             1 -> mBinding.tvZhiFuFangShi.text = "微信支付"
             2 -> mBinding.tvZhiFuFangShi.text = "支付宝支付"
             else -> mBinding.tvZhiFuFangShi.text = "余额支付"
         }
-        mBinding.tvPayTime.text = languageCccccc.payInfo.payTime
+        mBinding.tvPayTime.text = orderPayDetailBean.payInfo.payTime
 
         mBinding.tvAfterSales.visibility = View.GONE
         mBinding.tvCancel.visibility = View.GONE
@@ -724,7 +724,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
 
         var b = false
 
-        when (languageCccccc.payInfo.state) {
+        when (orderPayDetailBean.payInfo.state) {
             // state 0 leaves tvStatus and tvStatusMsg untouched. Only 3 (finished) and 4 (renting)
             // fill them and show the button bar.
             0 -> {
@@ -757,7 +757,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
 
         // loginType 为 3 或 6 时可直接启动游戏，否则联系客服
         val b1 =
-            languageCccccc.payInfo?.loginType == 3 || languageCccccc.payInfo?.loginType == 6
+            orderPayDetailBean.payInfo?.loginType == 3 || orderPayDetailBean.payInfo?.loginType == 6
         if (b1) {
             mBinding.tvQiDongYouXi.visibility = View.VISIBLE
             mBinding.tvLianXiKeFu.visibility = View.GONE
@@ -813,7 +813,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         println(billingWhenItemOctetButDian)
         // Any other loginType does nothing. The launch button is only shown for 3 and 6, as set in
         // showSellAccount.
-        when (languageCccccc?.payInfo?.loginType) {
+        when (orderPayDetailBean?.payInfo?.loginType) {
             3 -> {
                 weChatLoginTest()
             }
@@ -915,7 +915,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         override fun onCenter() {
             // Confirm-receipt is sent only from the agree button ("确认收货"). The left button is "取消"
             // in the normal case and "我知道了" in the blocked case.
-            activity.mViewModel.postOrderConFirmRecv(activity.investmentpromotioncenterIdent)
+            activity.mViewModel.postOrderConFirmRecv(activity.id)
         }
     }
 
@@ -945,7 +945,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
             // This request fires from onCancel, not onCenter, because the dialog is built with
             // only the left-button text ("我知道了") and an empty agree text. So acknowledging the
             // dialog is what sends the reminder.
-            activity.mViewModel.postOrderBuyRemindSellSend(activity.investmentpromotioncenterIdent)
+            activity.mViewModel.postOrderBuyRemindSellSend(activity.id)
         }
 
         override fun onCenter() {
@@ -963,7 +963,7 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
          * onCenter is the "确认取消" button. The "不取消" button maps to onCancel and sends nothing.
          */
         override fun onCenter() {
-            activity.mViewModel.postOrderCancenOrder(activity.investmentpromotioncenterIdent)
+            activity.mViewModel.postOrderCancenOrder(activity.id)
         }
     }
 
@@ -972,16 +972,16 @@ class TradingCircle_SelfoperatedzonetitleStatementActivity :
         /**
          * 启动当前 Activity
          * @param mContext 上下文
-         * @param investmentpromotioncenterIdent 详情 id
+         * @param id 详情 id
          */
-        fun startIntent(mContext: Context, investmentpromotioncenterIdent: String) {
+        fun startIntent(mContext: Context, id: String) {
             val homeanquanYkfsdkInnerFoldWxlognDownloads =
                 homeanquanYkfsdkInnerFoldWxlognDownloads(ArrayList(), "telemetry", 2922.0)
             println(homeanquanYkfsdkInnerFoldWxlognDownloads)
             val intent =
                 Intent(mContext, TradingCircle_SelfoperatedzonetitleStatementActivity::class.java)
             // The key "id" must match the one initView reads.
-            intent.putExtra("id", investmentpromotioncenterIdent)
+            intent.putExtra("id", id)
             mContext.startActivity(intent)
 
         }
