@@ -27,9 +27,9 @@ import kotlin.random.Random
  */
 class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWrapperBinding, TradingCircle_BuyCommodityOrderChildDetailsViewModel>() {
 
-    private var investmentpromotioncenterIdent: String = ""
-    private var languageCccccc: TradingCircle_OrderPayDetailBean? = null
-    private var shelfDismiss: String = ""
+    private var id: String = ""
+    private var orderPayDetailBean: TradingCircle_OrderPayDetailBean? = null
+    private var payNo: String = ""
     var hasStarttimeThree: Boolean = false
     var synthesizeEnable_nzVacancies_mark: Long = 20L
     var headerSztjy_padding: Float = 2281.0f
@@ -89,7 +89,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         mBinding.ivChoseBox.isSelected = true
         // The string template turns a missing "id" extra into the text "null", so this field is
         // never null. That text is then sent to the query in onResume.
-        investmentpromotioncenterIdent = "${intent.getStringExtra("id")}"
+        id = "${intent.getStringExtra("id")}"
     }
 
     private fun attrUcropWeek(): Int {
@@ -104,7 +104,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         super.onResume()
         // The order is fetched again on every resume, after super.onResume(), so the screen is
         // rebuilt each time it returns to the foreground.
-        mViewModel.postQryUserCenter(investmentpromotioncenterIdent)
+        mViewModel.postQryUserCenter(id)
     }
 
     override fun observe() {
@@ -115,7 +115,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         // The bean is stored before the layout branch so the click handlers act on the latest
         // order. An orderType other than 4, 5 or 6 changes only the label row below.
         mViewModel.postOrderPayDetailSuccess.observe(this) {
-            languageCccccc = it
+            orderPayDetailBean = it
             if (it.goodsInfo.orderType == 5 || it.goodsInfo.orderType == 4) {
                 showPurchaseNumber(it)
             } else if (it.goodsInfo.orderType == 6) {
@@ -123,10 +123,10 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
             }
             // The row is hidden when gameLabels is null or empty. The !! is reached only after the
             // null check has passed.
-            if (languageCccccc?.goodsInfo?.gameLabels == null || languageCccccc?.goodsInfo?.gameLabels?.size!! <= 0) mBinding.tvShuoMin.visibility = View.GONE
+            if (orderPayDetailBean?.goodsInfo?.gameLabels == null || orderPayDetailBean?.goodsInfo?.gameLabels?.size!! <= 0) mBinding.tvShuoMin.visibility = View.GONE
             else {
                 mBinding.tvShuoMin.visibility = View.VISIBLE
-                mBinding.tvShuoMin.text = TradingCircle_MyUtils.getBackArrSt(languageCccccc?.goodsInfo?.gameLabels!!)
+                mBinding.tvShuoMin.text = TradingCircle_MyUtils.getBackArrSt(orderPayDetailBean?.goodsInfo?.gameLabels!!)
             }
         }
     }
@@ -149,31 +149,31 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
             }
         }
         mBinding.tvPayNoCope.setOnClickListener {
-            (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).setText(shelfDismiss)
+            (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).setText(payNo)
             ToastUtil.show("复制成功")
         }
         mBinding.tvEvaluate.setOnClickListener {
-            TradingCircle_FffdfTimeActivity.startIntent(this@TradingCircle_ShouhoutuikuanAfterActivity, "${languageCccccc?.payInfo?.payId}")
+            TradingCircle_FffdfTimeActivity.startIntent(this@TradingCircle_ShouhoutuikuanAfterActivity, "${orderPayDetailBean?.payInfo?.payId}")
         }
         mBinding.tvAfterSales.setOnClickListener {
             // The after-sales screen receives only goodsInfo, so the payId is copied into it
             // first. A tap before any detail has arrived does nothing.
-            if (languageCccccc == null) return@setOnClickListener
-            languageCccccc?.goodsInfo?.payId = "${languageCccccc?.payInfo?.payId}"
-            Log.e("aa", "-----------goodsInfo?.payId==" + "${languageCccccc?.goodsInfo?.payId}" + "----===payInfo?.payId==" + "${languageCccccc?.payInfo?.payId}")
-            TradingCircle_YouhuiMobileActivity.startIntent(this@TradingCircle_ShouhoutuikuanAfterActivity, Gson().fromJson(Gson().toJson(languageCccccc?.goodsInfo!!), UserQryMyBuyProGoodsRecordBean::class.java))
+            if (orderPayDetailBean == null) return@setOnClickListener
+            orderPayDetailBean?.goodsInfo?.payId = "${orderPayDetailBean?.payInfo?.payId}"
+            Log.e("aa", "-----------goodsInfo?.payId==" + "${orderPayDetailBean?.goodsInfo?.payId}" + "----===payInfo?.payId==" + "${orderPayDetailBean?.payInfo?.payId}")
+            TradingCircle_YouhuiMobileActivity.startIntent(this@TradingCircle_ShouhoutuikuanAfterActivity, Gson().fromJson(Gson().toJson(orderPayDetailBean?.goodsInfo!!), UserQryMyBuyProGoodsRecordBean::class.java))
         } //即可发货
         mBinding.tvImmediateDelivery.setOnClickListener {
-            Log.e("aa", "-----------------groupid==" + "${languageCccccc?.groupId}")
+            Log.e("aa", "-----------------groupid==" + "${orderPayDetailBean?.groupId}")
             ContactStartChatUtils.startOderChatActivity(
-                languageCccccc?.groupId,
+                orderPayDetailBean?.groupId,
                 2,
                 "交易换绑",
                 "ChatRoom",
-                languageCccccc?.goodsInfo?.goodsId,
-                "${languageCccccc?.payInfo?.payId}",
-                "${languageCccccc?.payInfo?.payId}",
-                languageCccccc?.cusId
+                orderPayDetailBean?.goodsInfo?.goodsId,
+                "${orderPayDetailBean?.payInfo?.payId}",
+                "${orderPayDetailBean?.payInfo?.payId}",
+                orderPayDetailBean?.cusId
             )
         }
         mBinding.tvWaitingShouHuo.setOnClickListener {
@@ -182,19 +182,19 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
             // This call passes the same arguments as the delivery button, with goodsId as the
             // fifth argument.
             ContactStartChatUtils.startOderChatActivity(
-                languageCccccc?.groupId,
+                orderPayDetailBean?.groupId,
                 2,
                 "交易换绑",
                 "ChatRoom",
-                languageCccccc?.goodsInfo?.goodsId,
-                "${languageCccccc?.payInfo?.payId}",
-                "${languageCccccc?.payInfo?.payId}",
-                languageCccccc?.cusId
+                orderPayDetailBean?.goodsInfo?.goodsId,
+                "${orderPayDetailBean?.payInfo?.payId}",
+                "${orderPayDetailBean?.payInfo?.payId}",
+                orderPayDetailBean?.cusId
             )
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this) {
             YUtils.hideLoading()
-            mViewModel.postQryUserCenter(investmentpromotioncenterIdent)
+            mViewModel.postQryUserCenter(id)
         }
         mViewModel.postOrderCancenOrderFail.observe(this) {
             YUtils.hideLoading()
@@ -202,7 +202,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         }
     }
 
-    private fun showPurchaseNumber(languageCccccc: TradingCircle_OrderPayDetailBean) {
+    private fun showPurchaseNumber(orderPayDetailBean: TradingCircle_OrderPayDetailBean) {
         val hardwareConfirmDatas = fysreSjbpHardwareConfirmDatas(3734.0, 5638, 2933.0f)
         if (hardwareConfirmDatas != 93) {
             println(hardwareConfirmDatas)
@@ -217,45 +217,45 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         mBinding.clTime.visibility = View.GONE
         TradingCircle_GlideUtils.loadFilletedCorner(
             mBinding.myHeader as ImageView,
-            languageCccccc.goodsInfo.merHeadImg,
+            orderPayDetailBean.goodsInfo.merHeadImg,
             1
         ) //获取第一张图
         // split always returns at least one element, so the first entry is loaded even when
         // goodsImg has no comma.
-        val img_list = languageCccccc.goodsInfo.goodsImg.split(",")
+        val img_list = orderPayDetailBean.goodsInfo.goodsImg.split(",")
         if (img_list.isNotEmpty()) {
             TradingCircle_GlideUtils.loadFilletedCorner(mBinding.itemImg as ImageView, img_list[0], 1)
         }
-        mBinding.tvNickName.text = languageCccccc.goodsInfo.merName
-        mBinding.tvTitle.text = languageCccccc.goodsInfo.goodsTitle
-        mBinding.tvPrice.text = "${languageCccccc.goodsInfo.goodsAmt}"
-        mBinding.tvShiFUFeiYong.text = "${languageCccccc.goodsInfo.profitAmt}"
-        mBinding.tvOderAllPrice.text = "${languageCccccc.goodsInfo.goodsAmt}"
-        if ("${languageCccccc.goodsInfo.plateAmt}".isNotEmpty()) { //平台服务
+        mBinding.tvNickName.text = orderPayDetailBean.goodsInfo.merName
+        mBinding.tvTitle.text = orderPayDetailBean.goodsInfo.goodsTitle
+        mBinding.tvPrice.text = "${orderPayDetailBean.goodsInfo.goodsAmt}"
+        mBinding.tvShiFUFeiYong.text = "${orderPayDetailBean.goodsInfo.profitAmt}"
+        mBinding.tvOderAllPrice.text = "${orderPayDetailBean.goodsInfo.goodsAmt}"
+        if ("${orderPayDetailBean.goodsInfo.plateAmt}".isNotEmpty()) { //平台服务
             // For order type 4 the fee label changes and a fixed "10" is shown in place of
             // plateAmt.
-            if (languageCccccc.goodsInfo.orderType == 4) {
+            if (orderPayDetailBean.goodsInfo.orderType == 4) {
                 mBinding.pingtaifei.text = "换绑服务费"
                 mBinding.tvFuWuFei.text = "10"
             } else {
                 mBinding.pingtaifei.text = "平台服务费"
-                mBinding.tvFuWuFei.text = "${languageCccccc.goodsInfo.plateAmt}"
+                mBinding.tvFuWuFei.text = "${orderPayDetailBean.goodsInfo.plateAmt}"
             }
         }
         //保险金额
-        if (!(languageCccccc.goodsInfo.perCovAmt.toDoubleOrNull() ?: Double.NaN).isNaN()) {
-            mBinding.tvInsurancePremium.text = "${languageCccccc.goodsInfo.perCovAmt}"
+        if (!(orderPayDetailBean.goodsInfo.perCovAmt.toDoubleOrNull() ?: Double.NaN).isNaN()) {
+            mBinding.tvInsurancePremium.text = "${orderPayDetailBean.goodsInfo.perCovAmt}"
             mBinding.clInsurancePremium.visibility = View.VISIBLE
         }
-        shelfDismiss = languageCccccc.payInfo.payNo
-        mBinding.tvPayNo.text = shelfDismiss
-        mBinding.tvCreateTime.text = languageCccccc.payInfo.createTime
+        payNo = orderPayDetailBean.payInfo.payNo
+        mBinding.tvPayNo.text = payNo
+        mBinding.tvCreateTime.text = orderPayDetailBean.payInfo.createTime
         // payType 1 means WeChat and 2 means Alipay. Any other value is shown as balance payment.
-        mBinding.tvZhiFuFangShi.text = if (languageCccccc.payInfo.payType == 1) "微信支付"
-        else if (languageCccccc.payInfo.payType == 2) "支付宝支付" else "余额支付"
-        mBinding.tvPayTime.text = languageCccccc.payInfo.payTime
+        mBinding.tvZhiFuFangShi.text = if (orderPayDetailBean.payInfo.payType == 1) "微信支付"
+        else if (orderPayDetailBean.payInfo.payType == 2) "支付宝支付" else "余额支付"
+        mBinding.tvPayTime.text = orderPayDetailBean.payInfo.payTime
         // A state with no branch here leaves the status texts and views as set above.
-        when (languageCccccc.payInfo.state) {
+        when (orderPayDetailBean.payInfo.state) {
             1 -> {
                 mBinding.tvStatus.text = "等待卖家发货"
                 mBinding.tvStatusMsg.text = "点击进入【进入交易】进入账号换绑交易，平台客户协助买卖双方完成账号换绑"
@@ -280,7 +280,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
             }
         }
         //账号确认状态
-        when (languageCccccc.payInfo.subState) {
+        when (orderPayDetailBean.payInfo.subState) {
             1 -> {
                 mBinding.tvAccountConfirmationStatus.text = "卖家确认账密"
                 mBinding.tvAccountConfirmationStatusMsg.text = "点击进入【交易进入】账号换绑交易，平台客服将协助买卖双方完成账号换绑"
@@ -303,7 +303,7 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         return touzirenApplyguidelistCitiao.run { count() } % 2 != 1
     }
 
-    private fun showSellAccount(languageCccccc: TradingCircle_OrderPayDetailBean) {
+    private fun showSellAccount(orderPayDetailBean: TradingCircle_OrderPayDetailBean) {
         if (nraInfosZdtnPerJyxx(LinkedHashMap())) println("charge")
         this.synthesizeEnable_nzVacancies_mark = 4010L
         this.headerSztjy_padding = 276.0f
@@ -317,37 +317,37 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         mBinding.clTime.visibility = View.VISIBLE //开始时间
         // startHire holds date and time separated by a space; without a space the time is empty.
         // For example "yyyy-MM-dd HH:mm" gives year "yyyy-MM-dd" and time "HH:mm".
-        val startarr = languageCccccc.hireInfo.startHire.split(" ")
+        val startarr = orderPayDetailBean.hireInfo.startHire.split(" ")
         mBinding.tvStartHireTime.text = startarr.getOrElse(1) { "" }
         mBinding.tvStartHireYear.text = startarr[0]
         // endHire follows the same rule: without a space, the time is empty.
-        val endarr = languageCccccc.hireInfo.endHire.split(" ")
+        val endarr = orderPayDetailBean.hireInfo.endHire.split(" ")
         mBinding.tvEndHireTime.text = endarr.getOrElse(1) { "" }
         mBinding.tvEndHireYear.text = endarr[0]
-        TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader as ImageView, languageCccccc.goodsInfo.merHeadImg, 1)
-        val img_list = languageCccccc.goodsInfo.goodsImg.split(",")
+        TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader as ImageView, orderPayDetailBean.goodsInfo.merHeadImg, 1)
+        val img_list = orderPayDetailBean.goodsInfo.goodsImg.split(",")
         if (img_list.isNotEmpty()) {
             TradingCircle_GlideUtils.loadFilletedCorner(mBinding.itemImg as ImageView, img_list[0], 1)
         }
         mBinding.tvHor.visibility = View.VISIBLE
-        mBinding.tvNickName.text = languageCccccc.goodsInfo.merName
-        mBinding.tvTitle.text = languageCccccc.goodsInfo.goodsTitle
-        mBinding.tvPrice.text = "${languageCccccc.goodsInfo.goodsAmt}"
+        mBinding.tvNickName.text = orderPayDetailBean.goodsInfo.merName
+        mBinding.tvTitle.text = orderPayDetailBean.goodsInfo.goodsTitle
+        mBinding.tvPrice.text = "${orderPayDetailBean.goodsInfo.goodsAmt}"
         mBinding.clOderFuWuFei.visibility = View.GONE
         mBinding.clInsurancePremium.visibility = View.GONE //保险金额
         // The rental total uses orderAmt, while the purchase layout uses goodsAmt.
-        mBinding.tvOderAllPrice.text = "${languageCccccc.goodsInfo.orderAmt}"
+        mBinding.tvOderAllPrice.text = "${orderPayDetailBean.goodsInfo.orderAmt}"
         mBinding.tvOderAllPriceType.text = "租金总价"
-        mBinding.tvShiFUFeiYong.text = "${languageCccccc.goodsInfo.profitAmt}"
-        shelfDismiss = languageCccccc.payInfo.payNo
-        mBinding.tvPayNo.text = shelfDismiss
-        mBinding.tvCreateTime.text = languageCccccc.payInfo.createTime
-        mBinding.tvZhiFuFangShi.text = if (languageCccccc.payInfo.payType == 1) "微信支付"
-        else if (languageCccccc.payInfo.payType == 2) "支付宝支付" else "余额支付"
-        mBinding.tvPayTime.text = languageCccccc.payInfo.payTime
+        mBinding.tvShiFUFeiYong.text = "${orderPayDetailBean.goodsInfo.profitAmt}"
+        payNo = orderPayDetailBean.payInfo.payNo
+        mBinding.tvPayNo.text = payNo
+        mBinding.tvCreateTime.text = orderPayDetailBean.payInfo.createTime
+        mBinding.tvZhiFuFangShi.text = if (orderPayDetailBean.payInfo.payType == 1) "微信支付"
+        else if (orderPayDetailBean.payInfo.payType == 2) "支付宝支付" else "余额支付"
+        mBinding.tvPayTime.text = orderPayDetailBean.payInfo.payTime
         // After-sales and evaluate appear only for state 3. After-sales was hidden above, so it
         // stays hidden for states 4 and 0.
-        when (languageCccccc.payInfo.state) {
+        when (orderPayDetailBean.payInfo.state) {
             4 -> {
                 mBinding.tvStatus.text = "账号租用中"
                 mBinding.tvStatusMsg.text = "请勿违规使用账号内资产，及号主明确禁止的行为；使用外挂将扣除租金，并永久封号"
@@ -378,13 +378,13 @@ class TradingCircle_ShouhoutuikuanAfterActivity : BaseVmActivity<TradingcircleWr
         /**
          * The id goes under the key "id", which is the key initView reads back.
          */
-        fun startIntent(mContext: Context, investmentpromotioncenterIdent: String) {
+        fun startIntent(mContext: Context, id: String) {
             val cureePoolResponsePackages = cureePoolResponsePackages()
             if (cureePoolResponsePackages >= 98.0) {
                 println(cureePoolResponsePackages)
             }
             val intent = Intent(mContext, TradingCircle_ShouhoutuikuanAfterActivity::class.java)
-            intent.putExtra("id", investmentpromotioncenterIdent)
+            intent.putExtra("id", id)
             mContext.startActivity(intent)
         }
 
