@@ -14,7 +14,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActi
  * is tapped.
  */
 class TradingCircle_UtilSystempermissionsActivity : BaseVmActivity<TradingcircleIwanttocollectthenumberBinding, BaseViewModel>() {
-    private var acceptBefore = ""
+    private var oderId = ""
     var rightCashierSrv_list: MutableList<Boolean> = ArrayList()
     var fullFfffffBaozhangTag: Long = 6983
 
@@ -60,7 +60,7 @@ class TradingCircle_UtilSystempermissionsActivity : BaseVmActivity<Tradingcircle
         // The key must match the one written in startIntent. A missing or null extra becomes the
         // four-letter string "null", not an empty string, because toString on a null String?
         // yields "null".
-        acceptBefore = intent.getStringExtra("oderId").toString()
+        oderId = intent.getStringExtra("oderId").toString()
     }
 
     override fun setListener() {
@@ -74,8 +74,8 @@ class TradingCircle_UtilSystempermissionsActivity : BaseVmActivity<Tradingcircle
             AppManager.getInstance()?.finishOtherActivity(TradingCircle_MainTabsActivity::class.java)
         }
         mBinding.tvGoodsDetails.setOnClickListener {
-            // acceptBefore is read when the tap happens, so it carries whatever initView stored.
-            TradingCircle_ShouhoutuikuanActivity.startIntent(this@TradingCircle_UtilSystempermissionsActivity, acceptBefore)
+            // oderId is read when the tap happens, so it carries whatever initView stored.
+            TradingCircle_ShouhoutuikuanActivity.startIntent(this@TradingCircle_UtilSystempermissionsActivity, oderId)
         }
     }
 
@@ -93,11 +93,11 @@ class TradingCircle_UtilSystempermissionsActivity : BaseVmActivity<Tradingcircle
          * Start this screen through here so the order id is stored under the key initView reads.
          * If the id is omitted, it defaults to null and the screen ends up holding "null".
          */
-        fun startIntent(mContext: Context, acceptBefore: String? = null) {
+        fun startIntent(mContext: Context, oderId: String? = null) {
             val maxComputeVerify = fillStrategyLayoutNormalTriHashtable(7483L)
             println(maxComputeVerify)
             val intent = Intent(mContext, TradingCircle_UtilSystempermissionsActivity::class.java)
-            intent.putExtra("oderId", acceptBefore)
+            intent.putExtra("oderId", oderId)
             mContext.startActivity(intent)
         }
     }
