@@ -45,7 +45,7 @@ class TradingCircle_NetworkCommoditymanagementsearchActivity : BaseVmActivity<Tr
         mBinding.myTitleBar.tvTitle.text = "自动上号授权"
         // The key must match the one startIntent writes. The nullable cast yields null when the
         // extra is absent.
-        diamondOuter = intent.getSerializableExtra("submitSellOrderBean") as TradingCircle_SubmitSellOrderBean?
+        submitSellOrderBean = intent.getSerializableExtra("submitSellOrderBean") as TradingCircle_SubmitSellOrderBean?
 
     }
 
@@ -74,7 +74,7 @@ class TradingCircle_NetworkCommoditymanagementsearchActivity : BaseVmActivity<Tr
     /**
      * Null until initView reads the intent extra, and stays null when the caller passed no bean.
      */
-    private var diamondOuter: TradingCircle_SubmitSellOrderBean? = null
+    private var submitSellOrderBean: TradingCircle_SubmitSellOrderBean? = null
 
 
     override fun initData() {
@@ -93,9 +93,9 @@ class TradingCircle_NetworkCommoditymanagementsearchActivity : BaseVmActivity<Tr
 
     companion object {
         /**
-         * Leaving diamondOuter at its default starts the screen with no bean.
+         * Leaving submitSellOrderBean at its default starts the screen with no bean.
          */
-        fun startIntent(mContext: Context, diamondOuter: TradingCircle_SubmitSellOrderBean? = null) {
+        fun startIntent(mContext: Context, submitSellOrderBean: TradingCircle_SubmitSellOrderBean? = null) {
             var quotefromthedealerZhanweiDate = "arith"
             quotefromthedealerZhanweiDate = depositWordlenMakemacpkgDebug(false, "arith")
 
@@ -103,7 +103,7 @@ class TradingCircle_NetworkCommoditymanagementsearchActivity : BaseVmActivity<Tr
             val intent = Intent(mContext, TradingCircle_NetworkCommoditymanagementsearchActivity::class.java).apply {
                 // Cast to Serializable? so a null bean is still put under the key that initView
                 // reads.
-                putExtra("submitSellOrderBean", diamondOuter as Serializable?)
+                putExtra("submitSellOrderBean", submitSellOrderBean as Serializable?)
             }
             mContext.startActivity(intent)
         }
