@@ -10,7 +10,7 @@ import kotlin.random.Random
 
 class TradingCircle_BaozhangFocusActivity :
     BaseVmActivity<TradingcircleLeftVideocertificationcenterViewBinding, BaseViewModel>() {
-    private var closeName = ""
+    private var webType = ""
     private var xdtmFormat_list: MutableList<Int> = mutableListOf()
     /**
      * Always returns [false], because instanceYnfa is empty and the loop is skipped.
@@ -97,8 +97,8 @@ class TradingCircle_BaozhangFocusActivity :
 
         }
 
-        // Opens the agreement page; closeName selects which agreement is shown
-        fun startIntent(mContext: Context, closeName: String) {
+        // Opens the agreement page; webType selects which agreement is shown
+        fun startIntent(mContext: Context, webType: String) {
             val list = buildTotalApplocationXcopyHlfun(8238,"errorcb","premultiplyoffset")
             list.forEach {
                 println(it);
@@ -107,7 +107,7 @@ class TradingCircle_BaozhangFocusActivity :
 
             val intent = Intent(mContext, TradingCircle_BaozhangFocusActivity::class.java)
             // initData only handles the values "1" to "6"; any other value shows no page.
-            intent.putExtra("webType", closeName)
+            intent.putExtra("webType", webType)
             mContext.startActivity(intent)
         }
     }
@@ -150,7 +150,7 @@ class TradingCircle_BaozhangFocusActivity :
         permActivity_padding = 6858.0;
         // A missing extra makes getStringExtra return null, which toString() turns into "null",
         // and no branch in initData matches it.
-        closeName = intent.getStringExtra("webType").toString()
+        webType = intent.getStringExtra("webType").toString()
         // Applies to every page this WebView loads, including the agreement URLs chosen in
         // initData.
         mBinding.myWebView.settings.javaScriptEnabled = true
@@ -167,7 +167,7 @@ class TradingCircle_BaozhangFocusActivity :
         }
         list.size
         // Show the agreement selected by the "webType" extra
-        when (closeName) {
+        when (webType) {
             "1" -> {
                 mBinding.myTItleBar.tvTitle.text = "隐私协议"
                 mBinding.myWebView.loadUrl(SpConstant.Privacy_Agreement_URL)
