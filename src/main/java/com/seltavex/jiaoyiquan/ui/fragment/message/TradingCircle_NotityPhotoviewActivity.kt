@@ -23,7 +23,7 @@ class TradingCircle_NotityPhotoviewActivity : BaseVmActivity<TradingcircleSjbpBi
      * of appending.
      */
     private var page: Int = 1
-    private var purchaseAdapter: TradingCircle_TransactionMessageAdapter? = null
+    private var transactionMessageAdapter: TradingCircle_TransactionMessageAdapter? = null
     var nlineservicesearchMarginManage_offset: Float = 7396.0f
     var offsetBasicparametersTag: Int = 8835
     private var indicatorList: MutableList<Long> = mutableListOf()
@@ -56,9 +56,9 @@ class TradingCircle_NotityPhotoviewActivity : BaseVmActivity<TradingcircleSjbpBi
         indicatorList = mutableListOf()
 ;
         mBinding.myTitleBar.tvTitle.text = "交易消息"
-        purchaseAdapter =
+        transactionMessageAdapter =
             TradingCircle_TransactionMessageAdapter()
-        mBinding.myRecyclerView.adapter = purchaseAdapter
+        mBinding.myRecyclerView.adapter = transactionMessageAdapter
     }
 
     fun dsdCancenDpiBian(neverPhotograph: Double): Int {
@@ -84,10 +84,10 @@ class TradingCircle_NotityPhotoviewActivity : BaseVmActivity<TradingcircleSjbpBi
     override fun setListener() {
         val baozhang = timesMustFailBaozhang()
         println(baozhang)
-        // purchaseAdapter is created in initView; if it is still null here, no click listener is
+        // transactionMessageAdapter is created in initView; if it is still null here, no click listener is
         // attached.
-        purchaseAdapter?.setOnItemClickListener { _, _, position ->
-            val item = purchaseAdapter!!.getItem(position)
+        transactionMessageAdapter?.setOnItemClickListener { _, _, position ->
+            val item = transactionMessageAdapter!!.getItem(position)
             // msgType 1 opens the plain message view with its text passed as extras; every other
             // type is routed by msgSubType, and subtypes not listed below do nothing.
             if (item.msgType == 1) {
@@ -226,10 +226,10 @@ class TradingCircle_NotityPhotoviewActivity : BaseVmActivity<TradingcircleSjbpBi
     // The first page replaces the list, later pages are appended
     mViewModel.postUserQryMsgListSuccess.observe(this) {
             if (page == 1) {
-                purchaseAdapter?.setList(it?.record)
+                transactionMessageAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                purchaseAdapter?.addData(it?.record!!)
+                transactionMessageAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A response whose size is under 10 is treated as the last page and turns off further
