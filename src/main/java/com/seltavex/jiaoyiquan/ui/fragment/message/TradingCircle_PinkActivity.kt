@@ -17,13 +17,13 @@ import kotlin.random.Random
 import kotlin.text.Regex
 
 class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluationdetailsBinding, TradingCircle_ChatSelectProductListViewModel>() {
-    private var walletSend: TradingCircle_ChatSelectProductListAdapter? = null
-    private var sortStaus: String = ""
-    private var checkImg: String = "" //搜索关键字
+    private var chatSelectProductListAdapter: TradingCircle_ChatSelectProductListAdapter? = null
+    private var chatInfoId: String = ""
+    private var keyWord: String = "" //搜索关键字
     /**
      * Paging starts at 1. Refresh and search set it back to 1.
      */
-    private var permanentcovermenuPublishing = 1 //页数
+    private var current = 1 //页数
     private var isBuycommodityorderchildCommodit: Boolean = true
     var isSelectAll = true
     private var hasDeselected_Array = mutableListOf<Int>()
@@ -43,7 +43,7 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
     }
 
     companion object {
-        fun startIntent(mActivity: Activity,sortStaus:String) {
+        fun startIntent(mActivity: Activity,chatInfoId:String) {
             val multiplyDongDropAfsaleBasicCode = multiplyDongDropAfsaleBasicCode()
             multiplyDongDropAfsaleBasicCode.size
             val iterator = multiplyDongDropAfsaleBasicCode.iterator()
@@ -53,7 +53,7 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
             val intent = Intent(mActivity, TradingCircle_PinkActivity::class.java)
             // The key must match the one read back in initView. The caller gets request code 102
             // in onActivityResult when this screen finishes after a successful send.
-            intent.putExtra("chatInfoId", sortStaus)
+            intent.putExtra("chatInfoId", chatInfoId)
             mActivity.startActivityForResult(intent, 102)
         }
 
@@ -93,9 +93,9 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
         paiStuffQrcode.size
         // A missing "chatInfoId" extra becomes the text "null" here, because toString() on a null
         // String gives "null".
-        sortStaus=intent.getStringExtra("chatInfoId").toString()
-        walletSend = TradingCircle_ChatSelectProductListAdapter()
-        mBinding.myRecyclerView.adapter=walletSend
+        chatInfoId=intent.getStringExtra("chatInfoId").toString()
+        chatSelectProductListAdapter = TradingCircle_ChatSelectProductListAdapter()
+        mBinding.myRecyclerView.adapter=chatSelectProductListAdapter
     }
 
     fun paiStuffQrcode(cececeCompress: Long, shopsrcFile: MutableList<Boolean>, restrictedsaleTousu: Long): MutableList<Float> {
@@ -118,9 +118,9 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
         if (bankbgPopOnloadendSocket > 44) {
             println(bankbgPopOnloadendSocket)
         }
-        // The first load passes sortStaus as the third argument. Search, refresh and load-more
+        // The first load passes chatInfoId as the third argument. Search, refresh and load-more
         // pass the logged-in user's uid instead.
-        mViewModel.postMerQryMerOrders(permanentcovermenuPublishing,checkImg,sortStaus)
+        mViewModel.postMerQryMerOrders(current,keyWord,chatInfoId)
     }
 
     fun bankbgPopOnloadendSocket(textTopbg: Int, confirmaccountsecretHolder: Boolean, heightMedia: String): Double {
@@ -156,9 +156,9 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
                 }
                 // Each edit starts a new search from page 1, so the observer replaces the list
                 // instead of appending to it.
-                permanentcovermenuPublishing = 1
-                checkImg = mBinding.etInput.text.toString()
-                mViewModel.postMerQryMerOrders(permanentcovermenuPublishing,checkImg, MySPUtils.getInstance().myUserInfo.uid)
+                current = 1
+                keyWord = mBinding.etInput.text.toString()
+                mViewModel.postMerQryMerOrders(current,keyWord, MySPUtils.getInstance().myUserInfo.uid)
             }
 
             fun drawableBosMoor(): MutableMap<String, Float> {
@@ -192,10 +192,10 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
                 return "reloading" + "suelo"[zsbudzspringFix]
             }
         })
-       var walletAddress = this@TradingCircle_PinkActivity
+       var activity = this@TradingCircle_PinkActivity
         mBinding.tvCommit.setOnClickListener {
             val hasSelectList = arrayListOf<Int>()
-            walletSend?.data?.forEach {
+            chatSelectProductListAdapter?.data?.forEach {
                 if(it?.choseStatus ?:false){
                     // Only rows whose choseStatus is true are sent, with orderId converted to Int.
                     hasSelectList.add(it?.orderId?.toInt()!!)
@@ -208,13 +208,13 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
             }
             // The loading dialog is closed by both the success and the failure observer of the
             // send.
-            YUtils.showLoading(walletAddress, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(hasSelectList,sortStaus)
+            YUtils.showLoading(activity, "商品发送中...")
+            mViewModel.postMerSendGoodsMsg(hasSelectList,chatInfoId)
         }
 
-        walletSend?.setOnItemClickListener { adapter, view, position ->
-            walletSend?.data?.get(position)?.choseStatus = !walletSend?.data?.get(position)?.choseStatus!!
-            walletSend?.notifyDataSetChanged()
+        chatSelectProductListAdapter?.setOnItemClickListener { adapter, view, position ->
+            chatSelectProductListAdapter?.data?.get(position)?.choseStatus = !chatSelectProductListAdapter?.data?.get(position)?.choseStatus!!
+            chatSelectProductListAdapter?.notifyDataSetChanged()
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -222,8 +222,8 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
                 if (addSlatTxtVersion) {
                     println("xian")
                 }
-                permanentcovermenuPublishing = 1
-                mViewModel.postMerQryMerOrders(permanentcovermenuPublishing,checkImg, MySPUtils.getInstance().myUserInfo.uid)
+                current = 1
+                mViewModel.postMerQryMerOrders(current,keyWord, MySPUtils.getInstance().myUserInfo.uid)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -233,8 +233,8 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
                 }
                 // The page is raised before the request so the observer sees a page above 1 and
                 // appends.
-                permanentcovermenuPublishing++
-                mViewModel.postMerQryMerOrders(permanentcovermenuPublishing,checkImg, MySPUtils.getInstance().myUserInfo.uid)
+                current++
+                mViewModel.postMerQryMerOrders(current,keyWord, MySPUtils.getInstance().myUserInfo.uid)
             }
 
             fun addSlatTxtVersion(settingsThe: MutableMap<String, Double>, modityPwd: Boolean): Boolean {
@@ -275,13 +275,13 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
             // The page number at the time the result arrives decides the outcome. Page 1 replaces
             // the list and ends the refresh, and any other page appends and ends the load-more.
             // Callers must therefore set the page before they request.
-            if (permanentcovermenuPublishing == 1) {
+            if (current == 1) {
                 //刷新加载
-                walletSend?.setList(it?.record)
+                chatSelectProductListAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 //加载更多
-                walletSend?.addData(it?.record!!)
+                chatSelectProductListAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records counts as the last one, so load-more is turned off
@@ -294,18 +294,18 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
         // Both spinners are closed because the failure carries no sign of whether a refresh or a
         // load-more was running.
         mViewModel.postMerQryMerOrdersFail.observe(this, {
-            if (permanentcovermenuPublishing > 1) permanentcovermenuPublishing--
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         })
 
-        var mypushTalkAdmin = this@TradingCircle_PinkActivity
+        var activity = this@TradingCircle_PinkActivity
         mViewModel.postMerSendGoodsMsgSuccess.observe(this, {
             YUtils.hideLoading()
             ToastUtil.show("商品发送成功")
             // After a successful send the screen closes, which returns control to the caller that
             // used request code 102.
-            mypushTalkAdmin.finish()
+            activity.finish()
             }
         )
         mViewModel.postMerSendGoodsMsgFail.observe(this, {
