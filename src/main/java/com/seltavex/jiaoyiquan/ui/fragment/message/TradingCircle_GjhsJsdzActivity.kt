@@ -19,9 +19,9 @@ class TradingCircle_GjhsJsdzActivity :
     BaseVmActivity<TradingcircleRecordBuyrentorderchildBinding, TradingCircle_ChatSelectProductListViewModel>() {
 
     var cornerDisclaimerCount = 4084
-    private var walletSend: TradingCircle_ChatSelectProductListAdapter? = null
-    private var sortStaus: String = ""
-    private var permanentcovermenuPublishing = 1
+    private var chatSelectProductListAdapter: TradingCircle_ChatSelectProductListAdapter? = null
+    private var chatInfoId: String = ""
+    private var current = 1
     var numberSelf_d_offset = 920.0
     var enbale_ScrolledPreferences = false
 
@@ -103,11 +103,11 @@ class TradingCircle_GjhsJsdzActivity :
         println(suppressErrorCommonsdk)
         // A missing extra turns into the literal text "null", not an empty string, and that value
         // is sent with both the item picker and the send request.
-        sortStaus = intent.getStringExtra("chatInfoId").toString()
+        chatInfoId = intent.getStringExtra("chatInfoId").toString()
         mBinding.myTitleBar.ivRight.visibility = View.VISIBLE
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.balancerecharge_contracted)
-        walletSend = TradingCircle_ChatSelectProductListAdapter()
-        mBinding.myRecyclerView.adapter = walletSend
+        chatSelectProductListAdapter = TradingCircle_ChatSelectProductListAdapter()
+        mBinding.myRecyclerView.adapter = chatSelectProductListAdapter
         mBinding.myTitleBar.tvTitle.text = "选择商品"
     }
 
@@ -119,7 +119,7 @@ class TradingCircle_GjhsJsdzActivity :
         enbale_ScrolledPreferences = true
         instanceWebPjdd_string = "testing"
         // The first page is loaded for the signed-in user as soon as the screen starts.
-        mViewModel.postMerQryMerOrders(permanentcovermenuPublishing, MySPUtils.getInstance().myUserInfo.uid)
+        mViewModel.postMerQryMerOrders(current, MySPUtils.getInstance().myUserInfo.uid)
     }
 
     private fun ipvideoXiaoAnomaliesIntersects(outerProfile: Long): String {
@@ -148,12 +148,12 @@ class TradingCircle_GjhsJsdzActivity :
             ipvideoXiaoAnomaliesIntersects(2878)
         println(ipvideoXiaoAnomaliesIntersects)
         mBinding.myTitleBar.ivRight.setOnClickListener {
-            TradingCircle_PinkActivity.startIntent(this@TradingCircle_GjhsJsdzActivity, sortStaus)
+            TradingCircle_PinkActivity.startIntent(this@TradingCircle_GjhsJsdzActivity, chatInfoId)
         }
         mBinding.tvCommit.setOnClickListener {
             val orderIdList = arrayListOf<Int>()
             var bean: RecordBean?
-            walletSend?.data?.let {
+            chatSelectProductListAdapter?.data?.let {
                 for (item in it) {
                     bean = item
                     if (bean?.choseStatus == true) {
@@ -169,15 +169,15 @@ class TradingCircle_GjhsJsdzActivity :
             }
             // This loading dialog is hidden by both the send success and send failure observers.
             YUtils.showLoading(this, "商品发送中...")
-            mViewModel.postMerSendGoodsMsg(orderIdList, sortStaus)
+            mViewModel.postMerSendGoodsMsg(orderIdList, chatInfoId)
         }
-        walletSend?.setOnItemClickListener { adapter, view, position ->
-            walletSend?.data?.get(position)?.let {
+        chatSelectProductListAdapter?.setOnItemClickListener { adapter, view, position ->
+            chatSelectProductListAdapter?.data?.get(position)?.let {
                 // This flips the tapped item's selection, then redraws the whole list so its
                 // checked state updates.
-                it.choseStatus = !walletSend!!.data[position]!!.choseStatus
+                it.choseStatus = !chatSelectProductListAdapter!!.data[position]!!.choseStatus
             }
-            walletSend?.notifyDataSetChanged()
+            chatSelectProductListAdapter?.notifyDataSetChanged()
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
@@ -205,9 +205,9 @@ class TradingCircle_GjhsJsdzActivity :
                 println(canIdentifierDirIntroductionPink)
                 // The page is reset to 1 so the success observer replaces the list instead of
                 // appending to it.
-                permanentcovermenuPublishing = 1
+                current = 1
                 mViewModel.postMerQryMerOrders(
-                    permanentcovermenuPublishing,
+                    current,
                     MySPUtils.getInstance().myUserInfo.uid
                 )
             }
@@ -220,9 +220,9 @@ class TradingCircle_GjhsJsdzActivity :
                 }
                 // The page is advanced before the request, so the observer sees a value other than
                 // 1 and appends.
-                permanentcovermenuPublishing++
+                current++
                 mViewModel.postMerQryMerOrders(
-                    permanentcovermenuPublishing,
+                    current,
                     MySPUtils.getInstance().myUserInfo.uid
                 )
             }
@@ -251,11 +251,11 @@ class TradingCircle_GjhsJsdzActivity :
         mViewModel.postMerQryMerOrdersSuccess.observe(this) {
             // Page 1 means a fresh load, so the list is replaced; any later page is appended to
             // what is already shown.
-            if (permanentcovermenuPublishing == 1) {
-                walletSend?.setList(it?.record)
+            if (current == 1) {
+                chatSelectProductListAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                walletSend?.addData(it?.record!!)
+                chatSelectProductListAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
@@ -268,8 +268,8 @@ class TradingCircle_GjhsJsdzActivity :
         // The failure callback does not say which request failed, so both the refresh and the
         // load-more indicators are stopped.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
-            if (permanentcovermenuPublishing > 1) {
-                permanentcovermenuPublishing--
+            if (current > 1) {
+                current--
             }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
