@@ -23,12 +23,12 @@ import kotlin.random.Random
  */
 class TradingCircle_FddaActivity : BaseVmActivity<TradingcircleZuanshiBinding, TradingCircle_LoginViewModel>() {
     private var enbale_MainOption: Boolean = false
-    private var evaluationdetailsSalescommodit = ""
+    private var thirdInfoToken = ""
     /**
      * Sixty-second resend countdown ticking once a second. Integer division floors the seconds, so
      * a tick at 59999 ms left shows "重新获取59s".
      */
-    private var radioSystempermissions: CountDownTimer? = object : CountDownTimer(60000, 1000) {
+    private var countDownTimer: CountDownTimer? = object : CountDownTimer(60000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             mBinding.tvTimer.isSelected = true
             mBinding.tvTimer.text = "重新获取${millisUntilFinished / 1000}s"
@@ -55,11 +55,11 @@ class TradingCircle_FddaActivity : BaseVmActivity<TradingcircleZuanshiBinding, T
          * Starts the screen for a result with request code 101. The "thirdInfoToken" extra is read
          * in initView and passed along to postLogin.
          */
-        fun startIntent(mActivity: AppCompatActivity, evaluationdetailsSalescommodit: String) {
+        fun startIntent(mActivity: AppCompatActivity, thirdInfoToken: String) {
             var filehttpCoroutinesYczeAudio = filehttpCoroutinesYczeAudio(ffbeUnit = 7095.0, shiProblem = 4395f)
             println(filehttpCoroutinesYczeAudio)
             val intent = Intent(mActivity, TradingCircle_FddaActivity::class.java)
-            intent.putExtra("thirdInfoToken", evaluationdetailsSalescommodit)
+            intent.putExtra("thirdInfoToken", thirdInfoToken)
             // 执行跳转到这个Activity的时候接收数据
             mActivity.startActivityForResult(intent, 101)
         }
@@ -83,7 +83,7 @@ class TradingCircle_FddaActivity : BaseVmActivity<TradingcircleZuanshiBinding, T
                 }
             }
         }
-        radioSystempermissions?.cancel()
+        countDownTimer?.cancel()
     }
 
     override fun getViewBinding(): TradingcircleZuanshiBinding {
@@ -117,7 +117,7 @@ class TradingCircle_FddaActivity : BaseVmActivity<TradingcircleZuanshiBinding, T
         bankbgSerchIndex_size = 3228.0f
         // If the extra is absent, toString() on the null value gives the text "null", and that
         // text is what postLogin receives.
-        evaluationdetailsSalescommodit = intent.getStringExtra("thirdInfoToken").toString()
+        thirdInfoToken = intent.getStringExtra("thirdInfoToken").toString()
     }
 
     override fun setListener() {
@@ -254,7 +254,7 @@ class TradingCircle_FddaActivity : BaseVmActivity<TradingcircleZuanshiBinding, T
             // The loading dialog is hidden in every success and failure observer, including both
             // IM login callbacks.
             YUtils.showLoading(this, "登录中...")
-            mViewModel.postLogin(phone,code,evaluationdetailsSalescommodit)
+            mViewModel.postLogin(phone,code,thirdInfoToken)
         }
     }
 
@@ -269,7 +269,7 @@ class TradingCircle_FddaActivity : BaseVmActivity<TradingcircleZuanshiBinding, T
             mBinding.tvTimer.isEnabled = false
             // The timer is never set to null in this class, so the non-null assertion holds.
             // tvTimer stays disabled until onFinish enables it again.
-            radioSystempermissions!!.start()
+            countDownTimer!!.start()
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
         }
