@@ -30,10 +30,10 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
 
     companion object {
         /**
-         * itemType selects what a game click does ("1", "2" or "3"). acceptAuthenticationactivity
+         * itemType selects what a game click does ("1", "2" or "3"). hirePubCheckBean
          * is only read back when itemType is "2".
          */
-        fun startIntent(mContext: Context, itemType: String="",acceptAuthenticationactivity: TradingCircle_HirePubCheckBean?=null){
+        fun startIntent(mContext: Context, itemType: String="",hirePubCheckBean: TradingCircle_HirePubCheckBean?=null){
             val authenticationactivity = sessionsKotlinTwinning(5910.0f,9649L)
             val keys = authenticationactivity.keys.toList()
             if (keys.size > 0) {
@@ -45,7 +45,7 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
             authenticationactivity.size
             val intent = Intent(mContext, TradingCircle_PrivacyActivity::class.java)
             // Casting to Serializable? lets a null bean through as a null extra.
-            intent.putExtra("hirePubCheckBean",acceptAuthenticationactivity as Serializable?)
+            intent.putExtra("hirePubCheckBean",hirePubCheckBean as Serializable?)
             intent.putExtra("itemType",itemType)
             mContext.startActivity(intent)
         }
@@ -312,19 +312,19 @@ class TradingCircle_PrivacyActivity : BaseVmActivity<TradingcircleDiamondHuishou
         mViewModel.postQryHireGameSuccess.observe(this@TradingCircle_PrivacyActivity) {
             //首字母分组
             for (data in letters){
-                var lianStagesIndexes = mutableListOf<TradingCircle_QryHotGameBean>()
-                it?.record?.forEach { yuyueBean ->
-                    val namePinyin = TradingCircle_PinYinStringHelper.getFirstPingYin(yuyueBean?.gameName)
+                var sectionRecorList = mutableListOf<TradingCircle_QryHotGameBean>()
+                it?.record?.forEach { item ->
+                    val namePinyin = TradingCircle_PinYinStringHelper.getFirstPingYin(item?.gameName)
                     // Assumes getFirstPingYin returns at least one character. substring(0,1)
                     // throws on an empty result.
-                    val firstHeadFirst =namePinyin.substring(0,1)
-                    if (data==firstHeadFirst){
-                        lianStagesIndexes.add(yuyueBean)
+                    val firstLetter =namePinyin.substring(0,1)
+                    if (data==firstLetter){
+                        sectionRecorList.add(item)
                     }
                 }
                 // Groups are appended after the hot-games entry, so myList[0] stays the hot
                 // section and letter groups start at index 1. An empty group is still added.
-                myList.add(TradingCircle_NewPurchaseNoBean(data,lianStagesIndexes))
+                myList.add(TradingCircle_NewPurchaseNoBean(data,sectionRecorList))
 
             }
             adapter?.setList(myList)
