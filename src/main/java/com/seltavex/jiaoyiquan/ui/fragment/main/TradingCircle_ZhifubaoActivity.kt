@@ -37,17 +37,17 @@ import kotlin.random.Random
 class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetmealBinding, TradingCircle_HirePublishAccountViewModel>() {
 
     // 1 发布，2 修改
-    private var tequanmenuRenlian = ""
-    private var debugNewhomegoods: TradingCircle_QryHotGameBean? = null
-    private var acceptAuthenticationactivity: TradingCircle_HirePubCheckBean? = null
-    private var repeat_wHomepage: TradingCircle_SaleOrOffGoodsRecordBean? = null
-    private var publishingfailedGradient: TradingCircle_ScreenshotAdapter? = null
+    private var upType = ""
+    private var gameBean: TradingCircle_QryHotGameBean? = null
+    private var hirePubCheckBean: TradingCircle_HirePubCheckBean? = null
+    private var record: TradingCircle_SaleOrOffGoodsRecordBean? = null
+    private var screenshotAdapter: TradingCircle_ScreenshotAdapter? = null
 
-    private var merchantYjbpsj = 12
-    private var listenerHelp: MutableList<String> = ArrayList()
+    private var maxImageCount = 12
+    private var myImageList: MutableList<String> = ArrayList()
     private var goodsTitle: String = ""
     private var goodsContent: String = ""
-    private var mediaMax: String = ""
+    private var gameId: String = ""
     private var gameAreaId: String = ""
     private var gameAcc: String = ""
     private var gamePwd: String = ""
@@ -55,22 +55,22 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
     private var lxoecMobile: String = ""
     private var popupviewMorefunction: String = "0"
 
-    private var evaluateChild: TradingCircle_ChoseBasicParametersBean? = null
-    private var cameraMoney: TradingCircle_BasicParametersBean? = null
-    private var afterFive: TradingCircle_RentSettingsBackBean? = null
+    private var choseBasicParametersBean: TradingCircle_ChoseBasicParametersBean? = null
+    private var basicParametersBean: TradingCircle_BasicParametersBean? = null
+    private var rentSettingsBackBean: TradingCircle_RentSettingsBackBean? = null
     var enbaleRequestsHomemanStandard = false
     private var can_EntryPersonal = false
 
     val myList: MutableList<String> = ArrayList()
-    private var boldVerificationcode = false
-    private var loadJump = false
-    private var cancelResume = 12
+    private var rentSettingsBackStatus = false
+    private var basicParametersStatus = false
+    private var imageLimit = 12
 
     companion object {
         fun startIntent(
             mContext: Context,
-            debugNewhomegoods: TradingCircle_QryHotGameBean? = null,
-            acceptAuthenticationactivity: TradingCircle_HirePubCheckBean? = null,
+            gameBean: TradingCircle_QryHotGameBean? = null,
+            hirePubCheckBean: TradingCircle_HirePubCheckBean? = null,
             upType: String = "1",
             record: TradingCircle_SaleOrOffGoodsRecordBean? = null,
         ) {
@@ -79,8 +79,8 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
                 println(gleToneWantsTogether)
             }
             val intent = Intent(mContext, TradingCircle_ZhifubaoActivity::class.java)
-            intent.putExtra("gameBean", debugNewhomegoods)
-            intent.putExtra("hirePubCheckBean", acceptAuthenticationactivity)
+            intent.putExtra("gameBean", gameBean)
+            intent.putExtra("hirePubCheckBean", hirePubCheckBean)
             intent.putExtra("upType", upType)
             intent.putExtra("record", record)
             mContext.startActivity(intent)
@@ -92,7 +92,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         }
     }
 
-    private var selecteContext: TradingCircle_OssUtil? = null
+    private var ossUtil: TradingCircle_OssUtil? = null
 
     private fun resultsDensityNavigator(recordingHomepage: Long, popImg: Float, rentaccountScopeofbusiness: Int): String {
         val reuploadIndex = Math.min(1, Random.nextInt(73)) % 8
@@ -135,25 +135,25 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         mBinding?.myTitleBar?.tvTitle?.text = "出租账号"
         // A missing "upType" extra becomes the string "null" here, so neither the publish ("1")
         // nor the edit ("2") branch runs.
-        tequanmenuRenlian = intent.getStringExtra("upType").toString()
-        publishingfailedGradient = TradingCircle_ScreenshotAdapter()
-        mBinding?.myDescribeRecyclerView?.adapter = publishingfailedGradient
-        if(tequanmenuRenlian == "1"){
+        upType = intent.getStringExtra("upType").toString()
+        screenshotAdapter = TradingCircle_ScreenshotAdapter()
+        mBinding?.myDescribeRecyclerView?.adapter = screenshotAdapter
+        if(upType == "1"){
             // Both casts fail if the extra holds another type. The rate must be a numeric string
             // and is rounded after scaling, so "0.2" shows 20% and "0.29" shows 29%. A null
             // bean or rate throws.
-            debugNewhomegoods = intent.getSerializableExtra("gameBean") as TradingCircle_QryHotGameBean?
-            acceptAuthenticationactivity = intent.getSerializableExtra("hirePubCheckBean") as TradingCircle_HirePubCheckBean?
-            mBinding?.tvHirePlateRate?.text = "平台服务费率"+ Math.round(acceptAuthenticationactivity?.hirePlateRate?.toDouble()!! * 100) +"%"
-            mBinding?.tvGameClassification?.text = debugNewhomegoods?.gameName
+            gameBean = intent.getSerializableExtra("gameBean") as TradingCircle_QryHotGameBean?
+            hirePubCheckBean = intent.getSerializableExtra("hirePubCheckBean") as TradingCircle_HirePubCheckBean?
+            mBinding?.tvHirePlateRate?.text = "平台服务费率"+ Math.round(hirePubCheckBean?.hirePlateRate?.toDouble()!! * 100) +"%"
+            mBinding?.tvGameClassification?.text = gameBean?.gameName
 
-            mediaMax = debugNewhomegoods?.gameId ?:""
+            gameId = gameBean?.gameId ?:""
 
-        }else if(tequanmenuRenlian == "2"){
+        }else if(upType == "2"){
             // In edit mode the form is filled only when postUserQryPubGoodsDetailSuccess delivers
             // the record.
-            repeat_wHomepage = intent.getSerializableExtra("record") as TradingCircle_SaleOrOffGoodsRecordBean?
-            mViewModel?.postUserQryPubGoodsDetail(repeat_wHomepage?.goodsId.toString())
+            record = intent.getSerializableExtra("record") as TradingCircle_SaleOrOffGoodsRecordBean?
+            mViewModel?.postUserQryPubGoodsDetail(record?.goodsId.toString())
             mBinding?.tvCommit?.text = "确认修改"
 
         }
@@ -177,10 +177,10 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             .show()
         // The empty string is the "add image" placeholder. Any empty or one-character item counts
         // as one in backSt.
-        listenerHelp.add("")
-        publishingfailedGradient?.setList(listenerHelp)
+        myImageList.add("")
+        screenshotAdapter?.setList(myImageList)
         
-        // The uploader is built only after the STS token arrives. Until then selecteContext is
+        // The uploader is built only after the STS token arrives. Until then ossUtil is
         // null and commit asks the user to retry.
         mViewModel!!.postStsToken()
 
@@ -206,29 +206,29 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         }
 
         //删除或添加图片
-        publishingfailedGradient?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg,R.id.myHeaderBgAdd)
-        publishingfailedGradient?.setOnItemChildClickListener { adapter, view, position ->
+        screenshotAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg,R.id.myHeaderBgAdd)
+        screenshotAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when(view.id){
                 R.id.ivClose -> {
                     // This removes the first entry equal to the tapped path. That is the tapped
                     // item unless the same path appears earlier in the list.
-                    listenerHelp.remove(listenerHelp[position])
+                    myImageList.remove(myImageList[position])
                     // A placeholder is appended only while fewer than 12 items remain and none is
                     // present, so the list never holds two add tiles from this path.
-                    if (listenerHelp.size < merchantYjbpsj && !backSt(listenerHelp)){
-                        listenerHelp.add(listenerHelp.size,"")
+                    if (myImageList.size < maxImageCount && !backSt(myImageList)){
+                        myImageList.add(myImageList.size,"")
                     }
-                    publishingfailedGradient?.setList(listenerHelp)
+                    screenshotAdapter?.setList(myImageList)
                 }
                 R.id.myHeaderBg -> {
                     // Only the placeholder tile opens the gallery. Tapping a filled image does
                     // nothing.
-                    if (publishingfailedGradient?.getItem(position)?.isEmpty() == true){
+                    if (screenshotAdapter?.getItem(position)?.isEmpty() == true){
                         showPhoto()
                     }
                 }
                 R.id.myHeaderBgAdd -> {
-                    if (publishingfailedGradient?.getItem(position)?.isEmpty() == true){
+                    if (screenshotAdapter?.getItem(position)?.isEmpty() == true){
                         showPhoto()
                     }
                 }
@@ -236,14 +236,14 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         }
 
         mBinding!!.clGameAreaClothing.setOnClickListener {
-            mViewModel!!.postQryGameSrv(debugNewhomegoods?.gameId.toString())
+            mViewModel!!.postQryGameSrv(gameBean?.gameId.toString())
         }
         mBinding!!.clBasicParameters.setOnClickListener {
-            TradingCircle_OffsheifproductsActivity.startIntent(this,debugNewhomegoods,cameraMoney,evaluateChild)
+            TradingCircle_OffsheifproductsActivity.startIntent(this,gameBean,basicParametersBean,choseBasicParametersBean)
         }
 
         mBinding!!.clCommodityPrice.setOnClickListener {
-            TradingCircle_MoerTousuActivity.startIntent(this,afterFive)
+            TradingCircle_MoerTousuActivity.startIntent(this,rentSettingsBackBean)
         }
         mBinding!!.tvCommit.setOnClickListener {
             commit()
@@ -284,7 +284,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         // Only the first empty string is removed, so the count below is the number of filled slots
         // plus any extra empty items.
         myList.clear()
-        myList.addAll(listenerHelp)
+        myList.addAll(myImageList)
         myList.remove("")
 
         if (myList.size == 0){
@@ -296,10 +296,10 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             ToastUtil.show("请输选择游戏区服")
             return
         }
-        // The flags loadJump and boldVerificationcode are set together with evaluateChild and
-        // afterFive. Passing both checks is what keeps the !! on confs and myHashMap below from
+        // The flags basicParametersStatus and rentSettingsBackStatus are set together with choseBasicParametersBean and
+        // rentSettingsBackBean. Passing both checks is what keeps the !! on confs and myHashMap below from
         // throwing.
-        if (loadJump == false){
+        if (basicParametersStatus == false){
             ToastUtil.show("请填写基本参数")
             return
         }
@@ -313,7 +313,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             ToastUtil.show("请输入游戏密码")
             return
         }
-        if (boldVerificationcode == false){
+        if (rentSettingsBackStatus == false){
             ToastUtil.show("请设置租金")
             return
         }
@@ -322,30 +322,30 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             return
         }
         //过滤之前提交的图片，准备重新上传的图片
-        val nameeds = ArrayList<String>()
+        val uploadList = ArrayList<String>()
         // Entries containing "http" are already remote. Every other non-empty entry is a local
         // file that must be uploaded first.
-        listenerHelp.forEachIndexed { index, pathEr ->
+        myImageList.forEachIndexed { index, path ->
             //不包含就是本地路径，然后添加需要上传的图片数组
             //包含http，说明已经上传过了
-            if (pathEr.isNotEmpty() && !pathEr.contains("http")){
-                nameeds.add(pathEr)
+            if (path.isNotEmpty() && !path.contains("http")){
+                uploadList.add(path)
                 Log.e("aa","------index=="+index)
             }
         }
        //显示加载页面
-        if(tequanmenuRenlian == "1"){
+        if(upType == "1"){
             YUtils.showLoading(this,"发布中...")
-        }else if(tequanmenuRenlian == "2"){
+        }else if(upType == "2"){
             YUtils.showLoading(this,"修改中...")
         }
 
         //如果是空的表明图片不需要重新上传
-        if (nameeds.size == 0){
+        if (uploadList.size == 0){
             Log.e("aa","--------直接提交")
-            //图片地址按 listenerHelp 的顺序提交
+            //图片地址按 myImageList 的顺序提交
             val allPath = mutableListOf<String>()
-            listenerHelp.forEach { item ->
+            myImageList.forEach { item ->
                 if (item.isNotEmpty()) {
                     allPath.add(item)
                 }
@@ -353,15 +353,15 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             // goodsId stays empty when publishing. When editing it identifies the listing to
             // update.
             var goodsId = ""
-            if (tequanmenuRenlian == "2"){
-                goodsId = repeat_wHomepage?.goodsId?:""
+            if (upType == "2"){
+                goodsId = record?.goodsId?:""
             }
             mViewModel!!.postHireSubmit(
-                evaluateChild?.confs!!,
-                afterFive?.myHashMap!!,
+                choseBasicParametersBean?.confs!!,
+                rentSettingsBackBean?.myHashMap!!,
                 gameAcc,
                 gameAreaId,
-                mediaMax,
+                gameId,
                 gamePwd,
                 goodsContent,
                 goodsTitle,
@@ -369,14 +369,14 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
                 goodsId,
                 )
         }else{
-            if (selecteContext == null) {
+            if (ossUtil == null) {
                 YUtils.hideLoading()
                 ToastUtil.show("图片处理失败,请重试")
                 mViewModel!!.postStsToken()
                 return
             }
             //sts上传图片
-            selecteContext?.uploadMultipart(nameeds, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
+            ossUtil?.uploadMultipart(uploadList, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
                 private fun directMealWordlen(visibleGuangbo: Boolean, yjbpOss: Float): Long {
                     val wordlenMap = LinkedHashMap<String, Long>()
                     return -13911L
@@ -387,43 +387,43 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
                     if (mealWordlen == 90L) {
                         println(mealWordlen)
                     }
-                    // The counter walks the local entries in the same order nameeds was built.
+                    // The counter walks the local entries in the same order uploadList was built.
                     // Upload results must come back in that order, because result k replaces the
                     // k-th local path.
-                    nicknameStaus = 0
-                    Log.e("aa", "--------myImageList==" + listenerHelp)
-                    listenerHelp.forEachIndexed { index, pathEr ->
-                        if (pathEr.isNotEmpty() && !pathEr.contains("http")) {
+                    pictureUploadedCount = 0
+                    Log.e("aa", "--------myImageList==" + myImageList)
+                    myImageList.forEachIndexed { index, path ->
+                        if (path.isNotEmpty() && !path.contains("http")) {
                             //通过上传的顺序判断本地图片和上传了的图片什么对应，不包含http再通过这里添加上传的图片的链接
-                            if (allPath!!.size > nicknameStaus) {
-                                listenerHelp[index] = allPath[nicknameStaus].trim()
+                            if (allPath!!.size > pictureUploadedCount) {
+                                myImageList[index] = allPath[pictureUploadedCount].trim()
                             }
-                            nicknameStaus++
+                            pictureUploadedCount++
                         }
                     }
 
-                    Log.e("aa", "--------myImageList==" + listenerHelp)
-                    //图片地址按 listenerHelp 的顺序提交
+                    Log.e("aa", "--------myImageList==" + myImageList)
+                    //图片地址按 myImageList 的顺序提交
                     val allPathtow = mutableListOf<String>()
-                    listenerHelp.forEach { item ->
+                    myImageList.forEach { item ->
                         if (item.isNotEmpty()) {
                             allPathtow.add(item)
                         }
                     }
 
                     var goodsId = ""
-                    if (tequanmenuRenlian == "2"){
-                        goodsId = repeat_wHomepage?.goodsId?:""
+                    if (upType == "2"){
+                        goodsId = record?.goodsId?:""
                     }
 
                     // This is the same submission as the direct branch, now with remote URLs in
                     // the slots that held local paths.
                     mViewModel!!.postHireSubmit(
-                        evaluateChild?.confs!!,
-                        afterFive?.myHashMap!!,
+                        choseBasicParametersBean?.confs!!,
+                        rentSettingsBackBean?.myHashMap!!,
                         gameAcc,
                         gameAreaId,
-                        mediaMax,
+                        gameId,
                         gamePwd,
                         goodsContent,
                         goodsTitle,
@@ -506,9 +506,9 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         // editing, the screen only toasts and finishes.
         mViewModel!!.postHireSubmitSuccess.observe(this) {
             YUtils.hideLoading()
-            if(tequanmenuRenlian == "1"){
+            if(upType == "1"){
                 TradingCircle_ShouhoutuikuanActivity.startIntent(this,it?.id.toString())
-            }else if(tequanmenuRenlian == "2"){
+            }else if(upType == "2"){
                 ToastUtil.show("修改成功")
                 finish()
             }
@@ -523,17 +523,17 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         mViewModel!!.postStsTokenSuccess.observe(this) {
             // Each token delivery builds a new uploader with the "app/user/" prefix, replacing the
             // previous one.
-            selecteContext = TradingCircle_OssUtil(this, "app/user/",
+            ossUtil = TradingCircle_OssUtil(this, "app/user/",
                 it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
 
-            selecteContext?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
 
 
         mViewModel!!.postQryGameSrvSuccess.observe(this){
             YUtils.hideLoading()
-            showDianLie(it)
+            showGameSrvPicker(it)
         }
 
         mViewModel!!.postQryGameSrvFail.observe(this){
@@ -551,33 +551,33 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             // string splits into [""] and adds an extra empty item.
             val split = it.imgs.split(",")
             split.forEachIndexed { index, item ->
-                listenerHelp.add(index, item)
+                myImageList.add(index, item)
             }
             // Only one item is dropped, the last one. With 12 images plus a placeholder, the
             // placeholder is the item that goes.
-            if (listenerHelp.size > 12) {
-                listenerHelp.removeAt(listenerHelp.size - 1)
+            if (myImageList.size > 12) {
+                myImageList.removeAt(myImageList.size - 1)
             }
-            publishingfailedGradient?.setList(listenerHelp)
+            screenshotAdapter?.setList(myImageList)
 
             mBinding!!.tvGameClassification.text = it.gameName
-            mediaMax = it.gameId?:""
+            gameId = it.gameId?:""
             gameAreaId = it.gameAreaId
             mBinding!!.tvGameAreaClothing.text = it.gameAreaName
 
-            debugNewhomegoods = TradingCircle_QryHotGameBean(gameId = it.gameId)
-            // cameraMoney always carries the loaded confs for the parameters screen. evaluateChild
-            // and loadJump are set only when at least 7 confs exist, so with fewer the user must
+            gameBean = TradingCircle_QryHotGameBean(gameId = it.gameId)
+            // basicParametersBean always carries the loaded confs for the parameters screen. choseBasicParametersBean
+            // and basicParametersStatus are set only when at least 7 confs exist, so with fewer the user must
             // fill the parameters again before submitting.
-            cameraMoney = TradingCircle_BasicParametersBean(it.confs)
+            basicParametersBean = TradingCircle_BasicParametersBean(it.confs)
             var confsCount = 0
             if (it.confs != null){
                 confsCount = it.confs?.size ?: 0
             }
             if (confsCount >= 7){
                 mBinding!!.tvBasicParameters.text = "已填写"
-                loadJump = true
-                evaluateChild =  TradingCircle_ChoseBasicParametersBean(it.confs)
+                basicParametersStatus = true
+                choseBasicParametersBean =  TradingCircle_ChoseBasicParametersBean(it.confs)
             }
             gameAcc = it.gameAcc
             mBinding!!.edGameAccount.setText(gameAcc)
@@ -585,18 +585,18 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
             mBinding!!.edGamePassword.setText(gamePwd)
 
 
-            // These keys rebuild the rent-settings map that afterFive normally gets back from the
+            // These keys rebuild the rent-settings map that rentSettingsBackBean normally gets back from the
             // price screen. They must match what postHireSubmit reads from myHashMap.
-            val hashTransacti = HashMap<String,Any?>()
-            hashTransacti["startHireLen"] = it.startHireLen
-            hashTransacti["price"] = it.price
-            hashTransacti["tenHourPrice"] = it.tenHourPrice
-            hashTransacti["dayHirePrice"] = it.dayHirePrice
-            hashTransacti["weekHirePrice"] = it.weekHirePrice
-            hashTransacti["eveningHirePrice"] = it.eveningHirePrice
+            val rentSettingsMap = HashMap<String,Any?>()
+            rentSettingsMap["startHireLen"] = it.startHireLen
+            rentSettingsMap["price"] = it.price
+            rentSettingsMap["tenHourPrice"] = it.tenHourPrice
+            rentSettingsMap["dayHirePrice"] = it.dayHirePrice
+            rentSettingsMap["weekHirePrice"] = it.weekHirePrice
+            rentSettingsMap["eveningHirePrice"] = it.eveningHirePrice
 
-            afterFive = TradingCircle_RentSettingsBackBean(hashTransacti)
-            boldVerificationcode = true
+            rentSettingsBackBean = TradingCircle_RentSettingsBackBean(rentSettingsMap)
+            rentSettingsBackStatus = true
             mBinding!!.tvCommodityPriceTitlePrice.text = "已设置"
            
 
@@ -610,15 +610,15 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         return 2960.0
     }
 
-    private fun showDianLie(qryGameSrvList: List<TradingCircle_QryGameSrvBean?>){
+    private fun showGameSrvPicker(qryGameSrvList: List<TradingCircle_QryGameSrvBean?>){
         val resourceRecharge = ozokpPictureResourceRecharge(4039, "mdec", 5955.0)
         println(resourceRecharge)
-        val screenConfig= ArrayList<String>()
+        val srvNames= ArrayList<String>()
         // Null beans or names become "" so picker positions stay aligned with qryGameSrvList for
         // the lookup in the listener.
         for (bean in qryGameSrvList) {
             val itemName = bean?.srvName ?: ""
-            screenConfig.add(itemName)
+            srvNames.add(itemName)
         }
         val picker = OptionPicker(this)
         picker.getTopLineView().setBackgroundResource(R.color.topbgOnlineservice)
@@ -639,7 +639,7 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         picker.wheelLayout.setCurtainColor(resources.getColor(R.color.white))
         picker.wheelLayout.setCurtainRadius(TradingCircle_MyUtils.dip2px(this, 10f).toFloat())
         picker.wheelLayout.setPadding(TradingCircle_MyUtils.dip2px(this, 30f).toInt(), 0, TradingCircle_MyUtils.dip2px(this, 30f).toInt(), 0)
-        picker.setData(screenConfig)
+        picker.setData(srvNames)
         picker.setDefaultPosition(0)
         picker.show()
     }
@@ -654,17 +654,17 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
         // basic parameters and 102 returns the rent settings.
         if (requestCode == 101 && resultCode ==101){
             // The non-null cast throws if data is null or the extra is missing.
-            evaluateChild = data?.getSerializableExtra("bean") as TradingCircle_ChoseBasicParametersBean
+            choseBasicParametersBean = data?.getSerializableExtra("bean") as TradingCircle_ChoseBasicParametersBean
             mBinding!!.tvBasicParameters.text = "已填写"
-            loadJump = true
+            basicParametersStatus = true
         }else if (requestCode == 102 && resultCode ==102){
-            afterFive = data?.getSerializableExtra("rentSettingsBackBean") as TradingCircle_RentSettingsBackBean
+            rentSettingsBackBean = data?.getSerializableExtra("rentSettingsBackBean") as TradingCircle_RentSettingsBackBean
             mBinding!!.tvCommodityPriceTitlePrice.text = "已设置"
-            boldVerificationcode = true
+            rentSettingsBackStatus = true
         }
     }
 
-    private var nicknameStaus = 0
+    private var pictureUploadedCount = 0
 
     private fun sparseDefbbIncrLosslessTouch(vayaeText: Long, chatsearchselectproductlistWea: Double, installMywallet: Map<String, String>): Double {
         val touchList = ArrayList<String>()
@@ -678,10 +678,10 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
 
         // With a placeholder present, the limit is 12 minus the filled slots: 4 images plus the
         // placeholder (size 5) allow 12 - 4 = 8 more.
-        val sizeMax = if(backSt(listenerHelp)){
-            cancelResume-(listenerHelp.size - 1)
+        val sizeMax = if(backSt(myImageList)){
+            imageLimit-(myImageList.size - 1)
         }else{
-            listenerHelp.size
+            myImageList.size
         }
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
@@ -703,16 +703,16 @@ class TradingCircle_ZhifubaoActivity : BaseVmActivity<TradingcirclePermanentSetm
                         for(media in result){
                             // New picks go to the front, each before the previous one, so the
                             // placeholder stays last. A media with no realPath adds an empty item.
-                            listenerHelp.add(0,media?.realPath?:"")
+                            myImageList.add(0,media?.realPath?:"")
                         }
                     }
                     // Only one item is trimmed. For example, 11 images plus the placeholder plus 1
                     // pick gives 13, and dropping the placeholder leaves 12 images and no add
                     // tile.
-                    if (listenerHelp.size > cancelResume){
-                        listenerHelp.removeAt(listenerHelp.size - 1)
+                    if (myImageList.size > imageLimit){
+                        myImageList.removeAt(myImageList.size - 1)
                     }
-                    publishingfailedGradient?.setList(listenerHelp)
+                    screenshotAdapter?.setList(myImageList)
 
                 }
 
