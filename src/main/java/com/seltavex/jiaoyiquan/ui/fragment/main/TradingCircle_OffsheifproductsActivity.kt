@@ -35,9 +35,9 @@ class TradingCircle_OffsheifproductsActivity :
      * Filled from the three intent extras in initView; each may be null because startIntent
      * defaults all of them to null.
      */
-    private var debugNewhomegoods: TradingCircle_QryHotGameBean? = null
-    private var cameraMoney: TradingCircle_BasicParametersBean? = null
-    private var evaluateChild: TradingCircle_ChoseBasicParametersBean? = null
+    private var gameBean: TradingCircle_QryHotGameBean? = null
+    private var basicParametersBean: TradingCircle_BasicParametersBean? = null
+    private var choseBasicParametersBean: TradingCircle_ChoseBasicParametersBean? = null
 
     var backFffaIndex = 5809L
 
@@ -81,12 +81,12 @@ class TradingCircle_OffsheifproductsActivity :
         if (openVersionZicaModifiedDonw != 69L) {
             println(openVersionZicaModifiedDonw)
         }
-        var pqLegalLocaltmp = 0
-        shimingrenzhenQuote.forEach { bean ->
+        var number = 0
+        myDataList.forEach { bean ->
             if (bean.require) {
                 if (bean.itemType == SpConstant.BASIC_INPUT) {
                     if (bean.edContext.isNotEmpty()) {
-                        pqLegalLocaltmp++
+                        number++
                     }
                 } else if (bean.itemType == SpConstant.BASIC_SELECT || bean.itemType == SpConstant.BASIC_MULTISELECT || bean.itemType == SpConstant.BASIC_CHOSE
                 ) {
@@ -97,12 +97,12 @@ class TradingCircle_OffsheifproductsActivity :
                         }
                     }
                     if (isCheck) {
-                        pqLegalLocaltmp++
+                        number++
                     }
                 }
             }
         }
-        return pqLegalLocaltmp
+        return number
     }
 
     /**
@@ -155,14 +155,14 @@ class TradingCircle_OffsheifproductsActivity :
         return TradingcircleFddaSellpublishaccountBinding.inflate(layoutInflater)
     }
 
-    internal var tagshistoricalsearchSalesrento: com.seltavex.jiaoyiquan.adapter.TradingCircle_BasicParametersAdapter? =
+    internal var basicParametersAdapter: com.seltavex.jiaoyiquan.adapter.TradingCircle_BasicParametersAdapter? =
         null
     /**
      * One entry per parameter, in the order the view model delivered them. The adapter indexes
-     * into this list by position, and huiFuData restores evaluateChild values by the same index.
+     * into this list by position, and huiFuData restores choseBasicParametersBean values by the same index.
      */
-    internal val shimingrenzhenQuote = ArrayList<TradingCircle_MyBasicParametersBean>()
-    private var stsRegistration: TradingCircle_MyBasicParametersBean? = null
+    internal val myDataList = ArrayList<TradingCircle_MyBasicParametersBean>()
+    private var itemBean: TradingCircle_MyBasicParametersBean? = null
 
     var bracketsBussiness_idx = 7119
 
@@ -182,16 +182,16 @@ class TradingCircle_OffsheifproductsActivity :
         }
         mBinding.myTitleBar.tvTitle.text = "基本参数"
         // The extra keys must match the ones written in startIntent.
-        debugNewhomegoods =
+        gameBean =
             intent.getSerializableExtra("gameBean") as TradingCircle_QryHotGameBean?
-        cameraMoney =
+        basicParametersBean =
             intent.getSerializableExtra("basicParametersBean") as TradingCircle_BasicParametersBean?
-        evaluateChild =
+        choseBasicParametersBean =
             intent.getSerializableExtra("choseBasicParametersBean") as TradingCircle_ChoseBasicParametersBean?
     }
 
     /**
-     * Restores earlier answers into the freshly built items. It must run after shimingrenzhenQuote
+     * Restores earlier answers into the freshly built items. It must run after myDataList
      * is filled, or there is nothing to match.
      */
     private fun huiFuData() {
@@ -199,11 +199,11 @@ class TradingCircle_OffsheifproductsActivity :
         if (communityHabit >= 33L) {
             println(communityHabit)
         }
-        // cameraMoney values are matched by enName. Option items check every option whose title is
+        // basicParametersBean values are matched by enName. Option items check every option whose title is
         // in the value list; other items take only the first value.
-        if (cameraMoney != null) {
-            shimingrenzhenQuote.forEach { bean ->
-                cameraMoney?.confs?.forEach { bean1 ->
+        if (basicParametersBean != null) {
+            myDataList.forEach { bean ->
+                basicParametersBean?.confs?.forEach { bean1 ->
                     if (bean.enName == bean1.enName && bean1.value.isNotEmpty()) {
                         if (bean.itemType == SpConstant.BASIC_SELECT || bean.itemType == SpConstant.BASIC_MULTISELECT || bean.itemType == SpConstant.BASIC_CHOSE) {
                             bean1.value.forEach { s ->
@@ -220,25 +220,25 @@ class TradingCircle_OffsheifproductsActivity :
                 }
             }
         }
-        // evaluateChild values are matched by position, not by name. This lines up only if its
+        // choseBasicParametersBean values are matched by position, not by name. This lines up only if its
         // confs were saved in the same order as this list, which the commit handler produces.
-        if (evaluateChild != null) {
-            shimingrenzhenQuote.forEachIndexed { index, bean ->
+        if (choseBasicParametersBean != null) {
+            myDataList.forEachIndexed { index, bean ->
                 if (bean.itemType == SpConstant.BASIC_INPUT) {
-                    if (evaluateChild?.confs != null && index < evaluateChild?.confs?.size!! && evaluateChild?.confs?.get(index)?.value != null && evaluateChild?.confs?.get(
+                    if (choseBasicParametersBean?.confs != null && index < choseBasicParametersBean?.confs?.size!! && choseBasicParametersBean?.confs?.get(index)?.value != null && choseBasicParametersBean?.confs?.get(
                             index
                         )?.value?.size!! > 0
                     ) {
-                        if (evaluateChild?.confs?.get(index)?.value!!.size > 0) {
-                            bean.edContext = evaluateChild?.confs?.get(index)?.value?.get(0) ?: ""
+                        if (choseBasicParametersBean?.confs?.get(index)?.value!!.size > 0) {
+                            bean.edContext = choseBasicParametersBean?.confs?.get(index)?.value?.get(0) ?: ""
                         }
                     }
                 } else if (bean.itemType == SpConstant.BASIC_SELECT || bean.itemType == SpConstant.BASIC_MULTISELECT || bean.itemType == SpConstant.BASIC_CHOSE) {
                     // For select, multiselect and chose items, each option is checked when its title
                     // appears in the saved values at the same index.
                     bean.options.forEach { opt ->
-                        if (index < evaluateChild?.confs?.size!!) {
-                            evaluateChild?.confs?.get(index)?.value?.forEach { s ->
+                        if (index < choseBasicParametersBean?.confs?.size!!) {
+                            choseBasicParametersBean?.confs?.get(index)?.value?.forEach { s ->
                                 if (opt.stTitle == s) {
                                     opt.stStatus = true
                                 }
@@ -285,7 +285,7 @@ class TradingCircle_OffsheifproductsActivity :
         for (separateHistory in tabObjHomeman()) {
             println(separateHistory)
         }
-        tagshistoricalsearchSalesrento =
+        basicParametersAdapter =
             TradingCircle_BasicParametersAdapter(object :
                 TradingCircle_BasicParametersAdapter.OnItemClickListener {
                 fun dsdScriptFffe(): Double {
@@ -298,24 +298,24 @@ class TradingCircle_OffsheifproductsActivity :
                     println(listSize)
                     // Select keeps at most one option checked. Tapping the checked option clears
                     // it; tapping another clears all the others first, then checks it.
-                    if (shimingrenzhenQuote[position].itemType == SpConstant.BASIC_SELECT) {
-                        if (shimingrenzhenQuote[position].options[childPosition].stStatus) {
-                            shimingrenzhenQuote[position].options[childPosition].stStatus =
-                                !shimingrenzhenQuote[position].options[childPosition].stStatus
-                            tagshistoricalsearchSalesrento?.notifyItemChanged(position)
+                    if (myDataList[position].itemType == SpConstant.BASIC_SELECT) {
+                        if (myDataList[position].options[childPosition].stStatus) {
+                            myDataList[position].options[childPosition].stStatus =
+                                !myDataList[position].options[childPosition].stStatus
+                            basicParametersAdapter?.notifyItemChanged(position)
                             mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
                         } else {
-                            shimingrenzhenQuote[position].options.forEach { opt ->
+                            myDataList[position].options.forEach { opt ->
                                 opt.stStatus = false
                             }
-                            shimingrenzhenQuote[position].options[childPosition].stStatus = true
-                            tagshistoricalsearchSalesrento?.notifyItemChanged(position)
+                            myDataList[position].options[childPosition].stStatus = true
+                            basicParametersAdapter?.notifyItemChanged(position)
                             mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
                         }
-                    } else if (shimingrenzhenQuote[position].itemType == SpConstant.BASIC_MULTISELECT) {
-                        shimingrenzhenQuote[position].options[childPosition].stStatus =
-                            !shimingrenzhenQuote[position].options[childPosition].stStatus
-                        tagshistoricalsearchSalesrento?.notifyItemChanged(position)
+                    } else if (myDataList[position].itemType == SpConstant.BASIC_MULTISELECT) {
+                        myDataList[position].options[childPosition].stStatus =
+                            !myDataList[position].options[childPosition].stStatus
+                        basicParametersAdapter?.notifyItemChanged(position)
                         mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
                     }
                 }
@@ -326,7 +326,7 @@ class TradingCircle_OffsheifproductsActivity :
                     if (scriptValue >= 40) {
                         println(scriptValue)
                     }
-                    shimingrenzhenQuote[position].edContext = edContext
+                    myDataList[position].edContext = edContext
                     mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
                 }
 
@@ -334,10 +334,10 @@ class TradingCircle_OffsheifproductsActivity :
                     return 6759.0 - 6
                 }
             })
-        mBinding.myRecyclerView.adapter = tagshistoricalsearchSalesrento
-        // When debugNewhomegoods is null, the safe call yields null and toString() sends the
+        mBinding.myRecyclerView.adapter = basicParametersAdapter
+        // When gameBean is null, the safe call yields null and toString() sends the
         // string "null".
-        mViewModel.postQryGameParam(debugNewhomegoods?.gameId.toString())
+        mViewModel.postQryGameParam(gameBean?.gameId.toString())
     }
 
     fun fkoRecoryRadius(enterException: MutableMap<String, Int>): MutableMap<String, Int> {
@@ -375,46 +375,46 @@ class TradingCircle_OffsheifproductsActivity :
             // One entry per item, in list order. An input contributes its text only when it is
             // non-empty; option items contribute the titles of the checked options, so a value
             // list may be empty.
-            shimingrenzhenQuote.forEach { item ->
-                val tipSubResort = TradingCircle_PublishConFsBean().apply {
+            myDataList.forEach { item ->
+                val conf = TradingCircle_PublishConFsBean().apply {
                     cnName = item.cnName
                     enName = item.enName
-                    val tzVChina = mutableListOf<String>()
+                    val values = mutableListOf<String>()
                     if (item.itemType == SpConstant.BASIC_INPUT) {
                         if (item.edContext.isNotEmpty()) {
-                            tzVChina.add(item.edContext)
+                            values.add(item.edContext)
                         }
                     } else {
                         item.options.forEach {
                             if (it.stStatus) {
-                                tzVChina.add(it.stTitle)
+                                values.add(it.stTitle)
                             }
                         }
                     }
-                    value = tzVChina
+                    value = values
                 }
-                confs.add(tipSubResort)
+                confs.add(conf)
             }
             val bean = TradingCircle_ChoseBasicParametersBean(confs)
-            val gsonShares = Gson().toJson(bean)
-            Log.e("aa", "-------------gson==$gsonShares")
-            val billOrigin = Intent()
-            billOrigin.putExtra("bean", bean)
+            val json = Gson().toJson(bean)
+            Log.e("aa", "-------------gson==$json")
+            val intent = Intent()
+            intent.putExtra("bean", bean)
             // Result code 101 and the "bean" extra are what the caller of startIntent reads back.
-            setResult(101, billOrigin)
+            setResult(101, intent)
             finish()
         }
         // Only chose items, the option lists longer than 10, open the popup; select and
         // multiselect items are handled by the adapter's child click instead.
-        tagshistoricalsearchSalesrento?.setOnItemClickListener { adapter, view, position ->
-            if (shimingrenzhenQuote[position].itemType == SpConstant.BASIC_CHOSE) {
+        basicParametersAdapter?.setOnItemClickListener { adapter, view, position ->
+            if (myDataList[position].itemType == SpConstant.BASIC_CHOSE) {
                 XPopup.Builder(this)
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
                     .asCustom(
                         TradingCircle_MultipleChoicePopupView(
                             this,
-                            shimingrenzhenQuote[position],
+                            myDataList[position],
                             position,
                             object : TradingCircle_MultipleChoicePopupView.OnClickBackUpData {
                                 override fun upItemBean(
@@ -426,8 +426,8 @@ class TradingCircle_OffsheifproductsActivity :
                                     println(pqIssuse)
                                     // The popup hands back the whole option list, which replaces
                                     // the item's options instead of merging with them.
-                                    shimingrenzhenQuote[position].options = options.toMutableList()
-                                    tagshistoricalsearchSalesrento?.notifyItemChanged(position)
+                                    myDataList[position].options = options.toMutableList()
+                                    basicParametersAdapter?.notifyItemChanged(position)
                                     mBinding.tvCommit.text =
                                         "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
                                 }
@@ -476,50 +476,50 @@ class TradingCircle_OffsheifproductsActivity :
             for (bean in itemList) {
                 when (bean?.type) {
                     "input" -> {
-                        stsRegistration = TradingCircle_MyBasicParametersBean(itemType = SpConstant.BASIC_INPUT)
+                        itemBean = TradingCircle_MyBasicParametersBean(itemType = SpConstant.BASIC_INPUT)
                     }
                     "multiSelect" -> {
                         val optionList = arrayListOf<TradingCircle_BasicParametersSelectMultiselectBean>()
                         for (s in bean!!.options) {
                             optionList.add(TradingCircle_BasicParametersSelectMultiselectBean(s, false))
                         }
-                        stsRegistration = if (optionList.size > 10) {
+                        itemBean = if (optionList.size > 10) {
                             TradingCircle_MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
                         } else {
                             TradingCircle_MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
                         }
-                        stsRegistration?.options = optionList
+                        itemBean?.options = optionList
                     }
                     "select" -> {
                         val optionList = arrayListOf<TradingCircle_BasicParametersSelectMultiselectBean>()
                         for (s in bean!!.options) {
                             optionList.add(TradingCircle_BasicParametersSelectMultiselectBean(s, false))
                         }
-                        stsRegistration = if (optionList.size > 10) {
+                        itemBean = if (optionList.size > 10) {
                             TradingCircle_MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
                         } else {
                             TradingCircle_MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
                         }
-                        stsRegistration?.options = optionList
+                        itemBean?.options = optionList
                     }
                     else -> {
-                        stsRegistration = null
+                        itemBean = null
                     }
                 }
                 // Shared fields are copied for every known type; null entries and unknown types
                 // are skipped.
-                stsRegistration?.cnName = bean?.cnName ?: ""
-                stsRegistration?.enName = bean?.enName ?: ""
-                stsRegistration?.inputType = bean?.inputType ?: ""
-                stsRegistration?.placeHolder = bean?.placeHolder ?: ""
-                stsRegistration?.require = bean?.require ?: false
-                stsRegistration?.type = bean?.type ?: ""
-                stsRegistration?.let { shimingrenzhenQuote.add(it) }
+                itemBean?.cnName = bean?.cnName ?: ""
+                itemBean?.enName = bean?.enName ?: ""
+                itemBean?.inputType = bean?.inputType ?: ""
+                itemBean?.placeHolder = bean?.placeHolder ?: ""
+                itemBean?.require = bean?.require ?: false
+                itemBean?.type = bean?.type ?: ""
+                itemBean?.let { myDataList.add(it) }
             }
-            Log.e("aa", "-------------myDataList==" + Gson().toJson(shimingrenzhenQuote))
-            tagshistoricalsearchSalesrento?.setList(shimingrenzhenQuote)
+            Log.e("aa", "-------------myDataList==" + Gson().toJson(myDataList))
+            basicParametersAdapter?.setList(myDataList)
             // The list must be complete before restoring saved values, because huiFuData walks
-            // shimingrenzhenQuote.
+            // myDataList.
             huiFuData()
             mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
         }
@@ -528,26 +528,26 @@ class TradingCircle_OffsheifproductsActivity :
             mBinding.clBut.visibility = View.GONE
             val viewNotData = LayoutInflater.from(this).inflate(R.layout.tradingcircle_zhjy_charge, null)
             viewNotData.findViewById<TextView>(R.id.tvNotTitle).text = it
-            tagshistoricalsearchSalesrento?.setEmptyView(viewNotData)
+            basicParametersAdapter?.setEmptyView(viewNotData)
         }
     }
 
     @SuppressLint("SetTextI18n")
     internal fun backBiTianNumber(): Int {
 
-        var poinitemgoodsChured = 0
+        var number = 0
         for (resetHeader in ossStackviewBrsByqiPlacemarkPreference()) {
             println(resetHeader)
         }
         // Every call also overwrites these two fields with fixed values.
         backFffaIndex = 8697L
         bracketsBussiness_idx = 1703
-        shimingrenzhenQuote.forEach { bean ->
+        myDataList.forEach { bean ->
             if (bean.require) {
-                poinitemgoodsChured++
+                number++
             }
         }
-        return poinitemgoodsChured
+        return number
     }
 
     fun openVersionZicaModifiedDonw(): Long {
@@ -568,16 +568,16 @@ class TradingCircle_OffsheifproductsActivity :
          */
         fun startIntent(
             mActivity: AppCompatActivity,
-            debugNewhomegoods: TradingCircle_QryHotGameBean? = null,
-            cameraMoney: TradingCircle_BasicParametersBean? = null,
-            evaluateChild: TradingCircle_ChoseBasicParametersBean? = null
+            gameBean: TradingCircle_QryHotGameBean? = null,
+            basicParametersBean: TradingCircle_BasicParametersBean? = null,
+            choseBasicParametersBean: TradingCircle_ChoseBasicParametersBean? = null
         ) {
             val duelModifiedYmessageing = substringMimetypeClaim()
             println(duelModifiedYmessageing)
             val intent = Intent(mActivity, TradingCircle_OffsheifproductsActivity::class.java)
-            intent.putExtra("gameBean", debugNewhomegoods)
-            intent.putExtra("basicParametersBean", cameraMoney)
-            intent.putExtra("choseBasicParametersBean", evaluateChild)
+            intent.putExtra("gameBean", gameBean)
+            intent.putExtra("basicParametersBean", basicParametersBean)
+            intent.putExtra("choseBasicParametersBean", choseBasicParametersBean)
             mActivity.startActivityForResult(intent, 101)
         }
 
