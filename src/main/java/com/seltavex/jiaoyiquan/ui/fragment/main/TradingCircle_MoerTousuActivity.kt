@@ -21,7 +21,7 @@ import java.util.regex.Pattern
 import kotlin.random.Random
 
 class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeaseBinding, BaseViewModel>() {
-    private var afterFive: TradingCircle_RentSettingsBackBean? = null
+    private var rentSettingsBackBean: TradingCircle_RentSettingsBackBean? = null
     private var tenHourPrice: String = ""
     private var dayHirePrice: String = ""
     private var weekHirePrice: String = ""
@@ -91,7 +91,7 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
         println(vSVM)
         // This key must match the one used in startIntent and in the result intent. It is null
         // when the screen is opened without a bean.
-        afterFive =
+        rentSettingsBackBean =
             intent.getSerializableExtra("rentSettingsBackBean") as TradingCircle_RentSettingsBackBean?
         mBinding.myTitleBar.run {
             tvTitle.text = "设置租金"
@@ -107,21 +107,21 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
         mBinding.edDayHirePrice.run { setPriceStatus(this) }
         mBinding.edWeekHirePrice.run { setPriceStatus(this) }
         mBinding.edEveningHirePrice.run { setPriceStatus(this) }
-        if (afterFive != null) {
+        if (rentSettingsBackBean != null) {
             // Each value goes through a string template, so a key missing from myHashMap is shown
             // as the text "null".
             mBinding.edStartHireLen.setText(
-                "${afterFive?.myHashMap?.get("startHireLen")}")
+                "${rentSettingsBackBean?.myHashMap?.get("startHireLen")}")
             mBinding.edPrice.setText(
-                "${afterFive?.myHashMap?.get("price")}")
+                "${rentSettingsBackBean?.myHashMap?.get("price")}")
             mBinding.ed10HrPrice.setText(
-                "${afterFive?.myHashMap?.get("tenHourPrice")}")
+                "${rentSettingsBackBean?.myHashMap?.get("tenHourPrice")}")
             mBinding.edDayHirePrice.setText(
-                "${afterFive?.myHashMap?.get("dayHirePrice")}")
+                "${rentSettingsBackBean?.myHashMap?.get("dayHirePrice")}")
             mBinding.edWeekHirePrice.setText(
-                "${afterFive?.myHashMap?.get("weekHirePrice")}")
+                "${rentSettingsBackBean?.myHashMap?.get("weekHirePrice")}")
             mBinding.edEveningHirePrice.setText(
-                "${afterFive?.myHashMap?.get("eveningHirePrice")}")
+                "${rentSettingsBackBean?.myHashMap?.get("eveningHirePrice")}")
 
         }
     }
@@ -191,15 +191,15 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
                 ToastUtil.show("请输入起租时长")
                 return@setOnClickListener
             }
-            val length = mBinding.edPrice.getText().toString()
+            val price = mBinding.edPrice.getText().toString()
 
             // BigDecimal(".") throws NumberFormatException, so a lone point is rejected here along
             // with empty text.
-            if (length.isEmpty() || length==".") {
+            if (price.isEmpty() || price==".") {
                 ToastUtil.show("请输入时租单价")
                 return@setOnClickListener
             }
-            val bigDecimal = BigDecimal(length)
+            val bigDecimal = BigDecimal(price)
             val bigDecimal3 = bigDecimal.multiply(BigDecimal(10))
             // Rounding mode 1 is BigDecimal.ROUND_DOWN, so each derived price is cut to two
             // decimals, not rounded. With an hourly price of 3.456, ten hours is 34.560, shown as
@@ -221,7 +221,7 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
 
             // The overnight price uses the same 10× rule as the ten-hour price, so the two fields
             // always get equal values here.
-            val bigDecimal1 = BigDecimal(length)
+            val bigDecimal1 = BigDecimal(price)
             val bigDecimal2 = bigDecimal1.multiply(BigDecimal(10))
             val setScale2 = bigDecimal2.setScale(2, 1).toString()
             mBinding.edEveningHirePrice.setText(setScale2)
@@ -238,8 +238,8 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
             }
             val startHireLen = mBinding.edStartHireLen.getText().toString()
 
-            val s = mBinding.edPrice.getText().toString()
-            if (s.isEmpty()) {
+            val price = mBinding.edPrice.getText().toString()
+            if (price.isEmpty()) {
                 ToastUtil.show("请输入时租单价")
                 return@setOnClickListener
             }
@@ -277,16 +277,16 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
             ToastUtil.show("保存成功")
             // These keys are the same ones initView reads back from myHashMap. Renaming one on
             // either side breaks the round trip.
-            val myCarList: HashMap<String, Any?> = HashMap<String, Any?>()
-            myCarList["startHireLen"] = startHireLen
-            myCarList["price"] = s
-            myCarList["tenHourPrice"] = tenHourPrice
-            myCarList["dayHirePrice"] = dayHirePrice
-            myCarList["weekHirePrice"] = weekHirePrice
-            myCarList["eveningHirePrice"] = eveningHirePrice
+            val rentHouseBackBeanMap: HashMap<String, Any?> = HashMap<String, Any?>()
+            rentHouseBackBeanMap["startHireLen"] = startHireLen
+            rentHouseBackBeanMap["price"] = price
+            rentHouseBackBeanMap["tenHourPrice"] = tenHourPrice
+            rentHouseBackBeanMap["dayHirePrice"] = dayHirePrice
+            rentHouseBackBeanMap["weekHirePrice"] = weekHirePrice
+            rentHouseBackBeanMap["eveningHirePrice"] = eveningHirePrice
             val intent = Intent()
-            val after5Bean = TradingCircle_RentSettingsBackBean(myCarList)
-            intent.putExtra("rentSettingsBackBean", after5Bean as Serializable)
+            val rentHouseBackBean = TradingCircle_RentSettingsBackBean(rentHouseBackBeanMap)
+            intent.putExtra("rentSettingsBackBean", rentHouseBackBean as Serializable)
             // The caller must check result code 102, the same number startIntent uses as its
             // request code.
             setResult(102, intent)
@@ -366,16 +366,16 @@ class TradingCircle_MoerTousuActivity : BaseVmActivity<TradingcircleRecyclerLeas
 
     companion object {
         /**
-         * afterFive may be null, and initView then leaves every field empty.
+         * rentSettingsBackBean may be null, and initView then leaves every field empty.
          */
-        fun startIntent(mActivity: AppCompatActivity,afterFive: TradingCircle_RentSettingsBackBean? = null) {
+        fun startIntent(mActivity: AppCompatActivity,rentSettingsBackBean: TradingCircle_RentSettingsBackBean? = null) {
             var kycWildAlitaquesauthsixacc = equalsJjbpAcceleratedJsoupAgreementProcess(LinkedHashMap())
             kycWildAlitaquesauthsixacc.forEach {
                 println(it.key)
                 println(it.value.toFloat())
             }
             val intent = Intent(mActivity, TradingCircle_MoerTousuActivity::class.java)
-            intent.putExtra("rentSettingsBackBean", afterFive as Serializable?)
+            intent.putExtra("rentSettingsBackBean", rentSettingsBackBean as Serializable?)
             // The request code 102 is reused as the result code in the save handler.
             mActivity.startActivityForResult(intent, 102)
         }
