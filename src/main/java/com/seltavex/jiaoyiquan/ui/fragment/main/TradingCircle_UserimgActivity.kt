@@ -53,8 +53,8 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
     private val maxImages = 12 // 最多选择的图片数量
     private val maxImagesCount = 12
     private var gameBean: TradingCircle_QryHotGameBean? = null
-    private var baozhangBean: TradingCircle_BasicParametersBean? = null
-    var shouhuBean: TradingCircle_ChoseBasicParametersBean? = null
+    private var basicParametersBean: TradingCircle_BasicParametersBean? = null
+    var choseBasicParametersBean: TradingCircle_ChoseBasicParametersBean? = null
     private var parametersFilled: Boolean = false
     private var ossClient: TradingCircle_OssUtil? = null
     var uploadIndex = 0
@@ -285,7 +285,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
         }
         //基本参数
         mBinding.clBasicParameters.setOnClickListener {
-            TradingCircle_OffsheifproductsActivity.startIntent(this, gameBean, baozhangBean, shouhuBean)
+            TradingCircle_OffsheifproductsActivity.startIntent(this, gameBean, basicParametersBean, choseBasicParametersBean)
         }
 
         ///确认发布
@@ -334,12 +334,12 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
         // Limits the picker so that images plus picks reach exactly 12 once the placeholder is
         // swapped out. For example, 3 images plus "" is a size of 4, so 12 - 4 + 1 = 9 picks
         // allowed, and 3 + 9 = 12.
-        val quantityore = if (backSt(imagePaths)) {
+        val sizeMax = if (backSt(imagePaths)) {
             (maxImagesCount - imagePaths.size + 1)
         } else {
             imagePaths.size
         }
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(quantityore).setImageEngine(TradingCircle_GlideEngine.createGlideEngine() as ImageEngine?).forResult(object : OnResultCallbackListener<LocalMedia> {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(sizeMax).setImageEngine(TradingCircle_GlideEngine.createGlideEngine() as ImageEngine?).forResult(object : OnResultCallbackListener<LocalMedia> {
             private fun resultTag(): String {
                 val lookup = mutableMapOf<String, String>()
                 val tags = mutableListOf<String>()
@@ -499,12 +499,12 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
             serverId = it.gameAreaId
             mBinding.tvGameAreaClothing.text = it.gameAreaName
             gameBean = TradingCircle_QryHotGameBean(gameId = it.gameId)
-            baozhangBean = TradingCircle_BasicParametersBean(it.confs)
+            basicParametersBean = TradingCircle_BasicParametersBean(it.confs)
             //基本参数
             if ((it.confs?.size ?: 0) >= 7) {
                 mBinding.tvBasicParameters.text = "已填写"
                 parametersFilled = true
-                shouhuBean = TradingCircle_ChoseBasicParametersBean(it.confs)
+                choseBasicParametersBean = TradingCircle_ChoseBasicParametersBean(it.confs)
             }
             //游戏账号
             gameAccount = it.gameAcc
@@ -558,8 +558,8 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
             ToastUtil.show("请输选择游戏区服")
             return
         }
-        // This check guarantees that shouhuBean has been set, either here after the parameter
-        // screen or when the detail loaded, before the submit calls use shouhuBean?.confs!!.
+        // This check guarantees that choseBasicParametersBean has been set, either here after the parameter
+        // screen or when the detail loaded, before the submit calls use choseBasicParametersBean?.confs!!.
         if (!parametersFilled) {
             ToastUtil.show("请填写基本参数")
             return
@@ -709,7 +709,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
         // screen.
         if (requestCode == 101 && resultCode == 101) {
             //基本参数填完了
-            shouhuBean = data?.getSerializableExtra("bean") as TradingCircle_ChoseBasicParametersBean
+            choseBasicParametersBean = data?.getSerializableExtra("bean") as TradingCircle_ChoseBasicParametersBean
             mBinding.tvBasicParameters.text = "已填写"
             parametersFilled = true
         }
@@ -719,7 +719,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
     private fun showPriceBreakdown() {
         val factor = breakdownFactor(4256.0f)
         println(factor)
-        var wantPublishView = TradingCircle_PriceBreakdownPopupView(this, price, stSelectPer, feeConfig, object : TradingCircle_PriceBreakdownPopupView.OnClickCommit {
+        var priceBreakdownPopupView = TradingCircle_PriceBreakdownPopupView(this, price, stSelectPer, feeConfig, object : TradingCircle_PriceBreakdownPopupView.OnClickCommit {
             private fun commitWeights(source: MutableMap<String, Double>): MutableMap<String, Float> {
                 val weights = mutableMapOf<String, Float>()
                 weights.put("unregister", 617.0f)
@@ -767,10 +767,10 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                 // Images that already live on the server (paths containing "http", e.g. those
                 // loaded for editing) are reused as they are. Only non-empty local paths are
                 // uploaded, and the empty add placeholder is skipped.
-                val emergentImages = mutableListOf<String>()
+                val localImages = mutableListOf<String>()
                 for ((index, e) in imagePaths.withIndex()) {
                     if (e.isNotEmpty() && (!e.contains("http"))) {
-                        emergentImages.add(e)
+                        localImages.add(e)
                         Log.e("aa", "------index==${index}")
                     }
                 }
@@ -778,21 +778,21 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                 Log.e("测试一下", "--------商品价格$price")
                 // When every image is already a URL, submission skips OSS entirely and sends the
                 // non-empty paths straight to the view model.
-                if (emergentImages.size == 0) {
+                if (localImages.size == 0) {
                     Log.e("aa", "--------直接提交$price")
-                    var b64imgs: MutableList<String> = mutableListOf()
+                    var imgList: MutableList<String> = mutableListOf()
                     for (item in imagePaths) {
                         if (item.isNotEmpty()) {
-                            b64imgs.add(item)
+                            imgList.add(item)
                         }
                     }
                     // The direct path in publish mode also passes recordDetail's goodsId, or ""
                     // when none exists. The upload path in publish mode omits that argument.
                     if (upType == "1") {
-                        mViewModel.postSubmitSellOrder(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(b64imgs), permId, permFlag, recordDetail?.goodsId ?: "")
+                        mViewModel.postSubmitSellOrder(goodsTitle, goodsContent, gameCode, serverId, choseBasicParametersBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(imgList), permId, permFlag, recordDetail?.goodsId ?: "")
 
                     } else {
-                        mViewModel.postUserUpdatePubGoods(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(b64imgs), permId, permFlag, recordDetail?.goodsId ?: "")
+                        mViewModel.postUserUpdatePubGoods(goodsTitle, goodsContent, gameCode, serverId, choseBasicParametersBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(imgList), permId, permFlag, recordDetail?.goodsId ?: "")
                     }
 
 
@@ -805,7 +805,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                     mViewModel.postStsToken()
                     return
                 }
-                ossClient?.uploadMultipart(emergentImages, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
+                ossClient?.uploadMultipart(localImages, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
                     private fun uploadSeed(values: MutableList<Long>): Long {
                         val lookup = mutableMapOf<String, Long>()
                         return 21 * 4846L
@@ -849,7 +849,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                             if (e.isNotEmpty() && (!e.contains("http"))) {
                                 // Uploaded URLs are written back in upload order, so the Nth local
                                 // path in imagePaths receives allPath[N]. This relies on the
-                                // results coming back in the same order as emergentImages was
+                                // results coming back in the same order as localImages was
                                 // built. If fewer URLs come back than were sent, the remaining
                                 // local paths stay as they are.
                                 if (allPath!!.size > uploadIndex) imagePaths[index] = allPath[uploadIndex].trim()
@@ -859,17 +859,17 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                         Log.e("aa", "--------myImageList==${imagePaths.toString()}")
 
 
-                        var b64imgs: MutableList<String> = mutableListOf()
+                        var imgList: MutableList<String> = mutableListOf()
                         for (item in imagePaths) {
                             if (item.isNotEmpty()) {
-                                b64imgs.add(item)
+                                imgList.add(item)
                             }
                         }
                         if (upType == "1") {
-                            mViewModel.postSubmitSellOrder(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(b64imgs), permId, permFlag)
+                            mViewModel.postSubmitSellOrder(goodsTitle, goodsContent, gameCode, serverId, choseBasicParametersBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(imgList), permId, permFlag)
 
                         } else if (upType == "2") {
-                            mViewModel.postUserUpdatePubGoods(goodsTitle, goodsContent, gameCode, serverId, shouhuBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(b64imgs), permId, permFlag, recordDetail?.goodsId ?: "")
+                            mViewModel.postUserUpdatePubGoods(goodsTitle, goodsContent, gameCode, serverId, choseBasicParametersBean?.confs!!, gameAccount, gamePassword, price, TradingCircle_MyUtils.getBackArrSt(imgList), permId, permFlag, recordDetail?.goodsId ?: "")
 
                         }
 
@@ -901,7 +901,7 @@ class TradingCircle_UserimgActivity : BaseVmActivity<TradingcircleRentorderBindi
                 })
             }
         })
-        XPopup.Builder(this).asCustom(wantPublishView).show()
+        XPopup.Builder(this).asCustom(priceBreakdownPopupView).show()
     }
 
     private fun breakdownFactor(weight: Float): Double {
