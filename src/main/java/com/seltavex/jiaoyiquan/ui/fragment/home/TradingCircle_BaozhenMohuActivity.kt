@@ -19,12 +19,12 @@ import kotlin.math.min
 class TradingCircle_BaozhenMohuActivity :
     BaseVmActivity<TradingcircleProgressbarSetmealBinding, BaseViewModel>() {
 
-    private var blobCopy_yu: TradingCircle_WantToCollectTheNumberDetailsAdapter? = null
+    private var iWantToCollectTheNumberDetailsAdapter: TradingCircle_WantToCollectTheNumberDetailsAdapter? = null
     /**
      * This is inflated in initView and force-unwrapped in initData as the list's empty view.
      * initView has to run first, or that access throws.
      */
-    private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
+    private var viewNodataItem1Binding: TradingcircleZhjyChargeBinding? = null
     private var manifestQuote_str = "authorize"
     private var loadShoppingPurchasenoDict = mutableMapOf<String, Double>()
     companion object {
@@ -131,7 +131,7 @@ class TradingCircle_BaozhenMohuActivity :
         }
 
         mBinding.myTitleBar.tvTitle.text = "账号回收"
-        ffffffOpti = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
+        viewNodataItem1Binding = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
     }
 
     fun eedffBagTvhireColseRange(): MutableMap<String, Float> {
@@ -166,16 +166,16 @@ class TradingCircle_BaozhenMohuActivity :
         loadShoppingPurchasenoDict = mutableMapOf()
         val list = mutableListOf("王者荣耀", "安卓QQ", "ID：10000000", "V5", "可改实名", "16个典藏皮肤数", "3个星元传说", "35个皮肤", "25个英雄", "自己注册", "无防沉迷")
         mBinding.flexTags.setAdapter(TradingCircle_AccountRecoveryTagAdapter(list))
-        blobCopy_yu = TradingCircle_WantToCollectTheNumberDetailsAdapter()
-        blobCopy_yu?.let { mBinding.myRecyclerView.adapter = it }
-        // This throws if ffffffOpti has not been inflated yet.
-        blobCopy_yu?.setEmptyView(ffffffOpti?.root!!)
-        val list1 = mutableListOf<String>()
+        iWantToCollectTheNumberDetailsAdapter = TradingCircle_WantToCollectTheNumberDetailsAdapter()
+        iWantToCollectTheNumberDetailsAdapter?.let { mBinding.myRecyclerView.adapter = it }
+        // This throws if viewNodataItem1Binding has not been inflated yet.
+        iWantToCollectTheNumberDetailsAdapter?.setEmptyView(viewNodataItem1Binding?.root!!)
+        val placeholderItems = mutableListOf<String>()
         // Four empty strings give the adapter four placeholder rows.
         0.until(4).forEach{ idx ->
-            list1.add("")
+            placeholderItems.add("")
         }
-        blobCopy_yu?.setList(list1)
+        iWantToCollectTheNumberDetailsAdapter?.setList(placeholderItems)
 
         // The time picker opens as soon as data is initialised, and the chosen price goes to
         // AccountRecycleTimeListener.
