@@ -183,18 +183,18 @@ class TradingCircle_CardActivity :
         //支付方式点击
         payTypeAdapter?.setOnItemClickListener { adapter, view, position ->
             payTypeAdapter?.isCheck(position)
-            val myRechargeResultBean = payTypeAdapter?.getItem(position)
+            val item = payTypeAdapter?.getItem(position)
 
             // -1 marks the balance row. It is sent as paySubType "0" with payFlag "1", while every
             // other channel sends its own subtype with payFlag "0".
-            if (myRechargeResultBean?.paySubType == -1) {
-                payType = myRechargeResultBean.payType.toString()
+            if (item?.paySubType == -1) {
+                payType = item.payType.toString()
                 paySubType = "0"//当paySubType = -1时：支付方式中获取对应的payType
                 payFlag = "1"//1：余额账户
 
             } else {
-                payType = myRechargeResultBean?.payType.toString()
-                paySubType = myRechargeResultBean?.paySubType.toString()
+                payType = item?.payType.toString()
+                paySubType = item?.paySubType.toString()
                 payFlag = "0"//0：其他账户
 
             }
