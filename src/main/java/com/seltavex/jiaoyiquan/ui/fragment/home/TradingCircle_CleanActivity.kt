@@ -19,9 +19,9 @@ class TradingCircle_CleanActivity : BaseVmActivity<TradingcircleWithdrawalrecord
 
     var homesearchpageServicesSecond_dictionary: Map<String, Int> = mutableMapOf()
 
-    private var supplementaryvouchersMin: TradingCircle_AccountRecoveryAdapter? = null
-    private var loaderZupa: TradingcircleAccountrecoverytagRenzhenBinding? = null
-    private var containMobile: TradingCircle_ServiceChargeAdapter? = null
+    private var accountRecoveryAdapter: TradingCircle_AccountRecoveryAdapter? = null
+    private var viewRecoveryOrderNodataBinding: TradingcircleAccountrecoverytagRenzhenBinding? = null
+    private var serviceChargeAdapter: TradingCircle_ServiceChargeAdapter? = null
 
     private var ffebEnsureObserver_padding: Float =
         8357f
@@ -94,17 +94,17 @@ class TradingCircle_CleanActivity : BaseVmActivity<TradingcircleWithdrawalrecord
 
 
         // This must be inflated before setEmptyView below, which dereferences it with !!.
-        loaderZupa = TradingcircleAccountrecoverytagRenzhenBinding.inflate(layoutInflater)
+        viewRecoveryOrderNodataBinding = TradingcircleAccountrecoverytagRenzhenBinding.inflate(layoutInflater)
 
-        containMobile = TradingCircle_ServiceChargeAdapter()
+        serviceChargeAdapter = TradingCircle_ServiceChargeAdapter()
         // The adapters are created here. initData reaches them through ?., so a setList call made
         // before this runs is skipped.
-        mBinding.myAccountRecoveryRecyclerView.adapter = containMobile
-        supplementaryvouchersMin = TradingCircle_AccountRecoveryAdapter()
+        mBinding.myAccountRecoveryRecyclerView.adapter = serviceChargeAdapter
+        accountRecoveryAdapter = TradingCircle_AccountRecoveryAdapter()
 
-        mBinding.myMyRecycleSlipRecyclerView.adapter = supplementaryvouchersMin
+        mBinding.myMyRecycleSlipRecyclerView.adapter = accountRecoveryAdapter
         // The inflated root becomes the empty-state view of the second list.
-        supplementaryvouchersMin?.setEmptyView(loaderZupa?.root!!)
+        accountRecoveryAdapter?.setEmptyView(viewRecoveryOrderNodataBinding?.root!!)
     }
 
     private fun wrongAskUid(
@@ -125,15 +125,15 @@ class TradingCircle_CleanActivity : BaseVmActivity<TradingcircleWithdrawalrecord
         failedEnsureCollectionaccountTag = 3539L
         homesearchpageServicesSecond_dictionary = mutableMapOf()
         fffeWithdrawStringsMap = mutableMapOf()
-        val list = mutableListOf<TradingCircle_ServiceChargeBean>()
-        val list2 = mutableListOf<TradingCircle_AccountRecoveryBean>()
+        val serviceChargeRecordList = mutableListOf<TradingCircle_ServiceChargeBean>()
+        val accountRecoveryRecordList = mutableListOf<TradingCircle_AccountRecoveryBean>()
         // 0..7 is inclusive, so each adapter receives eight default-constructed beans.
         for (i in 0..7) {
-            list.add(TradingCircle_ServiceChargeBean())
-            list2.add(TradingCircle_AccountRecoveryBean())
+            serviceChargeRecordList.add(TradingCircle_ServiceChargeBean())
+            accountRecoveryRecordList.add(TradingCircle_AccountRecoveryBean())
         }
-        containMobile?.setList(list)
-        supplementaryvouchersMin?.setList(list2)
+        serviceChargeAdapter?.setList(serviceChargeRecordList)
+        accountRecoveryAdapter?.setList(accountRecoveryRecordList)
 
     }
 
@@ -156,7 +156,7 @@ class TradingCircle_CleanActivity : BaseVmActivity<TradingcircleWithdrawalrecord
             TradingCircle_ChoseActivity.startIntent(this)
         }
         // The position is ignored, so every row opens the same screen.
-        supplementaryvouchersMin?.setOnItemClickListener { adapter, view, position ->
+        accountRecoveryAdapter?.setOnItemClickListener { adapter, view, position ->
             TradingCircle_BaozhenMohuActivity.startIntent(this)
         }
 
