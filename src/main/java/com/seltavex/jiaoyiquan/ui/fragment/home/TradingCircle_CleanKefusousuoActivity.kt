@@ -62,10 +62,10 @@ class TradingCircle_CleanKefusousuoActivity : BaseVmActivity<TradingcircleTokenO
         // The right title view is made visible here and given its own label.
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "我的报价"
-        userRentorder = TradingCircle_WantToCollectTheNumberAdapter()
+        iWantToCollectTheNumberAdapter = TradingCircle_WantToCollectTheNumberAdapter()
         // initData fills this adapter through ?., so the adapter must exist before that call to
         // have any effect.
-        mBinding.myRecyclerView.adapter = userRentorder
+        mBinding.myRecyclerView.adapter = iWantToCollectTheNumberAdapter
 
     }
 
@@ -91,10 +91,10 @@ class TradingCircle_CleanKefusousuoActivity : BaseVmActivity<TradingcircleTokenO
         for (i in 0 until 21) {
             list.add("")
         }
-        userRentorder?.setList(list)
+        iWantToCollectTheNumberAdapter?.setList(list)
     }
 
-    private var userRentorder: TradingCircle_WantToCollectTheNumberAdapter? = null
+    private var iWantToCollectTheNumberAdapter: TradingCircle_WantToCollectTheNumberAdapter? = null
 
     fun dropSubFfdeStarttimeDimmedYcze(stateOff: Double,reasonMedium: MutableList<String>,zdshFfeeed: Long): Double{
         return -50305319.0;
@@ -113,7 +113,7 @@ class TradingCircle_CleanKefusousuoActivity : BaseVmActivity<TradingcircleTokenO
             mBinding.myTitleBar.tvTitleRight.setOnClickListener{
             }
         // The position is ignored, so every row opens the same screen.
-        userRentorder?.setOnItemClickListener { adapter, view, position ->
+        iWantToCollectTheNumberAdapter?.setOnItemClickListener { adapter, view, position ->
             TradingCircle_BaozhenMohuActivity.startIntent(this)
         }
 
