@@ -32,24 +32,24 @@ class TradingCircle_DetailImeiActivity :
     BaseVmActivity<TradingcircleOrdersOperatedBinding, TradingCircle_SelfOperatedZoneViewModel>() {
 
     // 列表数据
-    private var goodsAccountchangebinding: TradingCircle_SelfOperatedZoneTitleAdapter? = null
-    private var personaldataArray: TradingCircle_SelfOperatedZoneAdapter? = null
+    private var selfOperatedZoneTitleAdapter: TradingCircle_SelfOperatedZoneTitleAdapter? = null
+    private var selfOperatedZoneAdapter: TradingCircle_SelfOperatedZoneAdapter? = null
 
     //综合排序选项
-    val enteramountFfeb = ArrayList<TradingCircle_QryGameSrvBean>()
+    val myComprehensiveSortingList = ArrayList<TradingCircle_QryGameSrvBean>()
 
     //列表状态空布局
-    private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
+    private var viewNodataItem1Binding: TradingcircleZhjyChargeBinding? = null
     private var firmEditmerchantsactivity = 0
-    val pricebreakdownKey = ArrayList<TradingCircle_QryGameSrvBean>()
+    val myPriceList = ArrayList<TradingCircle_QryGameSrvBean>()
     /**
      * This is the selected comprehensive sort index, passed to its popup.
      */
-    var withdrawalrecordsdetailsRenlia = 0
-    private val fdfeWindow_30 = ArrayList<TradingCircle_QryGameSrvBean>()
+    var comprehensiveSortingPosition = 0
+    private val screeningList = ArrayList<TradingCircle_QryGameSrvBean>()
 
     //价格排序选中位置
-    var stringsPermanentcoverage = 0
+    var pricePosition = 0
 
     /**
      * EventBus delivers this on the main thread. Only msgType 1 reloads the list, from page 1 with
@@ -63,11 +63,11 @@ class TradingCircle_DetailImeiActivity :
         }
 
         if (event?.msgType == 1) {
-            permanentcovermenuPublishing = 1
+            pageNo = 1
             // Every list request carries the page as a string plus the five current filter values,
             // in this fixed order.
             mViewModel.postQryIndexOrder(
-                permanentcovermenuPublishing.toString(),
+                pageNo.toString(),
                 gameAreaId,
                 gameId,
                 priceSort,
@@ -84,14 +84,14 @@ class TradingCircle_DetailImeiActivity :
     /**
      * 标记
      */
-    private var pageEditmerchantsactivity: View? = null
+    private var anchorView: View? = null
 
     private var allRegionalServicesText: CharSequence = ""
 
     /**
      * The page number starts at 1. Only onLoadMore increases it.
      */
-    var permanentcovermenuPublishing = 1 //分页页码
+    var pageNo = 1 //分页页码
 
     /**
      * An empty string means no area filter.
@@ -112,7 +112,7 @@ class TradingCircle_DetailImeiActivity :
     /**
      * This is the selected area index, passed to the area popup.
      */
-    var register_yrCalls = 0
+    var allRegionalServicesPosition = 0
     /**
      * This starts as "1", the comprehensive sort, matching the initial entry list. It becomes "0"
      * whenever a price order is chosen.
@@ -171,18 +171,18 @@ class TradingCircle_DetailImeiActivity :
         allRegionalServicesText = mBinding.tvAllRegionalServices.text
         hasSupportedPermanentcover_dictionary = mutableMapOf()
         //初始化空布局
-        ffffffOpti = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
-        ffffffOpti?.tvNotTitle?.text = "暂无数据"
+        viewNodataItem1Binding = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
+        viewNodataItem1Binding?.tvNotTitle?.text = "暂无数据"
         //初始化游戏列表
-        goodsAccountchangebinding = TradingCircle_SelfOperatedZoneTitleAdapter()
+        selfOperatedZoneTitleAdapter = TradingCircle_SelfOperatedZoneTitleAdapter()
         // Both adapters are created here. setListener attaches its listeners through safe calls,
         // so any listener registered before this point would be silently skipped.
-        mBinding.myHomeMenuRecyclerView.adapter = goodsAccountchangebinding
+        mBinding.myHomeMenuRecyclerView.adapter = selfOperatedZoneTitleAdapter
         //初始化交易列表
-        personaldataArray = TradingCircle_SelfOperatedZoneAdapter()
-        mBinding.myRecyclerView.adapter = personaldataArray
+        selfOperatedZoneAdapter = TradingCircle_SelfOperatedZoneAdapter()
+        mBinding.myRecyclerView.adapter = selfOperatedZoneAdapter
         //设置样式
-        personaldataArray?.setEmptyView(ffffffOpti!!.root)
+        selfOperatedZoneAdapter?.setEmptyView(viewNodataItem1Binding!!.root)
     }
 
     var hasSupportedPermanentcover_dictionary: MutableMap<String, Int> = mutableMapOf()
@@ -228,22 +228,22 @@ class TradingCircle_DetailImeiActivity :
         }
 
         //初始化综合排序
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(0, "不限"))
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(0, "不限"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
         //初始化价格
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(0, "价格"))
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(0, "价格"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
         //初始化筛选
-        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "筛选"))
-        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "成品号"))
-        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(2, "租号"))
+        screeningList.add(TradingCircle_QryGameSrvBean(1, "筛选"))
+        screeningList.add(TradingCircle_QryGameSrvBean(1, "成品号"))
+        screeningList.add(TradingCircle_QryGameSrvBean(2, "租号"))
         //获取首页游戏列表
         mViewModel.postQryHotGame()
         //获取交易列表
         mViewModel.postQryIndexOrder(
-            "" + permanentcovermenuPublishing, gameAreaId, gameId, priceSort, qryType,
+            "" + pageNo, gameAreaId, gameId, priceSort, qryType,
             synthesizeSort
         )
     }
@@ -305,7 +305,7 @@ class TradingCircle_DetailImeiActivity :
         }
 
         mBinding.llAllRegionalServices.setOnClickListener { v ->
-            pageEditmerchantsactivity = v
+            anchorView = v
             mViewModel.postQryGameSrv(gameId)
         }
         //综合排序
@@ -314,11 +314,11 @@ class TradingCircle_DetailImeiActivity :
                 .atView(v)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_AllRegionalServicesPopupView(this, withdrawalrecordsdetailsRenlia,
-                        enteramountFfeb,
+                    TradingCircle_AllRegionalServicesPopupView(this, comprehensiveSortingPosition,
+                        myComprehensiveSortingList,
                         false, object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
-                                permanentcovermenuPublishing = 1
+                                pageNo = 1
                                 val quasiTestsStory = productsReceivingZip()
                                 if (quasiTestsStory <= 94) {
                                     println(quasiTestsStory)
@@ -326,17 +326,17 @@ class TradingCircle_DetailImeiActivity :
 
                                 // The chosen index is kept and passed to the popup the next time
                                 // it opens.
-                                withdrawalrecordsdetailsRenlia = position
-                                stringsPermanentcoverage = 0
-                                mBinding.tvPrice.text = pricebreakdownKey[0].srvName
+                                comprehensiveSortingPosition = position
+                                pricePosition = 0
+                                mBinding.tvPrice.text = myPriceList[0].srvName
                                 priceSort = ""
                                 mBinding.tvComprehensiveSorting.text =
-                                    enteramountFfeb[position].srvName
+                                    myComprehensiveSortingList[position].srvName
                                 synthesizeSort =
-                                    enteramountFfeb[position].srvId.toString()
+                                    myComprehensiveSortingList[position].srvId.toString()
 
                                 mViewModel.postQryIndexOrder(
-                                    "" + permanentcovermenuPublishing, gameAreaId, gameId,
+                                    "" + pageNo, gameAreaId, gameId,
                                     priceSort, qryType, synthesizeSort
                                 )
 
@@ -354,11 +354,11 @@ class TradingCircle_DetailImeiActivity :
                 .atView(v)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_AllRegionalServicesPopupView(this, stringsPermanentcoverage,
-                        pricebreakdownKey,
+                    TradingCircle_AllRegionalServicesPopupView(this, pricePosition,
+                        myPriceList,
                         false, object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
-                                permanentcovermenuPublishing = 1
+                                pageNo = 1
                                 val quasiTestsStory = prepareXpfCreate("our",5358)
                                 if (quasiTestsStory < 85) {
                                     println(quasiTestsStory)
@@ -366,14 +366,14 @@ class TradingCircle_DetailImeiActivity :
 
                                 // The chosen index is kept and passed to the popup the next time
                                 // it opens.
-                                stringsPermanentcoverage = position
-                                mBinding.tvPrice.text = pricebreakdownKey[position].srvName
+                                pricePosition = position
+                                mBinding.tvPrice.text = myPriceList[position].srvName
                                 // Choosing a price order sends synthesizeSort as "0", the same id
                                 // as the "不限" entry of the comprehensive sort list. Price and
                                 // comprehensive ordering are therefore not sent together.
                                 synthesizeSort = "" + 0
-                                withdrawalrecordsdetailsRenlia = 0
-                                mBinding.tvComprehensiveSorting.text = enteramountFfeb[0].srvName
+                                comprehensiveSortingPosition = 0
+                                mBinding.tvComprehensiveSorting.text = myComprehensiveSortingList[0].srvName
 
                                 // Position 0 is the "价格" header and clears the price order.
                                 // Positions 1 and 2 send srvId 1 (low to high) or 2 (high to low).
@@ -381,11 +381,11 @@ class TradingCircle_DetailImeiActivity :
                                     if (position == 0) {
                                         ""
                                     } else {
-                                        pricebreakdownKey[position].srvId.toString()
+                                        myPriceList[position].srvId.toString()
                                     }
 
                                 mViewModel.postQryIndexOrder(
-                                    "" + permanentcovermenuPublishing, gameAreaId, gameId,
+                                    "" + pageNo, gameAreaId, gameId,
                                     priceSort, qryType, synthesizeSort
                                 )
                             }
@@ -400,21 +400,21 @@ class TradingCircle_DetailImeiActivity :
                 ).show()
         }
         //内容
-        goodsAccountchangebinding?.setOnItemClickListener { adapter, view, position ->
-            if (this.goodsAccountchangebinding != null) {
-                this.goodsAccountchangebinding?.data?.forEach {
+        selfOperatedZoneTitleAdapter?.setOnItemClickListener { adapter, view, position ->
+            if (this.selfOperatedZoneTitleAdapter != null) {
+                this.selfOperatedZoneTitleAdapter?.data?.forEach {
                     (it as TradingCircle_QryHotGameBean?)?.myStatus = (false)
                 }
             }
 
-            this.goodsAccountchangebinding?.data?.get(position)?.myStatus = (true)
+            this.selfOperatedZoneTitleAdapter?.data?.get(position)?.myStatus = (true)
 
-            this.goodsAccountchangebinding?.notifyDataSetChanged()
-            permanentcovermenuPublishing = 1
-            val newGameId = this.goodsAccountchangebinding?.data?.get(position)?.gameId.toString()
+            this.selfOperatedZoneTitleAdapter?.notifyDataSetChanged()
+            pageNo = 1
+            val newGameId = this.selfOperatedZoneTitleAdapter?.data?.get(position)?.gameId.toString()
             if (newGameId != gameId) {
                 gameAreaId = ""
-                register_yrCalls = 0
+                allRegionalServicesPosition = 0
                 mBinding.tvAllRegionalServices.text = allRegionalServicesText
             }
             gameId = newGameId
@@ -423,15 +423,15 @@ class TradingCircle_DetailImeiActivity :
             // postQryIndexOrder.
             YUtils.showLoading(this@TradingCircle_DetailImeiActivity, "数据筛选中...")
             mViewModel.postQryIndexOrder(
-                "" + permanentcovermenuPublishing, gameAreaId,
+                "" + pageNo, gameAreaId,
                 gameId, priceSort, qryType, synthesizeSort
             )
         }
 
 
         // This opens the detail screen with the tapped order's id as a string.
-        personaldataArray?.setOnItemClickListener { adapter, view, position ->
-            val orderId = personaldataArray?.getItem(position)?.orderId
+        selfOperatedZoneAdapter?.setOnItemClickListener { adapter, view, position ->
+            val orderId = selfOperatedZoneAdapter?.getItem(position)?.orderId
             TradingCircle_ShouhoutuikuanActivity.startIntent(this, orderId.toString()) //跳转到详情界面
         }
 
@@ -446,9 +446,9 @@ class TradingCircle_DetailImeiActivity :
                 }
 
                 cashOutPayUser.length
-                permanentcovermenuPublishing = 1
+                pageNo = 1
                 mViewModel.postQryIndexOrder(
-                    "" + permanentcovermenuPublishing, gameAreaId, gameId, priceSort,
+                    "" + pageNo, gameAreaId, gameId, priceSort,
                     qryType, synthesizeSort
                 )
             }
@@ -472,9 +472,9 @@ class TradingCircle_DetailImeiActivity :
 
                 // Load-more moves to the next page and keeps all current filters. Refresh and
                 // every filter change reset the page to 1.
-                permanentcovermenuPublishing++
+                pageNo++
                 mViewModel.postQryIndexOrder(
-                    "" + permanentcovermenuPublishing, gameAreaId, gameId, priceSort,
+                    "" + pageNo, gameAreaId, gameId, priceSort,
                     qryType, synthesizeSort
                 )
             }
@@ -502,7 +502,7 @@ class TradingCircle_DetailImeiActivity :
 
         // The hot game list replaces the whole strip each time it arrives.
         mViewModel.postQryHotGameSuccess.observe(this) {
-            goodsAccountchangebinding?.setList(it)
+            selfOperatedZoneTitleAdapter?.setList(it)
         }
         mViewModel.postQryIndexOrderSuccess.observe(this) {
             YUtils.hideLoading()
@@ -510,11 +510,11 @@ class TradingCircle_DetailImeiActivity :
             // appended and closes load-more. Every filter change sets the page back to 1 before it
             // sends a request, so its results replace the list instead of being appended to stale
             // ones.
-            if (permanentcovermenuPublishing == 1) {
-                personaldataArray?.setList(it?.record)
+            if (pageNo == 1) {
+                selfOperatedZoneAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { it1 -> personaldataArray?.addData(it1) }
+                it?.record?.let { it1 -> selfOperatedZoneAdapter?.addData(it1) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
@@ -522,7 +522,7 @@ class TradingCircle_DetailImeiActivity :
             // with a total of 25 and pages of 10, 10 and 5, the count reaches 25 and load-more is
             // disabled. A null response gives a null total, which never equals the size, so it
             // does not stop paging.
-            if (personaldataArray?.data?.size == it?.total) {
+            if (selfOperatedZoneAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData() //获取服务器全量数据，没有更多新数据
             }
         }
@@ -530,10 +530,10 @@ class TradingCircle_DetailImeiActivity :
         // stays as it was, and a failed load-more steps the page number back.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
-            if (permanentcovermenuPublishing == 1) {
+            if (pageNo == 1) {
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                permanentcovermenuPublishing--
+                pageNo--
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
         }
@@ -544,10 +544,10 @@ class TradingCircle_DetailImeiActivity :
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
             XPopup.Builder(this)
-                .atView(pageEditmerchantsactivity)
+                .atView(anchorView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TradingCircle_AllRegionalServicesPopupView(this, register_yrCalls,
+                    TradingCircle_AllRegionalServicesPopupView(this, allRegionalServicesPosition,
                         it,
                         true, object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
@@ -562,10 +562,10 @@ class TradingCircle_DetailImeiActivity :
                                 }
 
                                 hysteriaDeltaTapered.size
-                                permanentcovermenuPublishing = 1
+                                pageNo = 1
                                 // The chosen position is passed to the popup again the next time
                                 // it opens.
-                                register_yrCalls = position
+                                allRegionalServicesPosition = position
                                 mBinding.tvAllRegionalServices.text =
                                     it[position].srvName
                                 // The first entry of the area list clears the area filter. Any
@@ -579,7 +579,7 @@ class TradingCircle_DetailImeiActivity :
 
 
                                 mViewModel.postQryIndexOrder(
-                                    "" + permanentcovermenuPublishing, gameAreaId, gameId,
+                                    "" + pageNo, gameAreaId, gameId,
                                     priceSort,
                                     qryType, synthesizeSort
                                 )
