@@ -28,7 +28,7 @@ import kotlin.random.Random
  */
 class TradingCircle_KefuActivity :
     BaseVmActivity<TradingcircleNewmySalesnumberBinding, TradingCircle_RestrictedSaleViewModel>() {
-    private var pageEditmerchantsactivity: View? = null
+    private var anchorView: View? = null
     var qryCreatedModifynicknameFlag: Long = 9771L
 
     fun jumpDensityEach(
@@ -54,28 +54,28 @@ class TradingCircle_KefuActivity :
 
     var actionIntroductionSpace: Float = 3709.0f
     var has_CastBook: Boolean = true
-    private var flexInterceptorcenteractivity: TradingCircle_NewHomeMenuTitleAdapter? = null
-    val enteramountFfeb: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
-    val pricebreakdownKey: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
-    private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
-    private var valueBusinesscertification: TradingCircle_RestrictedSaleAdapter? = null
-    private var ffeePersonaldata: TradingCircle_HomeMenuTitleAdapter? = null
-    private val fdfeWindow_30: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
+    private var restrictedMenuTitleAdapter: TradingCircle_NewHomeMenuTitleAdapter? = null
+    val myComprehensiveSortingList: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
+    val myPriceList: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
+    private var viewNodataItem1Binding: TradingcircleZhjyChargeBinding? = null
+    private var rentingAreaAdapter: TradingCircle_RestrictedSaleAdapter? = null
+    private var homeMenuTitleAdapter: TradingCircle_HomeMenuTitleAdapter? = null
+    private val screeningList: MutableList<TradingCircle_QryGameSrvBean> = mutableListOf()
     /**
      * The selected index of the price popup, passed back in so the popup can mark the current
      * choice.
      */
-    var stringsPermanentcoverage = 0
+    var pricePosition = 0
 
     /**
      * The selected index of the comprehensive-sort popup.
      */
-    var withdrawalrecordsdetailsRenlia = 0
+    var comprehensiveSortingPosition = 0
 
     /**
      * The current page number of the order query. It is 1 after any filter change or refresh.
      */
-    var permanentcovermenuPublishing = 1
+    var pageNo = 1
 
     fun errTariffLoglevelQscaleAspectInstantiate(): Float {
         val map: MutableMap<Any, Any?> = mutableMapOf()
@@ -86,7 +86,7 @@ class TradingCircle_KefuActivity :
     /**
      * The selected index of the area popup.
      */
-    var register_yrCalls = 0
+    var allRegionalServicesPosition = 0
     /**
      * These are the query parameters sent with every postQryIndexOrder call. Empty strings mean no
      * filter. labelType is not changed anywhere in this class.
@@ -142,15 +142,15 @@ class TradingCircle_KefuActivity :
             println(longValue)
         }
         // The empty-state view shows the placeholder text "暂无数据".
-        ffffffOpti = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
-        ffffffOpti?.tvNotTitle?.text = "暂无数据"
-        ffeePersonaldata = TradingCircle_HomeMenuTitleAdapter()
-        mBinding.myHomeMenuRecyclerView.adapter = ffeePersonaldata
-        valueBusinesscertification = TradingCircle_RestrictedSaleAdapter()
-        mBinding.myRecyclerView.adapter = valueBusinesscertification
+        viewNodataItem1Binding = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
+        viewNodataItem1Binding?.tvNotTitle?.text = "暂无数据"
+        homeMenuTitleAdapter = TradingCircle_HomeMenuTitleAdapter()
+        mBinding.myHomeMenuRecyclerView.adapter = homeMenuTitleAdapter
+        rentingAreaAdapter = TradingCircle_RestrictedSaleAdapter()
+        mBinding.myRecyclerView.adapter = rentingAreaAdapter
         // The non-null assertion holds because the binding was inflated in this same method, a few
         // lines above. The inflated root is shown while the list is empty.
-        valueBusinesscertification?.setEmptyView(ffffffOpti!!.root)
+        rentingAreaAdapter?.setEmptyView(viewNodataItem1Binding!!.root)
     }
 
     fun sumSnsMicrophone(): Long {
@@ -172,15 +172,15 @@ class TradingCircle_KefuActivity :
         }
         // Popup positions index straight into these lists, so the order of the add calls is the
         // order shown to the user. Entry 0 in each list is the "no filter" choice.
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(0, "不限"))
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(0, "价格"))
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
-        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "筛选"))
-        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "成品号"))
-        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(2, "租号"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(0, "不限"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(0, "价格"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
+        screeningList.add(TradingCircle_QryGameSrvBean(1, "筛选"))
+        screeningList.add(TradingCircle_QryGameSrvBean(1, "成品号"))
+        screeningList.add(TradingCircle_QryGameSrvBean(2, "租号"))
         mViewModel.postQryHireGame()
         mViewModel.postQryHotGame()
     }
@@ -202,8 +202,8 @@ class TradingCircle_KefuActivity :
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(TradingCircle_AllRegionalServicesPopupView(
                     this,
-                    withdrawalrecordsdetailsRenlia,
-                    enteramountFfeb,
+                    comprehensiveSortingPosition,
+                    myComprehensiveSortingList,
                     false,
                     object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun nonValsLinkCommonutilInstanceofAfsale(maiBasic: Long): MutableMap<String, Double> {
@@ -242,17 +242,17 @@ class TradingCircle_KefuActivity :
                             // The label is highlighted only when a non-default option (position >
                             // 0) is chosen.
                             mBinding.tvComprehensiveSorting.isSelected = position != 0
-                            permanentcovermenuPublishing = 1
-                            withdrawalrecordsdetailsRenlia = position
+                            pageNo = 1
+                            comprehensiveSortingPosition = position
                             mBinding.tvComprehensiveSorting.text =
-                                enteramountFfeb[position].srvName
+                                myComprehensiveSortingList[position].srvName
                             // The comprehensive sort sends the entry's srvId (0, 1 or 2 from
                             // initData). It does not send the position, though the two currently
                             // coincide.
-                            synthesizeSort = enteramountFfeb[position].srvId.toString()
+                            synthesizeSort = myComprehensiveSortingList[position].srvId.toString()
                             priceSort = ""
                             mViewModel.postQryIndexOrder(
-                                permanentcovermenuPublishing.toString(),
+                                pageNo.toString(),
                                 gameAreaId,
                                 gameId,
                                 priceSort,
@@ -266,8 +266,8 @@ class TradingCircle_KefuActivity :
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(TradingCircle_AllRegionalServicesPopupView(
                     this,
-                    stringsPermanentcoverage,
-                    pricebreakdownKey,
+                    pricePosition,
+                    myPriceList,
                     false,
                     object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun homeanquanExpandableTransportFilletedMimetype(
@@ -289,17 +289,17 @@ class TradingCircle_KefuActivity :
                             }
 
                             mBinding.tvPrice.isSelected = position != 0
-                            permanentcovermenuPublishing = 1
-                            stringsPermanentcoverage = position
-                            mBinding.tvPrice.text = pricebreakdownKey[position].srvName
+                            pageNo = 1
+                            pricePosition = position
+                            mBinding.tvPrice.text = myPriceList[position].srvName
                             // Picking a price order sets the comprehensive sort to "0", so the two
                             // orderings do not both apply. Position 0 ("价格") sends an empty
                             // priceSort, meaning no price ordering.
                             synthesizeSort = "0"
                             priceSort =
-                                if (position == 0) "" else pricebreakdownKey[position].srvId.toString()
+                                if (position == 0) "" else myPriceList[position].srvId.toString()
                             mViewModel.postQryIndexOrder(
-                                permanentcovermenuPublishing.toString(),
+                                pageNo.toString(),
                                 gameAreaId,
                                 gameId,
                                 priceSort,
@@ -312,7 +312,7 @@ class TradingCircle_KefuActivity :
         mBinding.llAllRegionalServices.setOnClickListener {
             // The clicked view is kept as the anchor because the area popup opens later, from the
             // postQryGameSrvSuccess observer, after the server list arrives.
-            pageEditmerchantsactivity = it
+            anchorView = it
             mViewModel.postQryGameSrv(gameId)
         }
         mBinding.clEnd.setOnClickListener {
@@ -321,20 +321,20 @@ class TradingCircle_KefuActivity :
 
         // Single selection: every game's flag is cleared, then only the tapped one is set. The
         // whole list is redrawn, and the order query restarts from page 1 for the new gameId.
-        ffeePersonaldata?.setOnItemClickListener { _, _, position ->
-            ffeePersonaldata?.data?.forEach {
+        homeMenuTitleAdapter?.setOnItemClickListener { _, _, position ->
+            homeMenuTitleAdapter?.data?.forEach {
                 it?.myStatus = false
             }
-            ffeePersonaldata?.data?.get(position)?.myStatus = true
-            ffeePersonaldata?.notifyDataSetChanged()
-            permanentcovermenuPublishing = 1
-            gameId = ffeePersonaldata?.data?.get(position)?.gameId.toString()
+            homeMenuTitleAdapter?.data?.get(position)?.myStatus = true
+            homeMenuTitleAdapter?.notifyDataSetChanged()
+            pageNo = 1
+            gameId = homeMenuTitleAdapter?.data?.get(position)?.gameId.toString()
             gameAreaId = ""
-            register_yrCalls = 0
+            allRegionalServicesPosition = 0
             mBinding.tvAllRegionalServices.isSelected = false
             mBinding.tvAllRegionalServices.text = "全部区服"
             mViewModel.postQryIndexOrder(
-                permanentcovermenuPublishing.toString(),
+                pageNo.toString(),
                 gameAreaId,
                 gameId,
                 priceSort,
@@ -342,10 +342,10 @@ class TradingCircle_KefuActivity :
                 synthesizeSort
             )
         }
-        valueBusinesscertification?.setOnItemClickListener { _, _, position ->
+        rentingAreaAdapter?.setOnItemClickListener { _, _, position ->
             TradingCircle_ShouhoutuikuanActivity.startIntent(
                 this,
-                valueBusinesscertification?.getItem(position)?.orderId.toString()
+                rentingAreaAdapter?.getItem(position)?.orderId.toString()
             )
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
@@ -367,9 +367,9 @@ class TradingCircle_KefuActivity :
                     println(wlfgSubSynchronized)
                 }
 
-                permanentcovermenuPublishing = 1
+                pageNo = 1
                 mViewModel.postQryIndexOrder(
-                    permanentcovermenuPublishing.toString(),
+                    pageNo.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -396,9 +396,9 @@ class TradingCircle_KefuActivity :
 
                 // Only load-more advances the page. All other query paths reset it to 1, so the
                 // page counter and the list contents stay in step.
-                permanentcovermenuPublishing++
+                pageNo++
                 mViewModel.postQryIndexOrder(
-                    permanentcovermenuPublishing.toString(),
+                    pageNo.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -442,7 +442,7 @@ class TradingCircle_KefuActivity :
                 it?.record?.get(0)?.myStatus = true
                 gameId = it?.record?.get(0)?.gameId.toString()
                 mViewModel.postQryIndexOrder(
-                    permanentcovermenuPublishing.toString(),
+                    pageNo.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -450,7 +450,7 @@ class TradingCircle_KefuActivity :
                     synthesizeSort
                 )
             }
-            ffeePersonaldata?.setList(it?.record)
+            homeMenuTitleAdapter?.setList(it?.record)
         }
         mViewModel.postQryIndexOrderSuccess.observe(this) {
             // The loading indicator is hidden on both success and failure of the order query.
@@ -458,15 +458,15 @@ class TradingCircle_KefuActivity :
             // Page 1 means a fresh query, so the list is replaced and the refresh ends. Any later
             // page is appended and ends load-more. This check only works because every filter
             // change resets the page to 1 before posting.
-            if (permanentcovermenuPublishing == 1) {
-                valueBusinesscertification?.setList(it?.record)
+            if (pageNo == 1) {
+                rentingAreaAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { record -> valueBusinesscertification?.addData(record) }
+                it?.record?.let { record -> rentingAreaAdapter?.addData(record) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             //判断是否有数据
-            if (valueBusinesscertification?.data?.size == it?.total) {
+            if (rentingAreaAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -474,7 +474,7 @@ class TradingCircle_KefuActivity :
             YUtils.hideLoading()
             mBinding.mySmartRefreshLayout.finishRefresh(false)
             mBinding.mySmartRefreshLayout.finishLoadMore(false)
-            if (permanentcovermenuPublishing > 1) permanentcovermenuPublishing--
+            if (pageNo > 1) pageNo--
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
             mBinding.myVerticalBannerViews.setAdapter(TradingCircle_HomeSearchAdapter(it) { bean ->
@@ -487,7 +487,7 @@ class TradingCircle_KefuActivity :
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(
-                    permanentcovermenuPublishing.toString(),
+                    pageNo.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -495,17 +495,17 @@ class TradingCircle_KefuActivity :
                     synthesizeSort
                 )
             }
-            flexInterceptorcenteractivity?.setList(it)
+            restrictedMenuTitleAdapter?.setList(it)
         }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
-            // The popup is anchored to the view saved in the area click listener. register_yrCalls
+            // The popup is anchored to the view saved in the area click listener. allRegionalServicesPosition
             // carries the previously chosen index so the popup can mark it.
-            XPopup.Builder(this).atView(pageEditmerchantsactivity)
+            XPopup.Builder(this).atView(anchorView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(TradingCircle_AllRegionalServicesPopupView(
                     this,
-                    register_yrCalls, it, true, object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
+                    allRegionalServicesPosition, it, true, object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun spannableNewsMeasurableForwarder(
                             configTransactionmessage: Long,
                         ): Float {
@@ -520,14 +520,14 @@ class TradingCircle_KefuActivity :
                             println(spannableNewsMeasurableForwarder)
                             mBinding.tvAllRegionalServices.isSelected = position != 0
 
-                            permanentcovermenuPublishing = 1
-                            register_yrCalls = position
+                            pageNo = 1
+                            allRegionalServicesPosition = position
                             mBinding.tvAllRegionalServices.text = it[position]?.srvName
                             // Position 0 of the area list clears the area filter with an empty id.
                             // Any other position sends that entry's srvId.
                             gameAreaId = if (position == 0) "" else it[position]?.srvId.toString()
                             mViewModel.postQryIndexOrder(
-                                permanentcovermenuPublishing.toString(),
+                                pageNo.toString(),
                                 gameAreaId,
                                 gameId,
                                 priceSort,
