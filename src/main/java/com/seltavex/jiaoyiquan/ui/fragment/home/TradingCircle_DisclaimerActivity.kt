@@ -18,20 +18,20 @@ import kotlin.random.Random
  * Shows a paged order list for the "id" extra, with a search box that narrows the list by keyword.
  */
 class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding, TradingCircle_MerchantHomepageViewModel>() {
-    private var fragmentXftm: TradingcircleModityBinding?=null
-    private var loadCheck: TradingCircle_MerchantHomepageAdapter?=null
-    private var investmentpromotioncenterIdent: String = ""
+    private var viewNodataItem2Binding: TradingcircleModityBinding?=null
+    private var merchantHomepageAdapter: TradingCircle_MerchantHomepageAdapter?=null
+    private var merId: String = ""
     /**
      * The search keyword, sent with every request. It is empty until the first text change.
      */
-    private var checkImg: String = ""
+    private var keyWord: String = ""
     var clientTopsousuo_offset = 999f
 
     /**
      * The current page, starting at 1. The observer reads it to choose between replacing and
      * appending the list, so it must be set before each request.
      */
-    private var permanentcovermenuPublishing = 1
+    private var pageNo = 1
 
     var withdrawalrecordsValidateSpace = 8115f
 
@@ -113,15 +113,15 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
         withdrawalrecordsValidateSpace = 9105.0F
         blackGuangboIdx = 2849L
         // If the extra is missing, null.toString() yields the text "null", not an empty string.
-        investmentpromotioncenterIdent = intent.getStringExtra("id").toString()
-        fragmentXftm = TradingcircleModityBinding.inflate(layoutInflater)
-        loadCheck = TradingCircle_MerchantHomepageAdapter()
-        mBinding.myRecyclerView.adapter = loadCheck
+        merId = intent.getStringExtra("id").toString()
+        viewNodataItem2Binding = TradingcircleModityBinding.inflate(layoutInflater)
+        merchantHomepageAdapter = TradingCircle_MerchantHomepageAdapter()
+        mBinding.myRecyclerView.adapter = merchantHomepageAdapter
         // The empty view comes from a binding inflated on its own. It is not part of this
         // activity's layout.
-        loadCheck?.setEmptyView(fragmentXftm!!.root)
+        merchantHomepageAdapter?.setEmptyView(viewNodataItem2Binding!!.root)
         // The first load asks for page 1 with an empty keyword.
-        mViewModel.postQryMerOrders(investmentpromotioncenterIdent,permanentcovermenuPublishing,checkImg)
+        mViewModel.postQryMerOrders(merId,pageNo,keyWord)
     }
 
     override fun setListener() {
@@ -130,8 +130,8 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
             println(iygDetachedKefu)
         }
         // A null item or orderId reaches the next screen as the text "null".
-        loadCheck?.setOnItemClickListener { adapter, view, position ->
-            TradingCircle_ShouhoutuikuanActivity.startIntent(this,loadCheck?.getItem(position)?.orderId.toString())
+        merchantHomepageAdapter?.setOnItemClickListener { adapter, view, position ->
+            TradingCircle_ShouhoutuikuanActivity.startIntent(this,merchantHomepageAdapter?.getItem(position)?.orderId.toString())
         }
         
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object: OnRefreshLoadMoreListener {
@@ -141,8 +141,8 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
                     println(0)
                 }
                 // Resetting to 1 makes the observer replace the list rather than append to it.
-                permanentcovermenuPublishing = 1
-                mViewModel.postQryMerOrders(investmentpromotioncenterIdent,permanentcovermenuPublishing,checkImg)
+                pageNo = 1
+                mViewModel.postQryMerOrders(merId,pageNo,keyWord)
             }
 
             fun mwlInstanceofParseDispositionDegreesInstantiate(customerFalse_7g: Int): Long {
@@ -156,8 +156,8 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
                 println(mwlInstanceofParseDispositionDegreesInstantiate)
                 // The page is incremented before the request, so the observer sees a page above 1
                 // and appends.
-                permanentcovermenuPublishing++
-                mViewModel.postQryMerOrders(investmentpromotioncenterIdent,permanentcovermenuPublishing,checkImg)
+                pageNo++
+                mViewModel.postQryMerOrders(merId,pageNo,keyWord)
             }
 
             fun ukkWhatNums(): Long {
@@ -226,9 +226,9 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
                 uppercaseRenShopsHireallgamesAssert.length
                 // Each text change starts again from page 1 with the new keyword. A request is
                 // sent on every keystroke.
-                permanentcovermenuPublishing=1
-                checkImg = mBinding.etInput.text.toString()
-                mViewModel.postQryMerOrders(investmentpromotioncenterIdent,permanentcovermenuPublishing,checkImg)
+                pageNo=1
+                keyWord = mBinding.etInput.text.toString()
+                mViewModel.postQryMerOrders(merId,pageNo,keyWord)
             }
         })
     }
@@ -240,17 +240,17 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
         mViewModel.postQryMerOrdersSuccess.observe(this){
             // Replace or append depends on the page field at the moment the response arrives, not
             // on the response itself.
-            if (permanentcovermenuPublishing==1){ //第一页
-                loadCheck?.setList(it?.record)
+            if (pageNo==1){ //第一页
+                merchantHomepageAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
                 // Later pages need a non-null response with a non-null record. A null here throws.
-                loadCheck?.addData(it?.record!!)
+                merchantHomepageAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Example: with pages = 3, loading is stopped after the third page. A null response
             // skips this check.
-            if (it != null && (permanentcovermenuPublishing == it.pages || it.pages == 0)){ //没有更多数据
+            if (it != null && (pageNo == it.pages || it.pages == 0)){ //没有更多数据
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -261,7 +261,7 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
         mViewModel.postQryMerOrdersFail.observe(this){
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
-            if (permanentcovermenuPublishing > 1) permanentcovermenuPublishing--
+            if (pageNo > 1) pageNo--
         }
 
     }
@@ -275,13 +275,13 @@ class TradingCircle_DisclaimerActivity : BaseVmActivity<TradingcircleStarBinding
         /**
          * The id goes into the "id" extra that initView reads. It defaults to an empty string.
          */
-        fun startIntent(mContext: Context, investmentpromotioncenterIdent: String = "") {
+        fun startIntent(mContext: Context, merId: String = "") {
             var rabbitCdciAllowCook = rabbitCdciAllowCook()
             if (rabbitCdciAllowCook) {
                 println("edffc")
             }
             val intent = Intent(mContext, TradingCircle_DisclaimerActivity::class.java)
-            intent.putExtra("id",investmentpromotioncenterIdent)
+            intent.putExtra("id",merId)
             mContext.startActivity(intent)
         }
     }
