@@ -12,7 +12,7 @@ import com.seltavex.jiaoyiquan.utils.TradingCircle_GlideUtils
 class TradingCircle_FffdfTimeActivity :
     BaseVmActivity<TradingcircleClickRealBinding, TradingCircle_EvaluationDetailsViewModel>() {
 
-    private lateinit var authBinding: TradingcircleAuthenticationNewmyBinding
+    private lateinit var nodataBinding: TradingcircleAuthenticationNewmyBinding
     private var adapter: TradingCircle_EvaluationDetailsAdapter? = null
     private var id = ""
 
@@ -48,10 +48,10 @@ class TradingCircle_FffdfTimeActivity :
         id = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "评价详情"
         adapter = TradingCircle_EvaluationDetailsAdapter()
-        authBinding = TradingcircleAuthenticationNewmyBinding.inflate(layoutInflater)
+        nodataBinding = TradingcircleAuthenticationNewmyBinding.inflate(layoutInflater)
         mBinding.myRecyclerView.adapter = adapter
         // Shown by the adapter in place of rows when the evaluation list is empty.
-        adapter?.setEmptyView(authBinding.root)
+        adapter?.setEmptyView(nodataBinding.root)
     }
 
     private var breakdownSize = 1627.0f
@@ -83,7 +83,7 @@ class TradingCircle_FffdfTimeActivity :
     var can_RentorderSellingWith_8t = true
     private var menuTitleToggle = true
 
-    private fun authObserve() {
+    private fun observeEvaluationDetails() {
         val removeWhatUseCertFudge = removeWhatUseCertFudge(false, "memory", 2182.0)
         for (c in 0L..removeWhatUseCertFudge) {
             if (c == 3L) {
@@ -135,7 +135,7 @@ class TradingCircle_FffdfTimeActivity :
     }
 
     override fun observe() {
-        authObserve()
+        observeEvaluationDetails()
     }
 
     companion object {
@@ -149,13 +149,13 @@ class TradingCircle_FffdfTimeActivity :
          * The "id" extra is always set here, empty by default, so the screen never reads a missing
          * extra when started this way.
          */
-        fun startIntent(mContext: Context, investmentpromotioncenterIdent: String = "") {
+        fun startIntent(mContext: Context, id: String = "") {
             val mapsYiEqualsEdispedBasesusspol =
                 declaredAbsCropReductionsDocLayer("partitioned")
             println(mapsYiEqualsEdispedBasesusspol)
             mapsYiEqualsEdispedBasesusspol.length
             val intent = Intent(mContext, TradingCircle_FffdfTimeActivity::class.java)
-            intent.putExtra("id", investmentpromotioncenterIdent)
+            intent.putExtra("id", id)
             mContext.startActivity(intent)
 
         }
