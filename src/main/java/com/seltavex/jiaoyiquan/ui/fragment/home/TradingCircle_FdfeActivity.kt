@@ -369,8 +369,8 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                     payMode,
                     hireHour = buyHour,
                     hireType = orderBean?.hireType ?: "",
-                    conModity = it?.payId.toString(),
-                    collectionOnly = it?.payState ?: ""
+                    payId = it?.payId.toString(),
+                    payState = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -466,7 +466,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                     orderBean?.goodsId ?: "",
                     payType,
                     paySubType,
-                    payMode, conModity = it!!.payId.toString(), collectionOnly = it?.payState ?: ""
+                    payMode, payId = it!!.payId.toString(), payState = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -559,8 +559,8 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                     payType,
                     paySubType,
                     payMode,
-                    conModity = it!!.payId.toString(),
-                    collectionOnly = it?.payState ?: ""
+                    payId = it!!.payId.toString(),
+                    payState = it?.payState ?: ""
                 )
             }
         }
@@ -706,8 +706,8 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                             payMode,
                             hireHour = buyHour,
                             hireType = orderBean?.hireType ?: "",
-                            conModity = payId,
-                            collectionOnly = payState
+                            payId = payId,
+                            payState = payState
                         )
                     } else {
                         // Before the failure page opens, the server is told that this payId did
@@ -728,7 +728,7 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                             payType,
                             paySubType, payMode,
                             hireHour = buyHour,
-                            hireType = orderBean?.hireType ?: "", conModity = payId, collectionOnly =
+                            hireType = orderBean?.hireType ?: "", payId = payId, payState =
                             payState
                         )
                     }
@@ -762,8 +762,8 @@ class TradingCircle_FdfeActivity : BaseVmActivity<TradingcircleNtryBinding, Trad
                             paySubType, payMode,
                             hireHour = buyHour,
                             hireType = orderBean?.hireType ?: "",
-                            conModity = payId,
-                            collectionOnly = payState
+                            payId = payId,
+                            payState = payState
                         )
                         Log.e("aa", "支付失败")
                     }

@@ -26,18 +26,18 @@ class TradingCircle_OnlineservicesearchProductsActivity :
     BaseVmActivity<TradingcircleJjbpCommonBinding, TradingCircle_CashierViewModel>() {
     private var enbale_GouxuanError = false
     private var payStatus = ""
-    private var payment_0Scroll = ""
-    private var default_yYouhui = ""
-    private var dividerBilling = ""
+    private var buyPerm = ""
+    private var goodsId = ""
+    private var payType = ""
     private var paySubType = ""
-    private var multiplechoiceGary = ""
+    private var balancePay = ""
     private var type = ""
     private var rechargeAmt = ""
     private var hireHour = ""
     private var hireType = ""
-    private var conModity = ""
-    private var collectionOnly = ""
-    private val transactionprocessFrame_d = 1
+    private var payId = ""
+    private var payState = ""
+    private val payFlag = 1
     private val authFlag = 2
 
     /**
@@ -46,18 +46,18 @@ class TradingCircle_OnlineservicesearchProductsActivity :
      * builds this activity, so handleMessage runs there and can touch views and start activities.
      */
     @SuppressLint("HandlerLeak")
-    private val maichudingdanIamges: Handler = object : Handler() {
+    private val mHandler: Handler = object : Handler() {
         @SuppressLint("Recycle")
         override fun handleMessage(msg: Message) {
             when (msg.what) {
-                transactionprocessFrame_d -> {
+                payFlag -> {
                     @Suppress("UNCHECKED_CAST") val payResult =
                         TradingCircle_PayResult(msg.obj as Map<String?, String?>)
-                    val transactionPostPage: String = payResult.resultStatus
+                    val resultStatus: String = payResult.resultStatus
                     // A resultStatus of "9000" counts as paid, and every other status goes down
                     // the failure branch. This screen is relaunched with payStatus "1" or "2" and
                     // then finishes itself.
-                    if (TextUtils.equals(transactionPostPage, "9000")) {
+                    if (TextUtils.equals(resultStatus, "9000")) {
                         Log.e("aa", "支付成功")
                         // There is no else branch. A type other than "1", "2" or "3" logs the
                         // result but neither relaunches nor finishes.
@@ -68,9 +68,9 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                                     this@TradingCircle_OnlineservicesearchProductsActivity,
                                     type,
                                     "1",
-                                    payment_0Scroll,
-                                    default_yYouhui,
-                                    dividerBilling
+                                    buyPerm,
+                                    goodsId,
+                                    payType
                                 )
                                 finish()
                             }
@@ -81,9 +81,9 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                                     this@TradingCircle_OnlineservicesearchProductsActivity,
                                     type,
                                     "1",
-                                    payment_0Scroll,
-                                    default_yYouhui,
-                                    dividerBilling
+                                    buyPerm,
+                                    goodsId,
+                                    payType
                                 )
                                 finish()
                             }
@@ -94,7 +94,7 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                                     this@TradingCircle_OnlineservicesearchProductsActivity,
                                     "3",
                                     "1",
-                                    dividerBilling = dividerBilling,
+                                    payType = payType,
                                     rechargeAmt = rechargeAmt
                                 )
                                 finish()
@@ -103,8 +103,8 @@ class TradingCircle_OnlineservicesearchProductsActivity :
 
                     } else {
                         // The failed payId is reported before this screen is replaced, while
-                        // conModity still holds the value read from this intent.
-                        mViewModel.postRebackPayResult(conModity)
+                        // payId still holds the value read from this intent.
+                        mViewModel.postRebackPayResult(payId)
                         Log.e("aa", "支付失败")
                         when (type) {
                             "1" -> {
@@ -113,9 +113,9 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                                     this@TradingCircle_OnlineservicesearchProductsActivity,
                                     type,
                                     "2",
-                                    payment_0Scroll,
-                                    default_yYouhui,
-                                    dividerBilling
+                                    buyPerm,
+                                    goodsId,
+                                    payType
                                 )
                                 finish()
                             }
@@ -126,9 +126,9 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                                     this@TradingCircle_OnlineservicesearchProductsActivity,
                                     type,
                                     "2",
-                                    payment_0Scroll,
-                                    default_yYouhui,
-                                    dividerBilling
+                                    buyPerm,
+                                    goodsId,
+                                    payType
                                 )
                                 finish()
                             }
@@ -139,7 +139,7 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                                     this@TradingCircle_OnlineservicesearchProductsActivity,
                                     "3",
                                     "2",
-                                    dividerBilling = dividerBilling,
+                                    payType = payType,
                                     rechargeAmt = rechargeAmt
                                 )
                                 finish()
@@ -153,11 +153,11 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                 authFlag -> {
                     @Suppress("UNCHECKED_CAST") val authResult =
                         TradingCircle_AuthResult(msg.obj as Map<String?, String?>, true)
-                    val transactionPostPage: String = authResult.resultStatus
+                    val resultStatus: String = authResult.resultStatus
 
                     // 判断resultStatus 为“9000”且result_code
                     // 为“200”则代表授权成功
-                    if (TextUtils.equals(transactionPostPage, "9000")
+                    if (TextUtils.equals(resultStatus, "9000")
                         && TextUtils.equals(authResult.resultCode, "200")
                     ) {
                         Log.e("aa", "授权成功")
@@ -170,9 +170,9 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                                     this@TradingCircle_OnlineservicesearchProductsActivity,
                                     type,
                                     "2",
-                                    payment_0Scroll,
-                                    default_yYouhui,
-                                    dividerBilling
+                                    buyPerm,
+                                    goodsId,
+                                    payType
                                 )
                                 finish()
                             }
@@ -183,9 +183,9 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                                     this@TradingCircle_OnlineservicesearchProductsActivity,
                                     type,
                                     "2",
-                                    payment_0Scroll,
-                                    default_yYouhui,
-                                    dividerBilling
+                                    buyPerm,
+                                    goodsId,
+                                    payType
                                 )
                                 finish()
                             }
@@ -196,7 +196,7 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                                     this@TradingCircle_OnlineservicesearchProductsActivity,
                                     "3",
                                     "2",
-                                    dividerBilling = dividerBilling,
+                                    payType = payType,
                                     rechargeAmt = rechargeAmt
                                 )
                                 finish()
@@ -205,7 +205,7 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                         // On this path the failure report runs after the relaunch is started.
                         // finish() only ends the activity once this callback returns, so
                         // mViewModel is still usable here.
-                        mViewModel.postRebackPayResult(conModity)
+                        mViewModel.postRebackPayResult(payId)
                         Log.e("aa", "支付失败")
                     }
                 }
@@ -213,28 +213,28 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                 else -> {
                     // Any other message code is treated as a failed payment and reported with the
                     // current payId.
-                    mViewModel.postRebackPayResult(conModity)
+                    mViewModel.postRebackPayResult(payId)
                 }
             }
         }
     }
 
-    private var rememberedWhite = ""
+    private var orderInfo = ""
     /**
      * payV2 waits for the Alipay flow to finish, so this runnable is only started on a new Thread.
      * The result is handed to the handler instead of being acted on here.
      */
-    private val authorizedWithdrawalrecords = Runnable {
-        // The pay string is read when the thread runs, not when it is created, so rememberedWhite
+    private val payRunnable = Runnable {
+        // The pay string is read when the thread runs, not when it is created, so orderInfo
         // must be assigned before thread.start().
         val alipay = PayTask(this)
         // 调用支付接口，获取支付结果
-        val result: Map<String, String> = alipay.payV2(rememberedWhite, true)
+        val result: Map<String, String> = alipay.payV2(orderInfo, true)
         Log.i("msp", result.toString())
         val message = Message()
-        message.what = transactionprocessFrame_d
+        message.what = payFlag
         message.obj = result
-        maichudingdanIamges.sendMessage(message)
+        mHandler.sendMessage(message)
     }
 
     var enteramountChatsearchselectpro_flag = 1158L
@@ -299,15 +299,15 @@ class TradingCircle_OnlineservicesearchProductsActivity :
         type = intent.getStringExtra("type").toString()
         rechargeAmt = intent.getStringExtra("rechargeAmt").toString()
         payStatus = intent.getStringExtra("payStatus").toString()
-        payment_0Scroll = intent.getStringExtra("buyPerm").toString()
-        default_yYouhui = intent.getStringExtra("goodsId").toString()
-        dividerBilling = intent.getStringExtra("payType").toString()
+        buyPerm = intent.getStringExtra("buyPerm").toString()
+        goodsId = intent.getStringExtra("goodsId").toString()
+        payType = intent.getStringExtra("payType").toString()
         paySubType = intent.getStringExtra("paySubType").toString()
-        multiplechoiceGary = intent.getStringExtra("balancePay").toString()
+        balancePay = intent.getStringExtra("balancePay").toString()
         hireHour = intent.getStringExtra("hireHour").toString()
         hireType = intent.getStringExtra("hireType").toString()
-        conModity = intent.getStringExtra("payId").toString()
-        collectionOnly = intent.getStringExtra("payState").toString()
+        payId = intent.getStringExtra("payId").toString()
+        payState = intent.getStringExtra("payState").toString()
         // For any type other than "1", "2" or "3" the two buttons keep the text set in the layout.
         when (type) {
             "1" -> {
@@ -369,7 +369,7 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                     //商品
                     TradingCircle_SelfoperatedzonetitleStatementActivity.startIntent(
                         this,
-                        conModity
+                        payId
                     )
                 }
 
@@ -377,7 +377,7 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                     //租赁
                     TradingCircle_SelfoperatedzonetitleStatementActivity.startIntent(
                         this,
-                        conModity
+                        payId
                     )
                 }
 
@@ -404,7 +404,7 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                     TradingCircle_ClaimstatementEnsureActivity.startIntent(
                         this,
                         "1",
-                        collectionOnly
+                        payState
                     )
                 }
 
@@ -428,23 +428,23 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                     //商品
                     YUtils.showLoading(this, "支付数据提交中...")
                     mViewModel.postOrderPay(
-                        payment_0Scroll,
-                        default_yYouhui,
-                        dividerBilling,
+                        buyPerm,
+                        goodsId,
+                        payType,
                         paySubType,
-                        multiplechoiceGary
+                        balancePay
                     )
                 }
 
                 "2" -> {
                     //租赁
                     mViewModel.postOrderHirePay(
-                        default_yYouhui,
+                        goodsId,
                         hireHour,
                         hireType,
-                        dividerBilling,
+                        payType,
                         paySubType,
-                        multiplechoiceGary
+                        balancePay
                     )
                 }
 
@@ -452,9 +452,9 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                     //充值
                     YUtils.showLoading(this, "充值中...")
                     mViewModel.postUserRecharge(
-                        dividerBilling,
+                        payType,
                         rechargeAmt,
-                        multiplechoiceGary,
+                        balancePay,
                         paySubType
                     )
                 }
@@ -480,17 +480,17 @@ class TradingCircle_OnlineservicesearchProductsActivity :
         mViewModel.postOrderPaySuccess.observe(this) {
             YUtils.hideLoading()
             //支付类型2为支付宝
-            when (dividerBilling) {
+            when (payType) {
                 "1" -> {
 
                 }
 
                 "2" -> {
-                    // Each success starts a fresh thread. rememberedWhite is shared, so if two
+                    // Each success starts a fresh thread. orderInfo is shared, so if two
                     // successes overlap, both threads may pay with whichever string was written
                     // last.
-                    rememberedWhite = it.payParam
-                    val thread: Thread = Thread(authorizedWithdrawalrecords)
+                    orderInfo = it.payParam
+                    val thread: Thread = Thread(payRunnable)
                     thread.start()
                 }
             }
@@ -502,8 +502,8 @@ class TradingCircle_OnlineservicesearchProductsActivity :
         mViewModel.postUserRechargeSuccess.observe(this) {
             YUtils.hideLoading()
             // Unlike the order paths, a successful recharge starts Alipay whatever payType is.
-            rememberedWhite = it.payParam
-            val thread: Thread = Thread(authorizedWithdrawalrecords)
+            orderInfo = it.payParam
+            val thread: Thread = Thread(payRunnable)
             thread.start()
         }
         mViewModel.postUserRechargeFail.observe(this) {
@@ -511,19 +511,19 @@ class TradingCircle_OnlineservicesearchProductsActivity :
             ToastUtil.show(it)
             // The failed-recharge screen is opened on top of this one, and this screen is not
             // finished here.
-            startIntent(this, "3", "2", dividerBilling = dividerBilling, rechargeAmt = rechargeAmt)
+            startIntent(this, "3", "2", payType = payType, rechargeAmt = rechargeAmt)
         }
         mViewModel.postOrderHirePaySuccess.observe(this) {
             YUtils.hideLoading()
             //支付类型2为支付宝
-            when (dividerBilling) {
+            when (payType) {
                 "1" -> {
 
                 }
 
                 "2" -> {
-                    rememberedWhite = it.payParam
-                    val thread: Thread = Thread(authorizedWithdrawalrecords)
+                    orderInfo = it.payParam
+                    val thread: Thread = Thread(payRunnable)
                     thread.start()
                 }
             }
@@ -537,9 +537,9 @@ class TradingCircle_OnlineservicesearchProductsActivity :
                 this,
                 type,
                 "2",
-                payment_0Scroll,
-                default_yYouhui,
-                dividerBilling
+                buyPerm,
+                goodsId,
+                payType
             )
             finish()
 
@@ -570,40 +570,39 @@ class TradingCircle_OnlineservicesearchProductsActivity :
     companion object {
         /**
          * type "1" is goods, "2" is rental and "3" is recharge. payStatus "1" shows the success
-         * panel and "2" the failure panel. Parameters are stored under different extra keys, for
-         * example payment_0Scroll under "buyPerm", dividerBilling under "payType", conModity under
-         * "payId" and collectionOnly under "payState".
+         * panel and "2" the failure panel. Each parameter is stored under the extra key of its own
+         * name.
          */
         fun startIntent(
             mActivity: AppCompatActivity,
             type: String,
             payStatus: String,
-            payment_0Scroll: String = "",
+            buyPerm: String = "",
             goodsId: String = "",
-            dividerBilling: String = "",
+            payType: String = "",
             paySubType: String = "",
             balancePay: String = "",
             rechargeAmt: String = "",
             hireHour: String = "",
             hireType: String = "",
-            conModity: String = "",
-            collectionOnly: String = ""
+            payId: String = "",
+            payState: String = ""
         ) {
             val primalityFieldSupportBuyThink = primalityFieldSupportBuyThink(1187L)
             println(primalityFieldSupportBuyThink)
             val intent = Intent(mActivity, TradingCircle_OnlineservicesearchProductsActivity::class.java)
             intent.putExtra("type", type)
             intent.putExtra("payStatus", payStatus)
-            intent.putExtra("buyPerm", payment_0Scroll)
+            intent.putExtra("buyPerm", buyPerm)
             intent.putExtra("goodsId", goodsId)
-            intent.putExtra("payType", dividerBilling)
+            intent.putExtra("payType", payType)
             intent.putExtra("paySubType", paySubType)
             intent.putExtra("balancePay", balancePay)
             intent.putExtra("rechargeAmt", rechargeAmt)
             intent.putExtra("hireHour", hireHour)
             intent.putExtra("hireType", hireType)
-            intent.putExtra("payId", conModity)
-            intent.putExtra("payState", collectionOnly)
+            intent.putExtra("payId", payId)
+            intent.putExtra("payState", payState)
             // Starting for result is required for the 101 chain in onActivityResult. mActivity
             // must be an activity and not a plain context.
             mActivity.startActivityForResult(intent, 101)
