@@ -62,14 +62,14 @@ class TradingCircle_MychoseSplashActivity  :
         }
     }
 
-    private var dataIsoidit: TradingCircle_HomeSearchResultsPageBean? = null
-    private var xnewmybgSend = ""
-    private var radioLxsqz = ""
-    private val attributesSalesrentorderchildd: MutableList<String> = ArrayList()
-    private var progressbarHncqc: TradingCircle_TagsHistoricalSearchAdapter? = null
-    private var bankbgMywallet: TradingCircle_FlexTagTopSearchAdapter? = null
-    private val endCommon: MutableList<String> = ArrayList()
-    private var sharedWebview: TradingCircle_QryHotGameBean? = null
+    private var homeSearchResultsPageBean: TradingCircle_HomeSearchResultsPageBean? = null
+    private var actType = ""
+    private var permCoverQry = ""
+    private val tagsHistoricalList: MutableList<String> = ArrayList()
+    private var tagsHistoricalSearchAdapter: TradingCircle_TagsHistoricalSearchAdapter? = null
+    private var flexTagTopSearchAdapter: TradingCircle_FlexTagTopSearchAdapter? = null
+    private val flexTagTopSearchList: MutableList<String> = ArrayList()
+    private var qryHotGameBean: TradingCircle_QryHotGameBean? = null
     private var czzhFfebebOnly_offset:Float = 4553F
     var homemanSalesnumberChangedSize = 1474F
     private var mediumYdefTao_dict:Map<String, Long> = mutableMapOf()
@@ -108,15 +108,15 @@ class TradingCircle_MychoseSplashActivity  :
         }
         // The bean may be absent. Every later use goes through a safe call or passes the nullable
         // value on. The home passes null for both strings; they read as startIntent's defaults.
-        sharedWebview = intent.getSerializableExtra("qryHotGameBean") as TradingCircle_QryHotGameBean?
-        radioLxsqz = intent.getStringExtra("permCoverQry") ?: "0"
-        xnewmybgSend = intent.getStringExtra("actType") ?: ""
-        when (xnewmybgSend) {
+        qryHotGameBean = intent.getSerializableExtra("qryHotGameBean") as TradingCircle_QryHotGameBean?
+        permCoverQry = intent.getStringExtra("permCoverQry") ?: "0"
+        actType = intent.getStringExtra("actType") ?: ""
+        when (actType) {
             "1" -> Log.e("aa", "----------限定特卖")
             "2" -> Log.e("aa", "----------买号")
             "3" -> Log.e("aa", "----------租号")
         }
-        mBinding.etInput.hint = sharedWebview?.gameName
+        mBinding.etInput.hint = qryHotGameBean?.gameName
         // The view is made focusable before requestFocus so the focus request and the keyboard
         // call below can succeed.
         mBinding.etInput.isFocusable = true
@@ -135,20 +135,20 @@ class TradingCircle_MychoseSplashActivity  :
                 if (mBinding.etInput.text.toString() == "") {
                     TradingCircle_TouxiangActivity.startIntent(
                         this@TradingCircle_MychoseSplashActivity,
-                        radioLxsqz,
-                        xnewmybgSend,
+                        permCoverQry,
+                        actType,
                         "",
-                        sharedWebview
+                        qryHotGameBean
                     )
                 }
                 else
                 {
                     TradingCircle_TouxiangActivity.startIntent(
                         this@TradingCircle_MychoseSplashActivity,
-                        radioLxsqz,
-                        xnewmybgSend,
+                        permCoverQry,
+                        actType,
                         mBinding.etInput.text.toString(),
-                        sharedWebview
+                        qryHotGameBean
                     )
                 }
                 // Returning true consumes the search action. Any other IME action returns false
@@ -162,9 +162,9 @@ class TradingCircle_MychoseSplashActivity  :
         /**
          * history
          */
-        progressbarHncqc = TradingCircle_TagsHistoricalSearchAdapter(
+        tagsHistoricalSearchAdapter = TradingCircle_TagsHistoricalSearchAdapter(
                 this,
-                attributesSalesrentorderchildd,
+                tagsHistoricalList,
                 object : TradingCircle_FlexTagTopSearchAdapter.OnClickItemListener {
                     fun distanceSystemPrepareApplicationGone():Long{
                         val circlePic = mutableMapOf<Any, Any>()
@@ -179,21 +179,21 @@ class TradingCircle_MychoseSplashActivity  :
                         Log.e("aa", "---------------stkey===" + stKey)
                         TradingCircle_TouxiangActivity.startIntent(
                             this@TradingCircle_MychoseSplashActivity,
-                            radioLxsqz,
-                            xnewmybgSend,
+                            permCoverQry,
+                            actType,
                             stKey,
-                            sharedWebview
+                            qryHotGameBean
                         )
 
                     }
                 })
-        // The history adapter shares attributesSalesrentorderchildd. onResume and the delete
+        // The history adapter shares tagsHistoricalList. onResume and the delete
         // button change that list in place and then notify this adapter.
-        mBinding.flexTagsHistoricalSearch.adapter = progressbarHncqc
+        mBinding.flexTagsHistoricalSearch.adapter = tagsHistoricalSearchAdapter
         /**
          * Hot search
          */
-        bankbgMywallet = TradingCircle_FlexTagTopSearchAdapter(endCommon, object :
+        flexTagTopSearchAdapter = TradingCircle_FlexTagTopSearchAdapter(flexTagTopSearchList, object :
                 TradingCircle_FlexTagTopSearchAdapter.OnClickItemListener {
             fun multiplyNewhomeInterruptSizesLosslessDrawtext(androidBiao:Double):Float{
                 val expiredBg = ArrayList<Any>()
@@ -206,15 +206,15 @@ class TradingCircle_MychoseSplashActivity  :
                 Log.e("点击热门搜索", "---------------stkey===" + stKey)
                 TradingCircle_TouxiangActivity.startIntent(
                         this@TradingCircle_MychoseSplashActivity,
-                        radioLxsqz,
-                        xnewmybgSend,
+                        permCoverQry,
+                        actType,
                         stKey,
-                        sharedWebview
+                        qryHotGameBean
                 )
 
             }
         })
-        mBinding.flexTagTopSearch.adapter = bankbgMywallet
+        mBinding.flexTagTopSearch.adapter = flexTagTopSearchAdapter
 
     }
     fun currTcpIdsOrg(delegate_4uState:String,offsheifproductsMeal:Float):MutableList<Double>{
@@ -242,19 +242,19 @@ class TradingCircle_MychoseSplashActivity  :
         // under the same key and hides the history block.
         if (searchRecord.length > 0) {  //Determine if there is historical search data in the local cache
             //Clear the data first so the history is not appended twice
-            attributesSalesrentorderchildd.clear()
+            tagsHistoricalList.clear()
             //Data restoration from local cache
-            dataIsoidit = Gson().fromJson(
+            homeSearchResultsPageBean = Gson().fromJson(
                 MySPUtils.getInstance().getString("homeSearchResultsPageBean"),
                 TradingCircle_HomeSearchResultsPageBean::class.java
             )
             // After the delete button runs, the key holds a JSON bean with an empty list. Its
             // length is above zero, so parsing happens here and this size check is what hides the
             // block.
-            if (dataIsoidit?.myDataList!!.size >0) {
+            if (homeSearchResultsPageBean?.myDataList!!.size >0) {
                 mBinding.clHistoricalSearch.visibility = View.VISIBLE
-                attributesSalesrentorderchildd.addAll(dataIsoidit?.myDataList!!)
-                progressbarHncqc?.notifyDataSetChanged()
+                tagsHistoricalList.addAll(homeSearchResultsPageBean?.myDataList!!)
+                tagsHistoricalSearchAdapter?.notifyDataSetChanged()
             } else {
                 mBinding.clHistoricalSearch.visibility = View.GONE
             }
@@ -339,15 +339,15 @@ class TradingCircle_MychoseSplashActivity  :
         mediumYdefTao_dict = mutableMapOf()
         //Clear historical search data
         mBinding.ivDelete.setOnClickListener {
-            attributesSalesrentorderchildd.clear()
-            progressbarHncqc?.notifyDataSetChanged()
+            tagsHistoricalList.clear()
+            tagsHistoricalSearchAdapter?.notifyDataSetChanged()
             mBinding.clHistoricalSearch.visibility = View.GONE
-            // This is a new local bean wrapping the now-empty list. The dataIsoidit field is not
+            // This is a new local bean wrapping the now-empty list. The homeSearchResultsPageBean field is not
             // changed here.
-            val dataIsoidit = TradingCircle_HomeSearchResultsPageBean(attributesSalesrentorderchildd)
+            val homeSearchResultsPageBean = TradingCircle_HomeSearchResultsPageBean(tagsHistoricalList)
             // The key keeps an empty list serialised as JSON rather than being set to an empty
             // string. onResume then parses it, finds zero entries and keeps the block hidden.
-            MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(dataIsoidit))
+            MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(homeSearchResultsPageBean))
         }
 
         //Cancel and close the page
@@ -369,17 +369,17 @@ class TradingCircle_MychoseSplashActivity  :
                 }
             }
         }
-        // Each hot word is appended to endCommon, which the hot-search adapter shares. A null item
+        // Each hot word is appended to flexTagTopSearchList, which the hot-search adapter shares. A null item
         // becomes an empty string, so the tag count matches the response size.
         mViewModel.postQryHotSearchSuccess.observe(this) { it ->
             if (it != null) {
                 for (item: TradingCircle_QryHotSearchBean? in it) {
-                    endCommon.add(item?.hotWord ?:"")
+                    flexTagTopSearchList.add(item?.hotWord ?:"")
                 }
             }
-            // The adapter is notified even when the response is null, in which case endCommon is
+            // The adapter is notified even when the response is null, in which case flexTagTopSearchList is
             // unchanged.
-            bankbgMywallet?.notifyDataSetChanged()
+            flexTagTopSearchAdapter?.notifyDataSetChanged()
 
         }
 
