@@ -29,21 +29,21 @@ import org.greenrobot.eventbus.ThreadMode
 class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, TradingCircle_ZoneGoodsListViewModel>() {
 
     //空数据视图
-    private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
+    private var viewNodataItem1Binding: TradingcircleZhjyChargeBinding? = null
 
     //游戏列表
-    private var synthesizeCopy_q7: TradingCircle_PermanentCoverMenuAdapter? = null
+    private var permanentCoverMenuAdapter: TradingCircle_PermanentCoverMenuAdapter? = null
 
     //订单列表
-    private var securityNull_qd: TradingCircle_PermanentCoverAdapter? = null
+    private var permanentCoverAdapter: TradingCircle_PermanentCoverAdapter? = null
 
     /**
      * These remember the last chosen row of the region, price and composite popups. Each is passed
      * back as positionOld when that popup opens again.
      */
-    var register_yrCalls: Int = 0
-    var stringsPermanentcoverage: Int = 0
-    var withdrawalrecordsdetailsRenlia: Int = 0
+    var allRegionalServicesPosition: Int = 0
+    var pricePosition: Int = 0
+    var comprehensiveSortingPosition: Int = 0
 
 
     override fun getViewBinding(): TradingcircleMercharnBinding {
@@ -85,15 +85,15 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
             println(bangtMutilReferenceLie)
         }
         // This is the empty-state view for the order list, with its text set to "暂无数据".
-        ffffffOpti = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
-        ffffffOpti?.tvNotTitle?.text = "暂无数据"
-        synthesizeCopy_q7 = TradingCircle_PermanentCoverMenuAdapter()
-        mBinding.myHomeMenuRecyclerView.adapter = synthesizeCopy_q7
+        viewNodataItem1Binding = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
+        viewNodataItem1Binding?.tvNotTitle?.text = "暂无数据"
+        permanentCoverMenuAdapter = TradingCircle_PermanentCoverMenuAdapter()
+        mBinding.myHomeMenuRecyclerView.adapter = permanentCoverMenuAdapter
 
-        securityNull_qd = TradingCircle_PermanentCoverAdapter()
-        mBinding.myRecyclerView.adapter = securityNull_qd
-        // ffffffOpti was assigned a few lines above, so root is non-null at this point.
-        securityNull_qd?.setEmptyView(ffffffOpti?.root!!)
+        permanentCoverAdapter = TradingCircle_PermanentCoverAdapter()
+        mBinding.myRecyclerView.adapter = permanentCoverAdapter
+        // viewNodataItem1Binding was assigned a few lines above, so root is non-null at this point.
+        permanentCoverAdapter?.setEmptyView(viewNodataItem1Binding?.root!!)
     }
 
     fun uynhModelmsgClient(commodityorderFfbdb: Double, paramsMdtm: String): Boolean {
@@ -106,20 +106,20 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
             println("cast")
         }
         //综合排序
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(0, "不限"))
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(0, "不限"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
         //价格排序
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(0, "价格"))
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(0, "价格"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
         //分类筛选
-        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "筛选"))
-        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(1, "成品号"))
-        fdfeWindow_30.add(TradingCircle_QryGameSrvBean(2, "租号"))
+        screeningList.add(TradingCircle_QryGameSrvBean(1, "筛选"))
+        screeningList.add(TradingCircle_QryGameSrvBean(1, "成品号"))
+        screeningList.add(TradingCircle_QryGameSrvBean(2, "租号"))
         mViewModel.postQryHotGame()
         mViewModel.postQryIndexOrder(
-            permanentcovermenuPublishing.toString(),
+            pageNo.toString(),
             gameAreaId,
             gameId,
             priceSort,
@@ -148,7 +148,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
         mBinding.llAllRegionalServices.setOnClickListener {
             // The clicked view is kept because the server list arrives later in
             // postQryGameSrvSuccess, and that popup is anchored to this view.
-            pageEditmerchantsactivity = it
+            anchorView = it
             mViewModel.postQryGameSrv(gameId)
         }
 
@@ -160,8 +160,8 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                 .asCustom(
                     TradingCircle_AllRegionalServicesPopupView(
                         mContext = this@TradingCircle_OnlyActivity,
-                        allRegionalServicesPosition = withdrawalrecordsdetailsRenlia,
-                        qryGameSrvList = enteramountFfeb,
+                        allRegionalServicesPosition = comprehensiveSortingPosition,
+                        qryGameSrvList = myComprehensiveSortingList,
                         myStatus =false,
                         onClickItemPosition = object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun camcorderOrdersVideoOptiRightLlllllllllll(): Double {
@@ -175,14 +175,14 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                                 if (camcorder == 54.0) {
                                     println(camcorder)
                                 }
-                                permanentcovermenuPublishing = 1
-                                withdrawalrecordsdetailsRenlia = position
+                                pageNo = 1
+                                comprehensiveSortingPosition = position
                                 mBinding.tvComprehensiveSorting.text =
-                                    enteramountFfeb[position]?.srvName
+                                    myComprehensiveSortingList[position]?.srvName
                                 // The label shows srvName, while the query sends srvId.
-                                synthesizeSort = enteramountFfeb[position]?.srvId.toString()
+                                synthesizeSort = myComprehensiveSortingList[position]?.srvId.toString()
                                 mViewModel.postQryIndexOrder(
-                                    permanentcovermenuPublishing.toString(),
+                                    pageNo.toString(),
                                     gameAreaId,
                                     gameId,
                                     priceSort,
@@ -205,8 +205,8 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                 .asCustom(
                     TradingCircle_AllRegionalServicesPopupView(
                         mContext = this@TradingCircle_OnlyActivity,
-                        stringsPermanentcoverage,
-                        pricebreakdownKey,
+                        pricePosition,
+                        myPriceList,
                         myStatus =false,
                         onClickItemPosition = object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun needDownloadedAdapter(
@@ -225,31 +225,31 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                                     println("jybp")
                                 }
 
-                                permanentcovermenuPublishing = 1
-                                stringsPermanentcoverage = position
+                                pageNo = 1
+                                pricePosition = position
                                 // Choosing a real price order (any position but 0) puts the
                                 // composite sort back to its first entry, "不限" with id 0, so the
                                 // composite and price orders are not both sent. Picking position 0
                                 // leaves the composite sort as it was.
-                                if (stringsPermanentcoverage != 0) {
+                                if (pricePosition != 0) {
                                     synthesizeSort = "0"
-                                    withdrawalrecordsdetailsRenlia = 0
+                                    comprehensiveSortingPosition = 0
                                     mBinding.tvComprehensiveSorting.text =
-                                        enteramountFfeb[withdrawalrecordsdetailsRenlia]?.srvName
+                                        myComprehensiveSortingList[comprehensiveSortingPosition]?.srvName
                                     synthesizeSort =
-                                        enteramountFfeb[withdrawalrecordsdetailsRenlia]?.srvId.toString()
+                                        myComprehensiveSortingList[comprehensiveSortingPosition]?.srvId.toString()
                                 }
-                                mBinding.tvPrice.text = pricebreakdownKey[position]?.srvName
+                                mBinding.tvPrice.text = myPriceList[position]?.srvName
                                 // Position 0 is the "价格" header and means no price order, which is
                                 // sent as an empty string. Otherwise the id is sent: 1 for low to
                                 // high, 2 for high to low.
                                 priceSort = if (position == 0) {
                                     ""
                                 } else {
-                                    pricebreakdownKey[position]?.srvId.toString()
+                                    myPriceList[position]?.srvId.toString()
                                 }
                                 mViewModel.postQryIndexOrder(
-                                    permanentcovermenuPublishing.toString(),
+                                    pageNo.toString(),
                                     gameAreaId,
                                     gameId,
                                     priceSort,
@@ -266,23 +266,23 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
 
         // Single selection: every game is cleared first, then only the tapped one is marked. The
         // whole list is redrawn.
-        synthesizeCopy_q7?.setOnItemClickListener { _, _, position ->
-            synthesizeCopy_q7?.data?.forEach {
+        permanentCoverMenuAdapter?.setOnItemClickListener { _, _, position ->
+            permanentCoverMenuAdapter?.data?.forEach {
                 it?.myStatus = false
             }
-            synthesizeCopy_q7?.data?.get(position)?.myStatus = true
-            synthesizeCopy_q7?.notifyDataSetChanged()
+            permanentCoverMenuAdapter?.data?.get(position)?.myStatus = true
+            permanentCoverMenuAdapter?.notifyDataSetChanged()
 
-            permanentcovermenuPublishing = 1
-            gameId = synthesizeCopy_q7?.data?.get(position)?.gameId.toString()
+            pageNo = 1
+            gameId = permanentCoverMenuAdapter?.data?.get(position)?.gameId.toString()
             gameAreaId = ""
-            register_yrCalls = 0
+            allRegionalServicesPosition = 0
             mBinding.tvAllRegionalServices.text = "全部区服"
             // The loading dialog shown here is hidden by both the success and the failure observer
             // of postQryIndexOrder.
             YUtils.showLoading(this@TradingCircle_OnlyActivity, "数据筛选中...")
             mViewModel.postQryIndexOrder(
-                permanentcovermenuPublishing.toString(),
+                pageNo.toString(),
                 gameAreaId,
                 gameId,
                 priceSort,
@@ -293,21 +293,21 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
         }
 
         //item点击
-        securityNull_qd?.setOnItemClickListener { adapter, view, position ->
+        permanentCoverAdapter?.setOnItemClickListener { adapter, view, position ->
             TradingCircle_ShouhoutuikuanActivity.startIntent(
                 this@TradingCircle_OnlyActivity,
-                securityNull_qd?.getItem(position)?.orderId.toString()
+                permanentCoverAdapter?.getItem(position)?.orderId.toString()
             )
         }
 
         //item子控件点击
-        securityNull_qd?.addChildClickViewIds(R.id.llBusiness)
-        securityNull_qd?.setOnItemChildClickListener { _, view, position ->
+        permanentCoverAdapter?.addChildClickViewIds(R.id.llBusiness)
+        permanentCoverAdapter?.setOnItemChildClickListener { _, view, position ->
 
             if (view.id == R.id.llBusiness) {
                 TradingCircle_NotityApplyforaftersalesserviceActivity.startIntent(
                     this@TradingCircle_OnlyActivity,
-                    securityNull_qd?.getItem(position)?.merId.toString()
+                    permanentCoverAdapter?.getItem(position)?.merId.toString()
                 )
             }
         }
@@ -324,9 +324,9 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                     println(floatValue)
                 }
                 list.size
-                permanentcovermenuPublishing = 1
+                pageNo = 1
                 mViewModel.postQryIndexOrder(
-                    permanentcovermenuPublishing.toString(),
+                    pageNo.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -350,9 +350,9 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                 }
                 // The page is raised before the request, so the success observer sees a value
                 // above 1 and appends instead of replacing.
-                permanentcovermenuPublishing++
+                pageNo++
                 mViewModel.postQryIndexOrder(
-                    permanentcovermenuPublishing.toString(),
+                    pageNo.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -381,7 +381,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
     /**
      * This is the order list page number, starting at 1. It is sent as a string with every query.
      */
-    var permanentcovermenuPublishing = 1
+    var pageNo = 1
     var gameAreaId = ""
     var gameId = ""
     var priceSort = ""
@@ -392,11 +392,11 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
     var qryType = "1"
     var synthesizeSort = "1"
     val labelTable = "2"
-    val enteramountFfeb = ArrayList<TradingCircle_QryGameSrvBean>()
-    val pricebreakdownKey = ArrayList<TradingCircle_QryGameSrvBean>()
-    private val fdfeWindow_30 = ArrayList<TradingCircle_QryGameSrvBean>()
+    val myComprehensiveSortingList = ArrayList<TradingCircle_QryGameSrvBean>()
+    val myPriceList = ArrayList<TradingCircle_QryGameSrvBean>()
+    private val screeningList = ArrayList<TradingCircle_QryGameSrvBean>()
     private var firmEditmerchantsactivity = 0
-    private var pageEditmerchantsactivity: View? = null
+    private var anchorView: View? = null
     private var ffebCommodityorder_list: MutableList<Double> = ArrayList()
 
 
@@ -420,9 +420,9 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
         }
         if (event != null) {
             if (event.msgType == 1) {
-                permanentcovermenuPublishing = 1
+                pageNo = 1
                 mViewModel.postQryIndexOrder(
-                    permanentcovermenuPublishing.toString(),
+                    pageNo.toString(),
                     gameAreaId,
                     gameId,
                     priceSort,
@@ -458,7 +458,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The first hot game is marked selected before the list is handed to the adapter.
             it?.firstOrNull()?.myStatus = true
-            synthesizeCopy_q7?.setList(it)
+            permanentCoverMenuAdapter?.setList(it)
 
             // A banner tap opens the detail screen with the fixed arguments "1" and "2" and the
             // tapped item.
@@ -477,16 +477,16 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
             // Page 1 replaces the order list and ends pull-to-refresh, while any higher page
             // appends and ends load-more. Every filter handler resets the page to 1 before
             // querying, so a new filter never appends to results from the old one.
-            if (permanentcovermenuPublishing == 1) {
-                securityNull_qd?.setList(it?.record)
+            if (pageNo == 1) {
+                permanentCoverAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { it1 -> securityNull_qd?.addData(it1) }
+                it?.record?.let { it1 -> permanentCoverAdapter?.addData(it1) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Load-more is switched off once the adapter holds as many orders as the server's
             // total, e.g. 20 loaded of a total of 20.
-            if (securityNull_qd?.data?.size == it?.total) {
+            if (permanentCoverAdapter?.data?.size == it?.total) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -494,8 +494,8 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
         // page is stepped back.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
-            if (permanentcovermenuPublishing > 1) {
-                permanentcovermenuPublishing--
+            if (pageNo > 1) {
+                pageNo--
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             } else {
                 mBinding.mySmartRefreshLayout.finishRefresh()
@@ -505,12 +505,12 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
             XPopup.Builder(this@TradingCircle_OnlyActivity)
-                .atView(pageEditmerchantsactivity)
+                .atView(anchorView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     TradingCircle_AllRegionalServicesPopupView(
                         mContext = this@TradingCircle_OnlyActivity,
-                        allRegionalServicesPosition = register_yrCalls,
+                        allRegionalServicesPosition = allRegionalServicesPosition,
                         qryGameSrvList = it,
                         myStatus =true,
                         onClickItemPosition = object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
@@ -521,8 +521,8 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                                 if (uppercaseRhsQtable >= 21L) {
                                     println(uppercaseRhsQtable)
                                 }
-                                permanentcovermenuPublishing = 1
-                                register_yrCalls = position
+                                pageNo = 1
+                                allRegionalServicesPosition = position
                                 mBinding.tvAllRegionalServices.text = it[position]?.srvName
                                 // The first row of the server list means every region and is sent
                                 // as an empty area id.
@@ -532,7 +532,7 @@ class TradingCircle_OnlyActivity : BaseVmActivity<TradingcircleMercharnBinding, 
                                     it[position]?.srvId.toString()
                                 }
                                 mViewModel.postQryIndexOrder(
-                                    permanentcovermenuPublishing.toString(),
+                                    pageNo.toString(),
                                     gameAreaId,
                                     gameId,
                                     priceSort,
