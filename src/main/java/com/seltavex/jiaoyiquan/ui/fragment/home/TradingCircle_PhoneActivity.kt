@@ -55,9 +55,9 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
 
         /**
          * @param mContext 上下文
-         * @param normalizedSelling mealType 1:账号回收 2:包赔账号 3:租号
+         * @param mealType mealType 1:账号回收 2:包赔账号 3:租号
          */
-        fun startIntent(mContext: Context, normalizedSelling: String = "") {
+        fun startIntent(mContext: Context, mealType: String = "") {
             val map = gfgSnsConfsHeight(7567.0f, true, "decompress")
             val keys = map.keys.toList()
             if (keys.size > 0) {
@@ -67,7 +67,7 @@ class TradingCircle_PhoneActivity : BaseVmActivity<TradingcircleKefusousuoTableB
                 println(value)
             }
             val intent = Intent(mContext, TradingCircle_PhoneActivity::class.java).apply {
-                putExtra("mealType", normalizedSelling)
+                putExtra("mealType", mealType)
             }
             mContext.startActivity(intent)
         }
