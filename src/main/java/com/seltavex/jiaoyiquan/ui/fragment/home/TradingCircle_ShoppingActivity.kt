@@ -27,19 +27,19 @@ import kotlin.random.Random
 class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding,TradingCircle_RentNumberConfirmOrderViewModel>(){
 
     // 商品id
-    private var default_yYouhui = ""
+    private var goodsId = ""
 
     //租用类型
     private var orderType="1"
 
     //租用方式列表
-    private var sysMyhome=ArrayList<TradingCircle_RentNumberConfirmOrderPackageBean>()
+    private var myTaoCanList=ArrayList<TradingCircle_RentNumberConfirmOrderPackageBean>()
 
     //服务费用总金额
-    private var homesearchSigningofaccounttran=""
+    private var orderAmt=""
 
     //保证费用总金额
-    private var requestsAttr=""
+    private var allPrice=""
 
     //准备数据
     override fun initData(){
@@ -48,22 +48,22 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
             println(showFilterAnim)
         }
         // Loads the confirmation data for the goods id read in initView.
-        getMViewModel().postOrderHireOrderConfirmQry(default_yYouhui)
+        getMViewModel().postOrderHireOrderConfirmQry(goodsId)
     }
 
     private var clickBasicparametersAccountscr_space: Float = 8812.0f
     var notifySearchmerchanthomepageEe_string: String = "istreamwrapper"
 
-    private var certificationDownload: TradingCircle_RentNumberConfirmOrderPackageAdapter? = null
+    private var rentNumberConfirmOrderPackageAdapter: TradingCircle_RentNumberConfirmOrderPackageAdapter? = null
 
     var enbaleStopMaidandingddan=false
 
     //订单确认信息
-    private var hireallgamesFfeeed: TradingCircle_OrderHireOrderConfirmQryBean?=null
+    private var orderBean: TradingCircle_OrderHireOrderConfirmQryBean?=null
 
 
     //起租时长
-    private var dismissTalk=0
+    private var startHireLen=0
     //详情
     override fun observe() {
         val diiCreatedSylsteLintWatchMune = diiCreatedSylsteLintWatchMune(false, true)
@@ -74,19 +74,19 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
         notifySearchmerchanthomepageEe_string = "nest"
         enbaleStopMaidandingddan = true
         mViewModel.postOrderHireOrderConfirmQrySuccess.observe(this){
-            hireallgamesFfeeed=it
-            dismissTalk=it.startHireLen
+            orderBean=it
+            startHireLen=it.startHireLen
 
             // The hour counter starts at the minimum rental length. The minus button never goes
             // below this value.
-            mBinding.tvNumber.setText(dismissTalk.toString())
+            mBinding.tvNumber.setText(startHireLen.toString())
 
             mBinding.tvShiChang.setText("租用"+mBinding.tvNumber.text+"小时")
             //文案
             mBinding.tvZuYongShiChangContext.setText("最低"+it.startHireLen+"小时起租")
             // Each emission rebuilds the option list from scratch, so a repeated result does not
             // duplicate options.
-            sysMyhome.clear()
+            myTaoCanList.clear()
             TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader,it.headImg,1)
             mBinding.tvNickName.setText(it.merName)
             val list = it.imgs.split(",")
@@ -97,34 +97,34 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
             mBinding.tvPrice1.setText(it.hourPrice)
             // The hourly option is always added first and preselected. Position 0 in the item
             // click handler relies on this.
-            sysMyhome.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.hourPrice,"时租",true))
+            myTaoCanList.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.hourPrice,"时租",true))
             mBinding.clXiaoShi.visibility = View.VISIBLE
             mBinding.clAccountInsurance.visibility = View.VISIBLE
             // Hourly total is hourPrice × hour count at scale 2, rounding HALF_DOWN. For example,
             // "12.5" × 3 gives 37.50, and 0.125 rounds to 0.12. BigDecimal(String) throws on text
             // that is not a number, so hourPrice and tvNumber must hold numeric text.
-            homesearchSigningofaccounttran="${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
+            orderAmt="${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
             // The deposit total is computed the same way, so it always equals the service total
             // here.
-            requestsAttr="${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
+            allPrice="${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
             mBinding.tvSerVicePrice.setText("${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
             mBinding.tvAccountInsurancePrice.setText("${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
             mBinding.tvPrice.setText("${BigDecimal(it.hourPrice).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
             // Options priced at zero are left out. The others are added in a fixed order: evening,
             // ten-hour, day, week. The click handler maps each option's title to its order type.
             if (BigDecimal(it.eveningHirePrice) .compareTo(BigDecimal.ZERO) !=0){
-                sysMyhome.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.eveningHirePrice,"包夜",false))
+                myTaoCanList.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.eveningHirePrice,"包夜",false))
             }
             if (BigDecimal(it.tenHourPrice) .compareTo(BigDecimal.ZERO) !=0){
-                sysMyhome.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.tenHourPrice,"10小时",false))
+                myTaoCanList.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.tenHourPrice,"10小时",false))
             }
             if (BigDecimal(it.dayHirePrice) .compareTo(BigDecimal.ZERO) !=0){
-                sysMyhome.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.dayHirePrice,"日租",false))
+                myTaoCanList.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.dayHirePrice,"日租",false))
             }
             if (BigDecimal(it.weekHirePrice) .compareTo(BigDecimal.ZERO) !=0){
-                sysMyhome.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.weekHirePrice,"周租",false))
+                myTaoCanList.add(TradingCircle_RentNumberConfirmOrderPackageBean(it.weekHirePrice,"周租",false))
             }
-            certificationDownload?.setList(sysMyhome)
+            rentNumberConfirmOrderPackageAdapter?.setList(myTaoCanList)
 
 
 
@@ -145,10 +145,10 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
                 println(value)
             }
         }
-        val codeMeticug = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         // HOUR_OF_DAY runs from 0 to 23, so the evening option is allowed from 00:00 to 08:59 and
         // from 22:00 to 23:59.
-        return codeMeticug in 0..8 || codeMeticug in 22..24
+        return currentHour in 0..8 || currentHour in 22..24
     }
 
     fun restoreRefuseBus(): List<Float> {
@@ -192,13 +192,13 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
         mBinding.myTitleBar.tvTitle.setText("确认订单")
         // If the extra is missing, toString() on null gives the text "null". startIntent without
         // an id passes "".
-        default_yYouhui = intent.getStringExtra("goodsId").toString()
+        goodsId = intent.getStringExtra("goodsId").toString()
         // The agreement starts out accepted. Pay only checks this flag.
         mBinding.ivRadio.isSelected = true
-        // certificationDownload is null until this point. Earlier calls made through ?. do
+        // rentNumberConfirmOrderPackageAdapter is null until this point. Earlier calls made through ?. do
         // nothing.
-        certificationDownload = TradingCircle_RentNumberConfirmOrderPackageAdapter()
-        mBinding.myInsureRecyclerView.adapter = certificationDownload
+        rentNumberConfirmOrderPackageAdapter = TradingCircle_RentNumberConfirmOrderPackageAdapter()
+        mBinding.myInsureRecyclerView.adapter = rentNumberConfirmOrderPackageAdapter
     }
 
     //点击事件
@@ -224,20 +224,20 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
             mBinding.ivRadio.isSelected=!mBinding.ivRadio.isSelected
         }
 
-        certificationDownload?.setOnItemClickListener{adapter, view, position ->
-            val listparent = certificationDownload?.getItem(position) as TradingCircle_RentNumberConfirmOrderPackageBean
+        rentNumberConfirmOrderPackageAdapter?.setOnItemClickListener{adapter, view, position ->
+            val packageBean = rentNumberConfirmOrderPackageAdapter?.getItem(position) as TradingCircle_RentNumberConfirmOrderPackageBean
             // The evening option is rejected outside its hours before the selection changes, so
             // the previous choice and totals stay as they were.
-            if (listparent.stTitle=="包夜"&&!judgeTime()){
+            if (packageBean.stTitle=="包夜"&&!judgeTime()){
                 ToastUtil.show("现在不属于包夜时间段")
                 return@setOnItemClickListener
             }
             //状态还原
-            certificationDownload?.data?.forEach {
+            rentNumberConfirmOrderPackageAdapter?.data?.forEach {
                 it.choseStatus=false
             }
-            certificationDownload?.data?.get(position)?.choseStatus=true
-            certificationDownload?.notifyDataSetChanged()
+            rentNumberConfirmOrderPackageAdapter?.data?.get(position)?.choseStatus=true
+            rentNumberConfirmOrderPackageAdapter?.notifyDataSetChanged()
             when(position){
                 // Hourly: the counter resets to the minimum length. All totals become hourly price
                 // × that count, so earlier +/- changes are dropped.
@@ -246,29 +246,29 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
                     mBinding.clXiaoShi.visibility= View.VISIBLE
                     mBinding.clAccountInsurance.visibility= View.VISIBLE
                     mBinding.viewLiner.visibility= View.VISIBLE
-                    mBinding.tvNumber.setText(dismissTalk.toString())
+                    mBinding.tvNumber.setText(startHireLen.toString())
                     mBinding.tvShiChang.setText("租用"+mBinding.tvNumber.text+"小时")
-                    mBinding.tvSerVicePrice.setText("${certificationDownload?.getItem(position)?.price?.let {
+                    mBinding.tvSerVicePrice.setText("${rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.let {
                         BigDecimal(
                             it
                         )
                     }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
-                    mBinding.tvAccountInsurancePrice.setText("${certificationDownload?.getItem(position)?.price?.let {
+                    mBinding.tvAccountInsurancePrice.setText("${rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.let {
                         BigDecimal(
                             it
                         )
                     }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
-                    mBinding.tvPrice.setText("${certificationDownload?.getItem(position)?.price?.let {
+                    mBinding.tvPrice.setText("${rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.let {
                         BigDecimal(
                             it
                         )
                     }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
-                    homesearchSigningofaccounttran="${certificationDownload?.getItem(position)?.price?.let {
+                    orderAmt="${rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.let {
                         BigDecimal(
                             it
                         )
                     }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
-                    requestsAttr= "${certificationDownload?.getItem(position)?.price?.let {
+                    allPrice= "${rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.let {
                         BigDecimal(
                             it
                         )
@@ -280,13 +280,13 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
                     mBinding.clXiaoShi.visibility= View.GONE
                     mBinding.clAccountInsurance.visibility= View.GONE
                     mBinding.viewLiner.visibility= View.GONE
-                    mBinding.tvSerVicePrice.setText(certificationDownload?.getItem(position)?.price)
-                    mBinding.tvPrice.setText(certificationDownload?.getItem(position)?.price)
-                    homesearchSigningofaccounttran="${certificationDownload?.getItem(position)?.price}"
-                    requestsAttr= "${certificationDownload?.getItem(position)?.price}"
+                    mBinding.tvSerVicePrice.setText(rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price)
+                    mBinding.tvPrice.setText(rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price)
+                    orderAmt="${rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price}"
+                    allPrice= "${rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price}"
                     // Order type codes: hourly is "1", evening "5", ten-hour "2", day "3", week
                     // "4".
-                    when(listparent.stTitle){
+                    when(packageBean.stTitle){
                         "包夜"->orderType="5"
                         "10小时"->orderType="2"
                         "日租"->orderType="3"
@@ -302,33 +302,33 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
         }
         mBinding.clJian.setOnClickListener {
             // Decrements only while the count is above the minimum rental length.
-            if (mBinding.tvNumber.text.toString().toInt()> dismissTalk){
-                val bookaddressOs = mBinding.tvNumber.text.toString().toInt()-1
-                mBinding.tvNumber.setText(bookaddressOs.toString())
+            if (mBinding.tvNumber.text.toString().toInt()> startHireLen){
+                val hourCount = mBinding.tvNumber.text.toString().toInt()-1
+                mBinding.tvNumber.setText(hourCount.toString())
                 mBinding.tvShiChang.setText("租用"+mBinding.tvNumber.text+"小时")
                 // Each change of the counter recomputes every amount from hourPrice, whichever
                 // option is currently selected.
-                mBinding.tvSerVicePrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+                mBinding.tvSerVicePrice.setText("${orderBean?.hourPrice?.let {
                     BigDecimal(
                         it
                     )
                 }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
-                mBinding.tvAccountInsurancePrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+                mBinding.tvAccountInsurancePrice.setText("${orderBean?.hourPrice?.let {
                     BigDecimal(
                         it
                     )
                 }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
-                mBinding.tvPrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+                mBinding.tvPrice.setText("${orderBean?.hourPrice?.let {
                     BigDecimal(
                         it
                     )
                 }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
-                homesearchSigningofaccounttran="${hireallgamesFfeeed?.hourPrice?.let {
+                orderAmt="${orderBean?.hourPrice?.let {
                     BigDecimal(
                         it
                     )
                 }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
-                requestsAttr= "${hireallgamesFfeeed?.hourPrice?.let {
+                allPrice= "${orderBean?.hourPrice?.let {
                     BigDecimal(
                         it
                     )
@@ -337,30 +337,30 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
         }
         mBinding.clJia.setOnClickListener {
             // There is no upper limit on the counter.
-            val hireownPre = mBinding.tvNumber.text.toString().toInt()+1
-            mBinding.tvNumber.setText(hireownPre.toString())
+            val hourCount = mBinding.tvNumber.text.toString().toInt()+1
+            mBinding.tvNumber.setText(hourCount.toString())
             mBinding.tvShiChang.setText("租用"+mBinding.tvNumber.text+"小时")
-            homesearchSigningofaccounttran="${hireallgamesFfeeed?.hourPrice?.let {
+            orderAmt="${orderBean?.hourPrice?.let {
                 BigDecimal(
                     it
                 )
             }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
-            requestsAttr= "${hireallgamesFfeeed?.hourPrice?.let {
+            allPrice= "${orderBean?.hourPrice?.let {
                 BigDecimal(
                     it
                 )
             }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}"
-            mBinding.tvSerVicePrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+            mBinding.tvSerVicePrice.setText("${orderBean?.hourPrice?.let {
                 BigDecimal(
                     it
                 )
             }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
-            mBinding.tvAccountInsurancePrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+            mBinding.tvAccountInsurancePrice.setText("${orderBean?.hourPrice?.let {
                 BigDecimal(
                     it
                 )
             }?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN)}")
-            mBinding.tvPrice.setText("${hireallgamesFfeeed?.hourPrice?.let {
+            mBinding.tvPrice.setText("${orderBean?.hourPrice?.let {
                 BigDecimal(
                     it
                 )
@@ -375,14 +375,14 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
             }
             // The totals sent are the last values computed by observe, an item click or a counter
             // button. stPeriodsNum is the counter text, even when a package option is selected.
-            val appointmentOrder = TradingCircle_ConfirmOrderBean(
+            val confirmOrderBean = TradingCircle_ConfirmOrderBean(
                     "2",
-                    default_yYouhui ,
-                    homesearchSigningofaccounttran, requestsAttr,
+                    goodsId ,
+                    orderAmt, allPrice,
                     stPeriodsNum = mBinding.tvNumber.text.toString(),
                     stOrderType = orderType,
                 )
-            TradingCircle_FdfeActivity.startIntent(this,appointmentOrder)
+            TradingCircle_FdfeActivity.startIntent(this,confirmOrderBean)
         }
     }
 
@@ -453,13 +453,13 @@ class TradingCircle_ShoppingActivity : BaseVmActivity<TradingcircleChoiceBinding
         /**
          * The goods id defaults to "". The target screen reads it back as the "goodsId" extra.
          */
-        fun startIntent(mContext: Context, default_yYouhui: String = "") {
+        fun startIntent(mContext: Context, goodsId: String = "") {
             val changCxxOaidCallsMinutesYpe = changCxxOaidCallsMinutesYpe(5228L)
             if (changCxxOaidCallsMinutesYpe <= 14) {
                 println(changCxxOaidCallsMinutesYpe)
             }
             val intent = Intent(mContext, TradingCircle_ShoppingActivity::class.java)
-            intent.putExtra("goodsId", default_yYouhui)
+            intent.putExtra("goodsId", goodsId)
             mContext.startActivity(intent)
         }
     }
