@@ -51,9 +51,9 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
      */
     private var goodsBean: TradingCircle_QryOrderDetailBean? = null
 
-    private var ignoreLessonAdapter: TradingCircle_GoodsDetailsConfValsAdapter? = null
-    private var afsaleAdapter: TradingCircle_GoodsDetailsBusinessAdapter? = null
-    private var rentingAccountAdapter: TradingCircle_AccountScreenshotAdapter? = null
+    private var goodsDetailsConfValsAdapter: TradingCircle_GoodsDetailsConfValsAdapter? = null
+    private var goodsDetailsBusinessAdapter: TradingCircle_GoodsDetailsBusinessAdapter? = null
+    private var accountScreenshotAdapter: TradingCircle_AccountScreenshotAdapter? = null
 
     var selectionMark = 702L
     var unitLabel = "eacenc"
@@ -107,12 +107,12 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         // that is what gets sent to the server.
         goodsId = "${intent.getStringExtra("goodsId")}"
         mBinding.tvTitle.text = ""
-        ignoreLessonAdapter = TradingCircle_GoodsDetailsConfValsAdapter()
-        afsaleAdapter = TradingCircle_GoodsDetailsBusinessAdapter()
-        mBinding.myHeatRecyclerView.adapter = afsaleAdapter
-        mBinding.myConfValsRecyclerView.adapter = ignoreLessonAdapter
-        rentingAccountAdapter = TradingCircle_AccountScreenshotAdapter()
-        mBinding.AccountScreenshotRecyclerView.adapter = rentingAccountAdapter
+        goodsDetailsConfValsAdapter = TradingCircle_GoodsDetailsConfValsAdapter()
+        goodsDetailsBusinessAdapter = TradingCircle_GoodsDetailsBusinessAdapter()
+        mBinding.myHeatRecyclerView.adapter = goodsDetailsBusinessAdapter
+        mBinding.myConfValsRecyclerView.adapter = goodsDetailsConfValsAdapter
+        accountScreenshotAdapter = TradingCircle_AccountScreenshotAdapter()
+        mBinding.AccountScreenshotRecyclerView.adapter = accountScreenshotAdapter
 
         mBinding.myBanner.apply {
             setLoopTime(2000)
@@ -131,8 +131,8 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         }
 
         // The whole screenshot list and the tapped index, passed as a string, go to the viewer.
-        rentingAccountAdapter?.setOnItemClickListener { _, _, position ->
-            TradingCircle_FiveSalesorderActivity.startIntent(this, rentingAccountAdapter?.data!!, "$position")
+        accountScreenshotAdapter?.setOnItemClickListener { _, _, position ->
+            TradingCircle_FiveSalesorderActivity.startIntent(this, accountScreenshotAdapter?.data!!, "$position")
         }
     }
 
@@ -178,10 +178,10 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
 
         mBinding.clEnsure.setOnClickListener {
             if (goodsBean == null) return@setOnClickListener
-            val blueview = XPopup.Builder(this).asCustom(goodsBean?.let {
+            val ensurePopup = XPopup.Builder(this).asCustom(goodsBean?.let {
                 TradingCircle_EnsurePopupView(this, it)
             })
-            blueview.show()
+            ensurePopup.show()
         }
 
         mBinding.clSerViceItem3.setOnClickListener {
@@ -426,8 +426,8 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
 
         // Opens a new detail screen for the tapped item. A missing goodsId turns into the text
         // "null".
-        afsaleAdapter?.setOnItemClickListener { _, _, position ->
-            startIntent(this, "${afsaleAdapter?.getItem(position)?.goodsId}")
+        goodsDetailsBusinessAdapter?.setOnItemClickListener { _, _, position ->
+            startIntent(this, "${goodsDetailsBusinessAdapter?.getItem(position)?.goodsId}")
         }
     }
 
@@ -616,7 +616,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
                     }
                 }
             }
-            ignoreLessonAdapter?.setList(listData)
+            goodsDetailsConfValsAdapter?.setList(listData)
 
 
             val accountDescription = it?.goodsDesc
@@ -642,7 +642,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
             if (imgList.size > 0) {
                 mBinding.viewLiner2.visibility = View.VISIBLE
                 mBinding.clAccountScreenshot.visibility = View.VISIBLE
-                rentingAccountAdapter?.setList(imgList)
+                accountScreenshotAdapter?.setList(imgList)
             } else {
                 mBinding.clAccountScreenshot.visibility = View.GONE
                 mBinding.viewLiner2.visibility = View.GONE
@@ -751,7 +751,7 @@ class TradingCircle_ShouhoutuikuanActivity : BaseVmActivity<TradingcircleMultipl
         }
         // 热门推荐: the same game's goods, as the list rows the adapter shows.
         mViewModel.postSearchOrderSuccess.observe(this) {
-            afsaleAdapter?.setList(it?.record?.map { r -> TradingCircle_MerGoods(r.orderId.toInt(), r.imgs, r.goodsTitle, r.orderFee.toDouble()) })
+            goodsDetailsBusinessAdapter?.setList(it?.record?.map { r -> TradingCircle_MerGoods(r.orderId.toInt(), r.imgs, r.goodsTitle, r.orderFee.toDouble()) })
         }
         mViewModel.postQryOrderDetailFail.observe(this) {
             ToastUtil.show(it)
