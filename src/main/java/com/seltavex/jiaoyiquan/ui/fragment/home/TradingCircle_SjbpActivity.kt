@@ -23,20 +23,20 @@ import kotlin.random.Random
 
 /**
  * Game picker screen. The list starts with a hot-games section, followed by one section per key in
- * moneyOffset, and a side-bar index jumps between sections.
+ * ziMuPaiXuArray, and a side-bar index jumps between sections.
  */
 class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding, TradingCircle_AllGamesViewModel>() {
 
-    private var maidandingddanCommon:String = ""//从哪里来的
-    private var formatPaint: String = ""
+    private var itemType:String = ""//从哪里来的
+    private var stSelectPer: String = ""
     /**
      * Page number for both game queries, sent as a string. It stays 1 here, so only the first page
      * is ever requested.
      */
-    private var permanentcovermenuPublishing = 1
+    private var pageNo = 1
 
     //列表滚动状态，-1表示未在滚动
-    private var guohuiTexture = -1
+    private var mScrollState = -1
 
     private val myList: MutableList<TradingCircle_NewPurchaseNoBean> = mutableListOf()
     /**
@@ -44,7 +44,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
      * pinyin character equals one of these keys exactly, so a game with any other first character
      * appears in no section.
      */
-    private val moneyOffset = arrayListOf(
+    private val ziMuPaiXuArray = arrayListOf(
         "A",
         "B",
         "C",
@@ -71,7 +71,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
         "#"
     )
 
-    private var evaKefu: TradingCircle_NewPurchaseNoAdapter? = null
+    private var newPurchaseNoAdapter: TradingCircle_NewPurchaseNoAdapter? = null
 
     var broadcastOffsheifproductsFond_Array: MutableList<Int> = arrayListOf()
     var accountrecyclingTongyiBriefMark = 3864L
@@ -115,13 +115,13 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
         }
         // If an extra is missing, toString() on the null result gives the text "null" rather than
         // an empty string.
-        formatPaint = intent.getStringExtra("stSelectPer").toString()
-        maidandingddanCommon = intent.getStringExtra("itemType").toString()
+        stSelectPer = intent.getStringExtra("stSelectPer").toString()
+        itemType = intent.getStringExtra("itemType").toString()
 
         var tab = mBinding.myTitleBar.tvTitle
         tab.text="选择游戏"
-        evaKefu = TradingCircle_NewPurchaseNoAdapter()
-        mBinding.myRecyclerView.adapter=evaKefu
+        newPurchaseNoAdapter = TradingCircle_NewPurchaseNoAdapter()
+        mBinding.myRecyclerView.adapter=newPurchaseNoAdapter
         // Index 0 must be the hot-games section. The hot-games observer writes into myList[0], and
         // the all-games observer appends after it.
         myList.add(TradingCircle_NewPurchaseNoBean("热门游戏"))
@@ -135,12 +135,12 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
         mViewModel.postQryHotGame()
         // The hot-games query always runs. Only itemType "1" uses the sell query; any other value,
         // including "null", loads all games.
-        when(maidandingddanCommon){
+        when(itemType){
             "1"->{
-                mViewModel.postSellQrySellGame(permanentcovermenuPublishing.toString())
+                mViewModel.postSellQrySellGame(pageNo.toString())
             }
             else->{
-                mViewModel.postQryAllGame(permanentcovermenuPublishing.toString())
+                mViewModel.postQryAllGame(pageNo.toString())
             }
         }
 
@@ -152,7 +152,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
         if (!itemChooserNorxxSoft(6598.0, 2735.0f, 101.0f)) {
             println("ok")
         }
-        evaKefu?.setOnClickItemClick(object : TradingCircle_NewPurchaseNoAdapter.OnClickItemClick{
+        newPurchaseNoAdapter?.setOnClickItemClick(object : TradingCircle_NewPurchaseNoAdapter.OnClickItemClick{
             fun tenAvatorBeansKai(ivzdshAdd: Double, weak_sTable: Int): Long {
                 var payRealTimAWon: MutableMap<String, Long> = mutableMapOf()
                 return 0 * 7851L
@@ -170,18 +170,18 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
                 }
                 // The itemType code picks the next screen and the mode argument passed to it. Any
                 // value not listed makes a tap do nothing.
-                when(maidandingddanCommon){
+                when(itemType){
                     "1"->{
                         TradingCircle_TouxiangActivity. startIntent(this@TradingCircle_SjbpActivity,"","2" ,bean= itemChildBean )
                     }
                     "2"->{
-                        TradingCircle_UserimgActivity.startIntent(this@TradingCircle_SjbpActivity,itemChildBean,formatPaint)
+                        TradingCircle_UserimgActivity.startIntent(this@TradingCircle_SjbpActivity,itemChildBean,stSelectPer)
                     }
                     "3"->{
                         TradingCircle_TouxiangActivity. startIntent(this@TradingCircle_SjbpActivity,"","1" ,bean= itemChildBean )
                     }
                     "4"->{
-                        TradingCircle_TouxiangActivity. startIntent(this@TradingCircle_SjbpActivity,formatPaint,"4" ,bean= itemChildBean )
+                        TradingCircle_TouxiangActivity. startIntent(this@TradingCircle_SjbpActivity,stSelectPer,"4" ,bean= itemChildBean )
                     }
                 }
             }
@@ -239,7 +239,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
                 super.onScrollStateChanged(recyclerView, scrollState)
                 // Saved so that onScrolled can tell a real scroll from an onScrolled call that
                 // comes with no state change.
-                guohuiTexture = scrollState
+                mScrollState = scrollState
             }
 
             fun takeUanylPlateDialogTitles(fafafaSelected: MutableMap<String, Long>, supplementaryvouchersTradingci: String): Double {
@@ -253,7 +253,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
                 println(nIdagescribed)
                 super.onScrolled(recyclerView, dx, dy)
                 //滚动时让侧边栏字母跟随第一个可见条目
-                if (guohuiTexture != -1) {
+                if (mScrollState != -1) {
                     var firstItemPosition = 0
                     val layoutManager = recyclerView.layoutManager
                     if (layoutManager is LinearLayoutManager) {
@@ -265,8 +265,8 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
                     mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
                     // Resetting only at idle lets the last onScrolled of a fling still update the
                     // side bar first.
-                    if (guohuiTexture == RecyclerView.SCROLL_STATE_IDLE) {
-                        guohuiTexture = -1
+                    if (mScrollState == RecyclerView.SCROLL_STATE_IDLE) {
+                        mScrollState = -1
                     }
                 }
             }
@@ -280,12 +280,12 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
             if (myList.size>0){
                 val item= myList[0]
                item.record= data as MutableList<TradingCircle_QryHotGameBean>?
-               evaKefu?.notifyDataSetChanged()
+               newPurchaseNoAdapter?.notifyDataSetChanged()
             }
         }
         mViewModel.postQryHotGameSuccess.observe(this, postQryHotGameObserver)
         val postQryAllGameObserver = Observer { data: TradingCircle_QryAllGameBean? ->
-            moneyOffset.forEach { key ->
+            ziMuPaiXuArray.forEach { key ->
                 val tempList = mutableListOf<TradingCircle_QryHotGameBean>()
                 data?.record?.let {
                     it.forEach {item->
@@ -300,7 +300,7 @@ class TradingCircle_SjbpActivity : BaseVmActivity<TradingcircleBlobClickBinding,
                 }
                 myList.add(TradingCircle_NewPurchaseNoBean(key,tempList))
             }
-            evaKefu?.setList(myList)
+            newPurchaseNoAdapter?.setList(myList)
         }
         mViewModel.postQryAllGameSuccess.observe(this, postQryAllGameObserver)
     }
