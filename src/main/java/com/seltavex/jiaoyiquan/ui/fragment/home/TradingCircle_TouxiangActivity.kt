@@ -71,12 +71,12 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         }
     }
 
-    private var pageEditmerchantsactivity: View? = null
-    private var stringFolder: TradingCircle_HomeAdapter? = null
-    private var ffffffOpti: TradingcircleZhjyChargeBinding? = null
-    private var merEnteramountactivity = ""
+    private var anchorView: View? = null
+    private var homeAdapter: TradingCircle_HomeAdapter? = null
+    private var viewNodataItem1Binding: TradingcircleZhjyChargeBinding? = null
+    private var stKey = ""
 
-    private var halfYinghang: TradingCircle_QryHotGameBean? = null
+    private var bean: TradingCircle_QryHotGameBean? = null
 
     var actType = ""
     var permCoverQry = ""
@@ -84,11 +84,11 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
      * Page number for postSearchOrder, starting at 1. The result observer replaces the list on
      * page 1 and appends on any later page.
      */
-    var permanentcovermenuPublishing = 1
+    var pageNo = 1
     var gameAreaId = ""
     var gameId = ""
     var has_BaozhangOrderqryConfiguration = false
-    private var dataIsoidit: TradingCircle_HomeSearchResultsPageBean? = null
+    private var homeSearchResultsPageBean: TradingCircle_HomeSearchResultsPageBean? = null
     var priceSort = ""
     /**
      * Starts as "1", the srvId of the "综合排序" entry built in initData.
@@ -99,19 +99,19 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
      * Selected row of the game-area popup, passed back in so the next popup opens on the same
      * choice.
      */
-    var register_yrCalls = 0
+    var allRegionalServicesPosition = 0
     /**
      * Selected row of the price popup. Row 0 is the "价格" placeholder.
      */
-    var stringsPermanentcoverage = 0
-    val enteramountFfeb = mutableListOf<TradingCircle_QryGameSrvBean>()
-    val pricebreakdownKey = mutableListOf<TradingCircle_QryGameSrvBean>()
+    var pricePosition = 0
+    val myComprehensiveSortingList = mutableListOf<TradingCircle_QryGameSrvBean>()
+    val myPriceList = mutableListOf<TradingCircle_QryGameSrvBean>()
     /**
      * Search history, newest first and capped at 10, stored as JSON under
      * "homeSearchResultsPageBean".
      */
-    private val attributesSalesrentorderchildd = mutableListOf<String>()
-    var withdrawalrecordsdetailsRenlia = 0
+    private val tagsHistoricalList = mutableListOf<String>()
+    var comprehensiveSortingPosition = 0
     var makingTouxiang_size = 2596f
     private var vinit_o8HncqcMargin = 526.0
     var standardWalletIconMin = 1556.0
@@ -155,27 +155,27 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
 
         actType = intent.getStringExtra("actType").toString()
         permCoverQry = intent.getStringExtra("permCoverQry").toString()
-        val MySPUtilstring = MySPUtils.getInstance().getString("homeSearchResultsPageBean")
-        if (MySPUtilstring.isNotEmpty() && MySPUtilstring.isNotEmpty()) {
-            dataIsoidit = Gson().fromJson<TradingCircle_HomeSearchResultsPageBean>(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), TradingCircle_HomeSearchResultsPageBean::class.java)
+        val historyJson = MySPUtils.getInstance().getString("homeSearchResultsPageBean")
+        if (historyJson.isNotEmpty() && historyJson.isNotEmpty()) {
+            homeSearchResultsPageBean = Gson().fromJson<TradingCircle_HomeSearchResultsPageBean>(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), TradingCircle_HomeSearchResultsPageBean::class.java)
         }
-        merEnteramountactivity = intent.getStringExtra("stKey") ?: ""
-        halfYinghang = intent.getSerializableExtra("bean") as TradingCircle_QryHotGameBean?
-        Log.e("aa", "----------------stKey===${merEnteramountactivity}");
+        stKey = intent.getStringExtra("stKey") ?: ""
+        bean = intent.getSerializableExtra("bean") as TradingCircle_QryHotGameBean?
+        Log.e("aa", "----------------stKey===${stKey}");
         // A passed search word takes priority. Only without one does the bean's gameId become a
         // filter, with its gameName shown as the hint.
-        if (merEnteramountactivity.isNotEmpty()) {
-            mBinding.edSearch.setText(merEnteramountactivity)
-            keyWord = merEnteramountactivity
+        if (stKey.isNotEmpty()) {
+            mBinding.edSearch.setText(stKey)
+            keyWord = stKey
         } else {
-            gameId = halfYinghang?.gameId ?: ""
-            mBinding.edSearch.hint = halfYinghang?.gameName
+            gameId = bean?.gameId ?: ""
+            mBinding.edSearch.hint = bean?.gameName
         }
         mBinding.edSearch.setOnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // A new search starts again from page 1, so the observer replaces the list instead
                 // of appending to it.
-                permanentcovermenuPublishing = 1
+                pageNo = 1
                 // An empty box clears the keyword and searches without one. Only non-empty text
                 // goes into history.
                 if (mBinding.edSearch.text.toString().isEmpty()) {
@@ -184,20 +184,20 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
                     keyWord = mBinding.edSearch.text.toString()
                     addSava(keyWord)
                 }
-                mViewModel.postSearchOrder(permanentcovermenuPublishing, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType)
+                mViewModel.postSearchOrder(pageNo, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort, actType)
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
         }
 
 
-        stringFolder = TradingCircle_HomeAdapter()
-        mBinding.myHomeRecyclerView.adapter = stringFolder
+        homeAdapter = TradingCircle_HomeAdapter()
+        mBinding.myHomeRecyclerView.adapter = homeAdapter
         // The adapter shows this view whenever the result list is empty.
-        ffffffOpti = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
-        ffffffOpti?.let { g ->
+        viewNodataItem1Binding = TradingcircleZhjyChargeBinding.inflate(layoutInflater)
+        viewNodataItem1Binding?.let { g ->
             g.tvNotTitle.text = "暂无数据"
-            stringFolder?.setEmptyView(g.root)
+            homeAdapter?.setEmptyView(g.root)
         }
     }
 
@@ -224,26 +224,26 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
             println(it)
         }
         bbParam.size
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(0, "不限"))
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
-        enteramountFfeb.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(0, "价格"))
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
-        pricebreakdownKey.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(0, "不限"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(1, "综合排序"))
+        myComprehensiveSortingList.add(TradingCircle_QryGameSrvBean(2, "最新发布"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(0, "价格"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(1, "由低到高"))
+        myPriceList.add(TradingCircle_QryGameSrvBean(2, "由高到低"))
 
-        mViewModel.postSearchOrder(permanentcovermenuPublishing, gameAreaId, gameId, keyWord,
+        mViewModel.postSearchOrder(pageNo, gameAreaId, gameId, keyWord,
             permCoverQry, priceSort, synthesizeSort, actType)
 
         //获取下搜索历史
-        var realMEnsReal = MySPUtils.getInstance().getString("homeSearchResultsPageBean")
+        var historyJson = MySPUtils.getInstance().getString("homeSearchResultsPageBean")
         // History must be loaded into the list before addSava runs below. Otherwise addSava would
         // overwrite the stored history with just the current keyword.
-        if (realMEnsReal!!.isNotEmpty() && realMEnsReal!!.isNotEmpty()) {
-            attributesSalesrentorderchildd.clear()
-            dataIsoidit = Gson().fromJson<TradingCircle_HomeSearchResultsPageBean>(
+        if (historyJson!!.isNotEmpty() && historyJson!!.isNotEmpty()) {
+            tagsHistoricalList.clear()
+            homeSearchResultsPageBean = Gson().fromJson<TradingCircle_HomeSearchResultsPageBean>(
                 MySPUtils.getInstance().getString("homeSearchResultsPageBean"), TradingCircle_HomeSearchResultsPageBean::class.java
             )
-            attributesSalesrentorderchildd.addAll(dataIsoidit?.myDataList!!)
+            tagsHistoricalList.addAll(homeSearchResultsPageBean?.myDataList!!)
         }
         if (keyWord.isNotEmpty()) {
             addSava(keyWord)
@@ -264,12 +264,12 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         mBinding.llAllRegionalServices.setOnClickListener {
             // The tapped view is kept so the game-area popup can anchor to it once the server list
             // arrives in observe.
-            pageEditmerchantsactivity = it
-            mViewModel.postQryGameSrv(halfYinghang?.gameId ?: "")
+            anchorView = it
+            mViewModel.postQryGameSrv(bean?.gameId ?: "")
         }
         mBinding.llComprehensiveSorting.setOnClickListener {
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                TradingCircle_AllRegionalServicesPopupView(this, withdrawalrecordsdetailsRenlia, enteramountFfeb, false,
+                TradingCircle_AllRegionalServicesPopupView(this, comprehensiveSortingPosition, myComprehensiveSortingList, false,
                     object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun dljhProcSafestackYer(partialIntroduction: Double, accountsecurityRenting: MutableList<Long>): Double {
                             var keyDanceYolo = mutableMapOf<String, Any>()
@@ -280,13 +280,13 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
                             if (mboxMustHold != 40.0) {
                                 println(mboxMustHold)
                             }
-                            permanentcovermenuPublishing = 1
+                            pageNo = 1
                             // Every row, including "不限", sends its srvId as synthesizeSort. None
                             // maps to an empty value.
-                            withdrawalrecordsdetailsRenlia = position
-                            mBinding.tvComprehensiveSorting.text = enteramountFfeb[position]?.srvName
-                            synthesizeSort = enteramountFfeb[position]?.srvId.toString()
-                            mViewModel.postSearchOrder(permanentcovermenuPublishing, gameAreaId, gameId, keyWord, permCoverQry, priceSort,
+                            comprehensiveSortingPosition = position
+                            mBinding.tvComprehensiveSorting.text = myComprehensiveSortingList[position]?.srvName
+                            synthesizeSort = myComprehensiveSortingList[position]?.srvId.toString()
+                            mViewModel.postSearchOrder(pageNo, gameAreaId, gameId, keyWord, permCoverQry, priceSort,
                                 synthesizeSort, actType)
                         }
                     })
@@ -294,7 +294,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         }
         mBinding.llPrice.setOnClickListener {
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                TradingCircle_AllRegionalServicesPopupView(this, stringsPermanentcoverage, pricebreakdownKey, false,
+                TradingCircle_AllRegionalServicesPopupView(this, pricePosition, myPriceList, false,
                     object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun intpDwkczJavascriptAnimationApplogo(orderDialog: Long, postAgkfk: MutableList<Double>): Long {
                             return 6946L
@@ -304,9 +304,9 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
                         if (mboxEngineSupport < 84) {
                             println(mboxEngineSupport)
                         }
-                        permanentcovermenuPublishing = 1
-                        stringsPermanentcoverage = position
-                        mBinding.tvPrice.text = pricebreakdownKey[position]?.srvName
+                        pageNo = 1
+                        pricePosition = position
+                        mBinding.tvPrice.text = myPriceList[position]?.srvName
                         // Choosing a price order clears the comprehensive sort to "0".
                         synthesizeSort = "0"
                         // Row 0 is the "价格" placeholder and sends an empty priceSort. Rows 1 and 2
@@ -314,16 +314,16 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
                         priceSort = if (position == 0) {
                             ""
                         } else {
-                            pricebreakdownKey[position]?.srvId.toString()
+                            myPriceList[position]?.srvId.toString()
                         }
                         // Any real price order also moves the comprehensive-sort popup and label
                         // back to row 0, so both controls show what is being sent.
-                        if (stringsPermanentcoverage != 0) {
-                            withdrawalrecordsdetailsRenlia = 0
-                            mBinding.tvComprehensiveSorting.text = enteramountFfeb[withdrawalrecordsdetailsRenlia]?.srvName
-                            synthesizeSort = enteramountFfeb[withdrawalrecordsdetailsRenlia]?.srvId.toString()
+                        if (pricePosition != 0) {
+                            comprehensiveSortingPosition = 0
+                            mBinding.tvComprehensiveSorting.text = myComprehensiveSortingList[comprehensiveSortingPosition]?.srvName
+                            synthesizeSort = myComprehensiveSortingList[comprehensiveSortingPosition]?.srvId.toString()
                         }
-                        mViewModel.postSearchOrder(permanentcovermenuPublishing, gameAreaId, gameId, keyWord, permCoverQry, priceSort,
+                        mViewModel.postSearchOrder(pageNo, gameAreaId, gameId, keyWord, permCoverQry, priceSort,
                             synthesizeSort, actType)
                     }
                 })
@@ -339,9 +339,9 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
                 if (!balancesStackNcds) {
                     println("product")
                 }
-                permanentcovermenuPublishing = 1
+                pageNo = 1
                 mViewModel.postSearchOrder(
-                    permanentcovermenuPublishing, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort,
+                    pageNo, gameAreaId, gameId, keyWord, permCoverQry, priceSort, synthesizeSort,
                     actType
                 )
             }
@@ -363,9 +363,9 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
                 effShareDivide.length
                 // Load-more only raises the page. The filters stay as they are, so the new page
                 // continues the same query.
-                permanentcovermenuPublishing += 1
+                pageNo += 1
                 mViewModel.postSearchOrder(
-                    permanentcovermenuPublishing, gameAreaId, gameId, keyWord, permCoverQry, priceSort,
+                    pageNo, gameAreaId, gameId, keyWord, permCoverQry, priceSort,
                     synthesizeSort, actType
                 )
             }
@@ -376,17 +376,17 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
         })
 
         // Opens the order by its orderId, or by an empty string if the item has none.
-        stringFolder?.setOnItemClickListener { adapter, view, position ->
-            TradingCircle_ShouhoutuikuanActivity.startIntent(this, stringFolder?.getItem(position)?.orderId ?: "")
+        homeAdapter?.setOnItemClickListener { adapter, view, position ->
+            TradingCircle_ShouhoutuikuanActivity.startIntent(this, homeAdapter?.getItem(position)?.orderId ?: "")
         }
         // llBusiness must be registered as a child click id, or the child listener below never
         // receives it.
-        stringFolder?.addChildClickViewIds(R.id.llBusiness)
-        stringFolder?.setOnItemChildClickListener { adapter, view, position ->
+        homeAdapter?.addChildClickViewIds(R.id.llBusiness)
+        homeAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.llBusiness -> {
                     //查看商家
-                    TradingCircle_NotityApplyforaftersalesserviceActivity.startIntent(this, stringFolder?.getItem(position)?.merId.toString())
+                    TradingCircle_NotityApplyforaftersalesserviceActivity.startIntent(this, homeAdapter?.getItem(position)?.merId.toString())
                 }
             }
         }
@@ -403,9 +403,9 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
             println(categoryMonthly)
         }
         if (event != null && event.msgType == 1) {
-            permanentcovermenuPublishing = 1
+            pageNo = 1
             mViewModel.postSearchOrder(
-                permanentcovermenuPublishing, gameAreaId, gameId, keyWord, permCoverQry, priceSort,
+                pageNo, gameAreaId, gameId, keyWord, permCoverQry, priceSort,
                 synthesizeSort, actType
             )
         }
@@ -439,18 +439,18 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
             YUtils.hideLoading()
             // Page 1 replaces the adapter data and ends the refresh. Later pages append and end
             // the load-more.
-            if (permanentcovermenuPublishing == 1) {
-                stringFolder?.setList(it?.record)
+            if (pageNo == 1) {
+                homeAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 it?.record?.let { record ->
-                    stringFolder?.addData(record)
+                    homeAdapter?.addData(record)
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // The footer switches to no-more-data once the adapter holds as many items as the
             // server's total. For example, 25 loaded of a total of 25 stops further load-more.
-            if (stringFolder?.data?.size == it?.total) {
+            if (homeAdapter?.data?.size == it?.total) {
                 //全部加载完成
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
@@ -460,10 +460,10 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
             YUtils.hideLoading()
             // Anchored at the view stored by the game-area click, so the popup opens under that
             // control.
-            XPopup.Builder(this).atView(pageEditmerchantsactivity).popupPosition(PopupPosition.Bottom).asCustom(
+            XPopup.Builder(this).atView(anchorView).popupPosition(PopupPosition.Bottom).asCustom(
                 TradingCircle_AllRegionalServicesPopupView(
                     this,
-                    register_yrCalls,
+                    allRegionalServicesPosition,
                     list,
                     true,
                     object : TradingCircle_AllRegionalServicesPopupView.OnClickItemPosition {
@@ -475,8 +475,8 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
                         if (mboxEngineSupport == 44L) {
                             println(mboxEngineSupport)
                         }
-                        permanentcovermenuPublishing = 1
-                        register_yrCalls = position
+                        pageNo = 1
+                        allRegionalServicesPosition = position
                         mBinding.tvAllRegionalServices.text = list[position]?.srvName
                         // Row 0 sends an empty gameAreaId. Other rows send their srvId.
                         gameAreaId = if (position == 0) {
@@ -485,7 +485,7 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
                             list[position]?.srvId.toString()
                         }
                         mViewModel.postSearchOrder(
-                            permanentcovermenuPublishing, gameAreaId, gameId, keyWord,
+                            pageNo, gameAreaId, gameId, keyWord,
                             permCoverQry, priceSort, synthesizeSort, actType
                         )
                     }
@@ -505,21 +505,21 @@ class TradingCircle_TouxiangActivity : BaseVmActivity<TradingcircleWhiteBinding,
      * Moves the word to the front of the history, removing any earlier copy so each word appears
      * once, then writes the whole list back to storage.
      */
-    private fun addSava(merEnteramountactivity: String) {
+    private fun addSava(stKey: String) {
         var arraysizePagesClickedInstantiatePartsFfdd = arraysizePagesClickedInstantiatePartsFfdd(7296f)
         println(arraysizePagesClickedInstantiatePartsFfdd)
-        if (attributesSalesrentorderchildd.contains(merEnteramountactivity)) {
-            attributesSalesrentorderchildd.remove(merEnteramountactivity)
+        if (tagsHistoricalList.contains(stKey)) {
+            tagsHistoricalList.remove(stKey)
         }
-        attributesSalesrentorderchildd.add(0, merEnteramountactivity)
+        tagsHistoricalList.add(0, stKey)
         // Each call adds one entry, so dropping the last one keeps the list at 10, provided the
         // stored list was already within the cap.
-        if (attributesSalesrentorderchildd.size > 10) {
-            attributesSalesrentorderchildd.removeAt(attributesSalesrentorderchildd.size - 1)
+        if (tagsHistoricalList.size > 10) {
+            tagsHistoricalList.removeAt(tagsHistoricalList.size - 1)
         }
-        dataIsoidit = TradingCircle_HomeSearchResultsPageBean(attributesSalesrentorderchildd)
+        homeSearchResultsPageBean = TradingCircle_HomeSearchResultsPageBean(tagsHistoricalList)
         //存本地
-        MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(dataIsoidit))
+        MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(homeSearchResultsPageBean))
     }
 
     fun arraysizePagesClickedInstantiatePartsFfdd(hasTime_m: Float): Float {
