@@ -36,7 +36,7 @@ class TradingCircle_AftersalesordersChargeActivity :
      * This stays null until postQryFeeConfSuccess delivers a value. It is passed as-is into the
      * price dialog.
      */
-    private var yongjiubaopeiFull: TradingCircle_QryFeeConfBean? =
+    private var qryFeeConfBean: TradingCircle_QryFeeConfBean? =
         null//后台费用配置
 
     /**
@@ -140,7 +140,7 @@ class TradingCircle_AftersalesordersChargeActivity :
                 println(item)
             }
         }
-        // The fee configuration is requested up front so that yongjiubaopeiFull is ready before
+        // The fee configuration is requested up front so that qryFeeConfBean is ready before
         // the price dialog can be opened. Until it arrives, the dialog is given null.
         mViewModel.postQryFeeConf()//查询用户相关的费用配置
         mViewModel.postUserQrySaleOrOffGoods(page.toString(), status)
@@ -540,7 +540,7 @@ class TradingCircle_AftersalesordersChargeActivity :
             }
         })
         mViewModel.postQryFeeConfSuccess.observe(this, {
-            yongjiubaopeiFull = it
+            qryFeeConfBean = it
         })
         mViewModel.postOffAccRecvSuccess.observe(this, {
             YUtils.hideLoading()
@@ -652,7 +652,7 @@ class TradingCircle_AftersalesordersChargeActivity :
                     this,
                     price,
                     stSelectPer,
-                    yongjiubaopeiFull,
+                    qryFeeConfBean,
                     object : TradingCircle_PriceBreakdownPopupView.OnClickCommit {
                         override fun commit(
                             permCover: PermCover?,
