@@ -73,16 +73,16 @@ class TradingCircle_BannerActivity :
     }
 
     private var tousuTextureOnlineservicebusin_sum: Long = 3741L
-    private var selecteContext: TradingCircle_OssUtil? = null
+    private var ossUtil: TradingCircle_OssUtil? = null
 
     //是否需要提示修改成功
     private var myStatus = false
 
     //用户资料
-    private var selfoperatedzoneSellpublishacc: TradingCircle_UserQryMyProfileBean? = null
+    private var qryUserCenterBean: TradingCircle_UserQryMyProfileBean? = null
 
     //修改类型 1 头像  2 昵称
-    private var maidandingddanCommon = ""
+    private var itemType = ""
     private var uploadTarget = "" //上传目标1 头像  2 背景
 
     override fun initData() {
@@ -115,7 +115,7 @@ class TradingCircle_BannerActivity :
         // Every token emission builds a new uploader with the "app/user/" prefix, replacing the
         // previous one. Any credential field may be null because bean is nullable.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
-            selecteContext = TradingCircle_OssUtil(
+            ossUtil = TradingCircle_OssUtil(
                 this,
                 "app/user/",
                 bean?.securityToken,
@@ -126,16 +126,16 @@ class TradingCircle_BannerActivity :
             )
             // OSSStas is called on each new instance right after construction, before any myUpFile
             // call can use it.
-            selecteContext?.OSSStas()
+            ossUtil?.OSSStas()
         }
 
         mViewModel.postUserQryMyProfileSuccess.observe(this) { bean ->
-            selfoperatedzoneSellpublishacc = bean?.run { TradingCircle_UserQryMyProfileBean(realName ?: "", certNo ?: "", certState, ownerIntrod ?: "", storeIntrod ?: "", nickName ?: "", headImg ?: "") }
+            qryUserCenterBean = bean?.run { TradingCircle_UserQryMyProfileBean(realName ?: "", certNo ?: "", certState, ownerIntrod ?: "", storeIntrod ?: "", nickName ?: "", headImg ?: "") }
             YUtils.hideLoading()
             // The success toast appears only after a change started by the avatar or nickname
-            // rows. maidandingddanCommon picks the text: "1" for avatar, "2" for nickname.
+            // rows. itemType picks the text: "1" for avatar, "2" for nickname.
             if (myStatus) {
-                when (maidandingddanCommon) {
+                when (itemType) {
                     "1" -> {
                         ToastUtil.show("修改头像成功")
                     }
@@ -157,8 +157,8 @@ class TradingCircle_BannerActivity :
             // The stored USER_INFO JSON is rewritten with the new realState so that it matches
             // myUserInfo. It must already hold a User, otherwise fromJson yields null and the next
             // line throws.
-            val data2 = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
-            val user = Gson().fromJson(data2, User::class.java)
+            val userInfoJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+            val user = Gson().fromJson(userInfoJson, User::class.java)
             user.realState = bean.certState
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
 
@@ -229,11 +229,11 @@ class TradingCircle_BannerActivity :
     override fun setListener() {
         println(genComparableArgsJyq())
         mBinding.clStoreIntroduction.setOnClickListener {
-            TradingCircle_StringsRegisterActivity.startIntent(this, selfoperatedzoneSellpublishacc?.storeIntrod ?: "", "1")
+            TradingCircle_StringsRegisterActivity.startIntent(this, qryUserCenterBean?.storeIntrod ?: "", "1")
         }
 
         mBinding.clStoreOwnerIntroduction.setOnClickListener {
-            TradingCircle_StringsRegisterActivity.startIntent(this, selfoperatedzoneSellpublishacc?.ownerIntrod ?: "", "2")
+            TradingCircle_StringsRegisterActivity.startIntent(this, qryUserCenterBean?.ownerIntrod ?: "", "2")
         }
 
         mBinding.clStoreBackground.setOnClickListener {
@@ -248,7 +248,7 @@ class TradingCircle_BannerActivity :
             // myStatus is set once the avatar upload succeeds, so the refresh on return from the
             // picker shows no toast. Background uploads never set it.
             myStatus = false
-            maidandingddanCommon = "1"
+            itemType = "1"
             uploadTarget = "1"
             showHeader()
         }
@@ -256,7 +256,7 @@ class TradingCircle_BannerActivity :
         // 设置昵称 2
         mBinding.clNickName.setOnClickListener {
             myStatus = true
-            maidandingddanCommon = "2"
+            itemType = "2"
 
             //设置昵称的弹窗
             val inputNickNameView = TradingCircle_ModifyNicknamePopupView(this,
@@ -284,7 +284,7 @@ class TradingCircle_BannerActivity :
         mBinding.clRealNameAuthentication.setOnClickListener {
             // certState 0 opens the ID dialog and 1 opens the details page. Before the first
             // profile arrives, or for any other value, a tap does nothing.
-            if (selfoperatedzoneSellpublishacc != null && selfoperatedzoneSellpublishacc?.certState == 0) {
+            if (qryUserCenterBean != null && qryUserCenterBean?.certState == 0) {
                 //无认证  跳转认证弹窗
                 val inputIdCardView = TradingCircle_RealNameAuthenticationPopupView(this,
                     object : TradingCircle_RealNameAuthenticationPopupView.OnClickIDNumberListener {
@@ -305,9 +305,9 @@ class TradingCircle_BannerActivity :
                 XPopup.Builder(this)
                     .asCustom(inputIdCardView)
                     .show()
-            } else if (selfoperatedzoneSellpublishacc != null && selfoperatedzoneSellpublishacc?.certState == 1) {
+            } else if (qryUserCenterBean != null && qryUserCenterBean?.certState == 1) {
                 // 已认证  跳转认证介绍页
-                TradingCircle_KefuItemActivity.startIntent(this, selfoperatedzoneSellpublishacc)
+                TradingCircle_KefuItemActivity.startIntent(this, qryUserCenterBean)
             }
         }
 
@@ -625,14 +625,14 @@ class TradingCircle_BannerActivity :
      */
     fun myUpFile(path: String) {
         println(clearAlertSourceThemes(8688.0F,mutableListOf(),207.0))
-        if (selecteContext == null) {
+        if (ossUtil == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             mViewModel.postStsToken()
             return
         }
         //上传文件
-        selecteContext?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
+        ossUtil?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
             // Only this list callback sends the profile update. Its success observer then
             // re-queries the profile, and that observer hides the loading dialog.
             override fun onSuccess(allPath: MutableList<String>) {
@@ -766,11 +766,11 @@ class TradingCircle_BannerActivity :
             // returned a non-empty path.
             if (isOriginalImage) {
                 //原图拷贝到沙盒目录
-                val uCap = SandboxTransformUtils.copyPathToSandbox(context,
+                val copyPathToSandbox = SandboxTransformUtils.copyPathToSandbox(context,
                     media.path,
                     media.mimeType)
-                media.originalPath = uCap
-                media.isOriginal = !TextUtils.isEmpty(uCap)
+                media.originalPath = copyPathToSandbox
+                media.isOriginal = !TextUtils.isEmpty(copyPathToSandbox)
             }
             // The listener is called in every case, with the same index, so the selector can match
             // the result to its position.
