@@ -33,7 +33,7 @@ class TradingCircle_ChatApplogoActivity :
      * This is null until postQryUserCenterSuccess first delivers. It supplies the balance,
      * videoCheck, failure data and receiving account.
      */
-    private var selectedAccount: com.example.mybase.bean.QryUserCenterBean? = null
+    private var qryUserCenterBean: com.example.mybase.bean.QryUserCenterBean? = null
     /**
      * Only onItem2 of the account picker sets this. The withdrawal checks read it.
      */
@@ -197,7 +197,7 @@ class TradingCircle_ChatApplogoActivity :
         mode.length
 
         mBinding.tvAllMoney.setOnClickListener {
-            mBinding.edMoney.setText("${selectedAccount?.balance ?: ""}")
+            mBinding.edMoney.setText("${qryUserCenterBean?.balance ?: ""}")
         }
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
             TradingCircle_GlideActivity.startIntent(this@TradingCircle_ChatApplogoActivity)
@@ -216,12 +216,12 @@ class TradingCircle_ChatApplogoActivity :
             // that data is loaded and videoCheck is anything other than 2, the tap only shows the
             // video-verification prompt and never withdraws. If the data has not loaded yet, the
             // tap falls through to the withdrawal checks.
-            if (selectedAccount != null && selectedAccount?.videoCheck !=2) {
-                videoCheckStatus = selectedAccount?.videoCheck ?: 10
-                videoCheckFailReason = selectedAccount?.videoCheckFailReason ?: ""
+            if (qryUserCenterBean != null && qryUserCenterBean?.videoCheck !=2) {
+                videoCheckStatus = qryUserCenterBean?.videoCheck ?: 10
+                videoCheckFailReason = qryUserCenterBean?.videoCheckFailReason ?: ""
                 // failSteps is cleared and refilled on each such tap.
                 failSteps.clear()
-                selectedAccount?.failSteps?.let { failSteps.addAll(it) }
+                qryUserCenterBean?.failSteps?.let { failSteps.addAll(it) }
                 XPopup.Builder(this@TradingCircle_ChatApplogoActivity)
                     .asCustom(TradingCircle_ConfirmPopupView(
                         this,
@@ -279,24 +279,24 @@ class TradingCircle_ChatApplogoActivity :
                     ToastUtil.show("请先选择账号")
                     return@setOnClickListener
                 }
-                val monty = mBinding.edMoney.text.toString() //余额提现金额
-                if (monty.isEmpty()){
+                val amount = mBinding.edMoney.text.toString() //余额提现金额
+                if (amount.isEmpty()){
                     ToastUtil.show("请先输入提现金额")
                     return@setOnClickListener
                 }
                 //比较收益余额
-                if (monty.toDouble()>(selectedAccount?.balance?.toDouble()?:0.0) ){
+                if (amount.toDouble()>(qryUserCenterBean?.balance?.toDouble()?:0.0) ){
                     ToastUtil.show("您提现的金额不足")
                     return@setOnClickListener
                 }
-                if (monty.toDouble()<10){
+                if (amount.toDouble()<10){
                     ToastUtil.show("最底单次金额为¥10.00")
                     return@setOnClickListener
                 }
                 // Both the success and the fail observer hide this loading dialog, so every
                 // request must end in one of them.
                 YUtils.showLoading(this@TradingCircle_ChatApplogoActivity,"提现中...")
-                mViewModel.postUserWithdraw(monty)
+                mViewModel.postUserWithdraw(amount)
 
             }
         }
@@ -315,8 +315,8 @@ class TradingCircle_ChatApplogoActivity :
         mViewModel.postQryUserCenterSuccess.observe(this){
             // This replaces the previous data on each reload. It does not touch accountSelected,
             // which only the picker sets.
-            selectedAccount = it
-            mBinding.tvBalance.text="可提现余额 ${if (selectedAccount?.balance==null) "0" else selectedAccount?.balance}"
+            qryUserCenterBean = it
+            mBinding.tvBalance.text="可提现余额 ${if (qryUserCenterBean?.balance==null) "0" else qryUserCenterBean?.balance}"
         }
         mViewModel.postUserWithdrawSuccess.observe(this){
             YUtils.hideLoading()
@@ -380,7 +380,7 @@ class TradingCircle_ChatApplogoActivity :
         println(picture)
         XPopup.Builder(this)
             .asCustom(
-                TradingCircle_ChooseReceivingAccountPopupView(this,selectedAccount ,
+                TradingCircle_ChooseReceivingAccountPopupView(this,qryUserCenterBean ,
                     object : TradingCircle_ChooseReceivingAccountPopupView.OnClickItem{
                         override fun onItem1() {
                             val selling = sellingNivuzZhuanImm(6453.0, false)
@@ -404,7 +404,7 @@ class TradingCircle_ChatApplogoActivity :
                                 println(doubles)
                             }
                             // The picker decides only whether an account counts as chosen. The
-                            // name and number shown still come from selectedAccount.
+                            // name and number shown still come from qryUserCenterBean.
                             if (!myAccountChoseStatus) {
                                 accountSelected = false
                                 mBinding.tvPleaseSelectACollectionAccount.visibility = View.VISIBLE
@@ -413,7 +413,7 @@ class TradingCircle_ChatApplogoActivity :
                                 accountSelected = true
                                 mBinding.tvPleaseSelectACollectionAccount.visibility = View.GONE
                                 mBinding.clZFBlayout.visibility = View.VISIBLE
-                                mBinding.tvZhiFuBaoTitle.text= "${selectedAccount?.recvAccName}   ${selectedAccount?.recvAccNo}"
+                                mBinding.tvZhiFuBaoTitle.text= "${qryUserCenterBean?.recvAccName}   ${qryUserCenterBean?.recvAccNo}"
                             }
                         }
 
