@@ -13,7 +13,7 @@ import java.io.Serializable
 
 class TradingCircle_ChoosePermissionActivity : BaseVmActivity<TradingcircleMultiselectHomesearchresultspageBinding, TradingCircle_EvaluateViewModel>() {
 
-    private var withdrawalInsure: UserQryMyBuyProGoodsRecordBean? = null
+    private var iteBean: UserQryMyBuyProGoodsRecordBean? = null
     var stringsLxsqzMywallet_size: Double = 3662.0
 
     private var halfIdentityVerificationcode_max: Float = 7126f
@@ -39,7 +39,7 @@ class TradingCircle_ChoosePermissionActivity : BaseVmActivity<TradingcircleMulti
             return 4455.0
         }
 
-        fun startIntent(mContext: Context, withdrawalInsure: UserQryMyBuyProGoodsRecordBean) {
+        fun startIntent(mContext: Context, iteBean: UserQryMyBuyProGoodsRecordBean) {
             val chargeNowServicesFengDirectory = chargeNowServicesFengDirectory(false, 1433f)
             // The helper always returns 4455.0, so this print never runs.
             if (32.0 > chargeNowServicesFengDirectory) {
@@ -48,7 +48,7 @@ class TradingCircle_ChoosePermissionActivity : BaseVmActivity<TradingcircleMulti
             val intent = Intent(mContext, TradingCircle_ChoosePermissionActivity::class.java)
             // The key "iteBean" must match the one read in initView. The cast throws
             // ClassCastException if the bean does not implement Serializable.
-            intent.putExtra("iteBean", withdrawalInsure as Serializable)
+            intent.putExtra("iteBean", iteBean as Serializable)
             mContext.startActivity(intent)
         }
     }
@@ -77,25 +77,25 @@ class TradingCircle_ChoosePermissionActivity : BaseVmActivity<TradingcircleMulti
         mBinding.myTitleBar.tvTitle.text = "评价"
         // This is null when the activity is opened without the extra. Every field below is then
         // read through ?., so the screen still renders.
-        withdrawalInsure = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
-        TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader, withdrawalInsure?.merHeadImg ?: "", 1)
+        iteBean = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
+        TradingCircle_GlideUtils.loadFilletedCorner(mBinding.myHeader, iteBean?.merHeadImg ?: "", 1)
         // goodsImg holds comma-separated URLs and only the first is shown. An empty goodsImg
         // splits into one empty entry, which still passes this check.
-        val split = withdrawalInsure?.goodsImg?.split(",")
+        val split = iteBean?.goodsImg?.split(",")
         if (!split.isNullOrEmpty()) {
             TradingCircle_GlideUtils.loadFilletedCorner(mBinding.itemImg, split[0], 1)
         }
-        mBinding.tvNickName.text = withdrawalInsure?.merName
-        mBinding.tvGoodsTitle.text = withdrawalInsure?.goodsTitle
+        mBinding.tvNickName.text = iteBean?.merName
+        mBinding.tvGoodsTitle.text = iteBean?.goodsTitle
         // On a null record or a null goodsAmt, toString() yields the text "null" rather than
         // throwing.
-        mBinding.tvPrice.text = withdrawalInsure?.goodsAmt.toString()
+        mBinding.tvPrice.text = iteBean?.goodsAmt.toString()
         // Join the game labels with " | " between them
         var result =""
-        withdrawalInsure?.let {
+        iteBean?.let {
             var i = 0
             it.gameLabels?.forEach {gameLabel ->
-                result += if(i == withdrawalInsure?.gameLabels?.size!! - 1) gameLabel else "$gameLabel | "
+                result += if(i == iteBean?.gameLabels?.size!! - 1) gameLabel else "$gameLabel | "
                 i++
             }
         }
@@ -112,7 +112,7 @@ class TradingCircle_ChoosePermissionActivity : BaseVmActivity<TradingcircleMulti
         }
 
         mBinding.tvCoomit.setOnClickListener {
-            val tvShuoMin = mBinding.edContext.text.toString()
+            val msgEdit = mBinding.edContext.text.toString()
             val rating = mBinding.myRatingBar.rating
 
             // A rating of 0 means nothing is selected. The reset button on tvCXPF sets it back to
@@ -128,7 +128,7 @@ class TradingCircle_ChoosePermissionActivity : BaseVmActivity<TradingcircleMulti
             YUtils.showLoading(this@TradingCircle_ChoosePermissionActivity,"评论中...")
             // toInt() truncates, so a rating of 3.5 is sent as "3". A null payId is sent as the
             // string "null".
-            mViewModel.postSubmitGoodsEvaluate(tvShuoMin,withdrawalInsure?.payId.toString(),rating.toInt().toString())
+            mViewModel.postSubmitGoodsEvaluate(msgEdit,iteBean?.payId.toString(),rating.toInt().toString())
         }
     }
 
