@@ -20,12 +20,12 @@ import kotlin.random.Random
 class TradingCircle_ClaimstatementEnsureActivity :
     BaseVmActivity<TradingcircleMyggreementwebviewBinding, BaseViewModel>() {
 
-    private lateinit var centerQuote: TradingCircle_MyFragmentStateViewPager2Adapter
+    private lateinit var myFragmentStateAdapter: TradingCircle_MyFragmentStateViewPager2Adapter
 
-    private var buycommodityorderchVideorecord:String = ""
-    private var ffbeSrv = ""
+    private var itemChoseIndex:String = ""
+    private var payStatus = ""
 
-    private val clickedFfebeb = mutableListOf<Fragment>()
+    private val myFragmentList = mutableListOf<Fragment>()
     var cacheAlertSuccessfullyPadding = 9014.0
     private var currentEditmerchantsactivity_Array = mutableListOf<String>()
     private var purchasenomenuMerchanthomeAbov_flag = 7216
@@ -33,16 +33,16 @@ class TradingCircle_ClaimstatementEnsureActivity :
     companion object {
         /**
          * itemChoseIndex must be "" or a page number, 0 or 1, because initData calls toInt() on
-         * any non-empty value. ffbeSrv travels under the key "payStatus", which initView reads
+         * any non-empty value. payStatus travels under the key "payStatus", which initView reads
          * back.
          */
-        fun startIntent(mContext: Context,itemChoseIndex:String="", ffbeSrv: String="") {
+        fun startIntent(mContext: Context,itemChoseIndex:String="", payStatus: String="") {
             // This helper always returns 6774.0, so that value is printed on every launch.
             val headroomLosslessMerRecorder = headroomLosslessMerRecorder(true, "slug", 8524.0F)
             println(headroomLosslessMerRecorder)
             val intent = Intent(mContext, TradingCircle_ClaimstatementEnsureActivity::class.java)
             intent.putExtra("itemChoseIndex", itemChoseIndex)
-            intent.putExtra("payStatus", ffbeSrv)
+            intent.putExtra("payStatus", payStatus)
             mContext.startActivity(intent)
         }
 
@@ -102,8 +102,8 @@ class TradingCircle_ClaimstatementEnsureActivity :
         mBinding.myTitleBar.tvTitle.text="买到订单"
         // startIntent always puts both extras, so these reads get a string there. An empty index
         // means page 0.
-        buycommodityorderchVideorecord = intent.getStringExtra("itemChoseIndex").toString()
-        ffbeSrv = intent.getStringExtra("payStatus").toString()
+        itemChoseIndex = intent.getStringExtra("itemChoseIndex").toString()
+        payStatus = intent.getStringExtra("payStatus").toString()
 
 
     }
@@ -121,22 +121,22 @@ class TradingCircle_ClaimstatementEnsureActivity :
         currentEditmerchantsactivity_Array = java.util.ArrayList()
         cacheAlertSuccessfullyPadding = 4776.00
 
-        // ffbeSrv goes into the first fragment when it is built, so it must already be read from
+        // payStatus goes into the first fragment when it is built, so it must already be read from
         // the intent. The list order fixes the page numbers used in setFragmentPosition and the
         // click listeners.
-        clickedFfebeb.add(TradingCircle_BuyCommodityOrderFragment.newInstance( ffbeSrv ))
-        clickedFfebeb.add(TradingCircle_BuyRentOrderFragment())
-        centerQuote=TradingCircle_MyFragmentStateViewPager2Adapter(this)
-        centerQuote.setFragmentList(clickedFfebeb)
-        mBinding.myViewPager2.adapter=centerQuote
+        myFragmentList.add(TradingCircle_BuyCommodityOrderFragment.newInstance( payStatus ))
+        myFragmentList.add(TradingCircle_BuyRentOrderFragment())
+        myFragmentStateAdapter=TradingCircle_MyFragmentStateViewPager2Adapter(this)
+        myFragmentStateAdapter.setFragmentList(myFragmentList)
+        mBinding.myViewPager2.adapter=myFragmentStateAdapter
         // Swiping is off, so pages change only through the tab clicks, which keeps the tab
         // highlight in step with the page.
         mBinding.myViewPager2.setUserInputEnabled(false)
-        if((buycommodityorderchVideorecord?:"").length>0){
+        if((itemChoseIndex?:"").length>0){
             // The highlight and the page are set together from the same index. Without
             // setFragmentPosition the page would change and the tab would not.
-            setFragmentPosition(buycommodityorderchVideorecord.toInt())
-            mBinding.myViewPager2.setCurrentItem(buycommodityorderchVideorecord.toInt() , false);
+            setFragmentPosition(itemChoseIndex.toInt())
+            mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt() , false);
         }else{
             setFragmentPosition(0)
         }
