@@ -213,10 +213,10 @@ class TradingCircle_CustomerserviccenterActivity : BaseVmActivity<TradingcircleB
 
     override fun observe() {
         val shizhanLibecaroesqeData = this.hadhHandlerPlaceGzuliyujiangDirectoryArctic(8975.0F, 8804)
-        val adycWallsaleAsset = mViewModel.postQryUserCenterSuccess
+        val userCenterLiveData = mViewModel.postQryUserCenterSuccess
         // The observer is bound to this activity's lifecycle. uiBean may be null, and then a null
         // mobile is handed to changPhoneNumber.
-        adycWallsaleAsset.observe(this, Observer {    uiBean ->
+        userCenterLiveData.observe(this, Observer {    uiBean ->
             mBinding.tvPhone.text = MaiHaoMeHxCodeUtils.phoneMask(uiBean?.mobile)
         })
     }
