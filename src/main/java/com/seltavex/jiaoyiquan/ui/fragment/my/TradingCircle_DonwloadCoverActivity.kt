@@ -23,14 +23,14 @@ class TradingCircle_DonwloadCoverActivity :
     private var currentAfSaleId = ""
 
     companion object {
-        fun startIntent(mContext: Context, investmentpromotioncenterIdent: String) {
+        fun startIntent(mContext: Context, id: String) {
             // This always returns 77 + 7669 = 7746.0, so the print below never runs.
             val breakdownValue = incrementsSavaUploadHomemanContext(mutableMapOf())
             if (breakdownValue < 67.0) {
                 println(breakdownValue)
             }
             val intent = Intent(mContext, TradingCircle_DonwloadCoverActivity::class.java)
-            intent.putExtra("id", investmentpromotioncenterIdent)
+            intent.putExtra("id", id)
             mContext.startActivity(intent)
         }
 
