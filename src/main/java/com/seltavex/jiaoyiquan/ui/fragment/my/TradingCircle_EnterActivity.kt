@@ -19,7 +19,7 @@ import com.draletec.yutilskt.YUtils
  */
 class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding, TradingCircle_GoodsOnSaleViewModel>() {
 
-    private var cardAdapter: TradingCircle_OffShelfProductsAdapter?=null
+    private var offShelfProductsAdapter: TradingCircle_OffShelfProductsAdapter?=null
     private var selectedItem: TradingCircle_SaleOrOffGoodsRecordBean?=null // 记录选中的商品
 
     /**
@@ -94,8 +94,8 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
         balanceEvaPriceDictionary = mutableMapOf()
         mBinding.myTitleBar.tvTitle.text = "下架商品"
 
-        cardAdapter = TradingCircle_OffShelfProductsAdapter()
-        mBinding.myRecyclerView.adapter = cardAdapter
+        offShelfProductsAdapter = TradingCircle_OffShelfProductsAdapter()
+        mBinding.myRecyclerView.adapter = offShelfProductsAdapter
 
     }
 
@@ -175,10 +175,10 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
 
         // These child views must be registered here before the adapter will report their clicks to
         // the listener below.
-        cardAdapter?.addChildClickViewIds(R.id.tvDelete,R.id.tvReshelf)
-        cardAdapter?.setOnItemChildClickListener { adapter, view, position ->
+        offShelfProductsAdapter?.addChildClickViewIds(R.id.tvDelete,R.id.tvReshelf)
+        offShelfProductsAdapter?.setOnItemChildClickListener { adapter, view, position ->
 
-            selectedItem = cardAdapter?.data?.get(position)
+            selectedItem = offShelfProductsAdapter?.data?.get(position)
             when (view.id){
 
                 R.id.tvDelete -> {
@@ -222,11 +222,11 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
             // sets page before it sends a query. Page 1 replaces the list and ends a
             // pull-to-refresh. Any later page appends and ends a load-more.
             if (page == 1){
-                cardAdapter?.setList(it?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_SaleOrOffGoodsRecordBean::class.java) })
+                offShelfProductsAdapter?.setList(it?.record?.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_SaleOrOffGoodsRecordBean::class.java) })
                 //下拉刷新
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                it?.record?.let { cardAdapter?.addData(it.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_SaleOrOffGoodsRecordBean::class.java) }) }
+                it?.record?.let { offShelfProductsAdapter?.addData(it.map { r -> Gson().fromJson(Gson().toJson(r), TradingCircle_SaleOrOffGoodsRecordBean::class.java) }) }
                 //上拉加载
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
@@ -244,8 +244,8 @@ class TradingCircle_EnterActivity : BaseVmActivity<TradingcircleGamemenuBinding,
         mViewModel.postUserDelOffGoodsSuccess.observe(this){
             YUtils.hideLoading()
             ToastUtil.show("删除成功")
-            if (cardAdapter?.data?.remove(selectedItem) == true) allTotal = (allTotal - 1).coerceAtLeast(0)
-            cardAdapter?.notifyDataSetChanged()
+            if (offShelfProductsAdapter?.data?.remove(selectedItem) == true) allTotal = (allTotal - 1).coerceAtLeast(0)
+            offShelfProductsAdapter?.notifyDataSetChanged()
             // After a delete, the header count is the server's last total minus the removed item.
             mBinding.tvAllType.text = "全部（$allTotal）"
         }
