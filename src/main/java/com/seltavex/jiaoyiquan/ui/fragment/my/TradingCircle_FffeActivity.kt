@@ -77,12 +77,12 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
      * This is the OSS uploader. It is null until the STS token arrives and is rebuilt on every new
      * token.
      */
-    private var selecteContext: TradingCircle_OssUtil? = null
+    private var ossUtil: TradingCircle_OssUtil? = null
     /**
      * This holds the uploaded QR image value. It is empty until an upload succeeds and is
      * overwritten by each later upload.
      */
-    private var waitingforpaymentfromtherecycl = ""
+    private var qrImg = ""
 
 
     private fun avresampleIdentifierHurBagLuckFollow(
@@ -187,7 +187,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
 
             // An empty string means no QR image has been uploaded yet, so this check blocks
             // submission until an upload has succeeded.
-            if (waitingforpaymentfromtherecycl.isEmpty()) {
+            if (qrImg.isEmpty()) {
                 ToastUtil.show("请添加支付二维码")
                 return@setOnClickListener
             }
@@ -197,7 +197,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
             val map = HashMap<String, String>()
             map["realName"] = mBinding.edName.text.toString()
             map["aliRecvAcc"] = mBinding.edAccountNumber.text.toString()
-            map["qrImg"] = waitingforpaymentfromtherecycl
+            map["qrImg"] = qrImg
             val bean = TradingCircle_AddAlipayBean(map)
             // 1 支付宝
             TradingCircle_RecordingMoerActivity.startIntent(this, "1", bean)
@@ -396,14 +396,14 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
         if (compareReceiptSetmeal == "unew") {
             println(compareReceiptSetmeal)
         }
-        // selecteContext stays null until observe() receives the STS token, so a pick made before
+        // ossUtil stays null until observe() receives the STS token, so a pick made before
         // that does not start an upload.
-        if (selecteContext == null) {
+        if (ossUtil == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             return
         }
-        selecteContext?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
+        ossUtil?.uploadImage(path, object : TradingCircle_OssUtil.TradingCircle_UploadHelperCallback {
             override fun onSuccess(allPathMap: MutableMap<String, String>?) {
                 val chatbuyerCanFour = chatbuyerCanFour(6118L, "aux")
                 if (chatbuyerCanFour > 2L) {
@@ -430,8 +430,8 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                 val backArrSt = TradingCircle_MyUtils.getBackArrSt(allPath)
                 // Setting this field is the only way the commit check for the QR code can pass, so
                 // the form can be submitted only after an upload has succeeded.
-                waitingforpaymentfromtherecycl = backArrSt
-                Log.e("aa", "---------------qrImg==$waitingforpaymentfromtherecycl")
+                qrImg = backArrSt
+                Log.e("aa", "---------------qrImg==$qrImg")
 
                 // Glide's into() on an ImageView has to run on the main thread, so the preview
                 // load is posted to Dispatchers.Main. The preview shows the first local path in
@@ -540,7 +540,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
         // Each token emission builds a new uploader with the "app/user/" prefix and replaces the
         // previous one. OSSStas() is called on it right after it is built.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
-            selecteContext = TradingCircle_OssUtil(
+            ossUtil = TradingCircle_OssUtil(
                 this,
                 "app/user/",
                 bean?.securityToken,
@@ -549,7 +549,7 @@ class TradingCircle_FffeActivity : BaseVmActivity<TradingcircleProgressBoldBindi
                 bean?.endPoint,
                 bean?.bucketName
             )
-            selecteContext?.OSSStas()
+            ossUtil?.OSSStas()
         }
     }
 
