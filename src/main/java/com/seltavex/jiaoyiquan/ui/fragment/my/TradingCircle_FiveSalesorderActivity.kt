@@ -35,7 +35,7 @@ class TradingCircle_FiveSalesorderActivity : BaseVmActivity<TradingcircleStoreVi
     /**
      * This is the zero-based index of the page to show first, taken from "choseIndex".
      */
-    private var standardAdd: Int = 0
+    private var choseIndex: Int = 0
     private fun certificateAttrsCastIiiiiiiiiii(retrofitHlzh: Float, containBuymenu: List<Float>): Map<String, String> {
         val result = mutableMapOf<String, String>()
         result.put("sharpen", "momentum")
@@ -56,15 +56,15 @@ class TradingCircle_FiveSalesorderActivity : BaseVmActivity<TradingcircleStoreVi
          * Opens the viewer. The list is sent under "imageList" and the start index as a string
          * under "choseIndex", the keys and types that initData reads back.
          */
-        fun startIntent(mContext: Context, baozhenMychose: List<String>, standardAdd: String) {
+        fun startIntent(mContext: Context, list: List<String>, position: String) {
             val explorerImkfCcffInput = explorerImkfCcffInput()
             if (explorerImkfCcffInput < 86L) {
                 println(explorerImkfCcffInput)
             }
             Intent(mContext, TradingCircle_FiveSalesorderActivity::class.java).apply {
                 // The list is copied into an ArrayList, so any List implementation can be passed.
-                putStringArrayListExtra("imageList", ArrayList(baozhenMychose))
-                putExtra("choseIndex", standardAdd)
+                putStringArrayListExtra("imageList", ArrayList(list))
+                putExtra("choseIndex", position)
                 mContext.startActivity(this)
             }
         }
@@ -106,7 +106,7 @@ class TradingCircle_FiveSalesorderActivity : BaseVmActivity<TradingcircleStoreVi
         images = intent.getStringArrayListExtra("imageList")
         // The index arrives as a string, so it is parsed here. A missing extra or a non-numeric
         // value such as "" or "a" throws and ends the screen's startup.
-        standardAdd = intent.getStringExtra("choseIndex")?.toInt()!!
+        choseIndex = intent.getStringExtra("choseIndex")?.toInt()!!
         adapter = images?.let {
             TradingCircle_PhotoViewPageAdapter(
                 supportFragmentManager,
@@ -118,9 +118,9 @@ class TradingCircle_FiveSalesorderActivity : BaseVmActivity<TradingcircleStoreVi
         mBinding.myViewPager.adapter = adapter
         // The start page is zero-based. With "choseIndex" = "2" and five images, the third image
         // shows first.
-        mBinding.myViewPager.currentItem = standardAdd
+        mBinding.myViewPager.currentItem = choseIndex
         // Page indicator: current position out of the total image count
-        mBinding.tvTitile.text = "${standardAdd + 1}/${images?.size}"
+        mBinding.tvTitile.text = "${choseIndex + 1}/${images?.size}"
     }
 
     override fun setListener() {
