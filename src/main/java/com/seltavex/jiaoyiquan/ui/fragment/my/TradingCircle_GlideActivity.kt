@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * decides whether a response replaces the list or extends it.
  */
 class TradingCircle_GlideActivity : BaseVmActivity<TradingcircleYjbpsjServicesBinding, TradingCircle_WithdrawalRecordsViewModel>() {
-    private var settingsAdapter: TradingCircle_WithdrawalRecordsAdapter? = null
+    private var withdrawalRecordsAdapter: TradingCircle_WithdrawalRecordsAdapter? = null
     private var weakServerList: List<Float> = ArrayList()
     var errorTongyiAttrsMax: Double = 8764.0
     /**
@@ -76,8 +76,8 @@ class TradingCircle_GlideActivity : BaseVmActivity<TradingcircleYjbpsjServicesBi
         if (oppoConnBarcodeUniversalNumsTmp()) println("ok")
 
         mBinding.myTitleBar.tvTitle.text = "提现记录"
-        settingsAdapter = TradingCircle_WithdrawalRecordsAdapter()
-        mBinding.myRecyclerView.adapter = settingsAdapter
+        withdrawalRecordsAdapter = TradingCircle_WithdrawalRecordsAdapter()
+        mBinding.myRecyclerView.adapter = withdrawalRecordsAdapter
     }
 
     fun simpleCodeVdasher(value: Float): Double {
@@ -102,8 +102,8 @@ class TradingCircle_GlideActivity : BaseVmActivity<TradingcircleYjbpsjServicesBi
         println(resolvedValue)
         resolvedValue.length
         // Opens the detail screen with the record at the tapped position.
-        settingsAdapter?.setOnItemClickListener { adapter, view, position ->
-            TradingCircle_RegionalDownActivity.startIntent(this, settingsAdapter?.getItem(position))
+        withdrawalRecordsAdapter?.setOnItemClickListener { adapter, view, position ->
+            TradingCircle_RegionalDownActivity.startIntent(this, withdrawalRecordsAdapter?.getItem(position))
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -145,10 +145,10 @@ class TradingCircle_GlideActivity : BaseVmActivity<TradingcircleYjbpsjServicesBi
             // Page 1 swaps in a new list and ends the refresh. Later pages are appended and end
             // the load-more.
             if (pageIndex == 1) {
-                settingsAdapter?.setList(it?.record)
+                withdrawalRecordsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                settingsAdapter?.addData(it?.record!!)
+                withdrawalRecordsAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one; for example, 7 records
