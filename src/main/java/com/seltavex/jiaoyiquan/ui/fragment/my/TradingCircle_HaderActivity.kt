@@ -40,7 +40,7 @@ class TradingCircle_HaderActivity :
 
     var exazBuycommodityorderch_sum: Long = 8817L
 
-    private var making_automatic: MaiJiaQueRenZhangMiBean? = null
+    private var maiJiaQueRenZhangMiBean: MaiJiaQueRenZhangMiBean? = null
     private var accountStr: String = "executing"
 
     fun videoXiangjiMineToast(headTongyi: Map<String, String>): Long {
@@ -58,11 +58,11 @@ class TradingCircle_HaderActivity :
 
         // The launching intent must carry this extra; the non-null cast throws when it is missing,
         // and that happens outside the try below.
-        making_automatic = intent.getSerializableExtra("maiJiaQueRenZhangMiBean") as MaiJiaQueRenZhangMiBean
+        maiJiaQueRenZhangMiBean = intent.getSerializableExtra("maiJiaQueRenZhangMiBean") as MaiJiaQueRenZhangMiBean
         try {
             // A null jsonContent becomes the text "null", which JSONObject rejects, so it lands in
             // the catch and both fields stay empty.
-            val jsonObject = JSONObject(making_automatic?.jsonContent.toString())
+            val jsonObject = JSONObject(maiJiaQueRenZhangMiBean?.jsonContent.toString())
             // A missing key throws here; if only accountPwd is missing, the account is already
             // shown and the password is not.
             mBinding.tvZhangHao.text = jsonObject["account"].toString()
@@ -110,7 +110,7 @@ class TradingCircle_HaderActivity :
             YUtils.showLoading(this@TradingCircle_HaderActivity, "确认账密中...")
 
             mViewModel.postOrderConfirmOrderQry(
-                making_automatic?.payId?:"",
+                maiJiaQueRenZhangMiBean?.payId?:"",
                 phone,
                 account,
                 pwd
