@@ -42,7 +42,12 @@ class SearchTest {
         val page = searchPage()
         page.mBinding.etInput.setText(keyword)
         page.mBinding.tvSouSUo.performClick()
-        return Robolectric.buildActivity(MaiHaoMeHxHomeSearchResultsPageActivity::class.java, MyArea.nextStarted()).setup().get()
+        val screen = Robolectric.buildActivity(MaiHaoMeHxHomeSearchResultsPageActivity::class.java, MyArea.nextStarted()).setup().get()
+        // the screen's first two answers land before a test ends, not in the next test's start
+        TestBackend.waitFor("the keyword's kind and the games") {
+            screen.mViewModel.postSearchKeyWordSuccess.value != null && screen.mViewModel.postQryAllGameSuccess.value != null
+        }
+        return screen
     }
 
     @Test
