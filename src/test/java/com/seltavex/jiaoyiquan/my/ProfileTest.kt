@@ -9,12 +9,14 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxBriefIntroductionActivit
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxPersonalDataActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxConfirmPopupView
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxModifyNicknamePopupView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** Edit the profile (nickname, introduction, avatar). */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +25,13 @@ class ProfileTest {
 
     private fun user(uid: Any?) = MyArea.table("users").first { it["uid"] == uid }
 
-    private fun <T : android.app.Activity> open(c: Class<T>, intent: Intent = Intent(app, c)) = Robolectric.buildActivity(c, intent).setup().get()
+    /** The screens a test opened, closed after it so that no late answer of theirs lands in the next test. */
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeScreens() = screens.reversed().forEach { it.pause().stop().destroy() }
+
+    private fun <T : android.app.Activity> open(c: Class<T>, intent: Intent = Intent(app, c)) = Robolectric.buildActivity(c, intent).setup().also { screens += it }.get()
 
 
 
@@ -53,7 +61,7 @@ class ProfileTest {
     @Test
     fun ownerIntroductionShowsUnsetUntilItIsSaved() {
         MyArea.login()
-        val a = Robolectric.buildActivity(MaiHaoMeHxPersonalDataActivity::class.java, Intent(app, MaiHaoMeHxPersonalDataActivity::class.java)).setup()
+        val a = Robolectric.buildActivity(MaiHaoMeHxPersonalDataActivity::class.java, Intent(app, MaiHaoMeHxPersonalDataActivity::class.java)).setup().also { screens += it }
         val state = a.get().findViewById<TextView>(R.id.tvStoreOwnerIntroduction)
         TestBackend.waitFor("the profile") { state.text.isNotEmpty() }
         assertEquals("未设置", state.text.toString())
@@ -82,7 +90,7 @@ class ProfileTest {
     @Test
     fun aCancelledAvatarPickTellsNoSuccess() {
         val me = MyArea.login()
-        val c = Robolectric.buildActivity(MaiHaoMeHxPersonalDataActivity::class.java, Intent(app, MaiHaoMeHxPersonalDataActivity::class.java)).setup()
+        val c = Robolectric.buildActivity(MaiHaoMeHxPersonalDataActivity::class.java, Intent(app, MaiHaoMeHxPersonalDataActivity::class.java)).setup().also { screens += it }
         val nick = c.get().findViewById<TextView>(R.id.tvNickName)
         TestBackend.waitFor("the profile") { nick.text.isNotEmpty() }
         c.get().findViewById<android.view.View>(R.id.clHeader).performClick()
