@@ -122,7 +122,8 @@ class WebBridgeTest {
     fun chatWithOtherOpensTheChatWithThatUser() {
         Accounts.smsUser("13900000435", store = true)
         MySPUtils.getInstance().myUserInfo = MySPUtils.getInstance().myUserInfo.apply { realState = 1 }
-        // logged in to IM as the login screen leaves the user
+        // logged in to IM as the login screen leaves the user; no login screen of an earlier test takes the IM answer
+        MaiHaoMeHxTencentHelper.loginCallback = null
         MaiHaoMeHxTencentHelper.initialize(RuntimeEnvironment.getApplication())
         MaiHaoMeHxTencentHelper.timLogin(RuntimeEnvironment.getApplication(), MySPUtils.getInstance().myUserInfo)
         val page = openPage()
