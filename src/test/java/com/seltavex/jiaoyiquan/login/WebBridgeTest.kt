@@ -1,6 +1,10 @@
 package com.seltavex.jiaoyiquan.login
 
+import android.content.Intent
+import android.net.Uri
 import android.view.KeyEvent
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.TextView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
@@ -116,6 +120,28 @@ class WebBridgeTest {
         assertEquals("", safety.getToken())
         safety.onKeyDown(volume.keyCode, volume)
         assertFalse(safety.isFinishing)
+    }
+
+    private fun link(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = mapOf<String, String>()
+    }
+
+    @Test
+    fun aLinkToAnotherSiteOpensOutsideThePageAndItsBridge() {
+        val page = openPage { MaiHaoMeHxStartIntentUtils.staToH5(RuntimeEnvironment.getApplication(), "http://127.0.0.1:1/h5/page", isLogin = false) }
+        val web = page.findViewById<WebView>(R.id.myWebView)
+        web.webViewClient.shouldOverrideUrlLoading(web, link("http://127.0.0.1:1/h5/next"))
+        assertEquals("http://127.0.0.1:1/h5/next", shadowOf(web).lastLoadedUrl)
+        web.webViewClient.shouldOverrideUrlLoading(web, link("https://elsewhere.example/page"))
+        assertEquals("http://127.0.0.1:1/h5/next", shadowOf(web).lastLoadedUrl)
+        val outside = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, outside.action)
+        assertEquals("https://elsewhere.example/page", outside.dataString)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.ui.web.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -188,7 +189,13 @@ class MaiHaoMeHxNewWebViewActivity :
 
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                view.loadUrl(request.url.toString())
+                // only the opened page's own host stays here, with the bridge; other links open outside
+                if (request.url.host == Uri.parse(webUrl).host) {
+                    view.loadUrl(request.url.toString())
+                } else try {
+                    startActivity(Intent(Intent.ACTION_VIEW, request.url))
+                } catch (e: ActivityNotFoundException) {
+                }
                 return true
             }
         }
