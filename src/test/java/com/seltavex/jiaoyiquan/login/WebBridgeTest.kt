@@ -145,6 +145,17 @@ class WebBridgeTest {
     }
 
     @Test
+    fun aLinkToAnotherSiteLeavesTheWebPageAndItsBridge() {
+        val host = PublishTestSupport.host()
+        MaiHaoMeHxWebViewActivity.startIntent(host, "http://127.0.0.1:1/h5/page", "")
+        val page = Robolectric.buildActivity(MaiHaoMeHxWebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val web = page.findViewById<WebView>(R.id.myWebView)
+        assertFalse(web.webViewClient.shouldOverrideUrlLoading(web, link("http://127.0.0.1:1/h5/next")))
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, link("https://elsewhere.example/page")))
+        assertEquals("https://elsewhere.example/page", shadowOf(page).nextStartedActivity.dataString)
+    }
+
+    @Test
     fun chatWithOtherOpensTheChatWithThatUser() {
         Accounts.smsUser("13900000435", store = true)
         MySPUtils.getInstance().myUserInfo = MySPUtils.getInstance().myUserInfo.apply { realState = 1 }

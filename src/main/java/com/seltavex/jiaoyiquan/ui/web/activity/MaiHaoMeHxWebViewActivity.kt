@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.ui.web.activity
 
+import android.content.ActivityNotFoundException
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -16,6 +17,7 @@ import android.webkit.CookieSyncManager
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.seltavex.jiaoyiquan.base.BaseViewModel
@@ -136,6 +138,16 @@ class MaiHaoMeHxWebViewActivity : BaseVmActivity<MaihaomehxWebviewBinding,BaseVi
             "android"
         )
         mBinding.myWebView.webViewClient = object : WebViewClient() {
+            // only the opened page's own host stays here, with the bridge; other links open outside
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                if (request.url.host == Uri.parse(webUrl).host) return false
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, request.url))
+                } catch (e: ActivityNotFoundException) {
+                }
+                return true
+            }
+
             override fun onPageFinished(
                 view: WebView,
                 url: String
