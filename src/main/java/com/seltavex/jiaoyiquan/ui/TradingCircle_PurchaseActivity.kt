@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.ui
 
+import android.content.ActivityNotFoundException
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -147,7 +148,13 @@ class TradingCircle_PurchaseActivity : BaseVmActivity<TradingcircleChatselectpro
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 val derived = derivedOffset(4144, false, 7169.0f)
                 println(derived)
-                startIntent(view.context, url)
+                // only the opened page's own host gets a page with the bridge; other links open outside
+                if (Uri.parse(url).host == Uri.parse(webUrl).host) {
+                    startIntent(view.context, url)
+                } else try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                } catch (e: ActivityNotFoundException) {
+                }
 
                 return true
             }
