@@ -4,11 +4,11 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
-import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -41,7 +41,6 @@ import com.tbruyelle.rxpermissions3.RxPermissions
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.draletec.yutilskt.LogUtil
 import com.draletec.yutilskt.ToastUtil
-import java.io.File
 import java.util.Calendar
 import java.util.Locale
 import kotlin.random.Random
@@ -590,9 +589,10 @@ class MaiHaoMeHxMyPzWebFragment : BaseVmFragment<MaihaomehxWebActivityBinding, B
             "yyyyMMdd_hhmmss",
             Calendar.getInstance(Locale.CHINA)
         ) + ".jpg"
-        val path =
-            Environment.getExternalStorageDirectory().path + File.separator
-        imageUri = Uri.fromFile(File(path + imageName))
+        val values = ContentValues()
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, imageName)
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        imageUri = requireContext().contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
         // The gallery pick is the main intent and the camera capture is added through
