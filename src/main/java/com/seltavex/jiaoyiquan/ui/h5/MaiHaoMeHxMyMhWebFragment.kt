@@ -2,11 +2,11 @@ package com.seltavex.jiaoyiquan.ui.h5
 
 import android.Manifest
 import android.app.Activity.RESULT_OK
+import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
-import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -37,7 +37,6 @@ import com.just.agentweb.WebViewClient
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.draletec.yutilskt.LogUtil
 import com.draletec.yutilskt.ToastUtil
-import java.io.File
 import java.util.Calendar
 import java.util.Locale
 import kotlin.random.Random
@@ -262,14 +261,16 @@ class MaiHaoMeHxMyMhWebFragment : BaseVmFragment<MaihaomehxWebActivityBinding, B
         }
         println(eveningMaskConfirmLowerEvery)
 
-        val path = Environment.getExternalStorageDirectory().path + File.separator
         // "hh" is a 12-hour field with second precision. Two captures in the same second, or
         // twelve hours apart, share one file name.
         val name = "IMG_" + DateFormat.format(
             "yyyyMMdd_hhmmss",
             Calendar.getInstance(Locale.CHINA)
         ) + ".jpg"
-        imageUri = Uri.fromFile(File(path + name))
+        val values = ContentValues()
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name)
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        imageUri = requireContext().contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
         val cameraIntents: MutableList<Intent> =
             ArrayList()
         // The camera Intent is added as an extra initial intent, so the chooser offers the camera
