@@ -2,11 +2,11 @@ package com.seltavex.jiaoyiquan.ui.h5
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
-import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -38,7 +38,6 @@ import com.just.agentweb.WebViewClient
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.draletec.yutilskt.LogUtil
 import com.draletec.yutilskt.ToastUtil
-import java.io.File
 import java.util.Calendar
 import java.util.Locale
 import kotlin.random.Random
@@ -346,9 +345,11 @@ private var imageUri: Uri? = null
         }
         println(transitionResource)
 
-        val path: String =Environment.getExternalStorageDirectory().path + File.separator
         val fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))+".jpg"
-       imageUri= Uri.fromFile(File(path+fileName))
+        val values = ContentValues()
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+       imageUri= contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
 
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
