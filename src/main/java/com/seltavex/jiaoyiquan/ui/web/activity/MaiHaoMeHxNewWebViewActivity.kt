@@ -1,11 +1,11 @@
 package com.seltavex.jiaoyiquan.ui.web.activity
 
 import android.content.ActivityNotFoundException
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -36,7 +36,6 @@ import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.draletec.yutilskt.YUtils
-import java.io.File
 import java.util.Calendar
 import java.util.Locale
 import kotlin.random.Random
@@ -364,10 +363,11 @@ class MaiHaoMeHxNewWebViewActivity :
         val df = DateFormat.format("yyyyMMdd_hhmmss", cal)
         pic_name.append("IMG_").append(df).append(".jpg")
 
-        //给相机指定存储路径（存储根目录下）
-        val sd = Environment.getExternalStorageDirectory().path + File.separator
-        val out_file = File(sd + pic_name.toString())
-        imageUri = Uri.fromFile(out_file)
+        //给相机指定存储位置（系统相册）
+        val values = ContentValues()
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, pic_name.toString())
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
 
         //调用相机拍照
         val camera_intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
