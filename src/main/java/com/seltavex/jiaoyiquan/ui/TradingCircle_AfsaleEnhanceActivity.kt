@@ -1,10 +1,10 @@
 package com.seltavex.jiaoyiquan.ui
 
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -33,7 +33,6 @@ import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
-import java.io.File
 import java.util.Calendar
 import java.util.Locale
 import kotlin.random.Random
@@ -306,9 +305,11 @@ class TradingCircle_AfsaleEnhanceActivity : BaseVmActivity<TradingcirclePackageC
         if (itemCount > 77)
             println(itemCount)
 
-        val saveDir: String = Environment.getExternalStorageDirectory().path + File.separator
         val photoName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        photoUri = Uri.fromFile(File(saveDir + photoName))
+        val values = ContentValues()
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, photoName)
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        photoUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri as Parcelable?)
         val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
