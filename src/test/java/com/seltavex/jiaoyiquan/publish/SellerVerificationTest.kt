@@ -14,6 +14,7 @@ import com.seltavex.jiaoyiquan.net.config.MaiHaoMeHxMyNetConfig
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxSignatureActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSigningOfAccountTransferAgreementActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxVideoCertificationCenterActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxVideoRecordingActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.MaiHaoMeHxAgreementSignFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.MaiHaoMeHxAuthenticationFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.signingfgt.MaiHaoMeHxIdentityCardAuthenticationFragment
@@ -115,5 +116,18 @@ class SellerVerificationTest {
         agreement.mBinding.tvToNext.performClick()
         TestBackend.waitFor("the signed application") { user["videoCheck"] == 1 }
         assertTrue(user["signImg"].toString().startsWith("http"))
+    }
+
+    @Test
+    fun recordingWaitsForTheMicrophoneAnswer() {
+        PublishTestSupport.loginSeller()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val screen = Robolectric.buildActivity(MaiHaoMeHxVideoRecordingActivity::class.java).setup()
+        val recording = screen.get()
+        TestBackend.waitFor("the upload credentials") { recording.mViewModel.postStsTokenSuccess.value != null }
+        recording.mBinding.tvStart.performClick()
+        assertTrue(shadowOf(recording).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
+        assertEquals("开始", recording.mBinding.tvStart.text.toString())
+        screen.pause().stop().destroy()
     }
 }

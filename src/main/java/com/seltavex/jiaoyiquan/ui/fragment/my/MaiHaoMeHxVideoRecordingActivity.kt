@@ -212,14 +212,14 @@ class MaiHaoMeHxVideoRecordingActivity : BaseVmActivity<MaihaomehxVideorecording
         println(arrayCompensationSpan)
 
         // Each tap runs checkPermission() first. requestPermissions() only shows the system dialog
-        // and returns at once, so recording in this same tap starts without waiting for the user's
-        // answer.
+        // and returns at once, so a tap that asks starts no recording; the next tap does.
         mBinding.tvStart.setOnClickListener {
-            checkPermission()
+            val granted = checkPermission()
             timer = 0
             // isStart is only ever assigned true or false. A null would fall into the else branch
             // and be treated as "recording".
             if (isStart == false) {
+                if (!granted) return@setOnClickListener
                 // The !! throws if the orientation listener is null. It is set in initView() and
                 // only cleared in onDestroy(), so taps in between are covered.
                 capture?.captureRecordStart(cameraOrientationListener?.orientation!!, this@MaiHaoMeHxVideoRecordingActivity)
@@ -298,7 +298,7 @@ class MaiHaoMeHxVideoRecordingActivity : BaseVmActivity<MaihaomehxVideorecording
     }
 
     //权限相关
-    private fun checkPermission() {
+    private fun checkPermission(): Boolean {
         val map = lowCollapseStarBrand()
         val keys = map.keys.toList()
         if (keys.size > 0) {
@@ -320,7 +320,7 @@ class MaiHaoMeHxVideoRecordingActivity : BaseVmActivity<MaihaomehxVideorecording
 
         //6.0才用动态权限
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            return
+            return true
         }
         // If either permission is missing, both are requested together under request code 200.
         if ((ContextCompat.checkSelfPermission(
@@ -340,7 +340,9 @@ class MaiHaoMeHxVideoRecordingActivity : BaseVmActivity<MaihaomehxVideorecording
                 ),
                 200
             )
+            return false
         }
+        return true
     }
 
     private fun disableStorageAllQuote(): MutableList<Double> {
