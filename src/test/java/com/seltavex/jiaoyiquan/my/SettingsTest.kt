@@ -1,5 +1,6 @@
 package com.seltavex.jiaoyiquan.my
 
+import android.Manifest
 import android.content.Intent
 import android.widget.EditText
 import com.seltavex.jiaoyiquan.R
@@ -8,12 +9,14 @@ import com.seltavex.jiaoyiquan.server.StubServer
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSetPasswordActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSettingActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxSystemPermissionsActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_AuthActivity
 import com.seltavex.jiaoyiquan.ui.launch.MaiHaoMeHxSplashActivity
 import com.seltavex.jiaoyiquan.ui.main.MaiHaoMeHxMainActivity
 import com.seltavex.jiaoyiquan.ui.web.activity.MaiHaoMeHxMyGgreementWebViewActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxPreferencesUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Set password (its checks), and the settings: agreements, permissions, cancellation, logout. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,5 +91,18 @@ class SettingsTest {
             main.mViewModel.postUserQryMyProfileSuccess.value != null || main.mViewModel.postUserQryMyProfileFail.value != null
         }
         assertNull(MySPUtils.getInstance().myUserInfo)
+    }
+
+    @Test
+    fun aPermissionRowDeniedOnceAsksTheSystemAgain() {
+        MyArea.login()
+        val a = open(TradingCircle_AuthActivity::class.java)
+        // the user refused each once, so a rationale is due
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, true)
+        a.mBinding.clCamera.performClick()
+        assertArrayEquals(arrayOf(Manifest.permission.CAMERA), shadowOf(a).lastRequestedPermission?.requestedPermissions)
+        a.mBinding.clFile.performClick()
+        assertArrayEquals(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), shadowOf(a).lastRequestedPermission?.requestedPermissions)
     }
 }

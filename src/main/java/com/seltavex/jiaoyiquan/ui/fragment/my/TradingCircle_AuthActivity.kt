@@ -247,6 +247,7 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
             println(value)
         }
         upQuanXian()
+        proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     fun fdeedThemCurrRecordingCommonsdk(rememberedGood: Float): Int {
@@ -336,6 +337,7 @@ class TradingCircle_AuthActivity : BaseVmActivity<TradingcircleFfdeApplogoBindin
             }
         }
         upQuanXian()
+        proceedOnWriteReadPermissionPermissionRequest()
     }
 
     fun printlnDegreesRangBinding(scale: Double, ratio: Float): MutableList<Long> {
