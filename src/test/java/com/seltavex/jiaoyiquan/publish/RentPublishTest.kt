@@ -2,6 +2,7 @@ package com.seltavex.jiaoyiquan.publish
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import com.seltavex.jiaoyiquan.R
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
@@ -18,7 +19,9 @@ import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxAuthLoginType
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxHirePublishAccountActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxHirePublishAccountStActivity
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxSuccessfullyPublishedActivity
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxRealNameAuthenticationPopupView
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxClickUtil
+import com.tencent.qcloud.tuicore.util.MySPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -163,6 +166,21 @@ class RentPublishTest {
         val st = started(MaiHaoMeHxHirePublishAccountStActivity::class.java)
         assertEquals(0, st.hirePublicBeanInfo?.qzNum)
         assertEquals("qq2024", st.hirePublicBeanInfo?.gameAcc)
+    }
+
+    @Test
+    fun aUserWithoutRealNamePassesItFromTheForm() {
+        val me = TestBackend.start().table("users").first { it["uid"] == "10001" }.apply { put("realState", 0); put("certState", 0) }
+        MySPUtils.getInstance().myUserInfo = MySPUtils.getInstance().myUserInfo.apply { realState = 0 }
+        MaiHaoMeHxHirePublishAccountActivity.startIntent(PublishTestSupport.host(), game, "1", 1)
+        val form = started(MaiHaoMeHxHirePublishAccountActivity::class.java)
+        MaiHaoMeHxClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        form.mBinding.tvCommit.performClick()
+        val popup = PublishTestSupport.topPopup(form) as MaiHaoMeHxRealNameAuthenticationPopupView
+        popup.findViewById<EditText>(R.id.edRealName).setText("周十")
+        popup.findViewById<EditText>(R.id.edIDNumber).setText("110101199003070167")
+        popup.findViewById<View>(R.id.tvCommit).performClick()
+        TestBackend.waitFor("the real name") { me["realState"] == 1 && MySPUtils.getInstance().myUserInfo.realState == 1 }
     }
 
     @Test

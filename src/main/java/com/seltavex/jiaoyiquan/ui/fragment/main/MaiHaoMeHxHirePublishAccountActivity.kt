@@ -464,8 +464,8 @@ class MaiHaoMeHxHirePublishAccountActivity : BaseVmActivity<MaihaomehxHirepublis
                         this,
                         object : MaiHaoMeHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
                             override fun onBackCardNumber(realName: String, iDNumber: String) {
-                                // The real-name popup's click opens the screenshot picker.
-                                showPhotoPicker()
+                                YUtils.showLoading(this@MaiHaoMeHxHirePublishAccountActivity, "实名认证中...")
+                                mViewModel.postRealCheck(realName, iDNumber)
                             }
                         })
                 ).show()
