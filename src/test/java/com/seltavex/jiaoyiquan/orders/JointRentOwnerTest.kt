@@ -10,6 +10,7 @@ import com.seltavex.jiaoyiquan.publish.PublishTestSupport
 import com.seltavex.jiaoyiquan.ui.fragment.main.MaiHaoMeHxSuccessfullyPublishedActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentingmerchants.MaiHaoMeHxFillInRecruitmentInfoActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.rentinguser.MaiHaoMeHxFillInAccountInfoActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.rentinguser.MaiHaoMeHxRentingUserAccountDetailsActivity
 import com.seltavex.jiaoyiquan.ui.web.activity.MaiHaoMeHxWebViewActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxSpUtil
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -45,6 +46,22 @@ class JointRentOwnerTest {
         OrdersFixture.confirmPopup(act, R.id.tvConfirm)
         TestBackend.waitFor("deleted") { ShadowToast.getTextOfLatestToast() == "删除成功" }
         assertTrue(accs.none { it["accId"] == "95001" })
+    }
+
+    @Test
+    fun ownerEndsTheSharingOfAListedAccount() {
+        OrdersFixture.loginAs("10107")
+        val acc = HashMap<String, Any>(mapOf("accId" to "3", "userId" to "10107", "gameId" to "1", "gameName" to "王者荣耀", "gameIcon" to "",
+            "gameAreaId" to "", "gameAreaName" to "微信区", "gameAcc" to "wx_95003", "gamePwd" to "pw", "confs" to ArrayList<Any>(), "imgs" to "",
+            "sourceLoginType" to 0, "state" to 2, "merId" to "10001", "divideRate" to "30", "goodsId" to "20003", "createTime" to "2026-12-16 09:00:00"))
+        OrdersFixture.server.table("shareAccs").add(acc)
+        val act = Robolectric.buildActivity(MaiHaoMeHxRentingUserAccountDetailsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MaiHaoMeHxRentingUserAccountDetailsActivity::class.java).putExtra("accId", "3")).setup().get()
+        TestBackend.waitFor("the detail") { act.mBinding.tvGoodsTitle.text.isNotEmpty() }
+        act.mBinding.tvMore.performClick()
+        OrdersFixture.confirmPopup(act, R.id.tvTerminate)
+        OrdersFixture.confirmPopup(act, R.id.tvConfirm)
+        TestBackend.waitFor("the sharing ended") { acc["state"] == 0 }
     }
 
     @Test

@@ -39,9 +39,8 @@ class MaiHaoMeHxRentingUserAccountDetailsActivity :
         }
 
         /**
-         * Only accId is put in the Intent. It must be numeric text, because onResume and the
-         * terminate menu call toInt() on it. An empty or non-numeric value throws
-         * NumberFormatException there.
+         * Only accId is put in the Intent. It must be numeric text, because onResume calls
+         * toInt() on it. An empty or non-numeric value throws NumberFormatException there.
          */
         fun startIntent(
             mContext: Context,
@@ -294,10 +293,9 @@ class MaiHaoMeHxRentingUserAccountDetailsActivity :
                             println(itemValue)
                             println(itemValue)
 
-                            // The choice depends on the parsed accId, not on detailBean. Id 3
-                            // shows only the cannot-terminate notice, and every other id goes to
-                            // the confirm dialog.
-                            if (accId.toInt() == 3) {
+                            // An account rented out (state 3) shows only the cannot-terminate
+                            // notice, and every other state goes to the confirm dialog.
+                            if (detailBean?.state == 3) {
                                 showCannotTerminateDialog()
                             } else {
                                 showTerminateConfirmDialog()
