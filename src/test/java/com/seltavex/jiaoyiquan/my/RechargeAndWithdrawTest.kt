@@ -18,6 +18,7 @@ import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxCollectionAccountSetting
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxVerificationCodeActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxWithdrawalOfBalanceActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxWithdrawalRecordsActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.RechargeDialogClickListener
 import com.seltavex.jiaoyiquan.ui.fragment.my.TradingCircle_CollectionaccountZhanghaohuishouActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.billingdetails.MaiHaoMeHxBillingDetailsFragment
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxChooseReceivingAccountPopupView
@@ -82,6 +83,26 @@ class RechargeAndWithdrawTest {
         a.findViewById<EditText>(R.id.edRechargeAmountMoney).setText(".")
         a.findViewById<android.view.View>(R.id.tvCommit).performClick()
         assertEquals("充值金额不能为零", MyArea.toast())
+    }
+
+    @Test
+    fun theCopysPollAfterTheQrDialogShowsAPaidRecharge() {
+        val me = MyArea.login()
+        val a = Robolectric.buildActivity(TradingCircle_CollectionaccountZhanghaohuishouActivity::class.java,
+            Intent(app, TradingCircle_CollectionaccountZhanghaohuishouActivity::class.java)).setup().get()
+        val types = a.findViewById<RecyclerView>(R.id.rcPayType)
+        TestBackend.waitFor("pay channels") { (types.adapter?.itemCount ?: 0) > 0 }
+        MyArea.clickRow(types, 0)
+        a.findViewById<EditText>(R.id.edRechargeAmountMoney).setText("20")
+        a.findViewById<android.view.View>(R.id.tvCommit).performClick()
+        // Alipay answers unpaid first
+        TestBackend.waitFor("the unpaid result page") { MyArea.nextStarted()?.getStringExtra("payStatus") == "2" }
+        // the user pays the QR code after all; closing its dialog polls the payment
+        synchronized(StubServer.shared()) { StubServer.shared().table("payments").last { it["userId"] == me["uid"] }["payState"] = "2" }
+        RechargeDialogClickListener(a).onClickCenter()
+        var next: Intent? = null
+        TestBackend.waitFor("the paid result page") { next = MyArea.nextStarted(); next != null }
+        assertEquals(listOf("3", "1", "20"), listOf("type", "payStatus", "rechargeAmt").map { next!!.getStringExtra(it) })
     }
 
     @Test

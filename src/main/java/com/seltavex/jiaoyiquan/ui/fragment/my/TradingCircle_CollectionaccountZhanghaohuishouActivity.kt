@@ -370,6 +370,31 @@ override fun observe() {
 
         channelAdapter?.setList(it?.map { c -> TradingCircle_PayChannelBean(c.payType, c.paySubType, c.payBalance ?: "", c.isCheck) })
     })
+
+    // payState "2" is paid: polling stops and the result page opens as for a paid Alipay recharge.
+    // Any other state leaves the timer polling.
+    mViewModel.postQryPayResultSuccess.observe(this, {
+        if (it?.payState == "2") {
+            cancelTimer()
+            jumpType = 0
+            YUtils.hideLoading()
+            TradingCircle_OnlineservicesearchProductsActivity.startIntent(
+                this,
+                "3",
+                "1",
+                "",
+                "",
+                payType,
+                "",
+                "",
+                rechargeAmount,
+                "",
+                "",
+                "",
+                ""
+            )
+        }
+    })
 }
 
 override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
