@@ -2,11 +2,14 @@ package com.seltavex.jiaoyiquan.home
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.module_goods_detail.detail_activity.MaiHaoMeHxGoodsDetailsActivity
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.order.MaiHaoMeHxHpPropInfoActivity
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxEnsurePopupView
 import com.example.mybase.bean.QryCampReportBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,6 +58,28 @@ class GoodsDetailTest {
         val detail = openCopy("20002")
         TestBackend.waitFor("the store's score") { detail.mBinding.tvFenNumber.text.toString() == "5.0分" }
         assertEquals("信誉商家", detail.mBinding.tvShopName.text.toString())
+    }
+
+    /** A copy of the seed goods 20001 under goodsId, sold by a new seller who is no permanent-cover merchant. */
+    private fun plainSellersGoods(goodsId: String): String {
+        val seller = MyArea.login()
+        val server = TestBackend.start()
+        synchronized(server) {
+            val goods = server.table("goods")
+            goods.add(HashMap(goods.first { it["goodsId"] == "20001" }).apply { put("goodsId", goodsId); put("merId", seller["uid"]!!) })
+        }
+        return goodsId
+    }
+
+    @Test
+    fun ensurePopupShowsThePermanentCoverOfAPlainSellersGoods() {
+        val id = plainSellersGoods("20911")
+        MyArea.login()
+        val detail = open(id)
+        TestBackend.waitFor("the cover row") { detail.mBinding.tvCompensation.text.startsWith("永久包赔") }
+        detail.mBinding.clEnsure.performClick()
+        val popup = MyArea.popup<MaiHaoMeHxEnsurePopupView>(detail)!!
+        assertEquals("永久包赔", popup.findViewById<TextView>(R.id.tvTodayCompensation).text.toString())
     }
 
     @Test

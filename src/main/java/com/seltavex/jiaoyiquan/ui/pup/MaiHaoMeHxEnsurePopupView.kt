@@ -98,7 +98,7 @@ class MaiHaoMeHxEnsurePopupView(val mContext: Context, var qryOrderDetailBean: Q
             val tvTodayCompensationMessage = findViewById<TextView>(R.id.tvTodayCompensationMessage)
             tvTodayCompensationMessage.text = "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
 
-        }else if (qryOrderDetailBean.merInfo!!.permCoverMer == 1){
+        }else if (qryOrderDetailBean.buyPerm == 1){
             // goodsType 3 leaves both text views with whatever the layout defines.
             if (qryOrderDetailBean.goodsType == 3){
 
