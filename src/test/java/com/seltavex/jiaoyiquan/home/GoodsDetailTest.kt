@@ -10,6 +10,7 @@ import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.order.MaiHaoMeHxHpPropInfoActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxEnsurePopupView
+import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_EnsurePopupView
 import com.example.mybase.bean.QryCampReportBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,6 +80,15 @@ class GoodsDetailTest {
         TestBackend.waitFor("the cover row") { detail.mBinding.tvCompensation.text.startsWith("永久包赔") }
         detail.mBinding.clEnsure.performClick()
         val popup = MyArea.popup<MaiHaoMeHxEnsurePopupView>(detail)!!
+        assertEquals("永久包赔", popup.findViewById<TextView>(R.id.tvTodayCompensation).text.toString())
+    }
+
+    @Test
+    fun homeCopysEnsurePopupShowsThePermanentCoverOfAPlainSellersGoods() {
+        val detail = openCopy(plainSellersGoods("20912"))
+        TestBackend.waitFor("the cover row") { detail.mBinding.tvCompensation.text.startsWith("永久包赔") }
+        detail.mBinding.clEnsure.performClick()
+        val popup = MyArea.popup<TradingCircle_EnsurePopupView>(detail)!!
         assertEquals("永久包赔", popup.findViewById<TextView>(R.id.tvTodayCompensation).text.toString())
     }
 
