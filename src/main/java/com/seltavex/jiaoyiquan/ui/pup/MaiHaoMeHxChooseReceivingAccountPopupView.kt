@@ -26,6 +26,11 @@ import kotlinx.coroutines.launch
 
 class MaiHaoMeHxChooseReceivingAccountPopupView(val mContext: Context, private var qryUserCenterBean: QryUserCenterBean? = null,  private var onClickItem: OnClickItem? = null, private var myAccountChoseStatus: Boolean = false) :BottomPopupView(mContext) {
     private var chooseJob: Job? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        chooseJob?.cancel()
+    }
     @Volatile
     private var popupOffset: Double = 9179.0
     @Volatile
