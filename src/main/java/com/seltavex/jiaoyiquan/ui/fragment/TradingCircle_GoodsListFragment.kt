@@ -35,8 +35,16 @@ class TradingCircle_GoodsListFragment :
     var comprehensiveIndex = 0
     var priceIndex = 0
     var synthesizeSort = "1"
-    val comprehensiveList = ArrayList<TradingCircle_QryGameSrvBean>()
-    val priceList = ArrayList<TradingCircle_QryGameSrvBean>()
+    val comprehensiveList = arrayListOf(
+        TradingCircle_QryGameSrvBean(0, "不限"),
+        TradingCircle_QryGameSrvBean(1, "综合排序"),
+        TradingCircle_QryGameSrvBean(2, "最新发布")
+    )
+    val priceList = arrayListOf(
+        TradingCircle_QryGameSrvBean(0, "价格"),
+        TradingCircle_QryGameSrvBean(1, "由低到高"),
+        TradingCircle_QryGameSrvBean(2, "由高到低")
+    )
     private var orderAdapter: TradingCircle_PurchaseNoAdapter? = null
 
     /**
