@@ -50,8 +50,8 @@ class MaiHaoMeHxNewMerchantHomepageActivity2PriceListener(private val activity: 
         activity.minPrice = minPrice
         activity.maxPrice = maxPrice
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
-        // current is not reset here, unlike in the select and regional listeners, so the reload
-        // asks for the page the activity is already on.
+        // A new price range reloads from page 1, as the select and regional listeners do.
+        activity.current = 1
         activity.mViewModel.postQryIndexOrder(
                 activity.current.toString(),
                 activity.gameAreaId,
