@@ -234,6 +234,9 @@ class TradingCircle_MainActivity :
                 val label = phoneAfterLabel()
                 println(label)
                 label.length
+                mBinding.tvCommit.isSelected =
+                    mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString()
+                        .isNotEmpty()
             }
 
         })
@@ -301,8 +304,8 @@ class TradingCircle_MainActivity :
 
         mBinding.tvCommit.setOnClickListener {
             // The selected state, not the enabled state, marks the button as usable, so clicks
-            // still arrive and are dropped here. The flag is only recomputed in the edCode
-            // watcher.
+            // still arrive and are dropped here. The flag is recomputed in the edPhone and edCode
+            // watchers.
             if (!mBinding.tvCommit.isSelected) {
                 return@setOnClickListener
             }
