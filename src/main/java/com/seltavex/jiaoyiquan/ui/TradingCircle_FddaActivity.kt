@@ -163,7 +163,7 @@ class TradingCircle_FddaActivity : BaseVmActivity<TradingcircleZuanshiBinding, T
             override fun afterTextChanged(p0: Editable?) {
                 var cycleXcopyFrontSigResumeCast = cycleXcopyFrontSigResumeCast(mnewpurchasenoFalse_s8 = 3463L, enteramountFlash = 2392)
                 println(cycleXcopyFrontSigResumeCast)
-
+                mBinding.tvCommit.isSelected = mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
             }
             private fun cycleXcopyFrontSigResumeCast(mnewpurchasenoFalse_s8: Long, enteramountFlash: Int): Int {
                 var qywthMax = 34137511
@@ -196,8 +196,8 @@ class TradingCircle_FddaActivity : BaseVmActivity<TradingcircleZuanshiBinding, T
                 var re_man = fontGuideDconly(informationDate = mutableMapOf<String, Double>(), juhezhifuFrame_g = 2569f)
                 println(re_man)
                 re_man.length
-                // isSelected on tvCommit acts as its enabled flag. It is recomputed only when the
-                // code field changes, and only checks that both fields are non-empty.
+                // isSelected on tvCommit acts as its enabled flag. It is recomputed when either
+                // field changes, and only checks that both fields are non-empty.
                 mBinding.tvCommit.isSelected = mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
             }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.orders.OrdersFixture
+import com.seltavex.jiaoyiquan.ui.TradingCircle_FddaActivity
 import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
 import com.seltavex.jiaoyiquan.ui.fragment.home.TradingCircle_ShouhoutuikuanActivity
 import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxBindingPhoneDialog
@@ -79,6 +80,21 @@ class WeChatLoginTest {
         val user = server.table("users").first { it["wxId"] == "wx-code-home" }
         assertEquals(listOf(user["uid"], ""), listOf(MySPUtils.getInstance().myUserInfo.uid, user["mobile"]))
         assertFalse(detail.isFinishing)
+    }
+
+    @Test
+    fun bindPhoneScreenAfterWeChatTakesTheCodeTypedBeforeThePhone() {
+        val server = TestBackend.start()
+        MySPUtils.getInstance().clear()
+        Accounts.post("send/sms", mapOf("phone" to "13900000032", "type" to "1"))
+        val bind = Robolectric.buildActivity(TradingCircle_FddaActivity::class.java, Intent().putExtra("thirdInfoToken", "wx-code-32")).setup().get()
+        val b = bind.mBinding
+        b.edCode.setText(server.smsCode("13900000032"))
+        b.edPhone.setText("13900000032")
+        b.llYinSi.performClick()
+        b.tvCommit.performClick()
+        TestBackend.waitFor("the phone to be bound") { bind.isFinishing }
+        assertEquals("wx-code-32", Accounts.stored("13900000032")["wxId"])
     }
 
     /** WeChat answers the login screen's request (state: its TAG); the login finishes. */
