@@ -53,12 +53,12 @@ object TradingCircle_RetrofitClient {
         // leaves its header as an empty string, because OkHttp rejects null header values.
         val interceptor = Interceptor { chain ->
             val request = chain.request().newBuilder().build()
-            if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
-                try {
+            try {
+                if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
                     oaid = DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
-                } catch (e: Exception) {
-
                 }
+            } catch (e: Exception) {
+
             }
             // Stays empty unless the http.agent property exists. The key that is actually read is
             // built at run time.
@@ -88,33 +88,33 @@ object TradingCircle_RetrofitClient {
                 os = System.getProperty("os.version")
             }
             var imei = ""
-            if (DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext) != null
-            ) {
-                try {
+            try {
+                if (DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext) != null
+                ) {
                     imei = DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext)
-                } catch (e: Exception) {
-
                 }
+            } catch (e: Exception) {
+
             }
 
             var deviceId = ""
-            if (TradingCircle_ImeiUtils.getDeviceId(MyApplication.instance!!.baseContext)
-                != null
-            ) {
-                try {
+            try {
+                if (TradingCircle_ImeiUtils.getDeviceId(MyApplication.instance!!.baseContext)
+                    != null
+                ) {
                     deviceId =
                         TradingCircle_ImeiUtils.getDeviceId(MyApplication.instance!!.baseContext)
-                } catch (e: Exception) {
                 }
+            } catch (e: Exception) {
             }
 
             var version = ""
-            if (TradingCircle_AppVersionUtils.getVersionName(MyApplication.instance!!.baseContext) != null) {
-                try {
+            try {
+                if (TradingCircle_AppVersionUtils.getVersionName(MyApplication.instance!!.baseContext) != null) {
                     version =
                         TradingCircle_AppVersionUtils.getVersionName(MyApplication.instance!!.baseContext)
-                } catch (e: Exception) {
                 }
+            } catch (e: Exception) {
             }
 
 
