@@ -50,12 +50,12 @@ object MaiHaoMeHxRetrofitClient {
 
             // The OAID is kept in an object field, not a local. If a later lookup returns null,
             // the last value read is still sent.
-            if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
-                try {
+            try {
+                if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null) {
                     size_uGame = DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
-                } catch (e: Exception) {
-
                 }
+            } catch (e: Exception) {
+
             }
 
             // Each value defaults to an empty string so that every header below is always present,
@@ -71,21 +71,21 @@ object MaiHaoMeHxRetrofitClient {
             }
 
             var imei = ""
-            if(DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext) != null) {
-                try{
+            try{
+                if(DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext) != null) {
                     imei = DeviceIdentifier.getIMEI(MyApplication.instance!!.baseContext)
-                }catch (e:Exception){
-
                 }
+            }catch (e:Exception){
+
             }
 
             var deviceId = ""
-            if(MaiHaoMeHxImeiUtils.getDeviceId(MyApplication.instance!!.baseContext) != null) {
-                try{
+            try{
+                if(MaiHaoMeHxImeiUtils.getDeviceId(MyApplication.instance!!.baseContext) != null) {
                     deviceId = MaiHaoMeHxImeiUtils.getDeviceId(MyApplication.instance!!.baseContext)
-                }catch (e:Exception){
-
                 }
+            }catch (e:Exception){
+
             }
 
             var versionName = ""
