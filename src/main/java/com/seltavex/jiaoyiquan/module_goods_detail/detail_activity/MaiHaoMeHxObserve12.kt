@@ -15,8 +15,8 @@ internal object MaiHaoMeHxObserve12 : (UserQryMyProfileBean?) -> Unit {
         YUtils.hideLoading()
 
         val myUserInfo = MySPUtils.getInstance().myUserInfo
-        // Throws if the bean or its certState is null, before either copy is changed.
-        myUserInfo.realState = it?.certState!!
+        // A null bean changes neither copy.
+        myUserInfo.realState = it?.certState ?: return
         val json = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val user = Gson().fromJson(json, User::class.java) as User
         user.realState = it.certState
