@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda
 internal object MainObserveUserProfile12 : Lambda<Unit>(1), (UserQryMyProfileBean?) -> Unit {
     override fun invoke(bean: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // Throws if bean or its certState is null; the in-memory user is updated before the stored
-        // copy. An answer that arrives after logout finds no stored user and changes nothing.
+        // A null bean changes nothing; the in-memory user is updated before the stored copy. An
+        // answer that arrives after logout finds no stored user and changes nothing.
         val user = MySPUtils.getInstance().getMyUserInfo() ?: return
-        user.realState = bean?.certState!!
+        user.realState = bean?.certState ?: return
         //同步更新本地保存的用户信息
         val userInfo = Gson().fromJson(
             MySPUtils.getInstance().getString(SpConstant.USER_INFO),
