@@ -10,8 +10,8 @@ import com.draletec.yutilskt.YUtils
 object RealStateSyncObserver : (UserQryMyProfileBean?) -> Unit {
     override fun invoke(newData: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // newData and its certState must be non-null, or !! throws before anything is written.
-        MySPUtils.getInstance().myUserInfo.realState = newData?.certState!!
+        // A null newData writes nothing.
+        MySPUtils.getInstance().myUserInfo.realState = newData?.certState ?: return
         val temp = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val gson = Gson();
         // realState is set on myUserInfo and also in the JSON saved under USER_INFO.
