@@ -14,8 +14,8 @@ import com.draletec.yutilskt.YUtils
 private object ProfileCertStateObserver : (UserQryMyProfileBean?) -> Unit {
     override fun invoke(bean: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // A null bean or a null certState throws here, before the saved JSON is read.
-        MySPUtils.getInstance().myUserInfo.realState = bean?.certState!!
+        // A null bean returns here, before the saved JSON is read.
+        MySPUtils.getInstance().myUserInfo.realState = bean?.certState ?: return
         // Read, change, write back, so the saved copy keeps every other field.
         val user =
             Gson().fromJson(MySPUtils.getInstance().getString(SpConstant.USER_INFO), User::class.java)
