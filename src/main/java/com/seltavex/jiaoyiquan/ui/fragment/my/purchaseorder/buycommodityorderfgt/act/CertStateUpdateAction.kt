@@ -10,8 +10,8 @@ import com.draletec.yutilskt.YUtils
 internal object CertStateUpdateAction : (UserQryMyProfileBean?) -> Unit {
     override fun invoke(value: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // A null profile or null certState throws here, before the stored JSON is changed.
-        MySPUtils.getInstance().myUserInfo.realState = value?.certState!!
+        // A null profile returns here, before the stored JSON is changed.
+        MySPUtils.getInstance().myUserInfo.realState = value?.certState ?: return
         val userStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         var user = Gson().fromJson<User>(userStr, User::class.java)
         user.realState = value?.certState
