@@ -10,10 +10,10 @@ import com.draletec.yutilskt.YUtils
 /**
  * 把实名认证状态写入本地用户信息
  */
-private val certStateSaver: ((UserQryMyProfileBean?) -> Unit) = {
+private val certStateSaver: ((UserQryMyProfileBean?) -> Unit) = certStateSaver@{
     YUtils.hideLoading()
     val myUserInfo = MySPUtils.getInstance().getMyUserInfo()
-    myUserInfo.realState = it?.certState!!
+    myUserInfo.realState = it?.certState ?: return@certStateSaver
     val fromJson =
         Gson().fromJson(
             MySPUtils.getInstance().getString(SpConstant.USER_INFO), User::class.java
