@@ -39,4 +39,42 @@ object TestBackend {
             Thread.sleep(20)
         }
     }
+
+    /** Runs the main looper for about [ms] ms, so that answers on their way are delivered. */
+    @JvmStatic
+    fun settle(ms: Long = 500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    /**
+     * A row for a table of the stand-in: after [arm], the request that first reads its [key] waits
+     * until [release], while later requests are answered, as when a network answers out of order.
+     */
+    class HeldRow(private val server: StubServer, private val key: String, fields: Map<String, Any>) : HashMap<String, Any>(fields) {
+        private var armed = false
+        private var released = false
+        @Volatile var holding = false
+            private set
+        @Volatile var resumed = false
+            private set
+
+        fun arm() = synchronized(server) { armed = true }
+
+        fun release() = synchronized(server) { released = true; (server as java.lang.Object).notifyAll() }
+
+        // read by the stand-in inside its lock, which wait() gives up while the request is held
+        override fun get(key: String): Any? {
+            if (key == this.key && armed) {
+                armed = false
+                holding = true
+                while (!released) (server as java.lang.Object).wait(100)
+                resumed = true
+            }
+            return super.get(key)
+        }
+    }
 }

@@ -103,6 +103,7 @@ class OnlineServiceViewModel : BaseViewModel() {
 
     var postQryProblemInfoSuccess: MutableLiveData<TradingCircle_HelpQuestionPageBean> = MutableLiveData()
     var postQryProblemInfoFail: MutableLiveData<String> = MutableLiveData()
+    private var problemInfoParams: Map<String, String>? = null
 
     private fun numberBusinessFefefCertParamConfigs(rentaccountAli: List<String>, introductionRemind: Int): Float {
         val result_fillHerBusmap = mutableMapOf<String, String>()
@@ -119,8 +120,12 @@ class OnlineServiceViewModel : BaseViewModel() {
         params["keywords"] = keywords
         // The page size is fixed at 10, and all parameters are sent as strings.
         params["size"] = "10"
+        problemInfoParams = params
         launch({
             val baseResult = cececeAll.postQryProblemInfo((params))
+            // The screen reads its page and keywords as this answer's, so an answer to a request
+            // that a later keystroke, refresh or load-more replaced is dropped.
+            if (params !== problemInfoParams) return@launch
             if (baseResult.code == 200) {
                 postQryProblemInfoSuccess.postValue(baseResult.result())
             } else {
