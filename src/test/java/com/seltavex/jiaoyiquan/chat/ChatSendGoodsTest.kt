@@ -4,6 +4,8 @@ import android.content.Intent
 import android.widget.TextView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxChatSelectProductListAdapter
+import com.seltavex.jiaoyiquan.ui.fragment.message.MaiHaoMeHxChatSearchSelectProductListActivity
 import com.seltavex.jiaoyiquan.ui.fragment.message.MaiHaoMeHxChatSelectProductListActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.User
@@ -40,5 +42,34 @@ class ChatSendGoodsTest {
         TestBackend.waitFor("sent") { ShadowToast.getTextOfLatestToast() == "商品发送成功" }
         assertTrue(picker.isFinishing)
         assertTrue(server.table("messages").any { it["userId"] == "30001" && it["content"] == title })
+    }
+
+    @Test
+    fun searchKeepsTheLastWordsWhenAnEarlierAnswerComesLate() {
+        val server = TestBackend.start()
+        server.table("users").first { it["uid"] == "10001" }["token"] = "t10001"
+        MySPUtils.getInstance().myUserInfo = User().apply { uid = "10001"; token = "t10001" }
+
+        val intent = Intent().putExtra("chatInfoId", "30001")
+        val search = Robolectric.buildActivity(MaiHaoMeHxChatSearchSelectProductListActivity::class.java, intent).setup().get()
+        val found = search.mBinding.myRecyclerView.adapter as MaiHaoMeHxChatSelectProductListAdapter
+        TestBackend.waitFor("my goods") { found.data.size == 4 }
+        val late = TestBackend.HeldRow(server, "goodsTitle", mapOf("goodsId" to "20009", "merId" to "10001", "orderType" to 1, "gameId" to "101",
+            "goodsTitle" to "王者荣耀 国服号", "goodsContent" to "", "imgs" to "", "price" to "99.00", "state" to 1))
+        synchronized(server) { server.table("goods").add(late) }
+        try {
+            late.arm()
+            search.mBinding.etInput.setText("王者")
+            TestBackend.waitFor("the answer to 王者 held") { late.holding }
+            search.mBinding.etInput.setText("王者荣耀 出租")
+            TestBackend.waitFor("the answer to 王者荣耀 出租") { found.data.map { it?.goodsTitle } == listOf("王者荣耀 出租 V7") }
+            late.release()
+            TestBackend.waitFor("the answer to 王者 going out") { late.resumed }
+            TestBackend.settle()
+            assertEquals(listOf("王者荣耀 出租 V7"), found.data.map { it?.goodsTitle })
+        } finally {
+            late.release()
+            synchronized(server) { server.table("goods").removeIf { it === late } }
+        }
     }
 }

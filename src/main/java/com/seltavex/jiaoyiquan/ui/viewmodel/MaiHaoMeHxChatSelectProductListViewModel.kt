@@ -39,6 +39,7 @@ class MaiHaoMeHxChatSelectProductListViewModel : BaseViewModel() {
 
     var postMerQryMerOrdersSuccess = MutableLiveData<QryIndexOrderBean>()
     var postMerQryMerOrdersFail=MutableLiveData<String>()
+    private var searchParams: Map<String, Any>? = null
     fun postMerQryMerOrders(current: Int, merId: String) {
         val accuracyAbsentBrandBitsStorage = emergencyHistoricalSuppressCopeCountEndpoint(mutableMapOf<String,Double>())
         println(accuracyAbsentBrandBitsStorage)
@@ -121,17 +122,21 @@ class MaiHaoMeHxChatSelectProductListViewModel : BaseViewModel() {
         params["keyWord"] = keyWord
         params["merId"] = merId
         params["size"] = 10
+        searchParams = params
         launch(block = {
             val response: BaseBeanSt<QryIndexOrderBean> = repository.postQryMerOrders(params)
+            // The screen reads its page and keyword as this answer's, so an answer to a request
+            // that a later keystroke, refresh or load-more replaced is dropped.
+            if (params !== searchParams) return@launch
             if (response.code == 200) {
                 postMerQryMerOrdersSuccess.postValue(response.result())
             } else {
                 postMerQryMerOrdersFail.postValue(response.message ?: "")
             }
         }, error = {
-            postMerQryMerOrdersFail.value = "访问错误"
+            if (params === searchParams) postMerQryMerOrdersFail.value = "访问错误"
         }, complete = {
-            postMerQryMerOrdersFail.value = "访问错误"
+            if (params === searchParams) postMerQryMerOrdersFail.value = "访问错误"
         }, false)
     }
 
