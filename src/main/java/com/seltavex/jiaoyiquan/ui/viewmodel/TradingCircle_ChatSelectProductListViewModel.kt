@@ -12,6 +12,7 @@ class TradingCircle_ChatSelectProductListViewModel : BaseViewModel() {
 
     var postMerQryMerOrdersSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postMerQryMerOrdersFail = MutableLiveData<String>()
+    private var searchMap: Map<String, Any?>? = null
     /**
      * Pages are fixed at 10 items; both overloads post to the same LiveData pair, so observers
      * cannot tell which query a result came from.
@@ -79,18 +80,22 @@ class TradingCircle_ChatSelectProductListViewModel : BaseViewModel() {
         map["keyWord"] = keyWord
         map["merId"] = merId
         map["size"] = 10
+        searchMap = map
 
         launch({
             val result = apiService.postQryMerOrders(map)
+            // The screen reads its page and keyword as this answer's, so an answer to a request
+            // that a later keystroke, refresh or load-more replaced is dropped.
+            if (map !== searchMap) return@launch
             if (result.code == 200) {
                 postMerQryMerOrdersSuccess.postValue(result.result())
             } else {
                 postMerQryMerOrdersFail.postValue(result.message?:"")
             }
         }, {
-            postMerQryMerOrdersFail.value = "访问错误"
+            if (map === searchMap) postMerQryMerOrdersFail.value = "访问错误"
         }, {
-            postMerQryMerOrdersFail.value = "访问错误"
+            if (map === searchMap) postMerQryMerOrdersFail.value = "访问错误"
         }, false)
     }
 
