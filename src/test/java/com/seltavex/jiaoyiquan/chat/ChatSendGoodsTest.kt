@@ -5,8 +5,10 @@ import android.widget.TextView
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxChatSelectProductListAdapter
+import com.seltavex.jiaoyiquan.adapter.TradingCircle_ChatSelectProductListAdapter
 import com.seltavex.jiaoyiquan.ui.fragment.message.MaiHaoMeHxChatSearchSelectProductListActivity
 import com.seltavex.jiaoyiquan.ui.fragment.message.MaiHaoMeHxChatSelectProductListActivity
+import com.seltavex.jiaoyiquan.ui.fragment.message.TradingCircle_PinkActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.User
 import org.junit.Assert.assertEquals
@@ -71,5 +73,18 @@ class ChatSendGoodsTest {
             late.release()
             synchronized(server) { server.table("goods").removeIf { it === late } }
         }
+    }
+
+    @Test
+    fun searchCopyListsMyOwnGoodsFirst() {
+        val server = TestBackend.start()
+        server.table("users").first { it["uid"] == "10001" }["token"] = "t10001"
+        MySPUtils.getInstance().myUserInfo = User().apply { uid = "10001"; token = "t10001" }
+
+        val intent = Intent().putExtra("chatInfoId", "30001")
+        val search = Robolectric.buildActivity(TradingCircle_PinkActivity::class.java, intent).setup().get()
+        val found = search.mBinding.myRecyclerView.adapter as TradingCircle_ChatSelectProductListAdapter
+        TestBackend.waitFor("my goods") { found.data.size == 4 }
+        assertTrue(found.data.all { it?.merId == "10001" })
     }
 }

@@ -118,9 +118,8 @@ class TradingCircle_PinkActivity : BaseVmActivity<TradingcircleHomeanquanEvaluat
         if (bankbgPopOnloadendSocket > 44) {
             println(bankbgPopOnloadendSocket)
         }
-        // The first load passes chatInfoId as the third argument. Search, refresh and load-more
-        // pass the logged-in user's uid instead.
-        mViewModel.postMerQryMerOrders(current,keyWord,chatInfoId)
+        // The first load lists the logged-in user's goods, as search, refresh and load-more do.
+        mViewModel.postMerQryMerOrders(current,keyWord, MySPUtils.getInstance().myUserInfo.uid)
     }
 
     fun bankbgPopOnloadendSocket(textTopbg: Int, confirmaccountsecretHolder: Boolean, heightMedia: String): Double {
