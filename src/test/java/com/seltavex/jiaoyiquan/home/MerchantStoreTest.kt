@@ -3,8 +3,10 @@ package com.seltavex.jiaoyiquan.home
 import android.content.Intent
 import android.view.View
 import com.seltavex.jiaoyiquan.TestBackend
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxMerchantHomepageAdapter
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewMerchantHomepageActivity2
+import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxSearchMerchantHomepageActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxStoreProductEvaluationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,5 +48,31 @@ class MerchantStoreTest {
         TestBackend.waitFor("the store") { store.mBinding.tvNickName.text.toString() == "用户$uid" }
         val b = store.mBinding
         assertTrue(listOf(b.ivBussRecycle, b.ivBussRent, b.ivBussRepay, b.ivBussMix, b.ivBussHeZu, b.tvApplyHire, b.clShop).all { it.visibility == View.GONE })
+    }
+
+    @Test
+    fun storeSearchKeepsTheLastWordsWhenAnEarlierAnswerComesLate() {
+        MyArea.login()
+        val server = TestBackend.start()
+        val search = Robolectric.buildActivity(MaiHaoMeHxSearchMerchantHomepageActivity::class.java, Intent().putExtra("id", "10001")).setup().get()
+        val found = search.mBinding.myRecyclerView.adapter as MaiHaoMeHxMerchantHomepageAdapter
+        TestBackend.waitFor("the store's goods") { found.data.size == 4 }
+        val late = TestBackend.HeldRow(server, "goodsTitle", mapOf("goodsId" to "20019", "merId" to "10001", "orderType" to 1, "gameId" to "101",
+            "goodsTitle" to "王者荣耀 国服号", "goodsContent" to "", "imgs" to "", "price" to "99.00", "state" to 1))
+        synchronized(server) { server.table("goods").add(late) }
+        try {
+            late.arm()
+            search.mBinding.etInput.setText("王者")
+            TestBackend.waitFor("the answer to 王者 held") { late.holding }
+            search.mBinding.etInput.setText("王者荣耀 出租")
+            TestBackend.waitFor("the answer to 王者荣耀 出租") { found.data.map { it?.goodsTitle } == listOf("王者荣耀 出租 V7") }
+            late.release()
+            TestBackend.waitFor("the answer to 王者 going out") { late.resumed }
+            TestBackend.settle()
+            assertEquals(listOf("王者荣耀 出租 V7"), found.data.map { it?.goodsTitle })
+        } finally {
+            late.release()
+            synchronized(server) { server.table("goods").removeIf { it === late } }
+        }
     }
 }

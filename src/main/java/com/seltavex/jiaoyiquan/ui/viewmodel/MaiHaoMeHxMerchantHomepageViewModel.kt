@@ -130,6 +130,7 @@ class MaiHaoMeHxMerchantHomepageViewModel : BaseViewModel() {
 
     var postQryMerOrdersSuccess = MutableLiveData<QryIndexOrderBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
+    private var merOrdersParams: Map<String, Any>? = null
 
 
     /** 我的上架订单[主页] */
@@ -158,13 +159,17 @@ class MaiHaoMeHxMerchantHomepageViewModel : BaseViewModel() {
         hashMap["qryType"] = qryType
         // The merchant orders list is paged 10 items at a time; current selects the page.
         hashMap["size"] = 10
+        merOrdersParams = hashMap
 
         launch({
             val result = repository.postQryMerOrders(hashMap)
+            // The screen reads its page and keyword as this answer's, so an answer to a request
+            // that a later keystroke, refresh or load-more replaced is dropped.
+            if (hashMap !== merOrdersParams) return@launch
             if (result.code == 200) {
                 postQryMerOrdersSuccess.postValue(result.result())
             } else postQryMerOrdersFail.postValue(result.message ?: "")
-        }, { postQryMerOrdersFail.value = "访问错误" }, { postQryMerOrdersFail.value = "访问错误" }, false)
+        }, { if (hashMap === merOrdersParams) postQryMerOrdersFail.value = "访问错误" }, { if (hashMap === merOrdersParams) postQryMerOrdersFail.value = "访问错误" }, false)
     }
 
     private fun constraintPreventionIgnoreStrategyPull(): MutableList<Long> {
