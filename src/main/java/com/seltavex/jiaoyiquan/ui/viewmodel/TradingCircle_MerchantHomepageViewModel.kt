@@ -28,6 +28,7 @@ class TradingCircle_MerchantHomepageViewModel : BaseViewModel() {
 
     var postQryMerOrdersSuccess = MutableLiveData<TradingCircle_QryIndexOrderBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
+    private var merOrdersParams: Map<String, Any>? = null
 
     /** 我的上架订单[主页]，每页 10 条 */
     fun postQryMerOrders(merId: String, current: Int, keyWord: String = "", gameId: String = "", qryType: String = "") {
@@ -38,11 +39,15 @@ class TradingCircle_MerchantHomepageViewModel : BaseViewModel() {
         hashMap["current"] = current
         hashMap["qryType"] = qryType
         hashMap["size"] = 10
+        merOrdersParams = hashMap
         launch({
             val result = repository.postQryMerOrders(hashMap)
+            // The screen reads its page and keyword as this answer's, so an answer to a request
+            // that a later keystroke, refresh or load-more replaced is dropped.
+            if (hashMap !== merOrdersParams) return@launch
             if (result.code == 200) {
                 postQryMerOrdersSuccess.postValue(result.result())
             } else postQryMerOrdersFail.postValue(result.message ?: "")
-        }, { postQryMerOrdersFail.value = "访问错误" }, { postQryMerOrdersFail.value = "访问错误" }, false)
+        }, { if (hashMap === merOrdersParams) postQryMerOrdersFail.value = "访问错误" }, { if (hashMap === merOrdersParams) postQryMerOrdersFail.value = "访问错误" }, false)
     }
 }
