@@ -323,8 +323,8 @@ class MaiHaoMeHxSearchMerchantHomepageActivity :
         }
         println(domainToothBadIndexCombination)
         // This compares against the value of current when the response is delivered, not when the
-        // request was sent. A slower reply to an earlier request is filed under whatever page is
-        // current by then.
+        // request was sent. The view model drops a slower reply to an earlier request, so only the
+        // answer to the latest request reaches this observer.
         mViewModel.postQryMerOrdersSuccess.observe(this) {
 
             if (current == 1) {
