@@ -6,6 +6,7 @@ import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxCommodityManagementAdapter
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxCommodityManagementActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxCommodityManagementSearchActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.commodityfgt.MaiHaoMeHxCommodityManagementFragment
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 /** Manage my goods: take down, relist and delete, with the tab counts following; a goods taken down for a rule violation can't be relisted. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsManagementTest {
-    private fun goods(id: String, state: Int, offSubState: Int = 0) = HashMap<String, Any>(mapOf("goodsId" to id, "merId" to "10108",
+    private fun goods(id: String, state: Int, offSubState: Int = 0, merId: String = "10108") = HashMap<String, Any>(mapOf("goodsId" to id, "merId" to merId,
         "orderType" to 1, "state" to state, "offSubState" to offSubState, "goodsTitle" to "账号$id", "price" to "99.00", "gameId" to "1",
         "createTime" to "2026-12-16 09:00:00")).also { OrdersFixture.server.table("goods").add(it) }
 
@@ -72,5 +73,33 @@ class GoodsManagementTest {
         TestBackend.waitFor("deleted") { ShadowToast.getTextOfLatestToast() == "删除成功" }
         assertTrue(OrdersFixture.server.table("goods").none { it["goodsId"] == "96002" })
         TestBackend.waitFor("the counts after deleting") { !titles().contains("已下架(") }
+    }
+
+    @Test
+    fun searchKeepsTheLastWordsWhenAnEarlierAnswerComesLate() {
+        OrdersFixture.loginAs("10109")
+        goods("96101", 1, merId = "10109")
+        goods("96102", 1, merId = "10109")
+        val server = OrdersFixture.server
+        val search = Robolectric.buildActivity(MaiHaoMeHxCommodityManagementSearchActivity::class.java, Intent().putExtra("sqContent", "")).setup().get()
+        val found = search.mBinding.myRecyclerView.adapter as MaiHaoMeHxCommodityManagementAdapter
+        TestBackend.waitFor("my goods") { found.data.size == 2 }
+        val late = TestBackend.HeldRow(server, "goodsTitle", mapOf("goodsId" to "96103", "merId" to "10109", "orderType" to 1, "state" to 1,
+            "offSubState" to 0, "goodsTitle" to "账号96103", "price" to "99.00", "gameId" to "1", "createTime" to "2026-12-16 09:00:00"))
+        synchronized(server) { server.table("goods").add(late) }
+        try {
+            late.arm()
+            search.mBinding.edContext.setText("账号")
+            TestBackend.waitFor("the answer to 账号 held") { late.holding }
+            search.mBinding.edContext.setText("账号96102")
+            TestBackend.waitFor("the answer to 账号96102") { found.data.map { it.goodsId } == listOf("96102") }
+            late.release()
+            TestBackend.waitFor("the answer to 账号 going out") { late.resumed }
+            TestBackend.settle()
+            assertEquals(listOf("96102"), found.data.map { it.goodsId })
+        } finally {
+            late.release()
+            synchronized(server) { server.table("goods").removeIf { it === late } }
+        }
     }
 }

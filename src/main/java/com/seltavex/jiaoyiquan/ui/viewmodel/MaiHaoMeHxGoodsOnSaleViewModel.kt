@@ -86,6 +86,7 @@ class MaiHaoMeHxGoodsOnSaleViewModel : BaseViewModel() {
      * It receives the fixed text "访问错误" when the request throws.
      */
     var postUserQrySaleOrOffGoodsFail = MutableLiveData<String>()
+    private var saleOrOffParams: Map<String, Any>? = null
 
     /**
      * 获取费用配置
@@ -127,9 +128,13 @@ class MaiHaoMeHxGoodsOnSaleViewModel : BaseViewModel() {
         if (goodsType.isNotEmpty() && goodsType.length > 0) {
             map["goodsType"] = goodsType
         }
+        saleOrOffParams = map
 
         launch({
             val result: BaseBeanSt<UserQrySaleOrOffGoodsBean> = repository.postUserQrySaleOrOffGoods(map)
+            // The screen reads its page and keywords as this answer's, so an answer to a request
+            // that a later keystroke, refresh or load-more replaced is dropped.
+            if (map !== saleOrOffParams) return@launch
             // Only code 200 counts as success; any other code, even another 2xx, goes to the Fail
             // LiveData.
             if (result.code == 200) {
