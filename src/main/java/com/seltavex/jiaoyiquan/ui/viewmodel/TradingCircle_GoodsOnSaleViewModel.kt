@@ -18,6 +18,7 @@ class TradingCircle_GoodsOnSaleViewModel : BaseViewModel() {
     /** 在售和下架商品，每页 10 条；空的 qryType/keywords/goodsType 不发送 */
     var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<TradingCircle_SaleOrOffGoodsBean>()
     var postUserQrySaleOrOffGoodsFail = MutableLiveData<String>()
+    private var saleOrOffParams: Map<String, Any>? = null
     fun postUserQrySaleOrOffGoods(current: String, qryType: String, keywords: String = "", goodsType: String = "") {
         if (MySPUtils.getInstance().myUserInfo == null) {
             return
@@ -28,8 +29,12 @@ class TradingCircle_GoodsOnSaleViewModel : BaseViewModel() {
         map["current"] = current
         map["size"] = "10"
         if (goodsType.isNotEmpty()) map["goodsType"] = goodsType
+        saleOrOffParams = map
         launch({
             val result = repository.postUserQrySaleOrOffGoods(map)
+            // The screen reads its page and keywords as this answer's, so an answer to a request
+            // that a later keystroke, refresh or load-more replaced is dropped.
+            if (map !== saleOrOffParams) return@launch
             if (result.code == 200) postUserQrySaleOrOffGoodsSuccess.postValue(result.result()) else postUserQrySaleOrOffGoodsFail.postValue(result.message ?: "")
         }, { postUserQrySaleOrOffGoodsFail.value = "访问错误" }, { postUserQrySaleOrOffGoodsFail.value = "访问错误" }, false)
     }
