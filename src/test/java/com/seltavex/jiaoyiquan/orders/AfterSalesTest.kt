@@ -7,12 +7,14 @@ import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.my.MyArea
+import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxAfterSalesOrdersAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxApplyForAfterSalesServiceImageAdapter
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxReasonAdapter
 import com.seltavex.jiaoyiquan.publish.PublishTestSupport
 import com.seltavex.jiaoyiquan.ui.fragment.message.MaiHaoMeHxTransactionMessageActivity
 import com.seltavex.jiaoyiquan.utils.MaiHaoMeHxClickUtils
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesInformationActivity
+import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterOrderSearChActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesOrdersActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.purchaseorder.aftersalesorders.MaiHaoMeHxAfterSalesOrdersFragment
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxAfterSalesNegotiationActivity
@@ -193,5 +195,33 @@ class AfterSalesTest {
         OrdersFixture.loginAs("10114")
         val price = endedCopyRow("the refunded case").findViewById<android.view.ViewGroup>(R.id.llPrice)
         assertEquals(listOf("退款金额", "1888.00"), (0 until price.childCount).map { (price.getChildAt(it) as android.widget.TextView).text.toString() })
+    }
+
+    @Test
+    fun searchKeepsTheLastWordsWhenAnEarlierAnswerComesLate() {
+        OrdersFixture.loginAs("10121")
+        case("80021", "10121")
+        OrdersFixture.unpaidOrder("10121", "780022", "英雄联盟号 钻石")["state"] = 2
+        val late = TestBackend.HeldRow(OrdersFixture.server, "payId", mapOf("afSaleId" to "80022", "payId" to "780022", "buyerId" to "10121",
+            "sellerId" to OrdersFixture.SELLER, "dealState" to 1, "refundAmt" to "1888.00"))
+        synchronized(OrdersFixture.server) { OrdersFixture.server.table("afsales").add(late) }
+        try {
+            val search = Robolectric.buildActivity(MaiHaoMeHxAfterOrderSearChActivity::class.java,
+                Intent().putExtra("actType", "1").putExtra("orderType", "0")).setup().get()
+            val found = search.mBinding.myRecyclerView.adapter as MaiHaoMeHxAfterSalesOrdersAdapter
+            TestBackend.waitFor("my cases") { found.data.size == 2 }
+            late.arm()
+            search.mBinding.etInput.setText("英雄")
+            TestBackend.waitFor("the answer to 英雄 held") { late.holding }
+            search.mBinding.etInput.setText("英雄联盟号 钻石")
+            TestBackend.waitFor("the answer to 英雄联盟号 钻石") { found.data.map { it.afSaleId } == listOf("80022") }
+            late.release()
+            TestBackend.waitFor("the answer to 英雄 going out") { late.resumed }
+            TestBackend.settle()
+            assertEquals(listOf("80022"), found.data.map { it.afSaleId })
+        } finally {
+            late.release()
+            synchronized(OrdersFixture.server) { OrdersFixture.server.table("afsales").removeIf { it === late } }
+        }
     }
 }

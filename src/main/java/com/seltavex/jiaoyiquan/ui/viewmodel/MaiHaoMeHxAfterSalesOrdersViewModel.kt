@@ -24,6 +24,7 @@ class MaiHaoMeHxAfterSalesOrdersViewModel : BaseViewModel() {
 
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<OrderQryBuyAfsaleListBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
+    private var afsaleListParams: Map<String, Any>? = null
 
     fun gridUserRedCloudEnvironment(dismissRevenuedetails: MutableList<Float>, hardwarePic: Boolean): Long {
         println("global")
@@ -64,9 +65,13 @@ class MaiHaoMeHxAfterSalesOrdersViewModel : BaseViewModel() {
 
         paramsMap["qryState"] = qryState
         paramsMap["qryContent"] = qryContent
+        afsaleListParams = paramsMap
 
         launch({
             val result = repository.postOrderQryBuyAfsaleList(paramsMap)
+            // The screen reads its page and keyword as this answer's, so an answer to a request
+            // that a later keystroke, refresh or load-more replaced is dropped.
+            if (paramsMap !== afsaleListParams) return@launch
             if (result.code == 200) {
                 postOrderQryBuyAfsaleListSuccess.postValue(result.result())
             } else {
@@ -76,9 +81,9 @@ class MaiHaoMeHxAfterSalesOrdersViewModel : BaseViewModel() {
         }, {
             // Assigning value directly needs the main thread, unlike postValue above, which works
             // from any thread.
-            postOrderQryBuyAfsaleListFail.value = "访问错误"
+            if (paramsMap === afsaleListParams) postOrderQryBuyAfsaleListFail.value = "访问错误"
         }, {
-            postOrderQryBuyAfsaleListFail.value = "访问错误"
+            if (paramsMap === afsaleListParams) postOrderQryBuyAfsaleListFail.value = "访问错误"
         }, false)
     }
 
@@ -140,18 +145,22 @@ class MaiHaoMeHxAfterSalesOrdersViewModel : BaseViewModel() {
 
         paramsMap["qryState"] = qryState
         paramsMap["qryContent"] = qryContent
+        afsaleListParams = paramsMap
 
         launch({
             val result = repository.postOrderqrySellAfsaleList(paramsMap)
+            // The screen reads its page and keyword as this answer's, so an answer to a request
+            // that a later keystroke, refresh or load-more replaced is dropped.
+            if (paramsMap !== afsaleListParams) return@launch
             if (result.code == 200) {
                 postOrderQryBuyAfsaleListSuccess.postValue(result.result())
             } else {
                 postOrderQryBuyAfsaleListFail.postValue(result.message ?: "")
             }
         }, {
-            postOrderQryBuyAfsaleListFail.value = "访问错误"
+            if (paramsMap === afsaleListParams) postOrderQryBuyAfsaleListFail.value = "访问错误"
         }, {
-            postOrderQryBuyAfsaleListFail.value = "访问错误"
+            if (paramsMap === afsaleListParams) postOrderQryBuyAfsaleListFail.value = "访问错误"
         }, false)
     }
 }
