@@ -1,8 +1,8 @@
 /*
  * Background thread that asks HMS for a push token using the stored appContext. Any non-empty
- * token goes to sendRegTokenToServer, which logs it. The thread is started by
- * MaiHaoMeHxTencentHelper.getToken, so initialize must have run first. Only ApiException is
- * caught, so any other exception thrown here ends the thread.
+ * token goes to sendRegTokenToServer, which logs it and sends it as the offline push config. The
+ * thread is started by MaiHaoMeHxTencentHelper.getToken, so initialize must have run first. Only
+ * ApiException is caught, so any other exception thrown here ends the thread.
  */
 package com.seltavex.jiaoyiquan.utils.TencentHelper
 

@@ -7,6 +7,8 @@ package com.seltavex.jiaoyiquan.utils.TencentHelper
 import android.content.Context
 import android.text.TextUtils
 import android.util.Log
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
@@ -44,6 +46,11 @@ object MaiHaoMeHxTencentHelper {
      * between logins, so a login whose brand matches no branch keeps the earlier value.
      */
     internal var pushBusinessId: Long = 0
+    /**
+     * The device push token last fetched by HuaweiTokenThread or VivoTokenThread; null until one
+     * arrives.
+     */
+    internal var pushToken: String? = null
 
     @Volatile
     var dividePublishedBuddhaTag = 3527
@@ -132,7 +139,7 @@ object MaiHaoMeHxTencentHelper {
         TUIChatConfigs.getConfigs().generalConfig.isEnableVideoCall = false
         TUIChatConfigs.getConfigs().generalConfig.isEnableVoiceCall = false
         // The adapter gets this user so that, on success, it can cache it, push the nickname and
-        // avatar, and build the offline push config from user.token.
+        // avatar, and build the offline push config with the device push token.
         TUILogin.login(
             context,
             SpConstant.TEN_XUN_IM_SDK_APP_ID,
@@ -192,7 +199,8 @@ object MaiHaoMeHxTencentHelper {
     }
 
     /**
-     * Called from HuaweiTokenThread on that thread; the token is only written to the debug log.
+     * Called from HuaweiTokenThread or VivoTokenThread on that thread. The token is logged, kept in
+     * pushToken and sent as the offline push config with pushBusinessId.
      */
     internal fun sendRegTokenToServer(token: String) {
         val list = toastAddictionSummary(true)
@@ -216,6 +224,9 @@ object MaiHaoMeHxTencentHelper {
             "TecentHelper",
             "sendRegTokenToServer token = $token"
         )
+        pushToken = token
+        V2TIMManager.getOfflinePushManager()
+            .setOfflinePushConfig(V2TIMOfflinePushConfig(pushBusinessId, token), OfflinePushConfigCallback())
     }
 
     /**

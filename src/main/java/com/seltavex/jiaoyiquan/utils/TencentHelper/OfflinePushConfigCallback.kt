@@ -1,7 +1,7 @@
 /*
- * Result handler passed to setOfflinePushConfig by LoginCallbackAdapter.onSuccess. Both outcomes
- * only print fixed values to standard output. errorCode and errorMsg are not read, and neither
- * outcome is reported to loginCallback.
+ * Result handler passed to setOfflinePushConfig by LoginCallbackAdapter.onSuccess and by
+ * MaiHaoMeHxTencentHelper.sendRegTokenToServer. Both outcomes only print fixed values to standard
+ * output. errorCode and errorMsg are not read, and neither outcome is reported to loginCallback.
  */
 package com.seltavex.jiaoyiquan.utils.TencentHelper
 
