@@ -1,7 +1,7 @@
 /*
  * Thread started by MaiHaoMeHxTencentHelper.getVivoToken. It registers for a vivo push token using
  * the stored appContext, then turns push on through PushClient. The token arrives in the
- * registerToken lambda and is only logged; it is not passed to sendRegTokenToServer.
+ * registerToken lambda, which logs it and passes it to sendRegTokenToServer.
  */
 package com.seltavex.jiaoyiquan.utils.TencentHelper
 
@@ -47,6 +47,7 @@ class VivoTokenThread : Thread() {
         ) { iTopicResult ->
             if (iTopicResult.returnCode == 0) {
                 Log.e("测试一下vivo", "初始化成功token" + iTopicResult.token)
+                MaiHaoMeHxTencentHelper.sendRegTokenToServer(iTopicResult.token)
             } else {
                 Log.e("测试一下vivo", "初始化失败" + iTopicResult.returnCode)
             }
