@@ -139,10 +139,11 @@ class LoginCallbackAdapter(private val user: User) : TUICallback() {
                 MaiHaoMeHxTencentHelper.pushBusinessId = PrivateConstants.fcmPushBussinessId
             }
         }
-        // Built after the when, so it carries the id chosen above together with user.token. Tokens
-        // fetched by the vivo or HMS threads are not part of it.
+        // Built after the when, so it carries the id chosen above together with the device push
+        // token kept from an earlier fetch. The vivo and HMS threads send it again with the token
+        // they fetch, through sendRegTokenToServer.
         val config =
-            V2TIMOfflinePushConfig(MaiHaoMeHxTencentHelper.pushBusinessId, user.token)
+            V2TIMOfflinePushConfig(MaiHaoMeHxTencentHelper.pushBusinessId, MaiHaoMeHxTencentHelper.pushToken)
         V2TIMManager.getOfflinePushManager()
             .setOfflinePushConfig(config, OfflinePushConfigCallback())
         // Called right after the config request, without waiting for OfflinePushConfigCallback or
