@@ -643,9 +643,9 @@ class TradingCircle_MainActivity :
                             }
                         }
                     }
-                    // The second argument is the token from the login result, not a vendor push
-                    // token.
-                    val config = V2TIMOfflinePushConfig(mBussinessId, it.token)
+                    // The second argument is the device push token last fetched through
+                    // MaiHaoMeHxTencentHelper, not the token from the login result.
+                    val config = V2TIMOfflinePushConfig(mBussinessId, com.seltavex.jiaoyiquan.utils.TencentHelper.MaiHaoMeHxTencentHelper.pushToken)
                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config,
                         object : V2TIMCallback {
                             fun pushConfigErrorCheck(): Boolean {

@@ -7,8 +7,11 @@ import com.igexin.sdk.PushProvider
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.getui.MaiHaoMeHxCustomGeTuiPushService
+import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
 import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
+import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.vivo.push.ups.VUpsManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowProcess
 
@@ -69,6 +73,43 @@ class PushTest {
         Robolectric.buildService(MaiHaoMeHxCustomGeTuiPushService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         val clientId = PushManager.getInstance().getClientid(app)
         TestBackend.waitFor("the push id on the server") { Accounts.stored("13900000423")["pushId"] == clientId }
+    }
+
+    @Test
+    fun imOfflinePushGetsTheVivoPushTokenAfterLogin() {
+        val server = TestBackend.start()
+        MySPUtils.getInstance().clear()
+        ShadowBuild.setBrand("vivo")
+        val vivoToken = vivoToken()
+        val login = Robolectric.buildActivity(MaiHaoMeHxLoginActivity::class.java).setup().get()
+        val b = login.mBinding
+        b.edPhone.setText("13900000424")
+        b.edCodeBtn.performClick()
+        TestBackend.waitFor("the SMS code") { server.smsCode("13900000424") != null }
+        b.edCode.setText(server.smsCode("13900000424"))
+        b.llYinSi.performClick()
+        b.getMsgCode.performClick()
+        TestBackend.waitFor("the vivo token in the IM push config") { V2TIMManager.getOfflinePushManager().offlinePushConfig?.token == vivoToken }
+    }
+
+    @Test
+    fun loginOnTheHomeLoginScreenKeepsTheVivoPushTokenInTheImPushConfig() {
+        imOfflinePushGetsTheVivoPushTokenAfterLogin()
+        Accounts.post("send/sms", mapOf("phone" to "13900000425", "type" to "1"))
+        val login = Robolectric.buildActivity(TradingCircle_MainActivity::class.java).setup().get()
+        val b = login.mBinding
+        b.edCode.setText(TestBackend.start().smsCode("13900000425"))
+        b.edPhone.setText("13900000425")
+        b.llYinSi.performClick()
+        b.tvCommit.performClick()
+        TestBackend.waitFor("the login to finish") { login.isFinishing }
+        assertEquals(vivoToken(), V2TIMManager.getOfflinePushManager().offlinePushConfig.token)
+    }
+
+    private fun vivoToken(): String? {
+        var token: String? = null
+        VUpsManager.getInstance().registerToken(RuntimeEnvironment.getApplication(), "XXX", "XXX", "XXX") { token = it.token }
+        return token
     }
 
     @Test
