@@ -10,6 +10,7 @@ import com.seltavex.jiaoyiquan.databinding.TradingcircleSystemBinding
 import com.seltavex.jiaoyiquan.ui.pup.TradingCircle_PrivacyPopup
 import com.seltavex.jiaoyiquan.ui.viewmodel.TradingCircle_LoginViewModel
 import com.seltavex.jiaoyiquan.utils.TradingCircle_PreferencesUtil
+import com.seltavex.jiaoyiquan.utils.TencentHelper.MaiHaoMeHxTencentHelper
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -254,7 +255,7 @@ class TradingCircle_ConfirmaccountsecretActivity : BaseVmActivity<TradingcircleS
                         Log.e("测试一下","------测试测试测试测试$mBussinessId")
                         Log.e("测试一下token","------测试测试测试测试")
                         //登录腾讯成功后, 更新腾讯推送 ID
-                        val v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(mBussinessId, it.token)
+                        val v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(mBussinessId, MaiHaoMeHxTencentHelper.pushToken)
                         // The push update runs asynchronously. Navigation below does not wait for
                         // it, and both outcomes are only logged.
                         V2TIMManager.getOfflinePushManager()
