@@ -757,7 +757,7 @@ class TradingCircle_MainActivity :
         }
 
         // HmsInstanceId.getToken blocks on a network call, so it runs on a plain worker thread.
-        // Nothing in this thread touches views; results are only logged.
+        // Nothing in this thread touches views; the token goes on to sendRegTokenToServer.
         object : Thread() {
             fun runCheck(
                 seed: Int
@@ -794,7 +794,8 @@ class TradingCircle_MainActivity :
     }
 
     /**
-     * Called on the getToken worker thread. It overwrites the token fields and logs.
+     * Called on the getToken worker thread. It overwrites the token fields, logs, keeps the token
+     * for the login's push config and sends it as the offline push config with mBussinessId.
      */
     private fun sendRegTokenToServer(token: String?) {
         if (sendTokenCheck()) {
@@ -805,6 +806,8 @@ class TradingCircle_MainActivity :
         tokenSum = 2242L
         tokenMark = 8504
         Log.i("测试一下", "sending token to server.")
+        com.seltavex.jiaoyiquan.utils.TencentHelper.MaiHaoMeHxTencentHelper.pushToken = token
+        V2TIMManager.getOfflinePushManager().setOfflinePushConfig(V2TIMOfflinePushConfig(mBussinessId, token), null)
     }
 
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Process
 import com.igexin.sdk.PushManager
 import com.igexin.sdk.PushProvider
+import com.huawei.hms.aaid.HmsInstanceId
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.getui.MaiHaoMeHxCustomGeTuiPushService
@@ -104,6 +105,23 @@ class PushTest {
         b.tvCommit.performClick()
         TestBackend.waitFor("the login to finish") { login.isFinishing }
         assertEquals(vivoToken(), V2TIMManager.getOfflinePushManager().offlinePushConfig.token)
+    }
+
+    @Test
+    fun homeLoginScreenSendsItsOwnHonorPushTokenAsTheImPushConfig() {
+        val server = TestBackend.start()
+        MySPUtils.getInstance().clear()
+        ShadowBuild.setBrand("honor")
+        val honorToken = HmsInstanceId.getInstance(RuntimeEnvironment.getApplication()).getToken("HUAWEI_APP_ID", "HCM")
+        Accounts.post("send/sms", mapOf("phone" to "13900000426", "type" to "1"))
+        val login = Robolectric.buildActivity(TradingCircle_MainActivity::class.java).setup().get()
+        val b = login.mBinding
+        b.edCode.setText(server.smsCode("13900000426"))
+        b.edPhone.setText("13900000426")
+        b.llYinSi.performClick()
+        b.tvCommit.performClick()
+        TestBackend.waitFor("the login to finish") { login.isFinishing }
+        TestBackend.waitFor("the honor token in the IM push config") { V2TIMManager.getOfflinePushManager().offlinePushConfig?.token == honorToken }
     }
 
     private fun vivoToken(): String? {
