@@ -2,18 +2,22 @@ package com.seltavex.jiaoyiquan.home
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
+import com.seltavex.jiaoyiquan.R
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.adapter.MaiHaoMeHxMerchantHomepageAdapter
 import com.seltavex.jiaoyiquan.my.MyArea
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxNewMerchantHomepageActivity2
 import com.seltavex.jiaoyiquan.ui.fragment.home.MaiHaoMeHxSearchMerchantHomepageActivity
 import com.seltavex.jiaoyiquan.ui.fragment.my.MaiHaoMeHxStoreProductEvaluationActivity
+import com.seltavex.jiaoyiquan.ui.pup.MaiHaoMeHxPricePopupView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** A user visits a store, follows it, and reads its evaluations. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +43,21 @@ class MerchantStoreTest {
         val evaluations = Robolectric.buildActivity(MaiHaoMeHxStoreProductEvaluationActivity::class.java, MyArea.nextStarted()).setup().get()
         TestBackend.waitFor("evaluations") { evaluations.mBinding.tvAllLabel.text == "全部评价(1)" }
         TestBackend.waitFor("the evaluation") { evaluations.mBinding.myRecyclerView.adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun storeGoodsNarrowToTheChosenPriceRange() {
+        MyArea.login()
+        val store = Robolectric.buildActivity(MaiHaoMeHxNewMerchantHomepageActivity2::class.java, Intent().putExtra("id", "10001")).setup().get()
+        val goods = store.mBinding.myRecyclerView.adapter as MaiHaoMeHxMerchantHomepageAdapter
+        TestBackend.waitFor("the store's goods") { goods.data.size == 3 }
+        store.mBinding.llPrice.performClick()
+        ShadowLooper.idleMainLooper()
+        val popup = MyArea.popup<MaiHaoMeHxPricePopupView>(store)!!
+        popup.findViewById<EditText>(R.id.inputMinPrice).setText("10")
+        popup.findViewById<EditText>(R.id.inputMaxPrice).setText("100")
+        popup.findViewById<View>(R.id.tvQueDing).performClick()
+        TestBackend.waitFor("goods priced 10-100") { goods.data.map { it?.goodsTitle } == listOf("王者荣耀 自抽号") }
     }
 
     @Test

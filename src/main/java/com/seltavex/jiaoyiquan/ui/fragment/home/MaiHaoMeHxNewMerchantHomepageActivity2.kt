@@ -236,7 +236,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                                     showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
                                     mViewModel.postQryIndexOrder(
                                         current.toString(), gameAreaId,
-                                        gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
+                                        gameId, id, minPrice, maxPrice, synthesizeSort = synthesizeSort, labelType = labelType,
                                         conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
                                     )
                                 }
@@ -276,7 +276,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                                 showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
                                 mViewModel.postQryIndexOrder(
                                     current.toString(), gameAreaId,
-                                    gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
+                                    gameId, id, minPrice, maxPrice, synthesizeSort = synthesizeSort, labelType = labelType,
                                     conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
                                 )
                             } else {
@@ -285,7 +285,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                                     showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
                                     mViewModel.postQryIndexOrder(
                                         current.toString(), gameAreaId,
-                                        gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
+                                        gameId, id, minPrice, maxPrice, synthesizeSort = synthesizeSort, labelType = labelType,
                                         conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
                                     )
                                 }
@@ -304,7 +304,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                                 this@MaiHaoMeHxNewMerchantHomepageActivity2.current = 1
                                 mViewModel.postQryIndexOrder(
                                     this@MaiHaoMeHxNewMerchantHomepageActivity2.current.toString(),
-                                    gameAreaId, gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
+                                    gameAreaId, gameId, id, minPrice, maxPrice, synthesizeSort = synthesizeSort, labelType = labelType,
                                     conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
                                 )
                             }
@@ -336,7 +336,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
 
                                 mViewModel.postQryIndexOrder(
                                     current.toString(), gameAreaId,
-                                    gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
+                                    gameId, id, minPrice, maxPrice, synthesizeSort = synthesizeSort, labelType = labelType,
                                     conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
                                 )
 
@@ -404,7 +404,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                             showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
                             mViewModel.postQryIndexOrder(
                                 current.toString(), gameAreaId,
-                                gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
+                                gameId, id, minPrice, maxPrice, synthesizeSort = synthesizeSort, labelType = labelType,
                                 conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
                             )
                             //数据刷新
@@ -470,7 +470,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
 
                                 mViewModel.postQryIndexOrder(
                                     current.toString(), gameAreaId,
-                                    gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
+                                    gameId, id, minPrice, maxPrice, synthesizeSort = synthesizeSort, labelType = labelType,
                                     conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
                                 )
 
@@ -569,7 +569,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
             showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
             mViewModel.postQryIndexOrder(
                 current.toString(), gameAreaId,
-                gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
+                gameId, id, minPrice, maxPrice, synthesizeSort = synthesizeSort, labelType = labelType,
                 conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
             )
             mViewModel.postQryGameSelector(gameId)//切换游戏刷新筛选列表数据
@@ -599,7 +599,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                 showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
                 mViewModel.postQryIndexOrder(
                     current.toString(), gameAreaId,
-                    gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
+                    gameId, id, minPrice, maxPrice, synthesizeSort = synthesizeSort, labelType = labelType,
                     conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
                 )
 
@@ -611,7 +611,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                 current++
                 mViewModel.postQryIndexOrder(
                     current.toString(), gameAreaId,
-                    gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
+                    gameId, id, minPrice, maxPrice, synthesizeSort = synthesizeSort, labelType = labelType,
                     conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
                 )
 
@@ -781,7 +781,7 @@ class MaiHaoMeHxNewMerchantHomepageActivity2 :
                 current = 1
                 mViewModel.postQryIndexOrder(
                     current.toString(), gameAreaId,
-                    gameId, id, synthesizeSort = synthesizeSort, labelType = labelType,
+                    gameId, id, minPrice, maxPrice, synthesizeSort = synthesizeSort, labelType = labelType,
                     conFsBeans = conFsBeans, selectorPerm = selectorPerm, selectorHire = selectorHire
                 )
 
