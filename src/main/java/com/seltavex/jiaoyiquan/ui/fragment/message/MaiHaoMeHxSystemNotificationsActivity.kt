@@ -414,9 +414,8 @@ class MaiHaoMeHxSystemNotificationsActivity :
                 systemNotificationsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                // The !! means a later-page response without record throws here instead of adding
-                // nothing.
-                systemNotificationsAdapter?.addData(it?.record!!)
+                // A later-page response without record adds nothing.
+                it?.record?.let { records -> systemNotificationsAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // This ends paging when the loaded page is the last one. For example, with pages = 3,
