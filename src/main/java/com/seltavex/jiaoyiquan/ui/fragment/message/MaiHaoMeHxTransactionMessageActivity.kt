@@ -307,8 +307,8 @@ class MaiHaoMeHxTransactionMessageActivity  : BaseVmActivity<MaihaomehxTransacti
                 transactionMessageAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                // Later pages need a non-null response with a non-null record list.
-                transactionMessageAdapter?.addData(it?.record!!)
+                // A later page without a record list adds nothing.
+                it?.record?.let { records -> transactionMessageAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A response whose size is below 10 closes load-more for good. For example, a size of
