@@ -229,7 +229,7 @@ class TradingCircle_NotityPhotoviewActivity : BaseVmActivity<TradingcircleSjbpBi
                 transactionMessageAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                transactionMessageAdapter?.addData(it?.record!!)
+                it?.record?.let { records -> transactionMessageAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A response whose size is under 10 is treated as the last page and turns off further
