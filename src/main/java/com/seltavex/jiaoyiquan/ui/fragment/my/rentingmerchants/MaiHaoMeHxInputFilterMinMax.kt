@@ -5,6 +5,8 @@ import android.text.Spanned
 
 /**
  * Rejects any edit that would make the field's number fall outside min..max, both ends included.
+ * A number below min is kept while it has fewer digits than min, as it can still grow into range:
+ * with min 10 a first "1" is kept and "15" then passes, while "05" is rejected.
  */
 class MaiHaoMeHxInputFilterMinMax(private val min: Int, private val max: Int) : InputFilter {
     @Volatile
@@ -48,8 +50,9 @@ class MaiHaoMeHxInputFilterMinMax(private val min: Int, private val max: Int) : 
         println(accnoInfo)
         return try {
             // 提取出完整的数据，判断是否符合（包括之前的和新输入的）
-            val input = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString().toInt()
-            if (isInRange(min, max, input)) {
+            val text = StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString()
+            val input = text.toInt()
+            if (isInRange(min, max, input) || (input < min && text.length < min.toString().length)) {
                 // Returning null keeps the edit as typed.
                 null // 符合则不用过滤
             } else {
