@@ -1,6 +1,8 @@
 package com.seltavex.jiaoyiquan
 
+import android.widget.EditText
 import com.seltavex.jiaoyiquan.server.StubServer
+import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -75,6 +77,29 @@ object TestBackend {
                 resumed = true
             }
             return super.get(key)
+        }
+
+        /**
+         * Adds this row to [table], types [early] into [input] and, while the answer to [early] is
+         * held, [later]; once [shown] gives [expected], the answer to [later], the held answer goes
+         * out last and [shown] must still give [expected].
+         */
+        fun <T> answeredLast(table: String, input: EditText, early: String, later: String, expected: T, shown: () -> T) {
+            synchronized(server) { server.table(table).add(this) }
+            try {
+                arm()
+                input.setText(early)
+                waitFor("the answer to $early held") { holding }
+                input.setText(later)
+                waitFor("the answer to $later") { shown() == expected }
+                release()
+                waitFor("the answer to $early going out") { resumed }
+                settle()
+                assertEquals(expected, shown())
+            } finally {
+                release()
+                synchronized(server) { server.table(table).removeIf { it === this } }
+            }
         }
     }
 }

@@ -78,20 +78,6 @@ class MerchantStoreTest {
         TestBackend.waitFor("the store's goods") { found.data.size == 4 }
         val late = TestBackend.HeldRow(server, "goodsTitle", mapOf("goodsId" to "20019", "merId" to "10001", "orderType" to 1, "gameId" to "101",
             "goodsTitle" to "王者荣耀 国服号", "goodsContent" to "", "imgs" to "", "price" to "99.00", "state" to 1))
-        synchronized(server) { server.table("goods").add(late) }
-        try {
-            late.arm()
-            search.mBinding.etInput.setText("王者")
-            TestBackend.waitFor("the answer to 王者 held") { late.holding }
-            search.mBinding.etInput.setText("王者荣耀 出租")
-            TestBackend.waitFor("the answer to 王者荣耀 出租") { found.data.map { it?.goodsTitle } == listOf("王者荣耀 出租 V7") }
-            late.release()
-            TestBackend.waitFor("the answer to 王者 going out") { late.resumed }
-            TestBackend.settle()
-            assertEquals(listOf("王者荣耀 出租 V7"), found.data.map { it?.goodsTitle })
-        } finally {
-            late.release()
-            synchronized(server) { server.table("goods").removeIf { it === late } }
-        }
+        late.answeredLast("goods", search.mBinding.etInput, "王者", "王者荣耀 出租", listOf("王者荣耀 出租 V7")) { found.data.map { it?.goodsTitle } }
     }
 }

@@ -138,21 +138,7 @@ class MessagesTest {
         val found = search.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as OnlineServiceAdapter
         TestBackend.waitFor("all questions") { found.data.size == 3 }
         val late = TestBackend.HeldRow(server, "title", mapOf("id" to "9", "titleId" to "9", "title" to "如何注销账号", "url" to "h5/help/9"))
-        synchronized(server) { server.table("problems").add(late) }
-        try {
-            late.arm()
-            search.findViewById<EditText>(R.id.edSearch).setText("如何")
-            TestBackend.waitFor("the answer to 如何 held") { late.holding }
-            search.findViewById<EditText>(R.id.edSearch).setText("如何实名")
-            TestBackend.waitFor("the answer to 如何实名") { found.data.map { it.title } == listOf("如何实名认证") }
-            late.release()
-            TestBackend.waitFor("the answer to 如何 going out") { late.resumed }
-            TestBackend.settle()
-            assertEquals(listOf("如何实名认证"), found.data.map { it.title })
-        } finally {
-            late.release()
-            synchronized(server) { server.table("problems").removeIf { it === late } }
-        }
+        late.answeredLast("problems", search.findViewById<EditText>(R.id.edSearch), "如何", "如何实名", listOf("如何实名认证")) { found.data.map { it.title } }
     }
 
     @Test

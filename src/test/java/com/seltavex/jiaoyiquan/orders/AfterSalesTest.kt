@@ -204,24 +204,10 @@ class AfterSalesTest {
         OrdersFixture.unpaidOrder("10121", "780022", "英雄联盟号 钻石")["state"] = 2
         val late = TestBackend.HeldRow(OrdersFixture.server, "payId", mapOf("afSaleId" to "80022", "payId" to "780022", "buyerId" to "10121",
             "sellerId" to OrdersFixture.SELLER, "dealState" to 1, "refundAmt" to "1888.00"))
-        synchronized(OrdersFixture.server) { OrdersFixture.server.table("afsales").add(late) }
-        try {
-            val search = Robolectric.buildActivity(MaiHaoMeHxAfterOrderSearChActivity::class.java,
-                Intent().putExtra("actType", "1").putExtra("orderType", "0")).setup().get()
-            val found = search.mBinding.myRecyclerView.adapter as MaiHaoMeHxAfterSalesOrdersAdapter
-            TestBackend.waitFor("my cases") { found.data.size == 2 }
-            late.arm()
-            search.mBinding.etInput.setText("英雄")
-            TestBackend.waitFor("the answer to 英雄 held") { late.holding }
-            search.mBinding.etInput.setText("英雄联盟号 钻石")
-            TestBackend.waitFor("the answer to 英雄联盟号 钻石") { found.data.map { it.afSaleId } == listOf("80022") }
-            late.release()
-            TestBackend.waitFor("the answer to 英雄 going out") { late.resumed }
-            TestBackend.settle()
-            assertEquals(listOf("80022"), found.data.map { it.afSaleId })
-        } finally {
-            late.release()
-            synchronized(OrdersFixture.server) { OrdersFixture.server.table("afsales").removeIf { it === late } }
-        }
+        val search = Robolectric.buildActivity(MaiHaoMeHxAfterOrderSearChActivity::class.java,
+            Intent().putExtra("actType", "1").putExtra("orderType", "0")).setup().get()
+        val found = search.mBinding.myRecyclerView.adapter as MaiHaoMeHxAfterSalesOrdersAdapter
+        TestBackend.waitFor("my case") { found.data.size == 1 }
+        late.answeredLast("afsales", search.mBinding.etInput, "英雄", "英雄联盟号 钻石", listOf("80022")) { found.data.map { it.afSaleId } }
     }
 }

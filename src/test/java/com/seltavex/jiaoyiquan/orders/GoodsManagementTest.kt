@@ -86,20 +86,6 @@ class GoodsManagementTest {
         TestBackend.waitFor("my goods") { found.data.size == 2 }
         val late = TestBackend.HeldRow(server, "goodsTitle", mapOf("goodsId" to "96103", "merId" to "10109", "orderType" to 1, "state" to 1,
             "offSubState" to 0, "goodsTitle" to "账号96103", "price" to "99.00", "gameId" to "1", "createTime" to "2026-12-16 09:00:00"))
-        synchronized(server) { server.table("goods").add(late) }
-        try {
-            late.arm()
-            search.mBinding.edContext.setText("账号")
-            TestBackend.waitFor("the answer to 账号 held") { late.holding }
-            search.mBinding.edContext.setText("账号96102")
-            TestBackend.waitFor("the answer to 账号96102") { found.data.map { it.goodsId } == listOf("96102") }
-            late.release()
-            TestBackend.waitFor("the answer to 账号 going out") { late.resumed }
-            TestBackend.settle()
-            assertEquals(listOf("96102"), found.data.map { it.goodsId })
-        } finally {
-            late.release()
-            synchronized(server) { server.table("goods").removeIf { it === late } }
-        }
+        late.answeredLast("goods", search.mBinding.edContext, "账号", "账号96102", listOf("96102")) { found.data.map { it.goodsId } }
     }
 }
