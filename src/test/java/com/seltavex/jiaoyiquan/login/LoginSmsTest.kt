@@ -65,14 +65,7 @@ class LoginSmsTest {
 
     @Test
     fun codeTypedBeforeThePhoneLogsTheUserIn() {
-        Accounts.post("send/sms", mapOf("phone" to "13900000014", "type" to "1"))
-        val login = Robolectric.buildActivity(TradingCircle_MainActivity::class.java).setup().get()
-        val b = login.mBinding
-        b.edCode.setText(TestBackend.start().smsCode("13900000014"))
-        b.edPhone.setText("13900000014")
-        b.llYinSi.performClick()
-        b.tvCommit.performClick()
-        TestBackend.waitFor("the login to finish") { login.isFinishing }
+        Accounts.loginOnHomeScreen("13900000014")
         assertEquals("13900000014", MySPUtils.getInstance().myUserInfo.mobile)
     }
 

@@ -8,7 +8,6 @@ import com.huawei.hms.aaid.HmsInstanceId
 import com.seltavex.jiaoyiquan.TestBackend
 import com.seltavex.jiaoyiquan.base.MyApplication
 import com.seltavex.jiaoyiquan.getui.MaiHaoMeHxCustomGeTuiPushService
-import com.seltavex.jiaoyiquan.ui.TradingCircle_MainActivity
 import com.seltavex.jiaoyiquan.ui.login.activity.MaiHaoMeHxLoginActivity
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -96,31 +95,17 @@ class PushTest {
     @Test
     fun loginOnTheHomeLoginScreenKeepsTheVivoPushTokenInTheImPushConfig() {
         imOfflinePushGetsTheVivoPushTokenAfterLogin()
-        Accounts.post("send/sms", mapOf("phone" to "13900000425", "type" to "1"))
-        val login = Robolectric.buildActivity(TradingCircle_MainActivity::class.java).setup().get()
-        val b = login.mBinding
-        b.edCode.setText(TestBackend.start().smsCode("13900000425"))
-        b.edPhone.setText("13900000425")
-        b.llYinSi.performClick()
-        b.tvCommit.performClick()
-        TestBackend.waitFor("the login to finish") { login.isFinishing }
+        Accounts.loginOnHomeScreen("13900000425")
         assertEquals(vivoToken(), V2TIMManager.getOfflinePushManager().offlinePushConfig.token)
     }
 
     @Test
     fun homeLoginScreenSendsItsOwnHonorPushTokenAsTheImPushConfig() {
-        val server = TestBackend.start()
+        TestBackend.start()
         MySPUtils.getInstance().clear()
         ShadowBuild.setBrand("honor")
         val honorToken = HmsInstanceId.getInstance(RuntimeEnvironment.getApplication()).getToken("HUAWEI_APP_ID", "HCM")
-        Accounts.post("send/sms", mapOf("phone" to "13900000426", "type" to "1"))
-        val login = Robolectric.buildActivity(TradingCircle_MainActivity::class.java).setup().get()
-        val b = login.mBinding
-        b.edCode.setText(server.smsCode("13900000426"))
-        b.edPhone.setText("13900000426")
-        b.llYinSi.performClick()
-        b.tvCommit.performClick()
-        TestBackend.waitFor("the login to finish") { login.isFinishing }
+        Accounts.loginOnHomeScreen("13900000426")
         TestBackend.waitFor("the honor token in the IM push config") { V2TIMManager.getOfflinePushManager().offlinePushConfig?.token == honorToken }
     }
 
